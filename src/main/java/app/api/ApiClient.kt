@@ -1,0 +1,85 @@
+package app.api
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.json.JSONObject
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+class ApiClient(val session: SessionStore) {
+    /**
+     * Redirects are not followed, so a 3xx reply reaches executeWithRetry as a non-2xx code and
+     * becomes an ApiException.
+     */
+    val client = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).followRedirects(false).followSslRedirects(false).build()
+    /**
+     * With one spare buffer slot, tryEmit succeeds without suspending even when no collector is
+     * ready.
+     */
+    private val sessionExpired = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val sessionExpiredEvents: SharedFlow<Unit> = sessionExpired
+
+    suspend fun executeText(request: Request, timeoutSeconds: Long = 30, retrying: Boolean = true): String =
+        withContext(Dispatchers.IO, ResponseTextContinuation(this, request, timeoutSeconds, retrying))
+
+    suspend fun executeWithRetry(request: Request, timeoutSeconds: Long, retrying: Boolean): Response {
+        // Builds a per-call client that shares the base pool but overrides read timeout and
+        // connection retry.
+        val call = withContext(Dispatchers.IO) {
+            client.newBuilder()
+                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(retrying)
+                .build()
+                .newCall(request)
+        }
+        val reply = suspendCancellableCoroutine<Response> { continuation ->
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+                    continuation.resumeWithException(e)
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    continuation.resume(response)
+                }
+            })
+        }
+        // A 2xx reply is returned open; the caller must close it.
+        if (reply.code in 200..299) {
+            return reply
+        }
+        val text = reply.use { response ->
+            withContext(Dispatchers.IO) { response.body?.string() }
+        }
+        // An expired session outside the auth endpoints clears the stored cookie
+        if (reply.code == 401 && !request.url.encodedPath.startsWith("/api/auth/") && text != null) {
+            // A body that is not valid JSON is ignored here and only affects the error message.
+            val json = runCatching { JSONObject(text) }.getOrNull()
+            if (json != null && (json.opt("error") == "Not authenticated" || json.opt("detail") == "Not authenticated")) {
+                session.saveCookie(null)
+                sessionExpired.tryEmit(Unit)
+            }
+        }
+        // Every non-2xx reply ends here, including the 401 case after the cookie is cleared.
+        throw ApiException(errorMessage(reply.code, text, reply.message), reply.code)
+    }
+
+    /**
+     * Throws when no server is set or the path cannot be resolved against the base URL.
+     */
+    fun resolveUrl(path: String): HttpUrl {
+        val base = session.baseUrl ?: throw IllegalStateException("No server set")
+        return base.resolve(path) ?: throw IllegalArgumentException("Bad path: $path")
+    }
+}

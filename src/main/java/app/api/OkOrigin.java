@@ -1,0 +1,39 @@
+package app.api;
+
+import n7.HttpUrl;
+import u6.Intrinsics;
+
+/**
+ * An accepted result, carrying its origin URL.
+ */
+public final class OkOrigin {
+
+    public final HttpUrl origin;
+
+    public OkOrigin(HttpUrl origin) {
+        this.origin = origin;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OkOrigin)) return false;
+        OkOrigin okOrigin = (OkOrigin)other;
+        // Equality rests only on the origin URL; two results with equal origins are
+        // interchangeable.
+        if (!Intrinsics.a(origin, okOrigin.origin)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the URL's own field rather than the URL object, so it must stay consistent with
+        // the equality the origin type defines.
+        return origin.h.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ok(origin=" + origin + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+import g6.Unit;
+import k6.CoroutineContext;
+import n7.Response;
+import t6.Function3;
+import u6.Intrinsics;
+
+/**
+ * Closes the response it is handed; the cause and context are ignored.
+ */
+public final class ResponseCloser implements Function3 {
+
+    public static final ResponseCloser INSTANCE = new ResponseCloser();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Throwable throwable = (Throwable)p1;
+        Response response = (Response)p2;
+        CoroutineContext context = (CoroutineContext)p3;
+        // The throwable and context are checked for null but otherwise unused.
+        Intrinsics.e(throwable, "<unused var>");
+        Intrinsics.e(response, "r");
+        Intrinsics.e(context, "<unused var>");
+        // Closing releases the connection; it runs regardless of the cause.
+        response.close();
+        return Unit.INSTANCE;
+    }
+}

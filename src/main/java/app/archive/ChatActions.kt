@@ -1,0 +1,59 @@
+package app.archive
+
+import app.chat.ChatRepository
+import app.chat.ChatSession
+import app.http.RequestBuilder
+import okhttp3.FormBody
+
+internal class ChatActions(
+    private val viewModel: ChatsListStore,
+    private val chat: ChatSession,
+) {
+
+    /** Archive the chat (hide from active view). */
+    suspend fun archive(): String {
+        viewModel.repository.chatStore.archive(chat.id)
+        return "Chat archived"
+    }
+
+    /** Delete the chat. */
+    suspend fun delete(): String {
+        viewModel.repository.chatStore.delete(chat.id)
+        return "Chat deleted"
+    }
+
+    /** Toggle ⭐ favorite. */
+    suspend fun toggleFavorite(): String {
+        // Sends the inverse of the local flag; the server's reply does not update it.
+        val target = !chat.isImportant
+        val api = viewModel.repository.http
+        val form = FormBody.Builder()
+            .add("important", target.toString())
+            .build()
+        val req = RequestBuilder().apply {
+            url = api.resolveUrl(
+                "/api/session/" + ChatRepository.urlEncode(chat.id) + "/important",
+            )
+            body(form)
+        }.build()
+        api.execute(req)
+        // The response is not read.
+        return if (chat.isImportant) "Unfavorited" else "Favorited"
+    }
+
+    /** Copy the chat (full message history) to the clipboard. */
+    suspend fun copy(): String {
+        val history = viewModel.repository.history(
+            chat.id,
+        )
+        // A null history means nothing to copy; a false clipboard result is reported as the text
+        // being too long.
+        return if (history == null) {
+            "No messages to copy"
+        } else if (viewModel.clipboard(history)) {
+            "Chat copied to clipboard"
+        } else {
+            "Chat too long to copy"
+        }
+    }
+}

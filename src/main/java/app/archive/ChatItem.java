@@ -1,0 +1,42 @@
+package app.archive;
+
+import app.chat.ChatSession;
+
+import text.HashUtil;
+
+/**
+ * List entry wrapping one session; its key depends only on the session id.
+ */
+public final class ChatItem implements Keyed {
+    public final ChatSession session;
+
+    public ChatItem(ChatSession chatSession) {
+        u6.j_2.e(chatSession, "session");
+        this.session = chatSession;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatItem)) {
+            return false;
+        }
+        return u6.j_2.a(this.session, ((ChatItem) obj).session);
+    }
+
+    @Override // app.archive.Keyed
+    public final String getKey() {
+        // The "chat-" prefix keeps these keys apart from ShowMoreItem keys in the same list.
+        return HashUtil.concat("chat-", this.session.id);
+    }
+
+    public final int hashCode() {
+        // Hashing delegates to the session, in line with equals, which compares only the session.
+        return this.session.hashCode();
+    }
+
+    public final String toString() {
+        return "ChatItem(session=" + this.session + ")";
+    }
+}

@@ -1,0 +1,121 @@
+package app.archive;
+
+import android.content.SharedPreferences;
+
+import app.chat.ChatRepository;
+import app.chat.ChatSession;
+import app.lambdas.InitialValueProvider;
+import app.navigation.TokenWriter;
+import app.research.ReportStateSetter;
+import app.skills.ChatSuspendAction;
+import app.ui4.DefaultStore;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import y0.f1_2;
+
+public final class ChatsListStore {
+    public final ChatRepository repository;
+    public final SharedPreferences prefs;
+    public final e7.z_2 scope;
+    public final TokenWriter dataSource;
+    public final ChatSuspendAction settings;
+    public final DefaultStore syncer;
+    public final ReportStateSetter initialSession;
+
+    public final f1_2 sortOrder;
+    public final f1_2 collapsedGroups;
+
+    public final f1_2 expandedIds;
+    public final f1_2 loading;
+    public final f1_2 selectedSession;
+    public final f1_2 pinnedSession;
+    public final f1_2 draftSession;
+    public final f1_2 renamingSession;
+
+    public final f1_2 deletingSession;
+    public final f1_2 syncing;
+    public final f1_2 selectedIds;
+    public final f1_2 errorMessage;
+
+    public ChatsListStore(ChatRepository chatRepository, SharedPreferences sharedPreferences, e7.z_2 coroutineScope, TokenWriter dataSource, ChatSuspendAction settings, DefaultStore defaultStore, ReportStateSetter initialSession) {
+        u6.j_2.e(coroutineScope, "scope");
+        this.repository = chatRepository;
+        this.prefs = sharedPreferences;
+        this.scope = coroutineScope;
+        this.dataSource = dataSource;
+        this.settings = settings;
+        this.syncer = defaultStore;
+        this.initialSession = initialSession;
+        // An unknown or missing stored key falls back to Active, so a stale preference never
+        // leaves the order unset.
+        String ordinal = sharedPreferences.getString("sort", null);
+        Iterator iterator = SortOrder.ENTRIES.iterator();
+        Object match;
+        while (true) {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            } else {
+                match = iterator.next();
+                if (((SortOrder) match).key.equals(ordinal)) {
+                    break;
+                }
+            }
+        }
+        SortOrder default2 = (SortOrder) match;
+        if (default2 == null) {
+            default2 = SortOrder.Active;
+        }
+        this.sortOrder = y0.p_2.x(default2);
+        // With no saved set, the store starts with no collapsed groups; the saved set is turned
+        // into a separate collection before being held in state.
+        Set stringSet = this.prefs.getStringSet("collapsed", null);
+        if (stringSet == null) {
+            stringSet = h6.v_2.d;
+        }
+        this.collapsedGroups = y0.p_2.x(h6.m_2.G0(stringSet));
+        // Expansion and selection are not persisted and always start empty.
+        this.expandedIds = y0.p_2.x(h6.v_2.d);
+        this.loading = y0.p_2.x(Boolean.FALSE);
+        this.selectedSession = y0.p_2.x(null);
+        this.pinnedSession = y0.p_2.x(null);
+        this.draftSession = y0.p_2.x(null);
+        this.renamingSession = y0.p_2.x(null);
+        this.deletingSession = y0.p_2.x(null);
+        this.syncing = y0.p_2.x(Boolean.FALSE);
+        this.selectedIds = y0.p_2.x(h6.v_2.d);
+        this.errorMessage = y0.p_2.x(null);
+    }
+
+    /**
+     * Runs the block in the store's scope, wrapped by BitmapLoader together with an
+     * InitialValueProvider.
+     */
+    public static void launch(ChatsListStore store, t6.c_2 block) {
+        InitialValueProvider observe = new InitialValueProvider(7);
+        e7.z_2 scope = store.scope;
+        e7.c0_2.s(scope, null, new BitmapLoader(block, store, observe, null), 3);
+    }
+
+    public final Set getCollapsedIds() {
+        return (Set) this.collapsedGroups.getValue();
+    }
+
+    public final Set getSelectedIds() {
+        return (Set) this.selectedIds.getValue();
+    }
+
+    public final boolean isSyncing() {
+        return ((Boolean) this.syncing.getValue()).booleanValue();
+    }
+
+    public final void moveSession(ChatSession session, String str) {
+        u6.j_2.e(str, "folder");
+        // The folder name is trimmed, so names that differ only in outer whitespace map to the
+        // same folder.
+        String trimmed = c7.l_2.K0(str).toString();
+        launch(this, new FolderUpdate(this, session, trimmed, null, 0));
+    }
+}

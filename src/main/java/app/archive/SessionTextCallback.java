@@ -1,0 +1,44 @@
+package app.archive;
+
+import app.chat.ChatSession;
+
+/**
+ * Text callback for a session. Kind 0 renames the session; any other kind forwards the text to
+ * handleInput.
+ */
+public final class SessionTextCallback implements t6.c_2 {
+    public final int kind;
+    public final ChatSession $session;
+    public final ChatsListStore store;
+
+    public SessionTextCallback(ChatsListStore chatsListStore, ChatSession chatSession, int kind) {
+        this.kind = kind;
+        this.store = chatsListStore;
+        this.$session = chatSession;
+    }
+
+    @Override // t6.c_2
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String input = (String) obj;
+                u6.j_2.e(input, "it");
+                ChatsListStore chatsListStore = this.store;
+                chatsListStore.getClass();
+                // The input is trimmed first. Empty input, or input equal to the current title,
+                // launches no rename.
+                String string = c7.l_2.K0(input).toString();
+                if (string.length() != 0) {
+                    ChatSession chatSession = this.$session;
+                    if (!string.equals(chatSession.title)) {
+                        ChatsListStore.launch(chatsListStore, new RenameSessionTask(chatsListStore, chatSession, string, null, 1));
+                    }
+                }
+                return g6.o_2.a;
+            default:
+                u6.j_2.e((String) obj, "it");
+                this.store.handleInput(this.$session, (String) obj);
+                return g6.o_2.a;
+        }
+    }
+}

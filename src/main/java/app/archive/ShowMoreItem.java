@@ -1,0 +1,45 @@
+package app.archive;
+
+import text.HashUtil;
+
+/**
+ * Equality and hash use both group and hiddenCount, so a change in the hidden count yields a
+ * distinct item.
+ */
+public final class ShowMoreItem implements Keyed {
+    public final String group;
+
+    public final int hiddenCount;
+
+    public ShowMoreItem(String group, int i) {
+        u6.j_2.e(group, "group");
+        this.group = group;
+        this.hiddenCount = i;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowMoreItem)) {
+            return false;
+        }
+        ShowMoreItem showMoreItem = (ShowMoreItem) obj;
+        return u6.j_2.a(this.group, showMoreItem.group) && this.hiddenCount == showMoreItem.hiddenCount;
+    }
+
+    @Override // app.archive.Keyed
+    public final String getKey() {
+        // The "more-" prefix keeps these keys apart from ChatItem keys, which use "chat-", when
+        // both sit in one keyed list.
+        return HashUtil.concat("more-", this.group);
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.hiddenCount) + (this.group.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ShowMore(group=" + this.group + ", hidden=" + this.hiddenCount + ")";
+    }
+}

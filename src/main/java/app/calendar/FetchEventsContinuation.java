@@ -1,0 +1,32 @@
+package app.calendar;
+
+import app.api.ApiException;
+import m6.ContinuationImpl;
+import o1.DownloadLogger;
+
+/**
+ * Saved state of a suspended fetchEvents call, holding the client, logger and resume point across
+ * suspensions.
+ */
+public final class FetchEventsContinuation extends ContinuationImpl {
+    public CalendarClient savedClient;
+    public DownloadLogger logger;
+    public Object result;
+    public int label;
+    public final CalendarClient client;
+
+    public FetchEventsContinuation(CalendarClient client, ContinuationImpl continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException {
+        this.result = obj;
+        // The sign bit tells fetchEvents this frame is being resumed, not started fresh.
+        this.label |= Integer.MIN_VALUE;
+
+        // Execute next continuation step
+        return client.fetchEvents(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.calendar
+
+private suspend fun CalendarViewModel.deleteEventThenRun(event: CalEvent, thisOccurrence: Boolean, action: () -> Unit) {
+        try {
+            repository.deleteEvent(event.uid, thisOccurrence)
+            action()
+            // The callback and reload run only after the delete succeeds; loading is cleared even
+            // when it throws.
+            load(true)
+        } finally {
+            setLoading(false)
+        }
+    }
+
+private suspend fun MemoryViewModel.setPrefToggle(key: String, value: Boolean) {
+        val previous = getState()
+        // Any key other than "memory_enabled" is treated as the auto-memory toggle.
+        val updated = if (key == "memory_enabled") getState().copy(memoryEnabled = value) else getState().copy(autoMemory = value)
+        setState(updated)
+        try {
+            repository.setPref(key, value)
+        } catch (error: Exception) {
+            // Rollback restores only the toggled field on the current state, keeping changes made
+            // while the request was in flight.
+            val rollback = getState()
+            setState(if (key == "memory_enabled") rollback.copy(memoryEnabled = previous.memoryEnabled) else rollback.copy(autoMemory = previous.autoMemory))
+            throw error
+        }
+    }

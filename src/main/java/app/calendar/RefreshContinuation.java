@@ -1,0 +1,29 @@
+package app.calendar;
+
+import m6.ContinuationImpl;
+import o1.DownloadLogger;
+
+/**
+ * Saved state of a suspended refresh call between its suspension points.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public DownloadLogger logger;
+    public Object result;
+    public int label;
+    public final CalendarClient client;
+
+    public RefreshContinuation(CalendarClient client, ContinuationImpl continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets refresh recognise and reuse this continuation on resume.
+        this.label |= Integer.MIN_VALUE;
+
+        // Execute next continuation step
+        return client.refresh(null, null, this);
+    }
+}

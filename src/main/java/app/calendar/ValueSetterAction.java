@@ -1,0 +1,29 @@
+package app.calendar;
+
+/**
+ * Hands the stored draft to the callback; both kinds do the same.
+ */
+public final class ValueSetterAction implements t6.a_2 {
+    public final int kind;
+    public final t6.c_2 callback;
+    public final EventDraft value;
+
+    public ValueSetterAction(t6.c_2 callback, EventDraft value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.g(this.value);
+                break;
+            default:
+                this.callback.g(this.value);
+                break;
+        }
+        return g6.o_2.a;
+    }
+}

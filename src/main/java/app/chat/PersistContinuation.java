@@ -1,0 +1,27 @@
+package app.chat;
+
+import androidx.lifecycle.AgentJsonMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for ChatStore.getModels; owner holds the mapper across suspension.
+ */
+public final class PersistContinuation extends ContinuationImpl {
+    public AgentJsonMapper owner;
+    /* synthetic */ public Object result;
+    public int label;
+    /* synthetic */ public final ChatStore service;
+
+    public PersistContinuation(ChatStore service, ContinuationImpl $completion) {
+        super($completion);
+        this.service = service;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume for getModels.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getModels(this);
+    }
+}

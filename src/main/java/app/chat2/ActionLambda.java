@@ -1,0 +1,42 @@
+package app.chat2;
+
+/**
+ * Adapts a one-argument callback to a two-argument function; kind decides which argument is
+ * forwarded.
+ */
+public final class ActionLambda implements t6.e_2 {
+    public final int kind;
+    public final t6.c_2 action;
+
+    public ActionLambda(int kind, t6.c_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                String s = (String) p1;
+                app.chat.PromptRequest request = (app.chat.PromptRequest) p2;
+                u6.j_2.e(s, "id");
+                u6.j_2.e(request, "<unused var>");
+                // Only the id is forwarded; the request is dropped.
+                this.action.g(s);
+                return g6.o_2.a;
+            }
+            case 1: {
+                y.r_2 r = (y.r_2) p1;
+                ((Integer) p2).intValue();
+                // The index is unboxed and discarded; only r reaches the callback.
+                return (y.b_2) this.action.g(r);
+            }
+            default: {
+                g6.o_2 unit = (g6.o_2) p2;
+                // The second argument is ignored and the first forwarded.
+                this.action.g(p1);
+                return g6.o_2.a;
+            }
+        }
+    }
+}

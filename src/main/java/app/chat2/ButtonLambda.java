@@ -1,0 +1,33 @@
+package app.chat2;
+
+import g6.Unit;
+import t6.Function0;
+import t6.Function1;
+import t6.Function2;
+
+/**
+ * Restart wrapper that always calls showActionRow.
+ */
+public final class ButtonLambda implements Function2 {
+   public final boolean visible;
+   public final boolean enabled;
+   public final Function1 onChange;
+   public final Function0 onClick;
+
+   // The last argument is not used.
+   public ButtonLambda(boolean visible, boolean enabled, Function1 onChange, Function0 onClick, int ignored) {
+      this.visible = visible;
+      this.enabled = enabled;
+      this.onChange = onChange;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      y0.f0_2 composer = (y0.f0_2)arg1;
+      // 3073 is 0xC01, the force bit plus bits 10 and 11, passed on as the changed mask.
+      int changed = y0.p_2.J(3073);
+      MessageActions.showActionRow(this.visible, this.enabled, this.onChange, this.onClick, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,702 @@
+package app.chat2
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.api.ApiException
+import app.chat.ArchiveCommand
+import app.chat.ChatApiClient
+import app.chat.ChatCommand
+import app.chat.ChatFlag
+import app.chat.ChatInfo
+import app.chat.ChatMessage
+import app.chat.ChatRequest
+import app.chat.CommandParser
+import app.chat.CompactCommand
+import app.chat.ComposerToggles
+import app.chat.DeleteCommand
+import app.chat.ForkCommand
+import app.chat.HelpCommand
+import app.chat.LiveTurn
+import app.chat.ModelChoice
+import app.chat.ModelCommand
+import app.chat.NewChatCommand
+import app.chat.PendingSend
+import app.chat.RenameCommand
+import app.chat.RequestOptions
+import app.chat.SkillCommand
+import app.chat.Skill
+import app.chat.SpeechPlayer
+import app.chat.StreamOutcome
+import app.chat.ToolApproval
+import app.chat.TurnState
+import app.chat.UploadedFile
+import app.chat.Variant
+import app.chat.variantsJson
+import app.errors.describeError
+import app.models.displayName
+import app.models.matches
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Per-chat session: owns the message list, the composer draft and attachments, slash
+ * commands and the toggles that each request carries.
+ */
+@OptIn(SavedStateHandleSaveableApi::class)
+class ChatViewModel(
+    private val api: ChatApiClient,
+    private val chatId: String,
+    private val savedState: SavedStateHandle,
+    private val speechPlayer: SpeechPlayer?,
+    isNewChat: Boolean,
+    private val initialModel: ModelChoice?,
+) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
+
+    private val pollInterval = 3000L
+
+    private val isNew: Boolean = chatId.isEmpty()
+
+    var providerId: String? = null
+    private var historyJob: Job? = null
+    private var pollJob: Job? = null
+    private var pollingPaused = false
+    private var liveTurn: LiveTurn? = null
+    private var turnJob: Job? = null
+    private var retryCount = 0
+    private var hasLoaded = false
+
+    /** A first message waiting to be sent; mirrored into the saved state so it survives process death. */
+    var pendingSend: PendingSend? = null
+        set(value) {
+            field = value
+            savedState["firstText"] = value?.text
+            // Files are flattened to id, name, mime type triples so the list fits in the saved
+            // state as plain strings; init reads them back in groups of three.
+            savedState["firstFiles"] = value?.files?.flatMapTo(ArrayList()) { listOf(it.id, it.name, it.mimeType) }
+        }
+
+    var isNewChat by mutableStateOf(isNewChat)
+    var messages: List<ChatMessage> by mutableStateOf(emptyList())
+    var isLoading by mutableStateOf(true)
+    var isRefreshing by mutableStateOf(false)
+    var activeTurn: TurnState? by mutableStateOf(null)
+    val liveParts = mutableStateListOf<String>()
+    var isSending by mutableStateOf(false)
+    var isSpeaking by mutableStateOf(false)
+    var pendingApproval: ToolApproval? by mutableStateOf(null)
+    var errorText: String? by mutableStateOf(null)
+    private val toastChannel = Channel<String>(Channel.BUFFERED)
+    val toasts: Flow<String> = toastChannel.receiveAsFlow()
+    var liveStatus: String? by mutableStateOf(null)
+    var models: List<ModelChoice> by mutableStateOf(emptyList())
+    var modelId: String? by mutableStateOf(null)
+    var model: ModelChoice? by savedState.saveable("selected", stateSaver = modelSaver) { mutableStateOf(null) }
+    var userToggles: ComposerToggles by savedState.saveable("toggles", stateSaver = togglesSaver) { mutableStateOf(ComposerToggles()) }
+
+    // Set once the user (or the chat's saved mode) has chosen toggles, so loading the chat won't override them.
+    private var togglesSet by savedState.saveable("togglesSet") { mutableStateOf(false) }
+    var title: String? by mutableStateOf(null)
+    var chatInfo: ChatInfo? by mutableStateOf(null)
+    var documents: List<UploadedFile>? by mutableStateOf(null)
+    var skills: List<Skill>? by mutableStateOf(null)
+    var queuedMessage: QueuedMessage? by mutableStateOf(null)
+    var showDeleteDialog by mutableStateOf(false)
+    var showRenameDialog by mutableStateOf(false)
+    var helpText: String? by mutableStateOf(null)
+    var banner: String? by mutableStateOf(null)
+    var onChatCreated: (String) -> Unit = {}
+    var onNewChat: (ModelChoice?) -> Unit = {}
+    var onError: (String, Throwable?) -> Unit = { message, _ -> toast(message) }
+    var draft: String by savedState.saveable("draft", stateSaver = autoSaver()) { mutableStateOf("") }
+    var attachments: List<UploadedFile> by savedState.saveable("attachments", stateSaver = attachmentsSaver) { mutableStateOf(emptyList()) }
+    var isUploading by mutableStateOf(false)
+    var uploadQueue: List<UploadedFile> by mutableStateOf(emptyList())
+    var isRecording by mutableStateOf(false)
+    var scrollTarget: String? by mutableStateOf(null)
+
+    init {
+        // A first message handed over in the saved state goes back into the composer.
+        val firstText = savedState.get<String>("firstText")
+        if (firstText != null) {
+            val firstFiles = (savedState.get<List<String>>("firstFiles") ?: emptyList())
+                .chunked(3)
+                .map { UploadedFile(it[0], it[1], it[2]) }
+            // A restored first message goes ahead of any draft text that survived with it, so
+            // neither is lost.
+            draft = if (draft.isNotBlank()) firstText + "\n" + draft else firstText
+            attachments = firstFiles + attachments
+            // Clearing here also removes the saved keys, so the same first message is not restored
+            // into the composer a second time.
+            pendingSend = null
+        }
+        if (isNew) {
+            isLoading = false
+        } else {
+            viewModelScope.launch {
+                reloadMessages()
+                loadChatInfo()
+                loadChatSummary()
+                isLoading = false
+            }
+        }
+        viewModelScope.launch {
+            reloadModels()
+            loadSkills()
+        }
+        if (speechPlayer != null) {
+            viewModelScope.launch { speechPlayer.speaking.collect { isSpeaking = it } }
+        }
+    }
+
+    /**
+     * Runs one streamed turn. A silent turn leaves the sending flag alone and keeps its job
+     * so the next turn can cancel it.
+     */
+    private fun runTurn(
+        resume: Boolean = false,
+        silent: Boolean = false,
+        onFailure: (() -> Unit)? = null,
+        before: (suspend () -> Unit)? = null,
+        after: (suspend (StreamOutcome) -> Unit)? = null,
+        block: suspend () -> StreamOutcome,
+    ) {
+        // Any earlier silent turn is cancelled before a new one starts, so two streams never write
+        // into the same live parts.
+        turnJob?.cancel()
+        if (!silent) {
+            isSending = true
+            errorText = null
+        }
+        // Only a silent turn records its job, so only a silent turn can be cancelled by the next
+        // turn.
+        val job = viewModelScope.launch {
+            var failed = false
+            try {
+                // A resumed turn keeps the parts already streamed and appends to them; a fresh
+                // turn starts from an empty list.
+                if (!resume) liveParts.clear()
+                before?.invoke()
+                val outcome = block()
+                after?.invoke(outcome)
+            } catch (e: CancellationException) {
+                failed = true
+                // Cancellation still marks the turn as failed, so a queued message goes back to
+                // the composer instead of being sent, and is then rethrown so the coroutine ends
+                // as cancelled.
+                throw e
+            } catch (e: Exception) {
+                failed = true
+                onFailure?.invoke()
+                errorText = describeError(e)
+            } finally {
+                if (!silent) isSending = false
+                // Runs on success, failure and cancellation alike, after the sending flag is
+                // cleared, so a queued message can start its own turn.
+                flushQueued(failed)
+            }
+        }
+        if (silent) {
+            turnJob = job
+        }
+    }
+
+    /** Sends the message queued while a reply was streaming, or puts it back into the composer. */
+    private fun flushQueued(restoreToComposer: Boolean) {
+        val queued = queuedMessage ?: return
+        // While a tool approval is pending a successful turn keeps the queued message waiting; a
+        // failed turn still hands it back to the composer.
+        if (pendingApproval != null && !restoreToComposer) return
+        queuedMessage = null
+        if (restoreToComposer) {
+            // The queued text is added below the current draft, and its files after the current
+            // attachments, so nothing typed in the meantime is overwritten.
+            draft = if (draft.isNotBlank()) draft + "\n" + queued.text else queued.text
+            attachments = attachments + queued.files
+            return
+        }
+        dispatch(queued.text, queued.files)
+    }
+
+    private suspend fun loadSkills() {
+        // Skills load at most once; a failed load stores an empty list, so no retry happens later
+        // in this session.
+        if (skills != null) return
+        val list = quietly { api.skills() }
+        skills = list ?: emptyList()
+    }
+
+    private suspend fun reloadMessages() = reporting { messages = api.messages(chatId) }
+
+    private suspend fun reloadModels() = reporting { models = api.models() }
+
+    private fun buildRequest(text: String, files: List<UploadedFile>, options: RequestOptions?): ChatRequest =
+        ChatRequest(chatId, text, userToggles, model, files, options, isNewChat, chatInfo?.requestSettings())
+
+    /** After a regenerated reply, keeps the previous reply as a variant of the new one. */
+    private suspend fun keepEarlierReply(variants: List<Variant>, newReplyId: String?, outcome: StreamOutcome) {
+        // Only a finished or stopped stream keeps the earlier reply; any other outcome leaves the
+        // variants unchanged.
+        if (outcome != StreamOutcome.Finished && outcome != StreamOutcome.Stopped) return
+        val last = messages.lastOrNull()
+        if (last == null || last.role != "assistant") return
+        val lastId = last.id
+        // When the last message already is the new reply, there is no earlier reply left to keep.
+        if (lastId == null || lastId == newReplyId) return
+        // The earlier reply becomes the last variant and the active one; with two variants given,
+        // the saved list has three and the active index is 2.
+        val all = variants + Variant(last.text, "regen", null)
+        try {
+            api.saveVariants(chatId, variantsJson(all.lastIndex, all))
+        } catch (e: ApiException) {
+            toast("The earlier reply could not be kept: " + e.detail)
+            return
+        } catch (e: IOException) {
+            toast("The earlier reply could not be kept")
+            return
+        }
+        // The index is looked up again because the message list may have been replaced while the
+        // save was running.
+        val index = messages.indexOfFirst { it.id == last.id }
+        if (index >= 0) {
+            val updated = messages.toMutableList()
+            updated[index] = last.copy(details = last.details.copy(variants = all, activeVariant = all.lastIndex))
+            messages = updated
+        }
+    }
+
+    suspend fun loadDocuments() {
+        if (documents != null) return
+        val list = quietly { api.documents() }
+        // A failed load leaves documents null, so the next call tries again.
+        if (list != null) {
+            documents = list
+        }
+    }
+
+    /** Opens a new chat with the model this chat uses. */
+    fun startNewChat() {
+        if (isNew) return
+        val callback = onNewChat
+        val id = modelId
+        val provider = providerId
+        // An explicitly chosen model wins; otherwise the id is matched together with the provider,
+        // then by id alone, and as a last resort a bare choice is built from the provider and id.
+        val choice = model ?: if (id.isNullOrEmpty()) {
+            null
+        } else {
+            models.firstOrNull { it.matches(id, provider) }
+                ?: models.firstOrNull { it.id == id }
+                ?: provider?.takeIf { it.isNotEmpty() }?.let { ModelChoice(it, it, id, id, "", "", emptyList()) }
+        }
+        callback(choice)
+    }
+
+    /** Runs [block], returning null when the server can't be reached or answers with an error. */
+    private suspend fun <T> quietly(block: suspend () -> T): T? =
+        try {
+            block()
+        } catch (e: ApiException) {
+            null
+        } catch (e: IOException) {
+            null
+        } catch (e: JSONException) {
+            null
+        }
+
+    suspend fun loadChatInfo() {
+        if (isNew) return
+        val info = quietly { api.chatInfo(chatId) }
+        if (info != null) {
+            chatInfo = info
+        }
+    }
+
+    fun resend(parentId: String, text: String, files: List<UploadedFile>, variants: List<Variant>?, previousReplyId: String?) {
+        // Empty input or a turn already in progress makes this a no-op.
+        if (!isSending && (text.isNotEmpty() || files.isNotEmpty())) {
+            pendingApproval = null
+            val message = ChatMessage(text, files)
+            runTurn(
+                onFailure = { draft = text },
+                after = if (variants != null) { outcome -> keepEarlierReply(variants, previousReplyId, outcome) } else null,
+                block = {
+                    messages = messages + message
+                    api.send(buildRequest(text, files, RequestOptions(parentId)))
+                },
+            )
+        }
+    }
+
+    /** Runs [block], showing any failure in the error line. */
+    private suspend fun reporting(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: ApiException) {
+            errorText = e.detail
+        } catch (e: IOException) {
+            errorText = "Could not reach the server"
+        } catch (e: JSONException) {
+            errorText = "Unexpected response from the server"
+        }
+    }
+
+    fun handleCommand(command: ChatCommand, text: String) {
+        when (command) {
+            NewChatCommand -> startNewChat()
+            is RenameCommand -> {
+                val newTitle = command.title
+                // A title that is empty or only whitespace opens the rename dialog instead of
+                // renaming.
+                if (newTitle.isBlank()) {
+                    if (isSending) {
+                        toast("Wait for the reply to finish")
+                        return
+                    }
+                    showRenameDialog = true
+                    return
+                }
+                val trimmed = newTitle.trim()
+                // This check cannot succeed after the blank check above and is kept only as a
+                // guard.
+                if (trimmed.isEmpty()) return
+                runAction {
+                    api.renameChat(chatId, trimmed)
+                    title = trimmed
+                }
+            }
+            ForkCommand -> runAction { onChatCreated(api.forkChat(chatId)) }
+            DeleteCommand -> {
+                if (isSending) {
+                    toast("Wait for the reply to finish")
+                    return
+                }
+                showDeleteDialog = true
+            }
+            ArchiveCommand -> runAction { api.archiveChat(chatId) }
+            CompactCommand -> compact()
+            is ModelCommand -> {
+                val query = command.query
+                if (query.isBlank()) {
+                    toast(currentModel()?.displayName() ?: modelId ?: "No model")
+                    return
+                }
+                // Matching ignores case; an exact id or name match wins even when the query is
+                // also contained in other models.
+                val needle = query.trim().lowercase()
+                val matching = models.filter {
+                    it.displayName().lowercase().contains(needle) || it.id.lowercase().contains(needle)
+                }
+                val exact = matching.filter {
+                    it.id.lowercase() == needle || it.displayName().lowercase() == needle
+                }
+                when {
+                    exact.size == 1 -> selectModel(exact.first())
+                    matching.size == 1 -> selectModel(matching.first())
+                    matching.isEmpty() -> toast("No model matches \"$query\"")
+                    else -> toast("${matching.size} models match; pick one from the header")
+                }
+            }
+            HelpCommand -> {
+                val skillList = skills ?: emptyList()
+                val builder = StringBuilder()
+                for (entry in CommandParser.commands) {
+                    builder.append(entry.name + "  " + entry.description)
+                    builder.append('\n')
+                }
+                if (skillList.isNotEmpty()) {
+                    builder.append("\nSkills: ")
+                    builder.append(skillList.joinToString(", ") { "/" + it.name })
+                }
+                helpText = builder.toString().trimEnd()
+            }
+            is SkillCommand -> {
+                pendingApproval = null
+                runTurn(
+                    onFailure = { draft = text },
+                    block = { api.runSkill(command, buildRequest(text, emptyList(), null)) },
+                )
+            }
+        }
+    }
+
+    fun toast(message: String) {
+        // The channel is buffered, so when it is full trySend drops the message instead of
+        // suspending the caller.
+        toastChannel.trySend(message)
+    }
+
+    fun send() {
+        val text = draft.trim()
+        val files = attachments
+        if (text.isEmpty() && files.isEmpty()) return
+        if (isNew) {
+            if (!isSending) {
+                // A new chat has no id yet, so slash commands are refused here rather than run.
+                val command = if (files.isEmpty() && text.startsWith("/")) CommandParser.parse(text, emptyList()) else null
+                if (command != null) {
+                    toast(
+                        if (command == NewChatCommand) "This is already a new chat"
+                        else "Commands work once the chat has started"
+                    )
+                    return
+                }
+                runAction {
+                    val id = api.createChat(model, userToggles)
+                    // The first message is handed over only after the chat exists; it is written
+                    // to the saved state through the setter before the callback runs.
+                    pendingSend = PendingSend(text, files)
+                    onChatCreated(id)
+                }
+            }
+            return
+        }
+        if (!isSending) {
+            draft = ""
+            attachments = emptyList()
+            dispatch(text, files)
+            return
+        }
+        // Only one message waits while a reply streams.
+        if (queuedMessage == null) {
+            queuedMessage = QueuedMessage(text, files)
+            draft = ""
+            attachments = emptyList()
+        }
+    }
+
+    fun setFlag(flag: ChatFlag, enabled: Boolean) {
+        val info = chatInfo ?: return
+        val updated = when (flag) {
+            ChatFlag.PINNED -> info.copy(pinned = enabled)
+            ChatFlag.STARRED -> info.copy(starred = enabled)
+            ChatFlag.MUTED -> info.copy(muted = enabled)
+        }
+        // The flag is shown at once and put back to its previous state if the server rejects the
+        // change.
+        chatInfo = updated
+        viewModelScope.launch {
+            try {
+                api.setFlag(chatId, flag, enabled)
+            } catch (e: ApiException) {
+                chatInfo = info
+                toast(describeError(e))
+            } catch (e: IOException) {
+                chatInfo = info
+                toast(describeError(e))
+            }
+        }
+    }
+
+    /** Runs a slash command when the text is one, else sends it as a message. */
+    fun dispatch(text: String, files: List<UploadedFile>) {
+        if (files.isEmpty() && text.startsWith("/")) {
+            val known = skills
+            val command = CommandParser.parse(text, (known ?: emptyList()).map { it.name })
+            // Skills are fetched once and the text is parsed again, so a skill name is not sent as
+            // an ordinary message just because the list was not ready; the sending flag blocks
+            // other input meanwhile.
+            if (command == null && known == null) {
+                // The text may name a skill that hasn't been loaded yet.
+                isSending = true
+                viewModelScope.launch {
+                    loadSkills()
+                    isSending = false
+                    dispatch(text, files)
+                }
+                return
+            }
+            if (command != null) {
+                handleCommand(command, text)
+                return
+            }
+        }
+        sendMessage(text, files)
+    }
+
+    fun selectModel(m: ModelChoice) {
+        if (isSending) return
+        runAction {
+            api.setModel(chatId, m)
+            model = m
+        }
+    }
+
+    /** The whole conversation as plain text, fetched page by page. */
+    suspend fun transcript(): String? {
+        val items = ArrayList<ChatMessage>()
+        var offset = 0
+        try {
+            while (true) {
+                // Pages hold 100 messages; fetching stops once the offset reaches the total the
+                // server reports, so 250 messages take three requests.
+                val page = api.history(chatId, offset, 100)
+                items.addAll(page.items)
+                offset += 100
+                if (offset >= page.total) break
+            }
+        } catch (e: ApiException) {
+            toast(describeError(e))
+            return null
+        } catch (e: IOException) {
+            toast(describeError(e))
+            return null
+        } catch (e: JSONException) {
+            toast(describeError(e))
+            return null
+        }
+        return items.joinToString("\n\n") { it.text.orEmpty() }
+    }
+
+    fun setToggles(t: ComposerToggles) {
+        userToggles = t
+        togglesSet = true
+    }
+
+    fun startPolling() {
+        if (isNew) return
+        val job = pollJob
+        // A job that is still running is reused, so calling this repeatedly starts only one
+        // polling loop.
+        if (job == null || !job.isActive) {
+            pollJob = viewModelScope.launch {
+                while (true) {
+                    // The loop waits first, so the first reload happens 3000 ms after polling
+                    // starts.
+                    delay(pollInterval)
+                    reloadMessages()
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        val player = speechPlayer
+        if (player != null) {
+            // The generation is bumped before stopping, which marks speech from this screen as
+            // outdated.
+            player.generation++
+            player.stop()
+        }
+    }
+
+    fun runAction(block: suspend () -> Unit) {
+        // Every action shares the sending flag with streamed turns, so only one runs at a time.
+        if (isSending) {
+            toast("Wait for the reply to finish")
+            return
+        }
+        isSending = true
+        viewModelScope.launch {
+            try {
+                block()
+            } finally {
+                isSending = false
+            }
+        }
+    }
+
+    fun compact() {
+        if (isSending) {
+            toast("Wait for the reply to finish before compacting")
+            return
+        }
+        runAction { api.compactChat(chatId) }
+    }
+
+    fun currentModel(): ModelChoice? =
+        model ?: models.firstOrNull { it.matches(modelId, providerId) }
+
+    /** The message with the other half of its exchange: a prompt's reply or a reply's prompt. */
+    fun exchangeOf(message: ChatMessage): List<ChatMessage> {
+        val index = messages.indexOfFirst { it.id != null && it.id == message.id }
+        if (index < 0) return listOf(message)
+        // For a prompt, the reply is the first assistant message before the next user message; for
+        // a reply, the prompt is the nearest earlier user message.
+        val partner = if (message.role == "user") {
+            messages.drop(index + 1)
+                .takeWhile { it.role != "user" }
+                .firstOrNull { it.role == "assistant" }
+        } else {
+            messages.take(index).lastOrNull { it.role == "user" }
+        }
+        return listOfNotNull(message, partner)
+    }
+
+    fun sendMessage(text: String, files: List<UploadedFile>) {
+        pendingApproval = null
+        val message = ChatMessage(text, files)
+        // The message is shown at once and taken back out on failure, with its text and files
+        // returned to the composer.
+        messages = messages + message
+        runTurn(
+            onFailure = {
+                messages = messages - message
+                draft = text
+                attachments = files
+            },
+            block = { api.send(buildRequest(text, files, null)) },
+        )
+    }
+
+    fun isLatestReply(m: ChatMessage): Boolean {
+        val id = m.id
+        if (m.role == "assistant" && id != null) {
+            return messages.lastOrNull { it.role == "assistant" }?.id == id
+        }
+        return false
+    }
+
+    suspend fun loadChatSummary() {
+        if (isNew) return
+        val chats = quietly { api.chats() } ?: return
+        val summary = chats.firstOrNull { it.id == chatId } ?: return
+        // A title that is already set, for example after a rename, is not replaced by the summary.
+        if (title == null) {
+            title = summary.title
+        }
+        // The chat's saved mode sets the toggles only when the user has not chosen any yet, and
+        // also marks them as set.
+        if (!togglesSet) {
+            setToggles(ComposerToggles().withAgent(summary.mode == "agent"))
+        }
+    }
+
+    companion object {
+        private val togglesSaver = Saver<ComposerToggles, String>(
+            save = { it.toJson().toString() },
+            restore = { ComposerToggles.fromJson(JSONObject(it)) },
+        )
+        private val modelSaver = Saver<ModelChoice?, String>(
+            save = { it?.toJson()?.toString() },
+            restore = { ModelChoice.fromJson(JSONObject(it)) },
+        )
+        /**
+         * Attachments are saved as flat id, name, mime type triples, the same layout the first
+         * message uses in the saved state.
+         */
+        private val attachmentsSaver = Saver<List<UploadedFile>, ArrayList<String>>(
+            save = { files -> files.flatMapTo(ArrayList()) { listOf(it.id, it.name, it.mimeType) } },
+            restore = { flat -> flat.chunked(3).map { UploadedFile(it[0], it[1], it[2]) } },
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat2;
+
+import app.chat.ChatContext;
+import app.research.SessionCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 sends the slider value as temperature, other kinds as the token limit; both start a
+ * session coroutine in the view model's scope.
+ */
+public final class LaunchTitleAction implements Function0 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final ChatContext request;
+    public final y0.b1_2 size;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        y0.b1_2 size = this.size;
+        ChatContext request = this.request;
+        switch (kind) {
+            case 0: {
+                String thinkingMode = request.thinkingMode;
+                // Slider float is widened to a boxed Double.
+                Double temperature = (double) size.h();
+                Integer maxTokens = request.maxTokensOverride;
+                o0.k_2 logger = ChatViewModel.TogglesSaver;
+                ChatViewModel viewModel = this.viewModel;
+                e7.c0_2.s(androidx.lifecycle.l0_2.g(viewModel), null, new SessionCoroutine(viewModel, thinkingMode, temperature, maxTokens, null, null), 3);
+                return unit;
+            }
+            default: {
+                String thinkingMode = request.thinkingMode;
+                Double temperature = request.temperatureOverride;
+                int limit = (int) size.h();
+                // Limits above 8192 are passed on as null.
+                Integer maxTokens = limit <= 8192 ? limit : null;
+                o0.k_2 logger = ChatViewModel.TogglesSaver;
+                ChatViewModel viewModel = this.viewModel;
+                e7.c0_2.s(androidx.lifecycle.l0_2.g(viewModel), null, new SessionCoroutine(viewModel, thinkingMode, temperature, maxTokens, null, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    public LaunchTitleAction(ChatViewModel viewModel, ChatContext request, y0.b1_2 size, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.request = request;
+        this.size = size;
+    }
+}

@@ -1,0 +1,134 @@
+package app.chat2;
+
+import androidx.lifecycle.m0_2;
+
+import app.chat.HistoryMessage;
+
+import app.lambdas.BinaryActionFunction;
+
+import app.research.CallbackTask;
+
+import core.UnitResult;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import lang.Equality;
+
+import runtime.Composer;
+import runtime.EmptyValue;
+
+/**
+ * Composable lambda that renders one chat message bubble and builds the callbacks its actions use.
+ */
+public final class MessageRowContent implements BinaryFunction {
+    public final HistoryMessage message;
+    public final ChatViewModel viewModel;
+    public final HistoryMessage previousMessage;
+    public final String activeMessageId;
+    public final UnaryFunction onAction;
+    public final boolean readOnly;
+
+    public MessageRowContent(
+            HistoryMessage message,
+            ChatViewModel viewModel,
+            HistoryMessage previousMessage,
+            String activeMessageId,
+            UnaryFunction onAction,
+            boolean readOnly) {
+        this.message = message;
+        this.viewModel = viewModel;
+        this.previousMessage = previousMessage;
+        this.activeMessageId = activeMessageId;
+        this.onAction = onAction;
+        this.readOnly = readOnly;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer foldable = (Composer) p1;
+        int changedFlags = ((Number) p2).intValue();
+        // Skips recomposition when the flags say nothing changed and the composer allows skipping.
+        if (foldable.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            ChatViewModel viewModel = this.viewModel;
+            // Recreates the thumbnail resolver only when the view model instance changes;
+            // otherwise the remembered one is reused.
+            boolean cacheInvalidated = foldable.changedInstance(viewModel);
+            Object cachedResolver = foldable.rememberedValue();
+            if (cacheInvalidated || cachedResolver == EmptyValue.INSTANCE) {
+                cachedResolver = new BinaryActionFunction(2, viewModel,
+                        ChatViewModel.class, "thumbnail",
+                        "thumbnail(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 0, 1);
+                foldable.updateRememberedValue(cachedResolver);
+            }
+            BinaryFunction resolveThumbnail = (BinaryFunction) cachedResolver;
+
+            HistoryMessage previousMessage = this.previousMessage;
+            // Flags and handlers are derived from previousMessage, while the bubble below renders
+            // message.
+            String id = previousMessage.dbId;
+            // Read-aloud needs a persisted id, an editable row and an idle view model.
+            boolean showReadAloud = !this.readOnly && id != null && !viewModel.isBusy();
+            boolean isActive = id != null && id.equals(this.activeMessageId);
+            m0_2 actionTask = new m0_2(12, viewModel, previousMessage);
+            MessageActionHandler messageActionHandler = new MessageActionHandler(viewModel,
+                    previousMessage, 0);
+            MessageCallback messageCallback = new MessageCallback(viewModel,
+                    previousMessage, 1);
+            MessageActionHandler messageActionHandler2 = new MessageActionHandler(viewModel,
+                    previousMessage, 1);
+            MessageActionHandler messageActionHandler3 = new MessageActionHandler(viewModel,
+                    previousMessage, 2);
+            MessageCallback messageCallback2 = new MessageCallback(viewModel,
+                    previousMessage, 2);
+            UnaryFunction onAction = this.onAction;
+            CallbackTask callbackTask = new CallbackTask(viewModel, previousMessage, onAction, 9);
+            MessageActionHandler messageActionHandler4 = new MessageActionHandler(viewModel,
+                    previousMessage, 3);
+            boolean shouldStopReading =
+                    ((Boolean) viewModel.isSending.getValue()).booleanValue()
+                            && Equality.areEqual(previousMessage.role, "assistant");
+            // Compares against the stored id, or the raw value when the message has no id yet.
+            boolean isCurrentConversation = Equality.areEqual(
+                    (String) viewModel.activeId.getValue(), id == null ? previousMessage.raw : id);
+            MessageActionHandler messageActionHandler5 = new MessageActionHandler(viewModel,
+                    previousMessage, 4);
+            MessageActionHandler messageActionHandler6 = new MessageActionHandler(viewModel,
+                    previousMessage, 5);
+            MessageCallback messageCallback3 = new MessageCallback(viewModel,
+                    previousMessage, 0);
+
+            MessageRowState rowState = new MessageRowState(
+                    showReadAloud,
+                    isActive,
+                    actionTask,
+                    messageActionHandler,
+                    messageCallback,
+                    messageActionHandler2,
+                    messageActionHandler3,
+                    messageCallback2,
+                    callbackTask,
+                    messageActionHandler4,
+                    shouldStopReading,
+                    isCurrentConversation,
+                    messageActionHandler5,
+                    messageActionHandler6,
+                    messageCallback3
+            );
+
+            String retryText = viewModel.currentId();
+            ChatScreenKt.MessageBubble(
+                    this.message,
+                    resolveThumbnail,
+                    rowState,
+                    retryText,
+                    foldable,
+                    0
+            );
+        } else {
+            foldable.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

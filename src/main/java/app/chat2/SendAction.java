@@ -1,0 +1,6 @@
+package app.chat2;
+
+/**
+ * Modes of the send button.
+ */
+public enum SendAction { New, Send, Stop }

@@ -1,0 +1,27 @@
+package app.document;
+
+import coroutines.SuspendContinuation;
+
+/**
+ * Holds the state of fetchBody across suspension. The label records where to resume.
+ */
+public final class FetchBodyContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final DocumentApi api;
+
+    public FetchBodyContinuation(DocumentApi api, SuspendContinuation continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is not used on resumption, because the state comes from this
+        // continuation.
+        return this.api.fetchBody(null, this);
+    }
+}

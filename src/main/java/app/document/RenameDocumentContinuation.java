@@ -1,0 +1,32 @@
+package app.document;
+
+import app.api.ApiException;
+
+import coroutines.SuspendContinuation;
+
+import org.json.JSONException;
+
+/**
+ * Holds the state of renameDocument across suspension. Errors from the API and JSON are passed on
+ * to the caller.
+ */
+public final class RenameDocumentContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final DocumentApi api;
+
+    public RenameDocumentContinuation(DocumentApi api, SuspendContinuation continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are not used on resumption, because the state comes from this
+        // continuation.
+        return this.api.renameDocument(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.gallery;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+/**
+ * LRU bitmap cache whose size limit counts bytes, not entries.
+ */
+public final class BitmapCache extends LruCache<String, Bitmap> {
+    @Override
+    public final int sizeOf(String key, Bitmap bitmap) {
+        u6.j_2.e(key, "key");
+        u6.j_2.e(bitmap, "value");
+        // Uses the allocated byte count, which can exceed the visible pixel data when a bitmap is
+        // reused.
+        return bitmap.getAllocationByteCount();
+    }
+
+    public BitmapCache(int maxSize) {
+        super(maxSize);
+    }
+}

@@ -1,0 +1,34 @@
+package app.gallery;
+
+import app.text.StringConcat;
+
+/**
+ * Load state carrying a non-null error message.
+ */
+public final class Failed implements VideoLoadState {
+
+    public final String message;
+
+    public Failed(String message) {
+        // Rejects a null message at construction, so hashCode can call message.hashCode directly.
+        u6.j_2.e(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Failed)) return false;
+        return u6.j_2.a(this.message, ((Failed) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("Failed(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,82 @@
+package app.handlers;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Action;
+import functions.Function2;
+import results.ComparisonUtils;
+import suspend.ContinuationImpl;
+
+/**
+ * Suspend body that runs an Action once when resumed. Both kinds behave the same; kind is passed
+ * along so create copies it.
+ */
+public final class ActionCoroutine extends ContinuationImpl implements Function2 {
+    public final int kind;
+
+    public final Action callback;
+
+    public ActionCoroutine(Action callback, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int kind = this.kind;
+        CoroutineScope z = (CoroutineScope) scope;
+        Continuation c = (Continuation) continuation;
+        switch (kind) {
+            case 0:
+                {
+                    // Each invoke builds a fresh instance bound to the given continuation and
+                    // resumes it with Unit, so the action runs synchronously in the coroutine.
+                    ActionCoroutine coroutine = (ActionCoroutine) create(z, c);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.resume(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ActionCoroutine coroutine = (ActionCoroutine) create(z, c);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.resume(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                return new ActionCoroutine(callback, continuation, 0);
+            default:
+                return new ActionCoroutine(callback, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Action callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    // A failed result is rethrown here, so the action never runs after a failure.
+                    ComparisonUtils.throwOnFailure(result);
+                    callback.run();
+                    return unit;
+                }
+            default:
+                {
+                    ComparisonUtils.throwOnFailure(result);
+                    callback.run();
+                    return unit;
+                }
+        }
+    }
+}

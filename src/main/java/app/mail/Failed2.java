@@ -1,0 +1,42 @@
+package app.mail;
+
+import u6.j_2;
+
+/**
+ * Failure state that carries a message; equality and hash depend only on that message, so two
+ * failures with the same text compare equal.
+ */
+public final class Failed2 implements OperationState {
+    public final String message;
+
+    public Failed2(String str) {
+        // Rejects a null message up front, which hashCode relies on since it dereferences the
+        // field.
+        j_2.e(str, "message");
+        this.message = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed2)) {
+            return false;
+        }
+        if (!j_2.a(this.message, ((Failed2) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failed(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.mail;
+
+import androidx.lifecycle.h0_2;
+import m6.c_2;
+
+/**
+ * Resumption frame for deleteMessage, holding the store and result across suspension.
+ */
+public final class ScanContinuation extends c_2 {
+    public h0_2 store;
+    public Object result;
+    public final MailApi owner;
+    public int label;
+
+    public ScanContinuation(MailApi mailApi, c_2 continuation) {
+        super(continuation);
+        this.owner = mailApi;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume so deleteMessage ignores its null arguments and continues.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteMessage(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.mapper;
+
+import app.research.o2_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.mapper.u1_2;
+import app.tasks.d3_2;
+
+/**
+ * Pointer handler that, on every invoke, builds a fresh gesture block from the captured scope,
+ * state and callbacks, plus a line callback over currentLine.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final e7.z_2 $scope;
+    public final y0.w0_2 $state;
+    public final t.i_2 $callbacks;
+    public final y0.w0_2 $currentLine;
+
+    public PointerGestureHandler(e7.z_2 scope, y0.w0_2 state, t.i_2 callbacks, y0.w0_2 currentLine) {
+        this.$scope = scope;
+        this.$state = state;
+        this.$callbacks = callbacks;
+        this.$currentLine = currentLine;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(i2.b0_2 pointerInputScope, k6.c_2 frame) {
+        u1_2 gestureBlock = new u1_2(this.$scope, this.$state, this.$callbacks, null);
+        a6.l0_2 lineCallback = new a6.l0_2(this.$currentLine, 4);
+        r.r0 gestureDefaults = d3_2.a;
+        r.v1_2 scopeWrapper = new r.v1_2(pointerInputScope);
+        Object result = e7.c0_2.g(new o2_2(pointerInputScope, gestureBlock, lineCallback, scopeWrapper, null, 16), frame);
+        g6.o_2 unit = g6.o_2.a;
+        // Any finished result is replaced by the unit value; only the suspended marker is returned
+        // as it is, so the caller waits for resumption.
+        if (result != l6.a_2.COROUTINE_SUSPENDED) {
+            return unit;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package app.memory;
+
+import coroutines.ContinuationImpl;
+
+import logging.DownloadLogger;
+
+/* Suspension state for MemoryApi.setPinned. */
+public final class FourthStepContinuation extends ContinuationImpl {
+    public DownloadLogger flowHolder;
+
+    public int label;
+    public Object result;
+    public final MemoryApi repository;
+
+    /**
+     * Holds the state that lets setPinned resume after a suspension; repository is the instance
+     * re-entered.
+     */
+    public FourthStepContinuation(MemoryApi memoryApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = memoryApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.setPinned(null, false, this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.memory;
+
+import app.calendar.ItemKeyFunction;
+
+import app.research.IndexedLookupFunction;
+import app.research.ListGetterFunction;
+
+import app.ui3.ListItemContent;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import composables.ComposerScope;
+
+import functions.Function1;
+
+import java.util.List;
+
+import lazylist.LazyListScope;
+
+import state.MutableState3;
+
+/**
+ * Builds list items for a lazy column (mode 0) or a lazy row (any other mode) over the same
+ * memories.
+ */
+public final class MemoryListContent implements Function1 {
+
+    public final int versionMode;
+    public final List memories;
+    public final MutableState3 stateHolder;
+
+    public MemoryListContent(List list, MutableState3 stateHolder, int mode) {
+        this.versionMode = mode;
+        this.memories = list;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        int mode = this.versionMode;
+        LazyListScope scope = (LazyListScope) state;
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Only the column gets a key function, so its items keep identity when the list
+                // reorders; the row falls back to positional keys.
+                ItemKeyFunction keyFunction = new ItemKeyFunction(15);
+                List columnItems = this.memories;
+                scope.items(columnItems.size(), new IndexedLookupFunction(21, keyFunction, columnItems), new ListGetterFunction(20, columnItems), new ComposerScope(802480018, new ListItemContent(columnItems, this.stateHolder, 2), true));
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                List rowItems = this.memories;
+                // Passing null for keys means row items are keyed by index.
+                scope.items(rowItems.size(), null, new ListGetterFunction(18, rowItems), new ComposerScope(802480018, new ListItemContent(rowItems, this.stateHolder, 1), true));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

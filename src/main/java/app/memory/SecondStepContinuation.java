@@ -1,0 +1,31 @@
+package app.memory;
+
+import coroutines.ContinuationImpl;
+
+import logging.DownloadLogger;
+
+/* Suspension state for MemoryApi.deleteMemory. */
+public final class SecondStepContinuation extends ContinuationImpl {
+    public DownloadLogger flowHolder;
+
+    public int label;
+    public Object result;
+    public final MemoryApi repository;
+
+    /**
+     * Holds the state that lets deleteMemory resume after a suspension; repository is the instance
+     * re-entered.
+     */
+    public SecondStepContinuation(MemoryApi memoryApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = memoryApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteMemory(null, this);
+    }
+}

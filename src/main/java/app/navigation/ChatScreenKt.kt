@@ -1,0 +1,526 @@
+package app.navigation
+
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.chat.ChatApiClient
+import app.auth.AuthClient
+import app.auth.AuthStatus
+import chatlist.ChatListRow
+import chatlist.ChatListRowView
+import app.archive.ChatsListStore
+import chatlist.SortMode
+import chatlist.addSection
+import chatlist.rememberChatsListStore
+import chatlist.visibleChats
+import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
+import app.chat.ChatSession
+import data.NewChatOptions
+import data.StateHolder
+import dialogs.NoticeDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.api.ApiException
+import notices.Notice
+import notices.loadNotice
+import org.json.JSONException
+import screens.AppNavHost
+import screens.ChatScreenDeps
+import app.settings.ErrorMapper
+import ui.dateBucketLabel
+import java.io.IOException
+import java.time.Instant
+import java.time.ZoneId
+import java.util.Locale
+
+@Composable
+fun ChatDrawer(
+    chats: List<ChatSession>?,
+    currentChatId: String?,
+    errorMessage: String?,
+    chatList: ChatsListStore,
+    running: Set<String>,
+    authStatus: AuthStatus?,
+    currentRoute: String?,
+    onNewChat: () -> Unit,
+    onSearch: () -> Unit,
+    onOpenChat: (String) -> Unit,
+    onEmail: () -> Unit,
+    onCompose: () -> Unit,
+    onTool: (String) -> Unit,
+    onArchived: () -> Unit,
+    onSettings: () -> Unit,
+) {
+    val toolsExpanded = rememberSaveable { mutableStateOf(false) }
+    // The reference time is taken again only when the chat list changes, so date labels stay the
+    // same across recompositions that don't change the list.
+    val now = remember(chats) { Instant.now() }
+    val sort by chatList.sortMode
+    val expanded by chatList.expandedSections
+    val rows = remember(chats, sort, chatList.collapsedSections, expanded) {
+        val source = chats ?: emptyList()
+        val zone = ZoneId.systemDefault()
+        val locale = Locale.getDefault()
+        val result = ArrayList<ChatListRow>()
+        // Hidden chats are dropped first and the rest are ordered newest update first. Each
+        // section below keeps this order unless it re-sorts.
+        val ordered = visibleChats(source).sortedWith(compareByDescending { it.updatedAt })
+        if (sort == SortMode.Folder) {
+            // Chats with a non-blank folder are grouped by the trimmed folder name.
+            val byFolder = ordered
+                .filter { !it.folder.isNullOrBlank() }
+                .groupBy { it.folder!!.trim() }
+            for ((folder, group) in byFolder) {
+                addSection(
+                    chatList.collapsedSections,
+                    result,
+                    expanded,
+                    "folder:$folder",
+                    folder,
+                    group.sortedWith(compareByDescending { it.updatedAt }),
+                )
+            }
+            val unsorted = ordered
+                .filter { it.folder.isNullOrBlank() }
+                .sortedWith(compareByDescending { it.updatedAt })
+            if (unsorted.isNotEmpty()) {
+                addSection(
+                    chatList.collapsedSections,
+                    result,
+                    expanded,
+                    "unsorted",
+                    if (byFolder.isEmpty()) null else "Unsorted",
+                    unsorted,
+                )
+            }
+        } else {
+            // Newest mode re-sorts by creation time. Other non-folder modes keep the update-time
+            // order from above.
+            val byMode = if (sort == SortMode.Newest) ordered.sortedWith(compareByDescending { it.createdAt }) else ordered
+            // Favorites are pulled out before date grouping, so a favorite chat appears only in
+            // the Favorites section.
+            val (favorites, rest) = byMode.partition { it.favorite }
+            if (favorites.isNotEmpty()) {
+                addSection(chatList.collapsedSections, result, expanded, "fav", "Favorites", favorites)
+            }
+            val dateOf: (ChatSession) -> Instant =
+                if (sort == SortMode.Newest) ChatSession::createdAt else ChatSession::updatedAt
+            // groupBy keeps the order in which labels first appear, so date sections follow the
+            // chat order. Their keys are "date:<label>".
+            val byDate = rest.groupBy { dateBucketLabel(dateOf(it), now, zone, locale) }
+            for ((label, group) in byDate) {
+                addSection(chatList.collapsedSections, result, expanded, "date:$label", label, group)
+            }
+        }
+        result
+    }
+
+    ModalDrawerSheet(
+        drawerShape = RoundedCornerShape(topEnd = 16.dp, bottomEnd = 16.dp),
+        drawerContainerColor = MaterialTheme.colorScheme.surface,
+    ) {
+        // A null handler leaves the item without a click modifier, so "New chat" does nothing
+        // while the new-chat screen is already showing.
+        DrawerItem(Icons.Filled.Add, "New chat", if (currentRoute == "new") null else onNewChat)
+        DrawerItem(Icons.Filled.Search, "Search", onSearch)
+        if (errorMessage != null) {
+            Text(
+                errorMessage,
+                modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
+                color = MaterialTheme.colorScheme.error,
+            )
+        }
+        LazyColumn(modifier = Modifier.weight(1f)) {
+            items(rows) { row ->
+                ChatListRowView(row, currentChatId, running, chatList, onOpenChat)
+            }
+        }
+        DrawerItem(Icons.Filled.Email, "Email", onEmail)
+        DrawerItem(Icons.Filled.Edit, "Compose", onCompose)
+        DrawerItem(Icons.Filled.Build, "Tools", { toolsExpanded.value = !toolsExpanded.value })
+        if (toolsExpanded.value) {
+            DrawerItem(Icons.Filled.Build, "Images", { onTool("image") }, indented = true)
+            DrawerItem(Icons.Filled.Build, "X-ray", { onTool("xray") }, indented = true)
+            DrawerItem(Icons.Filled.Build, "Files", { onTool("file") }, indented = true)
+        }
+        DrawerItem(Icons.Filled.Menu, "Archived", onArchived)
+        // The label reads "Account" only once an auth status has loaded; a failed or missing fetch
+        // leaves it as "Settings".
+        DrawerItem(Icons.Filled.Settings, if (authStatus == null) "Settings" else "Account", onSettings)
+    }
+}
+
+@Composable
+fun AppRoot() {
+    val app = LocalContext.current.applicationContext as WraithOdysseusApp
+    // The route stays null until the settings have been read. Returning early on null keeps the
+    // nav host from being built with a wrong start screen. With a saved base URL the app starts at
+    // "home", otherwise at "login".
+    val startDestination = produceState<String?>(initialValue = null) {
+        value = if (app.settings().baseUrl() != null) "home" else "login"
+    }.value ?: return
+
+    val navController = rememberNavController()
+    val repo = remember { StateHolder(app.http()) }
+    val chatApi = remember { ChatApiClient(app.http()) }
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val localContext = LocalContext.current
+    val chats = remember { mutableStateOf<List<ChatSession>?>(null) }
+    val chatsError = remember { mutableStateOf<String?>(null) }
+    val authStatus = remember { mutableStateOf<AuthStatus?>(null) }
+    // The flag is saveable, so a pending chat id is taken and opened once per saved state, not
+    // again after recreation. It is also passed to the nav host, which shares the same guard.
+    val launchHandled = rememberSaveable { mutableStateOf(false) }
+    val notice = remember { mutableStateOf<Notice?>(null) }
+    // A dismissed notice stays dismissed across recreation. The notice itself is not saved and is
+    // reloaded only while the flag is false.
+    val noticeDismissed = rememberSaveable { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        if (!launchHandled.value) {
+            launchHandled.value = true
+            app.takePendingChatId()?.let { openChatRoute(navController, it) }
+        }
+    }
+    LaunchedEffect(Unit) {
+        if (!noticeDismissed.value) {
+            notice.value = loadNotice(localContext)
+        }
+    }
+    notice.value?.let { current ->
+        NoticeDialog(current, onDismiss = {
+            notice.value = null
+            noticeDismissed.value = true
+        })
+    }
+
+    val backStackEntry = navController.currentBackStackEntryAsState().value
+    val currentRoute = backStackEntry?.destination?.route
+    val currentSid = if (currentRoute == "chat/{sid}") backStackEntry?.arguments?.getString("sid") else null
+    // Everything except the login screen counts as being inside the app.
+    val inApp = currentRoute != null && currentRoute != "login"
+
+    // Leaving the app for login closes the drawer and drops the chat list, its error and the auth
+    // status, so nothing from the previous session shows after signing in again.
+    LaunchedEffect(inApp) {
+        if (!inApp) {
+            drawerState.close()
+            chats.value = null
+            chatsError.value = null
+            authStatus.value = null
+        }
+    }
+    LaunchedEffect(inApp) {
+        app.setSignedIn(inApp)
+    }
+
+    val drawerOpen = drawerState.currentValue == DrawerValue.Open
+    // Opening the drawer always refreshes the chat list. Auth status is fetched only while it is
+    // still null, so it is loaded once per in-app session; the reset above clears it.
+    LaunchedEffect(drawerOpen) {
+        if (drawerOpen) {
+            refreshChats(repo, chats, chatsError)
+            if (authStatus.value == null) {
+                authStatus.value = fetchAuthStatus(app)
+            }
+        }
+    }
+
+    val newChatOptions = remember { mutableStateOf<NewChatOptions?>(null) }
+    val pendingPrompt = remember { mutableStateOf<String?>(null) }
+    val runningChatIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    // rememberUpdatedState lets the list store, built once, always call the latest lambda. That
+    // lambda sees the current currentSid, so deleting the open chat sends the user home.
+    val onChatDeleted = rememberUpdatedState<(String) -> Unit> { deletedId ->
+        runningChatIds.value = runningChatIds.value - deletedId
+        if (deletedId == currentSid) {
+            closeDrawerThen(scope, drawerState) { navController.navigate("home") }
+        }
+    }
+    val chatList = rememberChatsListStore {
+        ChatsListStore(app, repo, scope, snackbarHostState, chats, chatsError, localContext, onChatDeleted)
+    }
+    LaunchedEffect(inApp) {
+        if (inApp) {
+            chatList.refresh()
+        }
+    }
+
+    val http = app.http()
+    val baseUrl = app.settings().baseUrl()?.url
+    val onMenu = { openDrawer(scope, drawerState) }
+    val openChat = { sid: String -> openChatRoute(navController, sid) }
+    val deps = ChatScreenDeps(http, baseUrl, authStatus.value, onMenu, openChat)
+
+    CompositionLocalProvider(ErrorMapper.LocalSnackbarHostState provides snackbarHostState) {
+        EndModalDrawer(
+            drawerState = drawerState,
+            gesturesEnabled = inApp,
+            drawerContent = {
+                ChatDrawer(
+                    chats = chats.value,
+                    currentChatId = currentSid,
+                    errorMessage = chatsError.value,
+                    chatList = chatList,
+                    running = runningChatIds.value,
+                    authStatus = authStatus.value,
+                    currentRoute = currentRoute,
+                    onNewChat = {
+                        closeDrawerThen(scope, drawerState) {
+                            startNewChat(currentRoute, navController, newChatOptions, null)
+                        }
+                    },
+                    onSearch = { closeDrawerThen(scope, drawerState) { navigateFromChat(navController, "search") } },
+                    onOpenChat = { id -> closeDrawerThen(scope, drawerState) { openChatRoute(navController, id) } },
+                    onEmail = { closeDrawerThen(scope, drawerState) { navigateFromChat(navController, "email") } },
+                    onCompose = { closeDrawerThen(scope, drawerState) { navigateFromChat(navController, "compose") } },
+                    onTool = { tool -> closeDrawerThen(scope, drawerState) { navigateFromChat(navController, tool) } },
+                    onArchived = { closeDrawerThen(scope, drawerState) { navigateFromChat(navController, "archived") } },
+                    onSettings = { closeDrawerThen(scope, drawerState) { navigateFromChat(navController, "settings") } },
+                )
+            },
+        ) {
+            AppNavHost(
+                navController = navController,
+                startDestination = startDestination,
+                deps = deps,
+                repo = repo,
+                chatApi = chatApi,
+                app = app,
+                context = localContext,
+                newChatOptions = newChatOptions,
+                pendingPrompt = pendingPrompt,
+                launchHandled = launchHandled,
+                onNewChat = { options -> startNewChat(currentRoute, navController, newChatOptions, options) },
+                onChatsChanged = { scope.launch { refreshChats(repo, chats, chatsError) } },
+                onLeaveRunningChat = { chatId, message ->
+                    leaveRunningChat(navController, scope, snackbarHostState, runningChatIds, chatId, message)
+                },
+            )
+        }
+    }
+}
+
+/**
+ * The drawer finishes closing before the action runs, so navigation happens after the drawer has
+ * left the screen.
+ */
+private fun closeDrawerThen(scope: CoroutineScope, drawerState: DrawerState, action: () -> Unit) {
+    scope.launch {
+        drawerState.close()
+        action()
+    }
+}
+
+// Goes home while the chat keeps running in the background.
+private fun leaveRunningChat(
+    navController: NavHostController,
+    scope: CoroutineScope,
+    snackbarHostState: SnackbarHostState,
+    runningChatIds: MutableState<Set<String>>,
+    chatId: String,
+    message: String?,
+) {
+    navController.navigate("home") { launchSingleTop = true }
+    if (message != null) {
+        scope.launch { snackbarHostState.showSnackbar(message) }
+    }
+    // The chat is marked running after navigating home, so the list can show it as still in
+    // progress. The ids are removed only when a chat is deleted.
+    runningChatIds.value = runningChatIds.value + chatId
+}
+
+private fun startNewChat(
+    currentRoute: String?,
+    navController: NavHostController,
+    newChatOptions: MutableState<NewChatOptions?>,
+    options: NewChatOptions?,
+) {
+    // Already on "new" means nothing happens, so options already chosen for that screen are kept
+    // instead of being replaced.
+    if (currentRoute == "new") {
+        return
+    }
+    newChatOptions.value = options
+    navController.navigate("new") { launchSingleTop = true }
+}
+
+@Composable
+private fun DrawerItem(
+    icon: ImageVector,
+    label: String,
+    onClick: (() -> Unit)?,
+    indented: Boolean = false,
+    trailing: @Composable RowScope.() -> Unit = {},
+) {
+    var clickModifier: Modifier = Modifier
+    if (onClick != null) {
+        clickModifier = Modifier.clickable(role = Role.Button, onClick = onClick)
+    }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .then(clickModifier)
+            .padding(start = if (indented) 32.dp else 20.dp, top = 4.dp, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(20.dp),
+            tint = MaterialTheme.colorScheme.primary,
+        )
+        Text(
+            label,
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = 16.dp, top = 10.dp, bottom = 10.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        trailing()
+    }
+}
+
+@Composable
+private fun EndModalDrawer(
+    drawerState: DrawerState,
+    gesturesEnabled: Boolean,
+    drawerContent: @Composable () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val layoutDirection = LocalLayoutDirection.current
+    // Flipping the layout direction makes the drawer slide in from the end edge;
+    // the original direction is restored for the drawer and screen contents.
+    CompositionLocalProvider(
+        LocalLayoutDirection provides if (layoutDirection == LayoutDirection.Ltr) LayoutDirection.Rtl else LayoutDirection.Ltr,
+    ) {
+        // The handler is registered only while the drawer is open, so back closes the drawer first
+        // and reaches navigation only once it is shut.
+        BackHandler(enabled = drawerState.isOpen) {
+            scope.launch { drawerState.close() }
+        }
+        ModalNavigationDrawer(
+            drawerContent = {
+                CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) { drawerContent() }
+            },
+            drawerState = drawerState,
+            gesturesEnabled = gesturesEnabled,
+        ) {
+            // Screen content gets the caller's direction back, so only the drawer's placement is
+            // mirrored.
+            CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) { content() }
+        }
+    }
+}
+
+private fun openDrawer(scope: CoroutineScope, drawerState: DrawerState) {
+    scope.launch { drawerState.open() }
+}
+
+/**
+ * API, network and JSON failures set an error message and keep the last loaded list. Other
+ * exceptions are not caught. A success clears any earlier error.
+ */
+private suspend fun refreshChats(
+    repo: StateHolder,
+    chats: MutableState<List<ChatSession>?>,
+    error: MutableState<String?>,
+) {
+    try {
+        chats.value = repo.listSessions()
+        error.value = null
+    } catch (err: ApiException) {
+        error.value = ErrorMapper.map(err)
+    } catch (err: IOException) {
+        error.value = ErrorMapper.map(err)
+    } catch (err: JSONException) {
+        error.value = ErrorMapper.map(err)
+    }
+}
+
+/**
+ * With no base URL or on any API, network or JSON failure this returns null, which the caller
+ * treats as still unknown and tries again on the next drawer open.
+ */
+private suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
+    val baseUrl = app.settings().baseUrl() ?: return null
+    return try {
+        AuthClient(app.http(), app.settings()).getAuthStatus(baseUrl)
+    } catch (_: IOException) {
+        null
+    } catch (_: ApiException) {
+        null
+    } catch (_: JSONException) {
+        null
+    }
+}
+
+private fun openChatRoute(navController: NavHostController, sid: String) {
+    // The id is URI-encoded so characters such as '/' or '?' stay inside the single path argument.
+    // launchSingleTop avoids stacking the same chat twice when it is already on top.
+    navController.navigate("chat/${Uri.encode(sid)}") { launchSingleTop = true }
+}
+
+// Navigates to a route, popping back to the chat screen that is on the back stack (or home).
+private fun navigateFromChat(navController: NavHostController, route: String) {
+    // getBackStackEntry throws when the route is not on the back stack, so runCatching turns each
+    // lookup into a presence test. "chat/{sid}" is checked before "new", so an open chat wins when
+    // both are stacked.
+    val chatRoute = listOf("chat/{sid}", "new").firstOrNull { candidate ->
+        runCatching { navController.getBackStackEntry(candidate) }.isSuccess
+    }
+    val popTarget = chatRoute ?: "home"
+    // popUpTo keeps the pop target itself, so the chat (or home) stays under the new screen and
+    // back returns to it instead of piling drawer destinations on top of each other.
+    navController.navigate(route) { popUpTo(popTarget) }
+}

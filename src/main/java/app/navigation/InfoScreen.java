@@ -1,0 +1,70 @@
+package app.navigation;
+
+import animation.NavComposableScope;
+
+import app.meta.NavController;
+import app.meta.NavBackStackEntry;
+import app.meta.RouteAction;
+import app.notes.ui.LicensesScreens;
+import app.theme2.FaqScreen;
+
+import compose.Composer;
+import compose.EmptySlot;
+
+import functions.Action;
+import functions.StateValue;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Static page for the about and FAQ routes; page 0 gives about with RouteAction 16, any other
+ * value gives FAQ with RouteAction 7.
+ */
+public final class InfoScreen implements StateValue {
+    public final int page;
+    public final NavController controller;
+
+    public InfoScreen(NavController controller, int page) {
+        this.page = page;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int page = this.page;
+        NavComposableScope navComposableScope = (NavComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        switch (page) {
+            case 0: {
+                NavController navController = this.controller;
+                // The back callback is re-created only when the controller instance changes.
+                boolean controllerChanged = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
+                if (controllerChanged || remembered == EmptySlot.INSTANCE) {
+                    remembered = new RouteAction(navController, 16);
+                    composer.updateRememberedValue(remembered);
+                }
+                LicensesScreens.aboutScreen((Action) remembered, composer, 0);
+                break;
+            }
+            default: {
+                NavController navController = this.controller;
+                boolean controllerChanged = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
+                if (controllerChanged || remembered == EmptySlot.INSTANCE) {
+                    remembered = new RouteAction(navController, 7);
+                    composer.updateRememberedValue(remembered);
+                }
+                FaqScreen.faqScreen((Action) remembered, composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

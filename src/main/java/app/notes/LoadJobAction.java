@@ -1,0 +1,49 @@
+package app.notes;
+
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineHelpers;
+import coroutines.JobHandle2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import tasks.LoadNotesJob;
+
+/**
+ * Restarts loading: any running load job is cancelled first, so only one runs at a time.
+ */
+public final class LoadJobAction implements Function0 {
+   public final int kind;
+   public final NotesViewModel viewModel;
+
+   public LoadJobAction(NotesViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      NotesViewModel viewModel = this.viewModel;
+      Object unit = Unit.INSTANCE;
+      switch (kind) {
+         case 0: {
+            JobHandle2 loadJob = viewModel.loadJob;
+            if (loadJob != null) {
+               loadJob.cancel(null);
+            }
+
+            // Kinds differ only in the flag passed to the job, false here and true otherwise.
+            viewModel.loadJob = CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadNotesJob(2, viewModel, null, false), 3);
+            return unit;
+         }
+         default: {
+            JobHandle2 loadJob = viewModel.loadJob;
+            if (loadJob != null) {
+               loadJob.cancel(null);
+            }
+
+            viewModel.loadJob = CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadNotesJob(2, viewModel, null, true), 3);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.notes;
+
+import app.api.ApiException;
+import coroutines.impl.BaseContinuation;
+import org.json.JSONException;
+
+/**
+ * Continuation of the suspending {@link NotesRepository#update} call.
+ */
+public final class NoteContinuation extends BaseContinuation {
+
+    public Note note;
+    public Object result;
+    public int label;
+    public final NotesRepository owner;
+
+    public NoteContinuation(NotesRepository owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ApiException, JSONException {
+        this.result = result;
+        label |= 0x80000000;
+        // The repository comes from owner because update is static; the note and argument slots
+        // are passed as null on resume.
+        return NotesRepository.update(owner, null, null, this);
+    }
+}

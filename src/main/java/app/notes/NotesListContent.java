@@ -1,0 +1,56 @@
+package app.notes;
+
+import java.util.List;
+
+import composable.ComposerScope;
+import keys.KeyFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lazy.Dimensions;
+import lazy.LazyListScope;
+import app.research.IndexedLookupFunction;
+import app.research.ListGetterFunction;
+import runtime.MutableState3;
+
+/**
+ * Builds the lazy list of notes, with one item per note.
+ */
+public final class NotesListContent implements Function1 {
+   public final List notes;
+   public final SyncState uiState;
+   public final Function1 content;
+   public final MutableState3 query;
+   public final NotesViewModel viewModel;
+   public final Dimensions listState;
+   public final NotesUiState callbacks;
+   public final MutableState3 selected;
+
+   public NotesListContent(List notes, SyncState uiState, Function1 content, MutableState3 query, NotesViewModel viewModel, Dimensions listState, NotesUiState callbacks, MutableState3 selected) {
+      this.notes = notes;
+      this.uiState = uiState;
+      this.content = content;
+      this.query = query;
+      this.viewModel = viewModel;
+      this.listState = listState;
+      this.callbacks = callbacks;
+      this.selected = selected;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      LazyListScope scope = (LazyListScope) receiver;
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      KeyFactory keyFactory = new KeyFactory(27);
+      List notes = this.notes;
+      int count = notes.size();
+      // Keys and content types are looked up from the same list by index, so they must stay in
+      // step with the item count.
+      IndexedLookupFunction keys = new IndexedLookupFunction(23, keyFactory, notes);
+      ListGetterFunction contentTypes = new ListGetterFunction(23, notes);
+      NoteListItemContent itemContent = new NoteListItemContent(notes, this.uiState, this.content, this.query, this.viewModel, this.listState, this.callbacks, notes, this.selected);
+      // The count is read once, so the list must not change size while this list is being built.
+      scope.items(count, keys, contentTypes, new ComposerScope(802480018, itemContent, true));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.notes;
+
+import app.api.ApiException;
+import coroutines.ContinuationFrame;
+import model.DataRecord;
+import org.json.JSONException;
+
+/**
+ * Holds the suspended state of NotesApi.createNote between resumptions.
+ */
+public final class SuspendCallContinuation extends ContinuationFrame {
+    public DataRecord L$0;
+    public DataRecord L$1;
+    public Object result;
+    public int label;
+    public final NotesApi this$0;
+
+    public SuspendCallContinuation(NotesApi notesApi, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = notesApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resumed, before createNote is
+        // re-entered with the same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createNote(null, this);
+    }
+}

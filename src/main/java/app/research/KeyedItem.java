@@ -1,0 +1,15 @@
+package app.research;
+
+/**
+ * Pairs a library item with a key; the item must be non-null, while the key is not checked.
+ */
+public final class KeyedItem {
+    public final String key;
+    public final LibraryItem item;
+
+    public KeyedItem(String str, LibraryItem libraryItem) {
+        u6.j_2.e(libraryItem, "item");
+        this.key = str;
+        this.item = libraryItem;
+    }
+}

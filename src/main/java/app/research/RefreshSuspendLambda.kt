@@ -1,0 +1,63 @@
+package app.research
+
+import app.settings.ErrorMapper
+import app.api.ApiException
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the research library. When loading fails, an empty library shows the error,
+ * while a non-empty one keeps its entries and reports the error as a message instead.
+ */
+class RefreshSuspendLambda(
+    val owner: ResearchViewModel,
+    val withHistory: Boolean,
+    val forceRefresh: Boolean,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val force = this@RefreshSuspendLambda.forceRefresh
+        val viewModel = this@RefreshSuspendLambda.owner
+        viewModel.setState(current = viewModel.state().copy(
+            libraryLoading = !withHistory && !force && !viewModel.state().closed,
+            libraryRefreshing = withHistory,
+            notice = null
+        ))
+
+        try {
+            val before = viewModel.state()
+            val library = viewModel.api.getActiveResearch(200)
+            viewModel.setState(before.copy(
+                library = library,
+                libraryLoading = false,
+                libraryRefreshing = false,
+                error = null
+            ))
+        } catch (error: Exception) {
+            handleFailure(viewModel, force, error)
+        }
+    }
+    
+    private fun handleFailure(viewModel: ResearchViewModel, force: Boolean, error: Exception) {
+        if (error is ApiException || error is IOException) {
+            viewModel.setState(
+                viewModel.state().copy(
+                    libraryLoading = false,
+                    libraryRefreshing = false,
+                    error = if (viewModel.state().library.isEmpty()) {
+                        ErrorMapper.toMessage(error)
+                    } else {
+                        null
+                    },
+                    notice = null
+                )
+            )
+            if (viewModel.state().library.isNotEmpty() && !force) {
+                viewModel.messages.tryEmit(ErrorMapper.toMessage(error))
+            }
+        } else {
+            throw error
+        }
+    }
+    
+}

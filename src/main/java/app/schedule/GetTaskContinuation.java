@@ -1,0 +1,27 @@
+package app.schedule;
+
+import androidx.lifecycle.AgentJsonMapper;
+import m6.Continuation;
+
+/**
+ * Holds resume state for TaskApi.getTask. savedState keeps a mapper across the suspension.
+ */
+public final class GetTaskContinuation extends Continuation {
+    public AgentJsonMapper savedState;
+    public Object value;
+    public int label;
+    public final TaskApi owner;
+
+    public GetTaskContinuation(TaskApi taskApi, Continuation continuation) {
+        super(continuation);
+        this.owner = taskApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks the call as a resumption; the lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getTask(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.schedule;
+
+/**
+ * Suspended state for TaskApi.parseDescription. result holds the value it resumes with.
+ */
+public final class ParseDescriptionContinuation extends m6.c_2 {
+    public int label;
+    public final TaskApi owner;
+    public Object result;
+
+    public ParseDescriptionContinuation(TaskApi taskApi, m6.c_2 continuation) {
+        super(continuation);
+        this.owner = taskApi;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks the resume. The other argument is passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.parseDescription(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.schedule
+
+/**
+ * Each call builds its endpoint from task.id, so every action targets only the task this instance
+ * was built with.
+ */
+class TaskControl(
+    val service: TaskApi,
+    val task: TrackInfo,
+) {
+    suspend fun pause() {
+        service.client.runTask("/api/tasks/${task.id}/pause")
+    }
+
+    suspend fun resume() {
+        service.client.runTask("/api/tasks/${task.id}/resume")
+    }
+
+    suspend fun getTask() {
+        service.client.getTask(task.id)
+    }
+
+    suspend fun run() {
+        service.client.runTask("/api/tasks/${task.id}/run")
+    }
+}

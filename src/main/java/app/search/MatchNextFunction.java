@@ -1,0 +1,24 @@
+package app.search;
+
+import t6.Function1;
+import u6.Intrinsics;
+import u6.Lambda;
+
+/**
+ * Shared function that calls next() on a MatchResultImpl. It returns null when next() finds no
+ * further match.
+ */
+public final class MatchNextFunction extends Lambda implements Function1 {
+    public static final MatchNextFunction INSTANCE = new MatchNextFunction(1, MatchResultImpl.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    public MatchNextFunction(int arityVal, Class kClass, String name, String mName, int flags) {
+        super(arityVal, kClass, name, mName, flags);
+    }
+
+    @Override // t6.Function1
+    public final Object invoke(Object obj) {
+        MatchResultImpl result = (MatchResultImpl) obj;
+        Intrinsics.checkNotNullParameter(result, "p0");
+        return result.next();
+    }
+}

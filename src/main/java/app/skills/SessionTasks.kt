@@ -1,0 +1,222 @@
+package app.skills
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.view.ActionMode
+import app.chat.ChatApiClient
+import app.chat.ModelChoice
+import app.chat2.ChatViewModel
+import app.mail.ScheduledEmail
+import app.theme.CustomTheme
+import app.theme.ThemeRepository
+import app.ui3.MailboxViewModel
+import androidx.lifecycle.AgentJsonMapper
+import app.tasks.SuspendTask
+import app.auth.LoginSessionContinuation
+import app.model.ModelNames
+import app.model.ChatState
+import app.model.CloseSignal
+import app.model.FloatingModeCallback
+import app.model.ModeAction
+import app.model.ModeCallback
+import app.menu.MenuRequest
+import app.menu.TimeSlot
+import app.menu.ValueHolder
+import theme.ThemeCatalog
+import app.settings2.PreferencesApi
+import app.settings.SettingsObserver
+import app.settings.SettingsSource
+import app.view.ShowModeRunnable
+import okhttp3.FormBody
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Suspending task bodies used by the skills, theme, chat, mailbox and selection screens. */
+object SessionTasks {
+
+    /** Deletes [skill], drops it from the list and clears the header if it showed that skill. */
+    suspend fun removeSkill(vm: SkillsViewModel, skill: Skill) {
+        val name = skill.name
+        vm.repository.delete(name)
+        val s = vm.state.value
+        val kept = s.messages.filterNot { it.name == name }
+        vm.setState(
+            s.copy(
+                messages = kept,
+                header = if (s.header != null && s.header.name != name) s.header else null,
+            )
+        )
+    }
+
+    suspend fun applyPreset(themes: ThemeRepository, name: String) {
+        // An unknown preset name throws before anything is saved.
+        val pre = ThemeCatalog.themes[name] ?: error("Unknown preset $name")
+        val data = JSONObject()
+            .put("bg", pre.bg)
+            .put("fg", pre.text)
+            .put("panel", pre.panel)
+            .put("border", pre.border)
+            .put("red", pre.red)
+        // The "advanced" block is only written when the preset has entries.
+        if (pre.advanced.isNotEmpty()) data.put("advanced", JSONObject(pre.advanced))
+        themes.client.saveTheme(
+            "theme",
+            AgentJsonMapper.buildThemeJson(name, data, "mono", "comfortable", ThemeCatalog.styleFor(name)),
+        )
+    }
+
+    suspend fun applyCustomTheme(themes: ThemeRepository, custom: CustomTheme) {
+        val raw = custom.raw
+        // An empty font, or either Gohu name, falls back to "mono".
+        val font = raw.optString("font").takeIf { it.isNotEmpty() && it != "gohu" && it != "GohuFont" } ?: "mono"
+        themes.client.saveTheme(
+            "theme",
+            AgentJsonMapper.buildThemeJson(
+                custom.name,
+                JSONObject(raw.toString()),
+                font,
+                raw.optString("density").ifEmpty { "comfortable" },
+                ThemeCatalog.Effects(
+                    bgPattern = raw.optString("bgPattern").ifEmpty { "none" },
+                    bgEffectColor = raw.optString("bgEffectColor"),
+                    bgEffectIntensity = if (raw.has("bgEffectIntensity")) raw.optDouble("bgEffectIntensity", 1.0) else 1.0,
+                    bgEffectSize = if (raw.has("bgEffectSize")) raw.optDouble("bgEffectSize", 1.0) else 1.0,
+                    bgEffectSpeed = if (raw.has("bgEffectSpeed")) raw.optDouble("bgEffectSpeed", 1.0) else 1.0,
+                    frosted = raw.optBoolean("frosted", false),
+                ),
+            ),
+        )
+    }
+
+    /** Runs the [uri] task for [ctx] on the IO dispatcher and returns its result. */
+    suspend fun openUri(ctx: Context?, uri: Uri): Any? {
+        // Throws when [ctx] is null.
+        val context = ctx!!
+        return withContext(Dispatchers.IO, LoginSessionContinuation(context, uri, null, 2))
+    }
+
+    suspend fun deleteCurrentChat(chat: ChatViewModel) {
+        val s = chat.store
+        val sid = chat.sessionId
+        // The server's reply is shown as the notice.
+        chat.showNotice(s.delete(sid))
+        chat.reloadMessages()
+        chat.refreshStatus()
+    }
+
+    /** Deletes [ids] from the session on the server, then from the local list. */
+    suspend fun deleteMessages(chat: ChatViewModel, ids: ArrayList<String>) {
+        val s = chat.store
+        val sid = chat.sessionId
+        // Rejects an empty list or any blank id before any request is sent, so a bad list never
+        // reaches the server.
+        require(ids.isNotEmpty() && ids.none { it.isBlank() }) { "msg_ids" }
+        s.api.execute(
+            s.buildRequest(
+                "/api/session/${AgentJsonMapper.urlEncodeSpaces(sid)}/delete-messages",
+                ChatApiClient.toJsonBody(JSONObject().put("msg_ids", JSONArray(ids))),
+            ),
+        )
+        // The local list is only trimmed after the server call returns; if it throws, the shown
+        // messages stay unchanged.
+        chat.setMessages(chat.messages().filterNot { it.id in ids })
+        chat.showNotice("Message deleted")
+    }
+
+    suspend fun renameChat(chat: ChatViewModel, newTitle: String) {
+        val s = chat.store
+        val sid = chat.sessionId
+        s.rename(sid, newTitle)
+        chat.title.value = newTitle
+        chat.showNotice("Renamed")
+    }
+
+    /** Switches the session to [model] on the server, then updates the local selection. */
+    suspend fun useModel(chat: ChatViewModel, model: ModelChoice) {
+        val s = chat.store
+        val sid = chat.sessionId
+        val body = FormBody.Builder().apply {
+            add("model", model.model)
+            add("endpoint_url", model.url)
+            // The endpoint id is sent only when non-blank; otherwise the field is left out of the
+            // form.
+            if (!model.endpointId.isBlank()) add("endpoint_id", model.endpointId)
+        }.build()
+        val request = Request.Builder()
+            .url(s.api.urlFor("/api/session/${AgentJsonMapper.urlEncodeSpaces(sid)}"))
+            .method("PATCH", body)
+            .build()
+        s.api.execute(request)
+        // Local selection is updated only after the PATCH call returns, keeping it in step with
+        // the server.
+        chat.selectedModel.value = model
+        chat.modelName.value = model.model
+        chat.endpointId = model.endpointId
+        chat.showNotice("Using ${ModelNames.display(model)}")
+        chat.refreshStatus()
+    }
+
+    /**
+     * Shows a floating ActionMode for [request] on [ui]'s view until the close signal
+     * completes, then dismisses it. Work for the view is posted when called off its thread.
+     */
+    suspend fun showActionMode(ui: ChatState, request: MenuRequest) {
+        val view = ui.view
+        val signal = CloseSignal()
+        val base = ModeCallback(signal, ModeAction(ui, request, 0), ModeAction(ui, request, 1), view)
+        val callback = ui.callbackFactory?.invoke(base) ?: base
+        // Compares the caller's looper with the view's; a view not yet attached has no handler, so
+        // the comparison is against null and the work is posted.
+        if (Looper.myLooper() != view.handler?.looper) {
+            // The show runnable is created once and cached on [ui], so later calls reuse it and
+            // the same instance can be removed below.
+            val show = ui.showRunnable ?: ShowModeRunnable(ui, callback, signal, 1).also { ui.showRunnable = it }
+            view.post(show)
+        } else {
+            // When no floating mode can be started, the function returns without waiting on the
+            // close signal, so no cleanup runs and menu state is left as it was.
+            ui.mode = view.startActionMode(FloatingModeCallback(callback), ActionMode.TYPE_FLOATING) ?: return
+        }
+        try {
+            signal.closed.await()
+        } finally {
+            // Runs on both normal close and cancellation, so the menu state never outlives the
+            // wait.
+            ui.menuState.clear()
+            if (Looper.myLooper() != view.handler?.looper) {
+                val finish = ui.finishRunnable ?: Runnable { ui.clearMode() }.also { ui.finishRunnable = it }
+                view.post(finish)
+            } else {
+                ui.mode?.finish()
+            }
+            // Drops a show request that may still be queued, so a mode is not started after it was
+            // already closed.
+            ui.showRunnable?.let { view.removeCallbacks(it) }
+            ui.mode = null
+        }
+    }
+
+    /** Holds [slot] in [state] until it is done, then clears it. */
+    suspend fun runAndRestore(state: ValueHolder, slot: TimeSlot) {
+        try {
+            // The slot is cleared in finally, so cancellation while waiting also resets the
+            // holder.
+            state.value = slot
+            slot.done.await()
+        } finally {
+            state.value = null
+        }
+    }
+
+    suspend fun applyBulkAction(vm: MailboxViewModel, email: ScheduledEmail) {
+        vm.api.cancelScheduled(email.id)
+    }
+
+    suspend fun runMemorySettings(store: PreferencesApi, block: Any?) {
+        SettingsObserver.observe(SettingsSource(store, 0), SuspendTask(block, store, null, 16))
+    }
+}

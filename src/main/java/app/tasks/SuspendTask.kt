@@ -1,0 +1,394 @@
+package app.tasks
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Offset
+import app.api.ApiException
+import app.archive.BulkAction
+import app.archive.BulkOps
+import app.archive.BulkPlan
+import app.archive.ChatsListStore
+import app.archive.ChatsViewModel
+import app.controls.DragByScope
+import app.controls.PressTracker
+import app.document.LibraryItem
+import app.document.LibraryViewModel
+import app.document.OpenDocument
+import app.flows.CapturingCollector
+import app.flows.ScopedCollector
+import app.host.LoopHost
+import app.input.InputEvent
+import app.input.InputNode
+import app.input.InputResetException
+import app.interaction.InteractionSource
+import app.interaction.Press
+import app.layout.LayoutBounds
+import app.memory.MemoryViewModel
+import app.motion.DeltaCallback
+import app.nodes.NodeInvalidation
+import app.panel.OffsetListener
+import app.panel.SheetState
+import app.planner.OrderSnapshot
+import app.planner.ReorderDrag
+import app.planner.TaskDates
+import app.planner.TaskListViewModel
+import app.pointer.PointerChange
+import app.ripple.RippleAnimation
+import app.ripple.RippleHandler
+import app.ripple.RippleNode
+import app.runtime.LoopRunner
+import app.search.SearchFilter
+import app.settings.ErrorMapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import java.io.IOException
+import java.time.ZoneId
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+/**
+ * One suspend lambda type shared by many call sites; kind picks the body, and first, second and
+ * captured hold that body's inputs, cast back to the types each branch expects. A wrong kind or
+ * argument order fails only at runtime with a ClassCastException.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask(
+    private val kind: Int,
+    private var first: Any? = null,
+    private var second: Any? = null,
+    private var captured: Any? = null,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            0 -> {
+                val isDragging = (first as DragStateHolder).isDragging
+                isDragging.value = true
+                try {
+                    (second as suspend (DragScope) -> Unit).invoke(receiver as DragScope)
+                } finally {
+                    // Cleared in finally so that cancellation or a thrown error still ends the
+                    // dragging state.
+                    isDragging.value = false
+                }
+            }
+            1 -> {
+                val holder = first as DragStateHolder
+                val mutex = holder.mutex
+                val dragScope = holder.dragScope
+                val priority = captured as MutatePriority
+                // Wraps the drag block as kind 0 so that isDragging is set for exactly as long as
+                // the mutex holds the drag.
+                val block = SuspendTask(0, holder, second)
+                mutex.mutateWith(dragScope, priority, block)
+            }
+            2 -> {
+                val scope = receiver as DragByScope
+                val source = first as DragDeltaSource
+                val node = second as DragNode
+                source.forEachDelta(DeltaCallback(18, scope, node))
+            }
+            3 -> {
+                val node = first as DragNode
+                val scope = receiver as CoroutineScope
+                // Velocity is negated for reversed direction before picking the axis, so the
+                // callback receives a signed speed along the node's orientation.
+                val velocity = (second as DragStoppedEvent).velocity * (if (node.reverseDirection) -1.0f else 1.0f)
+                val speed = if (node.orientation == Orientation.Vertical) velocity.y else velocity.x
+                node.onDragStopped.invoke(scope, speed)
+            }
+            4 -> {
+                val scope = receiver as DragEventScope
+                val source = first as DragDeltaSource
+                val session = second as DragSession
+                source.forEachDelta(DeltaCallback(19, scope, session))
+            }
+            5 -> {
+                val session = first as DragSession
+                // The drag scope must be stored before the block runs, since the event scope it
+                // receives forwards to it.
+                session.dragScope = receiver as DragScope
+                (second as suspend (DragEventScope) -> Unit).invoke(session.eventScope)
+            }
+            6 -> {
+                val onPress = captured as suspend PressScope.(Offset) -> Unit
+                val pressScope = first as PressScope
+                val position = (second as PointerChange).position
+                onPress.invoke(pressScope, position)
+            }
+            7 -> {
+                val scope = receiver as CoroutineScope
+                (first as Job).join()
+                (second as suspend (CoroutineScope) -> Unit).invoke(scope)
+            }
+            8 -> {
+                val store = captured as ChatsListStore
+                val query = first as String
+                val filter = second as SearchFilter
+                try {
+                    // The offset is the count of items already loaded, so each call fetches the
+                    // next page of 20.
+                    val page = store.api.search(query, store.items().size, 20, filter)
+                    // Only apply the page if the query and filter are still current.
+                    if (query == store.currentQuery() && filter === store.filter.value) {
+                        // Items already present are skipped so that overlapping pages add no
+                        // duplicates.
+                        val knownIds = store.items().map { it.id }.toSet()
+                        val fresh = page.items.filter { it.id !in knownIds }
+                        store.itemsState.value = store.items() + fresh
+                        store.totalCount.intValue = page.total
+                    }
+                } catch (e: ApiException) {
+                    store.setLoadError(true)
+                    store.messages.show(ErrorMapper.message(e))
+                } catch (e: IOException) {
+                    store.setLoadError(true)
+                    store.messages.show(ErrorMapper.message(e))
+                } catch (e: JSONException) {
+                    store.setLoadError(true)
+                    store.messages.show(ErrorMapper.message(e))
+                }
+                // Runs after success and after the three caught failures; any other exception
+                // leaves isLoading true.
+                store.isLoading.value = false
+            }
+            9 -> {
+                val viewModel = second as ChatsViewModel
+                val result = BulkOps.run(first as List<String>, BulkAction(viewModel, null, 0))
+                viewModel.refresher.refresh()
+                if (result.ids.isNotEmpty()) {
+                    viewModel.selection.deselect(result.ids.toSet())
+                }
+                viewModel.messages.show(BulkOps.summary("archived", result, 0))
+            }
+            10 -> {
+                val plan = first as BulkPlan
+                val viewModel = second as ChatsViewModel
+                val result = BulkOps.run(plan.chatIds, BulkAction(viewModel, null, 1))
+                viewModel.refresher.refresh()
+                if (result.ids.isNotEmpty()) {
+                    viewModel.selection.deselect(result.ids.toSet())
+                }
+                viewModel.messages.show(BulkOps.summary("deleted", result, plan.skipped))
+            }
+            11 -> {
+                val press = second as Press
+                val node = first as RippleNode
+                val ripples = node.ripples
+                try {
+                    (captured as RippleAnimation).animate()
+                } finally {
+                    // The ripple is removed and a redraw requested even when the animation is
+                    // cancelled, so no finished ripple stays drawn.
+                    ripples.remove(press)
+                    NodeInvalidation.invalidateDraw(node)
+                }
+            }
+            12 -> {
+                val scope = receiver as CoroutineScope
+                val interactions = (first as InteractionSource).interactions
+                interactions.collect(ScopedCollector(8, second as RippleHandler, scope))
+            }
+            13 -> {
+                val scope = receiver as CoroutineScope
+                val seen = ArrayList<Any?>()
+                val interactions = (first as InteractionSource).interactions
+                interactions.collect(CapturingCollector(seen, scope, second as PressTracker, 4))
+            }
+            14 -> {
+                (second as suspend (Any?) -> Unit).invoke(captured)
+                (first as CoroutineScope).cancel(InputResetException())
+            }
+            15 -> {
+                val scope = receiver as CoroutineScope
+                val current = Ref.ObjectRef<Any?>()
+                snapshotFlow(first as () -> Any?)
+                    .collect(CapturingCollector(current, scope, second as suspend (Any?) -> Unit, 5))
+            }
+            16 -> {
+                val event = receiver as InputEvent
+                val block = first as suspend (Any?, InputEvent) -> Unit
+                block.invoke((second as InputNode).inputScope, event)
+            }
+            17 -> {
+                val pair = receiver as Pair<*, *>
+                val event = pair.first as InputEvent
+                val extra = pair.second
+                val block = first as suspend (Any?, InputEvent, Any?) -> Unit
+                block.invoke((second as InputNode).inputScope, event, extra)
+            }
+            18 -> {
+                val viewModel = first as LibraryViewModel
+                try {
+                    val doc = viewModel.api.create(second as String, "markdown", "")
+                    viewModel.openDocument.value = OpenDocument(doc)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.errors.post(ErrorMapper.message(e))
+                } finally {
+                    viewModel.setSaving(false)
+                }
+            }
+            19 -> {
+                val viewModel = first as LibraryViewModel
+                try {
+                    val doc = viewModel.api.fetch((second as LibraryItem).id)
+                    viewModel.openDocument.value = OpenDocument(doc)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.errors.post(ErrorMapper.message(e))
+                } finally {
+                    viewModel.openingItem.value = null
+                }
+            }
+            20 -> {
+                (first as LoopRunner).runLoop(receiver as CoroutineScope, second as LoopHost)
+            }
+            21 -> {
+                val flow = second as Flow<Any?>
+                val context = first as CoroutineContext
+                val scope = receiver as ProduceStateScope<Any?>
+                // With no context given, collection stays on the caller's context and skips the
+                // withContext switch.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect { scope.value = it }
+                } else {
+                    withContext(context) {
+                        flow.collect { scope.value = it }
+                    }
+                }
+            }
+            22 -> {
+                val viewModel = second as MemoryViewModel
+                val api = viewModel.api
+                try {
+                    val state = viewModel.currentState()
+                    val memoryEnabled = api.getSetting("memory_enabled")
+                    viewModel.updateState(state.copy(memoryEnabled = memoryEnabled))
+                    // State is read again before the second update so that changes made while the
+                    // first setting loaded are not overwritten.
+                    val latest = viewModel.currentState()
+                    val autoMemory = api.getSetting("auto_memory")
+                    viewModel.updateState(latest.copy(autoMemory = autoMemory))
+                } catch (e: ApiException) {
+                    // Settings keep their current values when loading fails.
+                } catch (e: IOException) {
+                    // Settings keep their current values when loading fails.
+                }
+            }
+            23 -> {
+                val sheet = captured as SheetState
+                try {
+                    val spec = first as AnimationSpec<Float>
+                    val bounds = second as LayoutBounds
+                    sheet.offset.animateTo(0.0f, spec, block = OffsetListener(bounds, sheet, 1))
+                    sheet.settled.value = true
+                } finally {
+                    sheet.setAnimating(false)
+                }
+            }
+            24 -> {
+                val drag = captured as ReorderDrag
+                val draggedKey = drag.draggedKey
+                val listState = first as LazyListState
+                val viewModel = second as TaskListViewModel
+                // Runs once per frame while an item is being dragged.
+                while (draggedKey.value != null) {
+                    // Waiting for a frame paces the loop to one pass per frame and gives the
+                    // layout a chance to reflect the last order change before it is measured
+                    // again.
+                    withFrameNanos { }
+                    val order = viewModel.order
+                    val key = draggedKey.value
+                    if (key != null) {
+                        val layoutInfo = listState.layoutInfo
+                        val dragged = layoutInfo.visibleItemsInfo.firstOrNull { it.key == key }
+                        if (dragged != null) {
+                            val top = drag.dragOffset.floatValue + drag.startOffset
+                            val bottom = dragged.size + top
+                            val target = layoutInfo.visibleItemsInfo
+                                .filter { it.key != key }
+                                .filter {
+                                    // An item below the dragged one counts as crossed when the
+                                    // dragged bottom passes its midpoint; one above counts when
+                                    // the dragged top passes its midpoint. For an item at offset
+                                    // 200 with size 100, the bottom must exceed 250.
+                                    if (it.offset > dragged.offset) {
+                                        bottom > it.size / 2.0f + it.offset
+                                    } else {
+                                        top < it.size / 2.0f + it.offset
+                                    }
+                                }
+                                .minByOrNull { abs(it.offset - dragged.offset) }
+                            val targetKey = target?.key as? String
+                            if (targetKey != null) {
+                                var ids = order.value
+                                if (ids != null) {
+                                    val groups = viewModel.uiState().tasks.associate { task ->
+                                        val zone = ZoneId.systemDefault()
+                                        // Group 0 is pinned, 1 is due on the current day in the
+                                        // system zone, 2 is everything else; a task missing from
+                                        // the map is also treated as group 2.
+                                        task.id to if (task.pinned) 0 else if (TaskDates.isDueOn(task, viewModel.now, zone)) 1 else 2
+                                    }
+                                    val from = ids.indexOf(key)
+                                    val to = ids.indexOf(targetKey)
+                                    if (from >= 0 && to >= 0 && from != to) {
+                                        // Items only swap places within the same group.
+                                        if ((groups[key] ?: 2) == (groups[targetKey] ?: 2)) {
+                                            val reordered = ids.toMutableList()
+                                            // Remove-then-insert at the target index moves the
+                                            // item so that it ends up at index to, shifting the
+                                            // items between. From 1 to 3 in [a,b,c,d] gives
+                                            // [a,c,d,b].
+                                            reordered.add(to, reordered.removeAt(from))
+                                            ids = reordered
+                                        }
+                                    }
+                                    // Writes back even when no move happened, so the order value
+                                    // is reassigned every pass that finds a target.
+                                    order.value = ids
+                                }
+                            }
+                            // Scroll the list while the dragged item is near an edge.
+                            if (top < layoutInfo.viewportStartOffset + 80) {
+                                listState.dispatchRawDelta(-12.0f)
+                            } else if (bottom > layoutInfo.viewportEndOffset - 80) {
+                                listState.dispatchRawDelta(12.0f)
+                            }
+                        }
+                    }
+                }
+            }
+            else -> {
+                val snapshot = second as OrderSnapshot
+                val viewModel = captured as TaskListViewModel
+                val events = viewModel.events
+                try {
+                    viewModel.repository.saveOrder(first as List<String>)
+                } catch (e: ApiException) {
+                    // A failed save puts back the order captured before the drag, so the visible
+                    // list matches the stored one.
+                    viewModel.restoreOrder(snapshot)
+                    events.post(ErrorMapper.message(e))
+                } catch (e: IOException) {
+                    viewModel.restoreOrder(snapshot)
+                    events.post(ErrorMapper.message(e))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.theme
+
+import androidx.lifecycle.h0_2
+import org.json.JSONObject
+import app.settings2.PreferencesApi
+import shared.JsonEntryMapper
+import theme.ThemeCatalog
+
+class ThemeRepository(val preferences: PreferencesApi) {
+    suspend fun getCustomThemes(): List<Any?> {
+        // A missing setting, or one that is not a JSON object, yields an empty list rather than an
+        // error.
+        val json = preferences.getPref("custom-themes") as? JSONObject ?: return emptyList()
+        val keys = json.keys()
+        // Each key of the stored object is mapped to a theme entry, keeping the key order the
+        // object iterates in.
+        return keys.asSequence().map(JsonEntryMapper(json, 2)).toList()
+    }
+
+    suspend fun getCurrentTheme() =
+        ThemeCatalog.fromPref(preferences.getPref("theme"))
+
+    companion object {
+        @JvmField
+        val parser = h0_2()
+    }
+}

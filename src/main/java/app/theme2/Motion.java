@@ -1,0 +1,22 @@
+package app.theme2;
+
+import app.chat2.UiLambda2;
+
+import app.ui3.ScreenContent;
+
+import lambdas.ComposerScope;
+
+/**
+ * Shared composable lambda instances.
+ */
+public abstract class Motion {
+    public static final ComposerScope fastSpec;
+    public static final ComposerScope mediumSpec;
+    public static final ComposerScope slowSpec;
+
+    static {
+        fastSpec = new ComposerScope(1014938281, new ScreenContent(9), false);
+        mediumSpec = new ComposerScope(896586568, new ScreenContent(10), false);
+        slowSpec = new ComposerScope(740135034, new UiLambda2(26), false);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+public final class ActionInvoker implements t6.e_2 {
+    public final app.mail.EmailSummary summary;
+    public final String label;
+    public final boolean selected;
+    public final boolean starred;
+    public final t6.a_2 onClick;
+    public final t6.a_2 onLongClick;
+    public final t6.a_2 onStar;
+    public final t6.a_2 onArchive;
+    public final t6.a_2 onDelete;
+
+    public ActionInvoker(app.mail.EmailSummary summary, String label, boolean selected, boolean starred, t6.a_2 onClick, t6.a_2 onLongClick, t6.a_2 onStar, t6.a_2 onArchive, t6.a_2 onDelete, int flags) {
+        this.summary = summary;
+        this.label = label;
+        this.selected = selected;
+        this.starred = starred;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onStar = onStar;
+        this.onArchive = onArchive;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        y0.f0_2 composer = (y0.f0_2) obj;
+        ((Integer) obj2).intValue();
+        int changed = y0.p_2.J(1);
+        MailScreensKt.showMessageRow(this.summary, this.label, this.selected, this.starred, this.onClick, this.onLongClick, this.onStar, this.onArchive, this.onDelete, composer, changed);
+        return g6.Unit.a;
+    }
+}

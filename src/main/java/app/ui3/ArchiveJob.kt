@@ -1,0 +1,21 @@
+package app.ui3
+
+import app.mail.EmailSummary
+
+/**
+ * Archives or deletes [item] through the mail store of [repo].
+ */
+internal class ArchiveJob(
+    private val variant: Int,
+    private val repo: MailboxViewModel,
+    private val item: EmailSummary,
+) {
+    suspend operator fun invoke() {
+        val store = repo.api
+        when (variant) {
+            // Variant 1 deletes the message, and every other variant archives it.
+            1 -> store.deleteMessage(item.accountId, item.folder, item.uid, item.messageId)
+            else -> store.performAction("archive", item.accountId, item.folder, item.uid) { it }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui3;
+
+import app.mail.EmailAttachment;
+import g6.Unit;
+import t6.Function0;
+import t6.Function1;
+
+public final class CallbackAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final EmailAttachment request;
+
+    public CallbackAction(Function1 callback, EmailAttachment request, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call the callback with the request, so mode has no effect.
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(this.request);
+                break;
+            default:
+                this.callback.invoke(this.request);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

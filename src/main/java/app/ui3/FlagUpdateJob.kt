@@ -1,0 +1,42 @@
+package app.ui3
+
+import app.mail.MailApi
+import y0.w0_2
+
+/**
+ * Sets or clears a message flag through [store] and mirrors the outcome
+ * into [resultState].
+ */
+internal class FlagUpdateJob(
+    private val variant: Int,
+    private val store: MailApi,
+    private val key: String,
+    private val flag: Boolean,
+    private val titleState: w0_2,
+    private val textState: w0_2,
+    private val resultState: w0_2,
+) {
+    suspend operator fun invoke() {
+        when (variant) {
+            1 -> {
+                // Setting the flag marks the message as answered and also as seen, and both flags
+                // are then set on resultState.
+                if (flag) {
+                    store.markAnswered(key, titleState.getValue() as String, textState.getValue() as String)
+                    store.markSeen(key, titleState.getValue() as String, textState.getValue() as String)
+                    resultState.setValue((resultState.getValue() as ReadFlags).copy(seen = true, answered = true))
+                } else {
+                    // Clearing only removes the answered state, and seen stays as it is.
+                    store.performAction("clear-answered", key, titleState.getValue() as String, textState.getValue() as String) { it }
+                    resultState.setValue((resultState.getValue() as ReadFlags).copy(answered = false))
+                }
+            }
+            else -> {
+                // Any variant other than 1 sets or clears the flagged state, and resultState takes
+                // the same value.
+                store.performAction("flag", key, titleState.getValue() as String, textState.getValue() as String) { flag }
+                resultState.setValue((resultState.getValue() as ReadFlags).copy(flagged = flag))
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+public final class FlowCollectState extends m6.c_2 {
+    public Object result;
+    public int label;
+    public final MailboxViewModel viewModel;
+
+    public FlowCollectState(MailboxViewModel viewModel, m6.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit tells the state machine that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return MailboxViewModel.loadFolders(this.viewModel, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui3;
+
+import app.mail.MailApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The id passed in only chooses which MoveOrArchiveJob mode is launched. Id 0 maps to mode 2, id 1
+ * maps to mode 0, and any other id maps to mode 1.
+ */
+public final class FormBlockAction implements Function0 {
+    public final int $r8$classId;
+    public final MailApi f$0;
+    public final String f$1;
+    public final y0.w0_2 f$2;
+    public final y0.w0_2 f$3;
+    public final e7.z_2 f$4;
+    public final y0.w0_2 f$5;
+    public final u0.z6_2 f$6;
+    public final String f$7;
+    public final Function0 f$8;
+    public final y0.w0_2 f$9;
+    public final y0.w0_2 f$10;
+
+    public FormBlockAction(MailApi mailApi, String str, y0.w0_2 mutableState3, y0.w0_2 mutableState32, e7.z_2 coroutineScope, y0.w0_2 mutableState33, u0.z6_2 appStrings, String str2, Function0 action, y0.w0_2 mutableState34, y0.w0_2 mutableState35, int i) {
+        this.$r8$classId = i;
+        this.f$0 = mailApi;
+        this.f$1 = str;
+        this.f$2 = mutableState3;
+        this.f$3 = mutableState32;
+        this.f$4 = coroutineScope;
+        this.f$5 = mutableState33;
+        this.f$6 = appStrings;
+        this.f$7 = str2;
+        this.f$8 = action;
+        this.f$9 = mutableState34;
+        this.f$10 = mutableState35;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                // The same states are passed to launchOnce and to the job. The null plus 512
+                // leaves the optional success message at its default.
+                MessageDetailKt.launchOnce(this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$2, this.f$3, null, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, null, 2), 512);
+                break;
+            case 1:
+                MessageDetailKt.launchOnce(this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$2, this.f$3, null, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, null, 0), 512);
+                break;
+            default:
+                MessageDetailKt.launchOnce(this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$2, this.f$3, null, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, null, 1), 512);
+                break;
+        }
+        return unit;
+    }
+}

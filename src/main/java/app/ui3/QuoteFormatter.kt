@@ -1,0 +1,61 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.mail.EmailMessage
+import app.mail.EmailTextUtils
+import app.mail.Failed
+import app.mail.MailApi
+import app.mail.Reply
+import app.research.DispatchLambda2
+import app.settings.ErrorMapper
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs one AI reply request and writes the outcome into the shared Compose states; the caller owns
+ * those states and reads them after run returns.
+ */
+internal class QuoteFormatter(
+    private val config: EmailMessage,
+    private val host: String,
+    private val token: String,
+    private val api: MailApi,
+    private val quote: String,
+    private val items: MutableState<List<String>>,
+    private val title: MutableState<String>,
+    private val text: MutableState<String>,
+    private val result: MutableState<String>,
+    private val currentText: MutableState<String>,
+    private val message: MutableState<String>,
+    private val loading: MutableState<Boolean>
+) {
+    suspend fun run() {
+        try {
+            val request = buildAiReplyRequest(config, EmailTextUtils.joinAddresses(title.value, items.value), text.value.trim(), host, token)
+            val callback = DispatchLambda2(23, quote, result)
+            val outcome = api.generateAiReply(request, callback)
+            when (outcome) {
+                is Reply -> {
+                    val replyText = outcome.text
+                    // The quoted original is appended after the generated text, so the draft keeps
+                    // the quote below the reply.
+                    result.value = replyText + quote
+                }
+                is Failed -> {
+                    result.value = currentText.value
+                    message.value = outcome.message
+                }
+            }
+        } catch (e: CancellationException) {
+            // Restores the draft before rethrowing, so a cancelled request leaves the text as it
+            // was before generation.
+            result.value = currentText.value
+            throw e
+        } catch (e: Exception) {
+            result.value = currentText.value
+            message.value = ErrorMapper.describe(e)
+        } finally {
+            // Cleared on every exit path, including cancellation and failure.
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui3
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.mail.EmailTextUtils
+import app.mail.MailApi
+import app.mail.SendRequest
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+internal class ScheduleTask(
+    private val repository: MailApi,
+    private val request: SendRequest,
+    private val scheduledTime: ZonedDateTime,
+    private val context: Context,
+    private val callback: () -> Unit,
+    private val urlState: MutableState<String>,
+    private val tokenState: MutableState<String>,
+    private val statusState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>
+) {
+    /**
+     * Schedules a send for the given time and then deletes the message identified by the url and
+     * token states, if both are set.
+     */
+    suspend fun run() {
+        try {
+            val isoTime = EmailTextUtils.formatIsoMinute(scheduledTime)
+            repository.scheduleSend(request, isoTime)
+            // Both values must be non-empty; with either missing, the permanent delete is skipped
+            // and only scheduling happens.
+            if (urlState.value.length > 0 && tokenState.value.length > 0) {
+                // Failures of this call are ignored.
+                runCatching {
+                    repository.deletePermanently(request.accountId, tokenState.value, urlState.value)
+                }
+            }
+            val displayTime = scheduledTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM))
+            Toast.makeText(context, "Scheduled for " + displayTime, 1).show()
+            // Runs only when scheduling succeeded; any caught failure skips the toast and the
+            // callback.
+            callback()
+        } catch (e: ApiException) {
+            statusState.value = e.message
+        } catch (e: IOException) {
+            // Timeouts are checked first because they are a subclass of IOException.
+            statusState.value = if (e is SocketTimeoutException) "Timed out" else "Could not reach the server"
+        }
+        // Reached after success or a caught failure; other exceptions propagate and leave loading
+        // set.
+        loadingState.value = false
+        errorState.value = false
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+import g6.Unit;
+import t6.Function0;
+import t6.Function1;
+
+public final class StringItemCallback implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final ViewState source;
+
+    public StringItemCallback(Function1 callback, ViewState source, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 expects a WorkingState source and other modes a FailedState; a mismatch throws
+        // ClassCastException.
+        switch (this.mode) {
+            case 0:
+                String workingLanguage = ((WorkingState) this.source).language;
+                this.callback.invoke(workingLanguage);
+                break;
+            default:
+                String failedLanguage = ((FailedState) this.source).language;
+                this.callback.invoke(failedLanguage);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

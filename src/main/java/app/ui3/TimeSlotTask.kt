@@ -1,0 +1,48 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.mail.EmailMessage
+import app.mail.MailApi
+import app.settings.ErrorMapper
+import app.tasks.Scheduler
+import java.io.IOException
+
+internal class TimeSlotTask(
+    private val timeSlot: TimeSlot,
+    private val repository: MailApi,
+    private val messageId: String,
+    private val urlState: MutableState<String>,
+    private val tokenState: MutableState<String>,
+    private val messageState: MutableState<EmailMessage?>,
+    private val flagsState: MutableState<ReadFlags>,
+    private val threadState: MutableState<List<EmailMessage>>,
+    private val threadsState: MutableState<List<EmailMessage>>,
+    private val attachmentsState: MutableState<List<EmailAttachment>>,
+    private val errorState: MutableState<String?>
+) {
+    suspend fun run() {
+        // Shifts the slot back by its current position, bringing it to zero before the fetch.
+        Scheduler.shiftBy(timeSlot, 0 - timeSlot.position.intValue())
+        val schemes = allowedSchemes
+        try {
+            val message = repository.fetchMessage(messageId, urlState.value, tokenState.value)
+            messageState.value = message
+            // The read flag is set locally only when the server reported marking the message seen.
+            if (!message.markSeenFailed) {
+                flagsState.value = flagsState.value.copy(read = true)
+            }
+            // Deferred attachments are loaded by a separate request; otherwise the list embedded
+            // in the message is used.
+            if (message.attachmentsDeferred) {
+                loadDeferredAttachments(repository, messageId, threadState, threadsState, urlState, tokenState, attachmentsState)
+            } else {
+                attachmentsState.value = message.attachments
+            }
+        } catch (e: ApiException) {
+            errorState.value = e.message
+        } catch (e: IOException) {
+            errorState.value = ErrorMapper.describe(e)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import app.mail.EmailSummary;
+import g6.Unit;
+import t6.Function0;
+
+public final class ToggleAction implements Function0 {
+    public final int mode;
+    public final MailboxViewModel viewModel;
+    public final EmailSummary item;
+
+    public ToggleAction(MailboxViewModel viewModel, EmailSummary item, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 toggles the flag, any other value toggles read state.
+        switch (this.mode) {
+            case 0:
+                this.viewModel.toggleFlagged(this.item);
+                break;
+            default:
+                this.viewModel.toggleRead(this.item);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

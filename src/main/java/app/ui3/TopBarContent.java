@@ -1,0 +1,169 @@
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import app.chat2.MimeTypeAction;
+import app.chat2.StateUpdateAction;
+import app.mail.EmailApi;
+import app.mail.SendRequest;
+import app.research.AccountScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import theme.Dimens;
+import theme.Theme;
+import theme.Typography;
+import u0.k5_2;
+
+public final class TopBarContent implements Function3 {
+    public final c.q_2 launcher;
+    public final boolean enabled;
+    public final MutableState confirmState;
+    public final MutableState warningState;
+    public final SendRequest request;
+    public final List attachments;
+    public final MutableIntState accountIndex;
+    public final MutableState toState;
+    public final MutableState ccState;
+    public final MutableState bccState;
+    public final MutableState subjectState;
+    public final MutableState bodyState;
+    public final MutableState replyState;
+    public final MutableState forwardState;
+    public final MutableState sending;
+    public final MutableState statusState;
+    public final CoroutineScope scope;
+    public final EmailApi api;
+    public final MutableState draftState;
+    public final MutableState errorState;
+    public final Context context;
+    public final Function0 onSent;
+    public final MutableState menuOpen;
+    public final MutableState resultState;
+    public final MutableState pendingState;
+
+    public TopBarContent(c.q_2 action, boolean isEnabled, MutableState confirmState, MutableState warningState, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState sending, MutableState statusState, CoroutineScope coroutineScope, EmailApi emailApi, MutableState draftState, MutableState errorState, Context context, Function0 onSent, MutableState menuOpen, MutableState resultState, MutableState pendingState) {
+        this.launcher = action;
+        this.enabled = isEnabled;
+        this.confirmState = confirmState;
+        this.warningState = warningState;
+        this.request = sendRequest;
+        this.attachments = list;
+        this.accountIndex = accountIndex;
+        this.toState = toState;
+        this.ccState = ccState;
+        this.bccState = bccState;
+        this.subjectState = subjectState;
+        this.bodyState = bodyState;
+        this.replyState = replyState;
+        this.forwardState = forwardState;
+        this.sending = sending;
+        this.statusState = statusState;
+        this.scope = coroutineScope;
+        this.api = emailApi;
+        this.draftState = draftState;
+        this.errorState = errorState;
+        this.context = context;
+        this.onSent = onSent;
+        this.menuOpen = menuOpen;
+        this.resultState = resultState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.v1_2 rowScope = (v.v1_2) obj;
+        y0.f0_2 composer = (y0.f0_2) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        // The low bit of the changed flags forces the body to run; otherwise, the body is skipped
+        // (W) when the 0x11 bits equal 16, meaning nothing changed.
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            c.q_2 action = this.launcher;
+            boolean changed = composer.i(action);
+            Object objQ = composer.Q();
+            y0.c_2 marker = y0.j_2.a;
+            // The cached pick action is rebuilt only when the launcher instance changes, so a new
+            // launcher is never left bound to an outdated callback.
+            if (changed || objQ == marker) {
+                objQ = new MimeTypeAction(action, 2);
+                composer.m0(objQ);
+            }
+            Function0 pickAction = (Function0) objQ;
+            MutableState sending = this.sending;
+            // The attachment button is disabled while a send is in progress.
+            k5_2.f(pickAction, null, !(Boolean) sending.getValue(), null, InboxComposablesKt.AttachmentItem, composer, 196608, 26);
+            Object objQ2 = composer.Q();
+            // The menu toggle depends only on menuOpen, which is a stable state object, so it is
+            // created once and then reused.
+            if (objQ2 == marker) {
+                objQ2 = new StateUpdateAction(this.menuOpen, 16);
+                composer.m0(objQ2);
+            }
+            Function0 toggleAction = (Function0) objQ2;
+            j1.f_2 sectionContent = InboxComposablesKt.AttachmentSection;
+            boolean enabled = this.enabled;
+            k5_2.f(toggleAction, null, enabled, null, sectionContent, composer, 196614, 26);
+            e0.d_2 shape = Typography.shape;
+            v.o1_2 defaultPadding = u0.d0_2.a;
+            int padding = Dimens.padding;
+            long accent = Theme.colors().accent;
+            long unspecified = w1.q_2.g;
+            u0.c0_2 defaults = u0.d0_2.a((u0.k1_2) composer.k(u0.m1_2.a));
+            // 16L marks an unspecified colour, which falls back to the defaults
+            long containerColor = accent == 16L ? defaults.a : accent;
+            // The content colour, disabled container colour and disabled content colour all fall
+            // back to the theme defaults because unspecified starts out equal to w1.q_2.g.
+            long contentColor = unspecified != 16L ? unspecified : defaults.b_3;
+            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.c;
+            if (unspecified != 16L) {
+                defaults.getClass();
+            } else {
+                unspecified = defaults.d;
+            }
+            u0.c0_2 colors = new u0.c0_2(containerColor, contentColor, disabledContainerColor, unspecified);
+            p1.q_2 modifier = v.c_2.z(p1.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
+            // Every captured value is checked, so the cached send action is rebuilt whenever any
+            // of them changes. Otherwise it would send using old states or an old request.
+            boolean invalid = composer.g(this.confirmState);
+            invalid |= composer.g(this.warningState);
+            invalid |= composer.i(this.request);
+            invalid |= composer.i(this.attachments);
+            invalid |= composer.g(this.accountIndex);
+            invalid |= composer.g(this.toState);
+            invalid |= composer.g(this.ccState);
+            invalid |= composer.g(this.bccState);
+            invalid |= composer.g(this.subjectState);
+            invalid |= composer.g(this.bodyState);
+            invalid |= composer.g(this.replyState);
+            invalid |= composer.g(this.forwardState);
+            invalid |= composer.g(sending);
+            invalid |= composer.g(this.statusState);
+            invalid |= composer.i(this.scope);
+            invalid |= composer.i(this.api);
+            invalid |= composer.g(this.draftState);
+            invalid |= composer.g(this.errorState);
+            invalid |= composer.i(this.context);
+            // resultState and pendingState are passed to the action but are not part of this
+            // check, so replacing only those two keeps the cached action.
+            invalid |= composer.g(this.onSent);
+            Object objQ3 = composer.Q();
+            if (invalid || objQ3 == marker) {
+                SendRequestAction sendRequestAction = new SendRequestAction(this.scope, this.request, this.attachments, this.accountIndex, this.toState, this.ccState, this.bccState, this.subjectState, this.bodyState, this.replyState, this.forwardState, this.warningState, this.confirmState, sending, this.resultState, this.statusState, this.api, this.context, this.onSent, this.draftState, this.errorState, this.pendingState);
+                composer.m0(sendRequestAction);
+                objQ3 = sendRequestAction;
+            }
+            k5_2.b((Function0) (u6.h_2) objQ3, modifier, enabled, shape, colors, null, null, null, j1.l_2.d(-934392289, new AccountScreenContent(sending, 3), composer), composer, 805309488, 480);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

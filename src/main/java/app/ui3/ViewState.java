@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * Marker for screen states such as WorkingState; it declares no members.
+ */
+public interface ViewState {
+}
