@@ -1,0 +1,42 @@
+package com.thomaspeoples.wraithodysseus
+
+import android.app.Application
+import app.api.ApiClient
+import app.api.SessionStore
+import app.di.ProviderFactory
+
+/**
+ * Holds the one session store and the one API client built on it (app.di.ProviderFactory kinds 0
+ * and 1), under the names its callers use.
+ */
+class WraithOdysseusApp : Application() {
+    private val sessionStore by lazy { ProviderFactory(this, 0).invoke() as SessionStore }
+    private val client by lazy { ProviderFactory(this, 1).invoke() as ApiClient }
+
+    /** A chat to open once on launch; AppRoot takes it. */
+    @Volatile
+    var pendingChatId: String? = null
+
+    /** Whether the UI is past the login screen; AppRoot keeps it up to date. */
+    @Volatile
+    var signedIn: Boolean = false
+
+    fun sessionStore(): SessionStore = sessionStore
+
+    fun settings(): SessionStore = sessionStore
+
+    fun http(): ApiClient = client
+
+    val apiClient: ApiClient get() = client
+
+    fun getClient(): ApiClient = client
+
+    fun api(): ApiClient = client
+
+    fun takePendingChatId(): String? = pendingChatId.also { pendingChatId = null }
+
+    companion object {
+        @JvmField
+        var counter: Int = 0
+    }
+}
