@@ -1,0 +1,28 @@
+package app.settings
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.api.ApiException
+import java.io.IOException
+import java.net.SocketTimeoutException
+import org.json.JSONException
+
+/** Turns API, network and JSON failures into the short messages the screens show. */
+object ErrorMapper {
+    /** The app's snackbar host, provided once by AppRoot around the whole navigation host. */
+    val LocalSnackbarHostState: ProvidableCompositionLocal<SnackbarHostState> =
+        staticCompositionLocalOf { SnackbarHostState() }
+
+    // An ApiException already carries the server's message; a timeout and any other I/O failure
+    // read as in the rest of the app, and a reply that fails to parse is an unexpected response.
+    fun map(error: Throwable): String = when (error) {
+        is ApiException -> error.message
+        is SocketTimeoutException -> "Timed out"
+        is IOException -> "Could not reach the server"
+        is JSONException -> "Unexpected response"
+        else -> error.message ?: error.toString()
+    }
+
+    fun describe(error: Throwable): String = map(error)
+}

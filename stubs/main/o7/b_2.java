@@ -1,0 +1,18 @@
+// Stands in for okhttp3.internal.Util (checkDuration), as called with a duration in seconds.
+package o7;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** checkDuration("timeout", seconds, TimeUnit.SECONDS): the duration in milliseconds. */
+    public static int b(long seconds) {
+        long millis = TimeUnit.SECONDS.toMillis(seconds);
+        if (millis < 0L || millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        return (int) millis;
+    }
+}
