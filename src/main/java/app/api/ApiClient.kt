@@ -1,5 +1,6 @@
 package app.api
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -14,14 +15,16 @@ import okhttp3.Response
 import org.json.JSONObject
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class ApiClient(val session: SessionStore) {
+class ApiClient(@JvmField val session: SessionStore) {
     /**
      * Redirects are not followed, so a 3xx reply reaches executeWithRetry as a non-2xx code and
      * becomes an ApiException.
      */
+    @JvmField
     val client = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).followRedirects(false).followSslRedirects(false).build()
     /**
      * With one spare buffer slot, tryEmit succeeds without suspending even when no collector is
@@ -35,14 +38,9 @@ class ApiClient(val session: SessionStore) {
 
     suspend fun executeWithRetry(request: Request, timeoutSeconds: Long, retrying: Boolean): Response {
         // Builds a per-call client that shares the base pool but overrides read timeout and
-        // connection retry.
-        val call = withContext(Dispatchers.IO) {
-            client.newBuilder()
-                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
-                .retryOnConnectionFailure(retrying)
-                .build()
-                .newCall(request)
-        }
+        // connection retry, and attaches the session cookie.
+        @Suppress("UNCHECKED_CAST")
+        val call = withContext(Dispatchers.IO, CookieRequestBuilder(timeoutSeconds, this, null, request, retrying) as suspend CoroutineScope.() -> Call)
         val reply = suspendCancellableCoroutine<Response> { continuation ->
             continuation.invokeOnCancellation { call.cancel() }
             call.enqueue(object : Callback {
@@ -51,7 +49,9 @@ class ApiClient(val session: SessionStore) {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    continuation.resume(response)
+                    // A reply that arrives after cancellation is closed.
+                    @Suppress("UNCHECKED_CAST")
+                    continuation.resume(response, ResponseCloser.INSTANCE as (Throwable, Response, CoroutineContext) -> Unit)
                 }
             })
         }
@@ -72,8 +72,10 @@ class ApiClient(val session: SessionStore) {
             }
         }
         // Every non-2xx reply ends here, including the 401 case after the cookie is cleared.
-        throw ApiException(errorMessage(reply.code, text, reply.message), reply.code)
+        throw ApiException(ResponseParser.errorMessage(reply.code, text, reply.message), reply.code)
     }
+
+    suspend fun fetchBody(request: Request): String = executeText(request)
 
     /**
      * Throws when no server is set or the path cannot be resolved against the base URL.

@@ -1,6 +1,6 @@
 package app.api;
 
-import n7.HttpUrl;
+import okhttp3.HttpUrl;
 import u6.Intrinsics;
 
 /**
@@ -27,9 +27,8 @@ public final class OkOrigin {
 
     @Override
     public final int hashCode() {
-        // Hashes the URL's own field rather than the URL object, so it must stay consistent with
-        // the equality the origin type defines.
-        return origin.h.hashCode();
+        // Hashes the URL's text, which is what HttpUrl's own equality compares.
+        return origin.toString().hashCode();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.api;
 
-import g6.Unit;
-import k6.CoroutineContext;
-import n7.Response;
-import t6.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.Response;
+import kotlin.jvm.functions.Function3;
 import u6.Intrinsics;
 
 /**

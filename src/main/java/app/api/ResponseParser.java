@@ -7,9 +7,9 @@ import java.util.regex.Pattern;
 
 import app.search.l_2;
 import g6.i_2;
-import n7.Cookie;
-import n7.HttpUrl;
-import n7.Response;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import strings.StringConcat;
@@ -188,8 +188,7 @@ public final class ResponseParser {
     public static SessionCookie extractSessionCookie(Response response) {
         long now = System.currentTimeMillis();
         Intrinsics.e(response, "response");
-        Pattern pattern = Cookie.j;
-        List cookies = a_2.G((HttpUrl)response.d.c, response.i);
+        List cookies = a_2.G(response.request().url(), response.headers());
         // The last session cookie in the response wins.
         ListIterator iterator = cookies.listIterator(cookies.size());
         Object element;
@@ -199,17 +198,17 @@ public final class ResponseParser {
                 break;
             }
             element = iterator.previous();
-        } while (!((Cookie)element).a.equals("odysseus_session"));
+        } while (!((Cookie)element).name().equals("odysseus_session"));
         Cookie cookie = (Cookie)element;
         if (cookie != null) {
-            String value = cookie.b_3;
+            String value = cookie.value();
             // An empty or quoted-empty value, or an expiry at or before now, is a deletion, so
             // null is returned.
-            if (value.length() <= 0 || value.equals("\"\"") || cookie.c <= now) {
+            if (value.length() <= 0 || value.equals("\"\"") || cookie.expiresAt() <= now) {
                 cookie = null;
             }
             if (cookie != null) {
-                return new SessionCookie(cookie.b_3, cookie.c, cookie.f);
+                return new SessionCookie(cookie.value(), cookie.expiresAt(), cookie.secure());
             }
         }
         return null;

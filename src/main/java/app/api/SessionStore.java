@@ -22,7 +22,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import n7.HttpUrl;
+import okhttp3.HttpUrl;
 import n7.m_2;
 import u6.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class SessionStore {
             }
             // A URL that is not HTTPS is rejected, so cookies are only ever matched against a
             // secure base.
-            if (url != null && url.i) {
+            if (url != null && url.isHttps()) {
                 return url;
             }
         }

@@ -63,7 +63,7 @@ class AuthClient(
                 .url(url.resolve("/api/auth/login")!!)
                 .post(body.toString().toRequestBody(JSON_MEDIA_TYPE))
                 .build()
-        http.executeWithRetry(request, readTimeoutSeconds = 30, true).use { response ->
+        http.executeWithRetry(request, 30, true).use { response ->
             val parsed = JSONObject(withContext(Dispatchers.IO) { response.body?.string().orEmpty() })
             // A TOTP challenge is checked before the cookie, since the server may answer it
             // without starting a session; the caller retries with a code.

@@ -5,13 +5,13 @@ import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 import app.api.ApiClient;
 import app.api.SessionStore;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of two services for the app; kind selects which, any value other than 0 gives the API
  * client.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final WraithOdysseusApp app;
 

@@ -11,7 +11,7 @@ import app.di.ProviderFactory
  */
 class WraithOdysseusApp : Application() {
     private val sessionStore by lazy { ProviderFactory(this, 0).invoke() as SessionStore }
-    private val client by lazy { ProviderFactory(this, 1).invoke() as ApiClient }
+    private val apiClientInstance by lazy { ProviderFactory(this, 1).invoke() as ApiClient }
 
     /** A chat to open once on launch; AppRoot takes it. */
     @Volatile
@@ -25,13 +25,13 @@ class WraithOdysseusApp : Application() {
 
     fun settings(): SessionStore = sessionStore
 
-    fun http(): ApiClient = client
+    fun http(): ApiClient = apiClientInstance
 
-    val apiClient: ApiClient get() = client
+    val apiClient: ApiClient get() = apiClientInstance
 
-    fun getClient(): ApiClient = client
+    fun getClient(): ApiClient = apiClientInstance
 
-    fun api(): ApiClient = client
+    fun api(): ApiClient = apiClientInstance
 
     fun takePendingChatId(): String? = pendingChatId.also { pendingChatId = null }
 
