@@ -214,9 +214,9 @@ fun ArchivedChatsScreen(
 }
 
 // Collapsed groups show only their header; other groups show up to ten chats unless expanded.
-fun appendSectionItems(
+fun addSection(
     collapsedGroups: Set<String>,
-    items: ArrayList<ChatsListItem>,
+    items: ArrayList<ChatListItem>,
     expandedGroups: Set<String>,
     key: String,
     title: String?,
@@ -226,7 +226,7 @@ fun appendSectionItems(
     // contributes no items at all.
     val collapsed = key in collapsedGroups
     if (title != null) {
-        items += GroupItem(title = title, count = sectionChats.size, key = key, collapsed = collapsed)
+        items += GroupHeader(sectionChats.size, key, title, collapsed)
     }
     if (collapsed) return
     // For example, 25 chats in a group that is not expanded add the header, 10 chat rows and a

@@ -7,7 +7,7 @@ import text.HashUtil;
 /**
  * List entry wrapping one session; its key depends only on the session id.
  */
-public final class ChatItem implements Keyed {
+public final class ChatItem implements ChatListItem {
     public final ChatSession session;
 
     public ChatItem(ChatSession chatSession) {
@@ -25,7 +25,7 @@ public final class ChatItem implements Keyed {
         return u6.j_2.a(this.session, ((ChatItem) obj).session);
     }
 
-    @Override // app.archive.Keyed
+    @Override // app.archive.ChatListItem
     public final String getKey() {
         // The "chat-" prefix keeps these keys apart from ShowMoreItem keys in the same list.
         return HashUtil.concat("chat-", this.session.id);

@@ -6,7 +6,7 @@ import text.HashUtil;
  * Equality and hash use both group and hiddenCount, so a change in the hidden count yields a
  * distinct item.
  */
-public final class ShowMoreItem implements Keyed {
+public final class ShowMoreItem implements ChatListItem {
     public final String group;
 
     public final int hiddenCount;
@@ -28,7 +28,7 @@ public final class ShowMoreItem implements Keyed {
         return u6.j_2.a(this.group, showMoreItem.group) && this.hiddenCount == showMoreItem.hiddenCount;
     }
 
-    @Override // app.archive.Keyed
+    @Override // app.archive.ChatListItem
     public final String getKey() {
         // The "more-" prefix keeps these keys apart from ChatItem keys, which use "chat-", when
         // both sit in one keyed list.

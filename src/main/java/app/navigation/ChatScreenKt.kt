@@ -52,29 +52,29 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.chat.ChatApiClient
 import app.auth.AuthClient
-import app.auth.AuthStatus
-import chatlist.ChatListRow
+import app.auth.AuthClient.AuthStatus
+import app.archive.ChatListItem
 import chatlist.ChatListRowView
 import app.archive.ChatsListStore
-import chatlist.SortMode
-import chatlist.addSection
+import app.archive.SortMode
+import app.archive.addSection
 import chatlist.rememberChatsListStore
-import chatlist.visibleChats
+import app.archive.filterVisibleChats
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import app.chat.ChatSession
-import data.NewChatOptions
+import app.chat.ModelChoice
 import data.StateHolder
 import dialogs.NoticeDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.api.ApiException
-import notices.Notice
+import app.update.UpdateInfo
 import notices.loadNotice
 import org.json.JSONException
 import screens.AppNavHost
 import screens.ChatScreenDeps
 import app.settings.ErrorMapper
-import ui.dateBucketLabel
+import app.settings.UiComponentsKt.dateGroupLabel
 import java.io.IOException
 import java.time.Instant
 import java.time.ZoneId
@@ -108,10 +108,10 @@ fun ChatDrawer(
         val source = chats ?: emptyList()
         val zone = ZoneId.systemDefault()
         val locale = Locale.getDefault()
-        val result = ArrayList<ChatListRow>()
+        val result = ArrayList<ChatListItem>()
         // Hidden chats are dropped first and the rest are ordered newest update first. Each
         // section below keeps this order unless it re-sorts.
-        val ordered = visibleChats(source).sortedWith(compareByDescending { it.updatedAt })
+        val ordered = filterVisibleChats(source).sortedWith(compareByDescending { it.updatedAt })
         if (sort == SortMode.Folder) {
             // Chats with a non-blank folder are grouped by the trimmed folder name.
             val byFolder = ordered
@@ -154,7 +154,7 @@ fun ChatDrawer(
                 if (sort == SortMode.Newest) ChatSession::createdAt else ChatSession::updatedAt
             // groupBy keeps the order in which labels first appear, so date sections follow the
             // chat order. Their keys are "date:<label>".
-            val byDate = rest.groupBy { dateBucketLabel(dateOf(it), now, zone, locale) }
+            val byDate = rest.groupBy { dateGroupLabel(dateOf(it), now, zone, locale) }
             for ((label, group) in byDate) {
                 addSection(chatList.collapsedSections, result, expanded, "date:$label", label, group)
             }
@@ -204,7 +204,7 @@ fun AppRoot() {
     // nav host from being built with a wrong start screen. With a saved base URL the app starts at
     // "home", otherwise at "login".
     val startDestination = produceState<String?>(initialValue = null) {
-        value = if (app.settings().baseUrl() != null) "home" else "login"
+        value = if (app.settings().baseUrl != null) "home" else "login"
     }.value ?: return
 
     val navController = rememberNavController()
@@ -220,7 +220,7 @@ fun AppRoot() {
     // The flag is saveable, so a pending chat id is taken and opened once per saved state, not
     // again after recreation. It is also passed to the nav host, which shares the same guard.
     val launchHandled = rememberSaveable { mutableStateOf(false) }
-    val notice = remember { mutableStateOf<Notice?>(null) }
+    val notice = remember { mutableStateOf<UpdateInfo?>(null) }
     // A dismissed notice stays dismissed across recreation. The notice itself is not saved and is
     // reloaded only while the flag is false.
     val noticeDismissed = rememberSaveable { mutableStateOf(false) }
@@ -260,7 +260,7 @@ fun AppRoot() {
         }
     }
     LaunchedEffect(inApp) {
-        app.setSignedIn(inApp)
+        app.signedIn = inApp
     }
 
     val drawerOpen = drawerState.currentValue == DrawerValue.Open
@@ -275,7 +275,7 @@ fun AppRoot() {
         }
     }
 
-    val newChatOptions = remember { mutableStateOf<NewChatOptions?>(null) }
+    val newChatOptions = remember { mutableStateOf<ModelChoice?>(null) }
     val pendingPrompt = remember { mutableStateOf<String?>(null) }
     val runningChatIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     // rememberUpdatedState lets the list store, built once, always call the latest lambda. That
@@ -296,7 +296,7 @@ fun AppRoot() {
     }
 
     val http = app.http()
-    val baseUrl = app.settings().baseUrl()?.url
+    val baseUrl = app.settings().baseUrl
     val onMenu = { openDrawer(scope, drawerState) }
     val openChat = { sid: String -> openChatRoute(navController, sid) }
     val deps = ChatScreenDeps(http, baseUrl, authStatus.value, onMenu, openChat)
@@ -382,8 +382,8 @@ private fun leaveRunningChat(
 private fun startNewChat(
     currentRoute: String?,
     navController: NavHostController,
-    newChatOptions: MutableState<NewChatOptions?>,
-    options: NewChatOptions?,
+    newChatOptions: MutableState<ModelChoice?>,
+    options: ModelChoice?,
 ) {
     // Already on "new" means nothing happens, so options already chosen for that screen are kept
     // instead of being replaced.
@@ -493,7 +493,7 @@ private suspend fun refreshChats(
  * treats as still unknown and tries again on the next drawer open.
  */
 private suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
-    val baseUrl = app.settings().baseUrl() ?: return null
+    val baseUrl = app.settings().baseUrl ?: return null
     return try {
         AuthClient(app.http(), app.settings()).getAuthStatus(baseUrl)
     } catch (_: IOException) {

@@ -1,0 +1,24 @@
+// Stand-in for the Kotlin compiler's data-class helpers under R8's name b.k_2; hands on to text.HashUtil.
+package b;
+
+import text.HashUtil;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Folds a string field into a data-class hash. */
+    public static int c(int hash, int multiplier, String value) {
+        return HashUtil.hashString(hash, multiplier, value);
+    }
+
+    /** Folds a boolean field into a data-class hash. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return HashUtil.hashBoolean(hash, multiplier, value);
+    }
+
+    /** Starts a data-class toString: the five pieces in order. */
+    public static String p(String a, String b, String c, String d, String e) {
+        return HashUtil.concat(a, b, c, d, e);
+    }
+}
