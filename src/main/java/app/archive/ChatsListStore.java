@@ -1,24 +1,35 @@
 package app.archive;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.chat.ChatApiClient;
 import app.chat.ChatRepository;
 import app.chat.ChatSession;
 import app.lambdas.InitialValueProvider;
 import app.navigation.TokenWriter;
 import app.research.ReportStateSetter;
 import app.skills.ChatSuspendAction;
+import app.ui4.ContextAction;
 import app.ui4.DefaultStore;
+import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
+import data.StateHolder;
 
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.f1_2;
 
 public final class ChatsListStore {
     public final ChatRepository repository;
     public final SharedPreferences prefs;
-    public final e7.z_2 scope;
+    public final CoroutineScope scope;
     public final TokenWriter dataSource;
     public final ChatSuspendAction settings;
     public final DefaultStore syncer;
@@ -39,19 +50,22 @@ public final class ChatsListStore {
     public final f1_2 selectedIds;
     public final f1_2 errorMessage;
 
-    public ChatsListStore(ChatRepository chatRepository, SharedPreferences sharedPreferences, e7.z_2 coroutineScope, TokenWriter dataSource, ChatSuspendAction settings, DefaultStore defaultStore, ReportStateSetter initialSession) {
+    public ChatsListStore(WraithOdysseusApp app, StateHolder repo, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, MutableState chats, MutableState chatsError, Context context, State onChatDeleted) {
         u6.j_2.e(coroutineScope, "scope");
-        this.repository = chatRepository;
+        // The helpers are the ones the old drawer built around the store: the list reload over
+        // chats and chatsError, the snackbar writer, the clipboard and the deleted-chat callback.
+        this.repository = new ChatRepository(app.getApiClient(), new ChatApiClient(app.http()));
+        SharedPreferences sharedPreferences = context.getSharedPreferences("sessions", 0);
         this.prefs = sharedPreferences;
         this.scope = coroutineScope;
-        this.dataSource = dataSource;
-        this.settings = settings;
-        this.syncer = defaultStore;
-        this.initialSession = initialSession;
+        this.dataSource = new TokenWriter(snackbarHostState, null, 1);
+        this.settings = new ChatSuspendAction(repo, chats, chatsError, null, 7);
+        this.syncer = new ContextAction(context, 1);
+        this.initialSession = new ReportStateSetter(onChatDeleted, 26);
         // An unknown or missing stored key falls back to Active, so a stale preference never
         // leaves the order unset.
         String ordinal = sharedPreferences.getString("sort", null);
-        Iterator iterator = SortOrder.ENTRIES.iterator();
+        Iterator iterator = SortMode.ENTRIES.iterator();
         Object match;
         while (true) {
             if (!iterator.hasNext()) {
@@ -59,14 +73,14 @@ public final class ChatsListStore {
                 break;
             } else {
                 match = iterator.next();
-                if (((SortOrder) match).key.equals(ordinal)) {
+                if (((SortMode) match).key.equals(ordinal)) {
                     break;
                 }
             }
         }
-        SortOrder default2 = (SortOrder) match;
+        SortMode default2 = (SortMode) match;
         if (default2 == null) {
-            default2 = SortOrder.Active;
+            default2 = SortMode.Active;
         }
         this.sortOrder = y0.p_2.x(default2);
         // With no saved set, the store starts with no collapsed groups; the saved set is turned
@@ -95,11 +109,11 @@ public final class ChatsListStore {
      */
     public static void launch(ChatsListStore store, t6.c_2 block) {
         InitialValueProvider observe = new InitialValueProvider(7);
-        e7.z_2 scope = store.scope;
+        CoroutineScope scope = store.scope;
         e7.c0_2.s(scope, null, new BitmapLoader(block, store, observe, null), 3);
     }
 
-    public final Set getCollapsedIds() {
+    public final Set getCollapsedSections() {
         return (Set) this.collapsedGroups.getValue();
     }
 
@@ -109,6 +123,11 @@ public final class ChatsListStore {
 
     public final boolean isSyncing() {
         return ((Boolean) this.syncing.getValue()).booleanValue();
+    }
+
+    /** Reloads the chat list into the drawer's chats and error states. */
+    public final void refresh() {
+        e7.c0_2.s(this.scope, null, this.settings, 3);
     }
 
     public final void moveSession(ChatSession session, String str) {

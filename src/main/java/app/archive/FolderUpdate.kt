@@ -23,7 +23,7 @@ internal suspend fun updateFolder(viewModel: ChatsListStore, folder: ChatSession
     val verbed = if (folderName.isEmpty()) "Removed from folder" else "Moved to $folderName"
     // Clearing a folder leaves the current sort mode and stored preference unchanged.
     if (folderName.isNotEmpty()) {
-        viewModel.sortMode.value = SortMode.Folder
+        viewModel.sortOrder.value = SortMode.Folder
         val editor = viewModel.prefs.edit()
         // Stored as "group" while the in-memory mode is SortMode.Folder.
         editor.putString("sort", "group")

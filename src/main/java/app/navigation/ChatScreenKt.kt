@@ -102,8 +102,8 @@ fun ChatDrawer(
     // The reference time is taken again only when the chat list changes, so date labels stay the
     // same across recompositions that don't change the list.
     val now = remember(chats) { Instant.now() }
-    val sort by chatList.sortMode
-    val expanded by chatList.expandedSections
+    val sort by chatList.sortOrder
+    val expanded by chatList.expandedIds
     val rows = remember(chats, sort, chatList.collapsedSections, expanded) {
         val source = chats ?: emptyList()
         val zone = ZoneId.systemDefault()
