@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.savedstate.read
 import app.chat.ChatApiClient
 import app.auth.AuthClient
 import app.auth.AuthClient.AuthStatus
@@ -245,7 +246,7 @@ fun AppRoot() {
 
     val backStackEntry = navController.currentBackStackEntryAsState().value
     val currentRoute = backStackEntry?.destination?.route
-    val currentSid = if (currentRoute == "chat/{sid}") backStackEntry?.arguments?.getString("sid") else null
+    val currentSid = if (currentRoute == "chat/{sid}") backStackEntry?.arguments?.read { getStringOrNull("sid") } else null
     // Everything except the login screen counts as being inside the app.
     val inApp = currentRoute != null && currentRoute != "login"
 
