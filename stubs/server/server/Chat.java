@@ -1,0 +1,33 @@
+// Stands in for the app's server: one chat session and its messages.
+package server;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Chat {
+    public final String id, createdAt;
+    public volatile String name, model, endpointId, mode, folder, updatedAt;
+    /** Time of the newest message; null while there is none (the app then shows updated_at). */
+    public volatile String lastMessageAt;
+    public volatile boolean important, hasDocuments, hasImages;
+    /** Messages as JSON objects ({role, content, metadata...}); later issues fill them in. */
+    public final List<Map<String, Object>> messages = new CopyOnWriteArrayList<>();
+
+    public Chat(String id, String name, String model, String endpointId, String createdAt) {
+        this.id = id;
+        this.name = name;
+        this.model = model;
+        this.endpointId = endpointId;
+        this.createdAt = createdAt;
+        this.updatedAt = createdAt;
+    }
+
+    /** The fields GET /api/sessions lists (ChatStore.listSessions). */
+    public Map<String, Object> toJson() {
+        return Json.obj("id", id, "name", name, "model", model, "endpoint_id", endpointId, "mode", mode,
+                "is_important", important, "updated_at", updatedAt, "last_message_at", lastMessageAt,
+                "created_at", createdAt, "folder", folder, "message_count", messages.size(),
+                "has_documents", hasDocuments, "has_images", hasImages);
+    }
+}

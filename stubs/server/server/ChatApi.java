@@ -1,0 +1,33 @@
+// Stands in for the app's server: the chat session list and creating a chat.
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+final class ChatApi {
+    private ChatApi() {}
+
+    static void register(Router router, State state) {
+        // ChatStore.listSessions: a JSON array, most recently updated first.
+        router.on("GET", "/api/sessions", req -> {
+            List<Chat> chats = state.chatList();
+            chats.sort(Comparator.comparing((Chat c) -> c.updatedAt).reversed());
+            List<Object> out = new ArrayList<>();
+            for (Chat c : chats) out.add(c.toJson());
+            return out;
+        });
+
+        // ChatStore.createSession: multipart name, endpoint_id, model, skip_validation; the app reads "id".
+        router.on("POST", "/api/session", req -> {
+            Map<String, String> form = req.form();
+            String name = blankToNull(form.get("name"));
+            Chat chat = state.addChat(name == null ? "New Chat" : name, blankToNull(form.get("model")),
+                    blankToNull(form.get("endpoint_id")));
+            return chat.toJson();
+        });
+    }
+
+    static String blankToNull(String s) { return s == null || s.isBlank() ? null : s; }
+}
