@@ -1,0 +1,84 @@
+// Stands in for R8's j1.f_2 (ComposableLambdaImpl): hands on to the real one; its block gets the real composer wrapped as
+// y0.f0_2. d/c/m are invoke with 0/1/2 parameters before (composer, changed).
+package j1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import y0.f0_2;
+
+public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl a;
+
+    public f_2(int key, Object block, boolean tracked) {
+        this.a = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** update(block) */
+    public void update(Object block) {
+        a.update(new Block(block));
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return a.invoke(f0_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return a.invoke(p1, f0_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return a.invoke(p1, p2, f0_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return a.invoke(p1, p2, p3, f0_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    /** The decompiled block, called with the composer wrapped. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(f0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, f0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, f0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, f0_2.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
