@@ -37,6 +37,23 @@ public final class HashUtil {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** Folds a field into a data-class hash; a boolean arrives boxed, whose hashCode is the same. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixFlag(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendPairs(builder, a, b, c, d);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

@@ -1,3 +1,7 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda, the base of this decompiled lambda, is internal to the
+// Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
 
 import app.research.b2_2
@@ -10,10 +14,10 @@ import app.content.ViewModelCollector
 import app.errors.describeError
 import app.main.AppViewModel
 import app.api.ApiException
-import app.setup.SetupStatus
-import app.setup.SetupUiState
-import app.setup.SetupViewModel
-import app.auth.VersionInfo
+import app.auth.AuthClient.AuthStatus
+import app.login.LoginUiState
+import app.login.LoginViewModel
+import app.auth.AuthClient.VersionInfo
 import com.thomaspeoples.wraithodysseus.R
 import e3.d0_2
 import app.runtime.c0_2
@@ -26,6 +30,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONException
@@ -114,10 +119,10 @@ class SearchDelay(
             0, 4, 5, 28 -> {
                 // The value of invokeSuspend is dropped here, and these indices always report
                 // COROUTINE_SUSPENDED to the caller.
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -153,7 +158,12 @@ class SearchDelay(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** Resumption values arrive as Result; a failed one throws here, as the decompiled checks expect. */
+    private fun throwOnFailure(result: Result<Any?>) {
+        result.getOrThrow()
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 when (label) {
@@ -386,10 +396,10 @@ class SearchDelay(
                 return Unit
             }
             8 -> {
-                val serverUrl = secondArg as n7.n_2
-                val viewModel = firstArg as SetupViewModel
+                val serverUrl = secondArg as okhttp3.HttpUrl
+                val viewModel = firstArg as LoginViewModel
                 val uiState = viewModel.uiState
-                val client = viewModel.client
+                val client = viewModel.repository
                 // Labels other than 0, 1 and 2 are rejected before the view model is touched.
                 if (label != 0 && label != 1 && label != 2) {
                     throw IllegalStateException(
@@ -405,14 +415,14 @@ class SearchDelay(
                 val error: String? = try {
                     val setupResult: Any? = if (label == 2) {
                         throwOnFailure(result)
-                        result
+                        result.getOrThrow()
                     } else {
                         val versionResult: Any? = if (label == 1) {
                             throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } else {
                             this.label = 1
-                            val fetched = client.fetchVersion(serverUrl, this)
+                            val fetched = suspend { client.getVersion(serverUrl) }.startCoroutineUninterceptedOrReturn(this)
                             if (fetched === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -424,20 +434,20 @@ class SearchDelay(
                         // of "1.2" sets the title to "Odysseus 1.2".
                         while (true) {
                             val value = uiState.value
-                            if (uiState.g(value, (value as SetupUiState).copy(title = "Odysseus " + version.version))) {
+                            if (uiState.compareAndSet(value, LoginUiState.copy(value, null, "Odysseus " + version.version, null, null, null, false, null, false, null, 1021))) {
                                 break
                             }
                         }
                         // The setup status is fetched only after the version call has succeeded. A
                         // failure there skips this call and goes straight to the error path.
                         this.label = 2
-                        val status = client.fetchSetupStatus(serverUrl, this)
+                        val status = suspend { client.getAuthStatus(serverUrl) }.startCoroutineUninterceptedOrReturn(this)
                         if (status === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         status
                     }
-                    if (!(setupResult as SetupStatus).isConfigured) {
+                    if (!(setupResult as AuthStatus).configured) {
                         "Finish setup in the web UI"
                     } else {
                         null
@@ -453,7 +463,7 @@ class SearchDelay(
                 // clears any earlier message.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.g(value, (value as SetupUiState).copy(error = error))) {
+                    if (uiState.compareAndSet(value, LoginUiState.copy(value, null, null, error, null, null, false, null, false, null, 1019))) {
                         break
                     }
                 }
@@ -475,7 +485,7 @@ class SearchDelay(
                     1 -> {
                         throwOnFailure(result)
                         // The value delivered on resumption is the block's result.
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine"
@@ -537,7 +547,7 @@ class SearchDelay(
                             controller.h = null
                             throw e
                         }
-                        event = result
+                        event = result.getOrThrow()
                         resumedWithEvent = true
                     }
                     2 -> {
@@ -648,7 +658,7 @@ class SearchDelay(
                             job.c(null)
                             throw e
                         }
-                        received = result
+                        received = result.getOrThrow()
                     }
                     else -> throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine"

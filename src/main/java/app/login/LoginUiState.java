@@ -33,6 +33,11 @@ public final class LoginUiState {
         this.loggedIn = loggedIn;
     }
 
+    /** The login screen reads busy as loading. */
+    public final boolean getLoading() {
+        return this.busy;
+    }
+
     // Bit 0x200 of the mask keeps the current loggedIn; without it the copy is marked logged in.
     public static LoginUiState copy(LoginUiState loginUiState, String newServerUrl, String newServerVersion, String newServerError, String newUsername, String newPassword, boolean newNeedsTotp, String newTotpCode, boolean newBusy, String newError, int mask) {
         String copiedServerUrl;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.chat.TextItem;
 import app.mail.TtsProgress;
 import n7.ConnectionScreenKt;
-import n7.ServerOrigin;
+import okhttp3.HttpUrl;
 import app.ui.icons.AppIcons;
 import u0.e8_2;
 import u0.k5_2;
@@ -154,14 +154,14 @@ public final class ComposeContentLambda implements t6.e_2 {
             }
             case 5: {
                 WraithOdysseusApp app = (WraithOdysseusApp) captured;
-                ServerOrigin origin = (ServerOrigin) composerObj;
+                HttpUrl origin = (HttpUrl) composerObj;
                 String username = (String) changedObj;
                 // Two separate editors are applied one after the other. A reader between the two
                 // apply calls may see the new base_url with the old username.
-                SharedPreferences.Editor out = app.getSettings().conn.edit();
-                out.putString("base_url", origin.baseUrl);
+                SharedPreferences.Editor out = app.settings().connPrefs.edit();
+                out.putString("base_url", origin.toString());
                 out.apply();
-                out = app.getSettings().conn.edit();
+                out = app.settings().connPrefs.edit();
                 out.putString("username", username);
                 out.apply();
                 return g6.o_2.a;

@@ -101,7 +101,7 @@ fun LoginScreen(onLoggedIn: () -> Unit) {
                         } else if (serverFieldFocused) {
                             // The flag is not reset after the check, so every later focus loss
                             // triggers another check, and so does pressing Next.
-                            vm.checkServer()
+                            vm.connect()
                         }
                     },
                 enabled = !state.loading,
@@ -113,13 +113,13 @@ fun LoginScreen(onLoggedIn: () -> Unit) {
                     keyboardType = KeyboardType.Uri,
                     imeAction = ImeAction.Next
                 ),
-                keyboardActions = KeyboardActions(onNext = { vm.checkServer() }),
+                keyboardActions = KeyboardActions(onNext = { vm.connect() }),
                 singleLine = true
             )
             // An error takes precedence over a status: the status line shows only while
             // serverError is null, so at most one message appears under the URL field.
             state.serverError?.let { StatusMessage(it, MaterialTheme.colorScheme.error) }
-                ?: state.serverStatus?.let { StatusMessage(it, MaterialTheme.colorScheme.tertiary) }
+                ?: state.serverVersion?.let { StatusMessage(it, MaterialTheme.colorScheme.tertiary) }
             OutlinedTextField(
                 value = state.username,
                 onValueChange = vm::onUsername,
@@ -141,12 +141,12 @@ fun LoginScreen(onLoggedIn: () -> Unit) {
                 visualTransformation = PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Password,
-                    imeAction = if (state.totpRequired) ImeAction.Next else ImeAction.Done
+                    imeAction = if (state.needsTotp) ImeAction.Next else ImeAction.Done
                 ),
-                keyboardActions = KeyboardActions(onDone = { vm.submit() }),
+                keyboardActions = KeyboardActions(onDone = { vm.login() }),
                 singleLine = true
             )
-            if (state.totpRequired) {
+            if (state.needsTotp) {
                 OutlinedTextField(
                     value = state.totpCode,
                     onValueChange = vm::onTotpCode,
@@ -157,7 +157,7 @@ fun LoginScreen(onLoggedIn: () -> Unit) {
                         keyboardType = KeyboardType.NumberPassword,
                         imeAction = ImeAction.Done
                     ),
-                    keyboardActions = KeyboardActions(onDone = { vm.submit() }),
+                    keyboardActions = KeyboardActions(onDone = { vm.login() }),
                     singleLine = true
                 )
             }
@@ -165,7 +165,7 @@ fun LoginScreen(onLoggedIn: () -> Unit) {
                 StatusMessage(err, MaterialTheme.colorScheme.error)
             }
             Button(
-                onClick = vm::submit,
+                onClick = vm::login,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(44.dp),
