@@ -1,10 +1,7 @@
 // Stands in for the app's server: the chat session list and creating a chat.
 package server;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 final class ChatApi {
     private ChatApi() {}
@@ -12,7 +9,7 @@ final class ChatApi {
     static void register(Router router, State state) {
         // ChatStore.listSessions: a JSON array, most recently updated first.
         router.on("GET", "/api/sessions", req -> {
-            List<Chat> chats = state.chatList();
+            List<Chat> chats = state.chats();
             chats.sort(Comparator.comparing((Chat c) -> c.updatedAt).reversed());
             List<Object> out = new ArrayList<>();
             for (Chat c : chats) out.add(c.toJson());

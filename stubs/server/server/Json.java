@@ -1,27 +1,14 @@
-// Stands in for the app's server: the few lines of JSON the stub server reads and writes (org.json is not real in this JVM).
+// Stands in for the app's server: the little JSON it reads and writes (org.json from android-all is not real in this JVM).
 package server;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-/** JSON values are Map (object, insertion order), List, String, Number, Boolean and null. */
+/** JSON values are Map (object, keeps order), List, String, Long/Double, Boolean and null. */
 public final class Json {
     private final String s;
     private int i;
 
     private Json(String s) { this.s = s; }
-
-    /** Parses one JSON value; throws IllegalArgumentException on bad input. */
-    public static Object parse(String text) {
-        Json p = new Json(text);
-        Object v = p.value();
-        p.ws();
-        if (p.i != text.length()) throw p.bad();
-        return v;
-    }
 
     /** Builds an ordered object from key, value pairs. */
     public static Map<String, Object> obj(Object... kv) {
@@ -37,77 +24,61 @@ public final class Json {
     }
 
     private static void write(Object v, StringBuilder b) {
-        if (v == null) b.append("null");
-        else if (v instanceof Boolean || v instanceof Integer || v instanceof Long) b.append(v);
-        else if (v instanceof Number) {
-            double d = ((Number) v).doubleValue();
-            b.append(d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d));
-        } else if (v instanceof Map) {
-            b.append('{');
-            boolean first = true;
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
+        if (v == null || v instanceof Boolean || v instanceof Number) b.append(v);
+        else if (v instanceof Map || v instanceof Collection) {
+            boolean map = v instanceof Map, first = true;
+            b.append(map ? '{' : '[');
+            for (Object o : map ? ((Map<?, ?>) v).entrySet() : (Collection<?>) v) {
                 if (!first) b.append(',');
                 first = false;
-                quote(String.valueOf(e.getKey()), b);
-                b.append(':');
-                write(e.getValue(), b);
-            }
-            b.append('}');
-        } else if (v instanceof Collection) {
-            b.append('[');
-            boolean first = true;
-            for (Object o : (Collection<?>) v) {
-                if (!first) b.append(',');
-                first = false;
+                if (map) {
+                    quote(String.valueOf(((Map.Entry<?, ?>) o).getKey()), b);
+                    b.append(':');
+                    o = ((Map.Entry<?, ?>) o).getValue();
+                }
                 write(o, b);
             }
-            b.append(']');
+            b.append(map ? '}' : ']');
         } else quote(v.toString(), b);
     }
 
     private static void quote(String str, StringBuilder b) {
         b.append('"');
-        for (int k = 0; k < str.length(); k++) {
-            char c = str.charAt(k);
-            switch (c) {
-                case '"': b.append("\\\""); break;
-                case '\\': b.append("\\\\"); break;
-                case '\n': b.append("\\n"); break;
-                case '\r': b.append("\\r"); break;
-                case '\t': b.append("\\t"); break;
-                default:
-                    if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                    else b.append(c);
-            }
+        for (char c : str.toCharArray()) {
+            if (c == '"' || c == '\\') b.append('\\').append(c);
+            else if (c == '\n') b.append("\\n");
+            else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
+            else b.append(c);
         }
         b.append('"');
     }
 
-    private IllegalArgumentException bad() {
-        return new IllegalArgumentException("Bad JSON at " + i);
+    /** Parses one JSON value; throws IllegalArgumentException on bad input. */
+    public static Object parse(String text) {
+        Json p = new Json(text);
+        Object v = p.value();
+        if (p.skip() < text.length()) throw p.bad();
+        return v;
     }
 
-    private void ws() {
+    private IllegalArgumentException bad() { return new IllegalArgumentException("Bad JSON at " + i); }
+
+    private int skip() {
         while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+        return i;
     }
 
     private boolean eat(char c) {
-        ws();
-        if (i < s.length() && s.charAt(i) == c) { i++; return true; }
+        if (skip() < s.length() && s.charAt(i) == c) { i++; return true; }
         return false;
     }
 
     private Object value() {
-        ws();
-        if (i >= s.length()) throw bad();
-        char c = s.charAt(i);
-        if (c == '{') {
-            i++;
+        if (eat('{')) {
             Map<String, Object> m = new LinkedHashMap<>();
             if (eat('}')) return m;
             do {
-                ws();
-                if (i >= s.length() || s.charAt(i) != '"') throw bad();
+                if (!eat('"')) throw bad();
                 String k = string();
                 if (!eat(':')) throw bad();
                 m.put(k, value());
@@ -115,15 +86,14 @@ public final class Json {
             if (!eat('}')) throw bad();
             return m;
         }
-        if (c == '[') {
-            i++;
+        if (eat('[')) {
             List<Object> l = new ArrayList<>();
             if (eat(']')) return l;
             do l.add(value()); while (eat(','));
             if (!eat(']')) throw bad();
             return l;
         }
-        if (c == '"') return string();
+        if (eat('"')) return string();
         for (String word : new String[] {"true", "false", "null"}) {
             if (s.startsWith(word, i)) {
                 i += word.length();
@@ -132,7 +102,6 @@ public final class Json {
         }
         int start = i;
         while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-        if (start == i) throw bad();
         String num = s.substring(start, i);
         try {
             return num.matches("-?\\d{1,18}") ? (Object) Long.parseLong(num) : (Object) Double.parseDouble(num);
@@ -141,28 +110,19 @@ public final class Json {
         }
     }
 
+    /** The rest of a string whose opening quote is eaten. */
     private String string() {
-        i++; // opening quote
         StringBuilder b = new StringBuilder();
         while (i < s.length()) {
             char c = s.charAt(i++);
             if (c == '"') return b.toString();
-            if (c != '\\') { b.append(c); continue; }
-            if (i >= s.length()) break;
+            if (c != '\\' || i >= s.length()) { b.append(c); continue; }
             char e = s.charAt(i++);
-            switch (e) {
-                case 'n': b.append('\n'); break;
-                case 'r': b.append('\r'); break;
-                case 't': b.append('\t'); break;
-                case 'b': b.append('\b'); break;
-                case 'f': b.append('\f'); break;
-                case 'u':
-                    if (i + 4 > s.length()) throw bad();
-                    b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-                    i += 4;
-                    break;
-                default: b.append(e);
-            }
+            int at = "nrtbf".indexOf(e);
+            if (at >= 0) b.append("\n\r\t\b\f".charAt(at));
+            else if (e != 'u') b.append(e);
+            else if (i + 4 <= s.length()) { b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; }
+            else throw bad();
         }
         throw bad();
     }

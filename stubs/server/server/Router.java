@@ -1,4 +1,4 @@
-// Stands in for the app's server: matches method and path to a handler, guards /api/ with the session cookie, writes JSON replies.
+// Stands in for the app's server: matches method and path to a handler, guards /api/ with the session cookie, writes JSON.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,30 +11,18 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Router implements HttpHandler {
-    /** A handler returns the JSON value to send with status req.status (200 unless it sets another). */
+    /** Returns the JSON value to send, with status req.status (200 unless the handler sets it). */
     public interface Handler {
         Object handle(Req req) throws Exception;
     }
 
-    private static final class Route {
-        final String method;
-        final String[] segments;
-        final boolean open;
-        final Handler handler;
-
-        Route(String method, String pattern, boolean open, Handler handler) {
-            this.method = method;
-            this.segments = pattern.split("/");
-            this.open = open;
-            this.handler = handler;
-        }
-
-        boolean matches(Req req) {
-            String[] parts = req.path.split("/");
+    private record Route(String method, String[] segments, boolean open, Handler handler) {
+        /** True if the path fits; fills req.params from the {name} segments. */
+        boolean fits(Req req) {
+            String[] parts = req.path.split("/", -1);
             if (parts.length != segments.length) return false;
             for (int k = 0; k < parts.length; k++) {
-                String s = segments[k];
-                if (!s.startsWith("{") && !s.equals(parts[k])) return false;
+                if (!segments[k].startsWith("{") && !segments[k].equals(parts[k])) return false;
             }
             for (int k = 0; k < parts.length; k++) {
                 String s = segments[k];
@@ -49,48 +37,49 @@ public final class Router implements HttpHandler {
 
     public Router(State state) { this.state = state; }
 
-    /** A route that needs a signed-in session. Pattern segments like {id} become req.params. */
+    /** A route that needs a signed-in session. */
     public Router on(String method, String pattern, Handler handler) {
-        routes.add(new Route(method, pattern, false, handler));
+        routes.add(new Route(method, pattern.split("/", -1), false, handler));
         return this;
     }
 
     /** A route open without a session. */
     public Router open(String method, String pattern, Handler handler) {
-        routes.add(new Route(method, pattern, true, handler));
+        routes.add(new Route(method, pattern.split("/", -1), true, handler));
         return this;
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
+        int status;
         Object reply;
-        Req req;
         try {
-            req = new Req(exchange);
+            Req req = new Req(exchange);
             String token = req.cookie(State.COOKIE);
             req.session = state.isValidSession(token) ? token : null;
             Route found = null;
             boolean pathKnown = false;
             for (Route r : routes) {
-                if (r.matches(req)) {
-                    pathKnown = true;
-                    if (r.method.equals(req.method)) { found = r; break; }
-                }
+                if (!r.fits(req)) continue;
+                pathKnown = true;
+                if (r.method.equals(req.method)) { found = r; break; }
             }
+            // Every /api/ call but the open ones needs the cookie, unknown paths too (as the real server's guard).
             if ((found == null || !found.open) && req.session == null && req.path.startsWith("/api/")) {
                 throw new ApiError(401, "Not authenticated");
             }
-            if (found == null) throw new ApiError(pathKnown ? 405 : 404, pathKnown ? "Method not allowed" : "Not found");
+            if (found == null) throw pathKnown ? new ApiError(405, "Method not allowed") : new ApiError(404, "Not found");
             reply = found.handler.handle(req);
+            status = req.status;
         } catch (ApiError e) {
-            send(exchange, e.status, Json.obj("error", e.getMessage()));
-            return;
+            status = e.status;
+            reply = Json.obj("error", e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
-            send(exchange, 500, Json.obj("error", "Internal error: " + e));
-            return;
+            status = 500;
+            reply = Json.obj("error", "Internal error: " + e);
         }
-        send(exchange, req.status, reply);
+        send(exchange, status, reply);
     }
 
     private static void send(HttpExchange exchange, int status, Object reply) throws IOException {
@@ -102,4 +91,3 @@ public final class Router implements HttpHandler {
         }
     }
 }
-

@@ -1,28 +1,22 @@
-// Stands in for the app's server: everything it remembers, in memory (the user, login sessions, failed logins, chats).
+// Stands in for the app's server: all it remembers, in memory (the user, login sessions, failed logins, chats).
 package server;
 
 import java.security.SecureRandom;
 import java.time.Clock;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Deque;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Public fields may be changed by tests at any time; each request reads them afresh. Times come
- * from {@link #clock}, so a test can move time (session expiry, TOTP steps, the login lock).
+ * Tests may change the public fields at any time; each request reads them afresh. Times come from
+ * {@link #clock}, so a test can move time (session expiry, TOTP steps, the login lock).
  */
 public final class State {
     public static final String COOKIE = "odysseus_session";
-    /** Sessions last 7 days, as the app's FAQ says of the real server. */
+    /** Sessions last 7 days (the app's FAQ says so of the real server). */
     public static final long SESSION_SECONDS = 7 * 24 * 3600;
-    /** After this many failed logins within LOCK_SECONDS, logins answer 429 until the oldest ages out. */
+    /** After MAX_FAILURES failed logins within LOCK_SECONDS, login answers 429 until the oldest ages out. */
     public static final int MAX_FAILURES = 5;
     public static final long LOCK_SECONDS = 60;
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
@@ -30,17 +24,17 @@ public final class State {
 
     public volatile Clock clock = Clock.systemUTC();
     public volatile String username, password;
-    /** Base32 TOTP secret, or null/blank when two-factor is off. */
+    /** Base32 TOTP secret; null or blank = two-factor off. */
     public volatile String totpSecret;
+    /** configured=false makes login answer "Setup required" and auth/status say so. */
     public volatile boolean configured = true, admin = true;
     public volatile String version = "0.6.0-stub", build = "stub";
     public final Map<String, Boolean> privileges = new ConcurrentHashMap<>(Map.of(
             "can_use_bash", true, "can_manage_memory", true, "can_use_research", true));
-    /** Chats by id, in creation order. */
-    public final Map<String, Chat> chats = new LinkedHashMap<>();
 
-    private final Map<String, Long> sessions = new ConcurrentHashMap<>(); // token -> expiry millis
+    private final Map<String, Long> sessions = new ConcurrentHashMap<>(); // token -> expiry, epoch ms
     private final Deque<Long> failures = new ArrayDeque<>();
+    private final Map<String, Chat> chats = new LinkedHashMap<>();
 
     public State(String username, String password, String totpSecret) {
         this.username = username;
@@ -50,6 +44,7 @@ public final class State {
 
     public long now() { return clock.millis(); }
 
+    /** Now as the server writes times, e.g. 2025-01-31T09:05:00.000Z (fixed width, so text order = time order). */
     public String timestamp() { return ISO.format(clock.instant()); }
 
     public boolean totpEnabled() { return totpSecret != null && !totpSecret.isBlank(); }
@@ -67,15 +62,14 @@ public final class State {
     }
 
     public boolean isValidSession(String token) {
-        if (token == null) return false;
-        Long expires = sessions.get(token);
+        Long expires = token == null ? null : sessions.get(token);
         if (expires != null && expires <= now()) sessions.remove(token);
         return expires != null && expires > now();
     }
 
     public void endSession(String token) { if (token != null) sessions.remove(token); }
 
-    /** Ends every session, as a server restart or expiry would (tests of the 401 path). */
+    /** Ends every session, as expiry or a restart would (for tests of the session-expired path). */
     public void endAllSessions() { sessions.clear(); }
 
     public synchronized boolean loginLocked() {
@@ -87,22 +81,15 @@ public final class State {
 
     public synchronized void loginSucceeded() { failures.clear(); }
 
+    /** Adds a chat with a fresh id, created and updated now. */
     public synchronized Chat addChat(String name, String model, String endpointId) {
-        Chat chat;
-        do chat = new Chat(randomHex(), name, model, endpointId, timestamp()); while (chats.containsKey(chat.id));
-        chats.put(chat.id, chat);
+        String id;
+        do id = String.format("%012x", RANDOM.nextLong() & 0xffffffffffffL); while (chats.containsKey(id));
+        Chat chat = new Chat(id, name, model, endpointId, timestamp());
+        chats.put(id, chat);
         return chat;
     }
 
-    public synchronized Chat chat(String id) {
-        Chat chat = chats.get(id);
-        if (chat == null) throw new ApiError(404, "Session not found");
-        return chat;
-    }
-
-    public synchronized List<Chat> chatList() { return new ArrayList<>(chats.values()); }
-
-    private static String randomHex() {
-        return String.format("%012x", RANDOM.nextLong() & 0xffffffffffffL);
-    }
+    /** The chats in creation order (a copy). */
+    public synchronized List<Chat> chats() { return new ArrayList<>(chats.values()); }
 }
