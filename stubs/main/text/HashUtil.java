@@ -61,4 +61,35 @@ public final class HashUtil {
         }
         return builder.toString();
     }
+
+    /** Appends four toString pieces in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Ends a data-class toString with the last field and the closing text. */
+    public static String finish(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String last, String end) {
+        return finish(builder, last, end);
+    }
+
+    /** Folds a nullable string field into a data-class hash (null counts as 0). */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int mixBoolHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Okio's InputStream.source() */
+    public static okio.Source R(java.io.InputStream input) {
+        return okio.Okio.source(input);
+    }
 }

@@ -84,4 +84,17 @@ class ApiClient(@JvmField val session: SessionStore) {
         val base = session.baseUrl ?: throw IllegalStateException("No server set")
         return base.resolve(path) ?: throw IllegalArgumentException("Bad path: $path")
     }
+
+    /** Body text of a 2xx reply, 30 s timeout, with connection retry. */
+    suspend fun executeWithRetry(request: Request): String = executeText(request)
+
+    /** Body text of a 2xx reply with the caller's read timeout and retry flag. */
+    suspend fun executeWithTimeout(request: Request, timeoutSeconds: Long = 30, retry: Boolean = true): String =
+        executeText(request, timeoutSeconds, retry)
+
+    /** The open 2xx reply, for a body that is read as bytes or a stream; the caller must close it. */
+    suspend fun executeForResponse(request: Request, timeoutSeconds: Long, retry: Boolean): Response =
+        executeWithRetry(request, timeoutSeconds, retry)
+
+    fun apiUrl(path: String): HttpUrl = resolveUrl(path)
 }

@@ -52,7 +52,7 @@ public abstract class AttachmentUtils {
         return 1 <= size && size < 30720;
     }
 
-    public static final List parseAttachments(JSONArray jSONArray) {
+    public static final List<EmailAttachment> parseAttachments(JSONArray jSONArray) {
         if (jSONArray == null) {
             return h6.t_2.d;
         }

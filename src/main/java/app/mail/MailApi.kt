@@ -2,8 +2,7 @@ package app.mail
 
 import app.api.ApiClient
 import app.api.ApiException
-import app.research.DispatchLambda2
-import app.research.UploadContent
+import t6.a_2 as UploadContent
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -11,6 +10,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import n7.p_2
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -24,10 +24,10 @@ import org.json.JSONObject
  */
 class MailApi(private val http: ApiClient) {
 
-    suspend fun fetchAccounts(): List<MailAccount> {
+    suspend fun fetchAccounts(): List<EmailAccount> {
         val body = http.executeWithRetry(buildGetRequest(http.apiUrl("/api/email/accounts")))
         val accounts = parseErrorCheckedObject(body).optJSONArray("accounts") ?: return emptyList()
-        return mapJsonArray(accounts) { MailAccount(it.optString("id"), it.optString("email")) }
+        return mapJsonArray(accounts) { EmailAccount(it.optString("id"), it.optString("name"), it.optBoolean("is_default"), it.optBoolean("enabled", true), it.optString("email")) }
     }
 
     suspend fun fetchFolders(accountId: String?): List<String> {
@@ -59,9 +59,9 @@ class MailApi(private val http: ApiClient) {
         // one.
         val list = mapJsonArray(emails) { parseEmail(it, accountId, json.optString("folder", folder)) }
         return EmailPage(
-            emails = list,
-            total = json.optInt("total", list.size),
-            syncUpdatedAt = json.optJSONObject("sync")?.optString("updated_at")?.takeIf { it.isNullOrBlank().not() },
+            list,
+            json.optInt("total", list.size),
+            json.optJSONObject("sync")?.optString("updated_at")?.takeIf { it.isNullOrBlank().not() },
         )
     }
 
@@ -77,7 +77,7 @@ class MailApi(private val http: ApiClient) {
         val trimmed = query.trim()
         // Queries shorter than two characters after trimming return an empty page without a
         // request.
-        if (trimmed.length < 2) return EmailPage(emptyList(), 0, null)
+        if (trimmed.length < 2) return EmailPage(emptyList<EmailSummary>(), 0, null)
         val builder = emailRequest(accountId, "search")
         builder.addQueryParameter("q", trimmed)
         builder.addQueryParameter("folder", folder)
@@ -91,9 +91,9 @@ class MailApi(private val http: ApiClient) {
         val emails = json.optJSONArray("emails") ?: JSONArray()
         val list = mapJsonArray(emails) { parseEmail(it, accountId, resultFolder) }
         return EmailPage(
-            emails = list,
-            total = json.optInt("total", list.size),
-            syncUpdatedAt = json.optJSONObject("sync")?.optString("updated_at")?.takeIf { it.isNotBlank() },
+            list,
+            json.optInt("total", list.size),
+            json.optJSONObject("sync")?.optString("updated_at")?.takeIf { it.isNotBlank() },
         )
     }
 
@@ -103,26 +103,26 @@ class MailApi(private val http: ApiClient) {
         val body = http.executeWithRetry(buildGetRequest(builder.build()))
         val json = parseErrorCheckedObject(body)
         return EmailMessage(
-            uid = json.optString("uid", uid),
-            folder = json.optString("folder", folder),
-            messageId = json.optString("message_id"),
-            subject = json.optString("subject"),
-            fromName = json.optString("from_name"),
-            fromAddress = json.optString("from_address"),
-            to = json.optString("to"),
-            cc = json.optString("cc"),
-            date = json.optString("date"),
-            references = json.optString("references"),
-            body = json.optString("body"),
-            markSeenFailed = json.optBoolean("mark_seen_failed"),
-            bodyHtml = if (json.isNull("body_html")) "" else json.optString("body_html"),
-            attachments = AttachmentUtils.parseAttachments(json.optJSONArray("attachments")),
-            relatedAttachments = AttachmentUtils.parseAttachments(json.optJSONArray("related_attachments")),
-            attachmentsDeferred = json.optBoolean("attachments_deferred"),
+            json.optString("uid", uid),
+            json.optString("folder", folder),
+            json.optString("message_id"),
+            json.optString("subject"),
+            json.optString("from_name"),
+            json.optString("from_address"),
+            json.optString("to"),
+            json.optString("cc"),
+            json.optString("date"),
+            json.optString("references"),
+            json.optString("body"),
+            json.optBoolean("mark_seen_failed"),
+            if (json.isNull("body_html")) "" else json.optString("body_html"),
+            AttachmentUtils.parseAttachments(json.optJSONArray("attachments")),
+            AttachmentUtils.parseAttachments(json.optJSONArray("related_attachments")),
+            json.optBoolean("attachments_deferred"),
         )
     }
 
-    suspend fun fetchAttachments(accountId: String?, folder: String, uid: String): List<Attachment> {
+    suspend fun fetchAttachments(accountId: String?, folder: String, uid: String): List<EmailAttachment> {
         val builder = emailRequest(accountId, "attachments", uid)
         builder.addQueryParameter("folder", folder)
         val body = http.executeWithRetry(buildGetRequest(builder.build()))
@@ -150,20 +150,20 @@ class MailApi(private val http: ApiClient) {
             // empty byte array, not null.
             withContext(Dispatchers.IO) {
                 AttachmentPayload(
-                    data = reply.body?.bytes() ?: ByteArray(0),
-                    mimeType = type,
+                    type,
+                    reply.body?.bytes() ?: ByteArray(0),
                 )
             }
         }
     }
 
-    suspend fun uploadComposeAttachment(name: String, mimeType: String, body: UploadContent): ComposeUpload {
+    suspend fun uploadComposeAttachment(name: String, mimeType: String, body: UploadContent): StagedFile {
         // An unparseable content type falls back to the generic binary type.
         val media = runCatching { mimeType.toMediaType() }
             .getOrDefault("application/octet-stream".toMediaType())
         val multipart = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
-            .addFormDataPart("file", name, ContentRequestBody(media, body))
+            .addFormDataPart("file", name, StreamingBody(p_2(media), body))
             .build()
         val request = Request.Builder().apply {
             url(http.apiUrl("/api/email/compose-upload"))
@@ -174,7 +174,7 @@ class MailApi(private val http: ApiClient) {
         // string "true" or 1 is rejected.
         val token = json.optString("token").takeUnless { it.isBlank() || json.opt("success") != true }
             ?: throw ApiException("Could not upload the file", 200)
-        return ComposeUpload(token, json.optString("filename", name), json.optLong("size"))
+        return StagedFile(token, json.optString("filename", name), json.optLong("size"))
     }
 
     suspend fun discardComposeUpload(token: String) {
@@ -363,7 +363,7 @@ class MailApi(private val http: ApiClient) {
         onDraftSaved(draft)
         // Passing the draft's uid and folder lets the server handle that draft as part of the
         // send.
-        val result = sendEmail(request.copy(draftUid = draft.uid, draftFolder = draft.folder))
+        val result = sendEmail(SendRequest.copy(request, null, null, null, null, null, draft.uid, draft.folder, null, 0x120f))
         return result to draft
     }
 
@@ -385,7 +385,7 @@ class MailApi(private val http: ApiClient) {
         if (json.opt("success") != true) throw ApiException("Failed to schedule", 200)
     }
 
-    suspend fun fetchScheduled(): List<ScheduledEmail> = parseErrorCheckedObject(http.executeWithRetry(buildGetRequest(emailRequest(null, "scheduled").build()))).optJSONArray("scheduled")?.let { mapJsonArray(it) { row -> ScheduledEmail(row.optString("id"), row.optString("to_address"), row.optString("subject"), row.optString("send_at")) } } ?: emptyList()
+    suspend fun fetchScheduled(): List<ScheduledEmail> = parseErrorCheckedObject(http.executeWithRetry(buildGetRequest(emailRequest(null, "scheduled").build()))).optJSONArray("scheduled")?.let { mapJsonArray(it) { row -> ScheduledEmail(row.optString("id"), row.optString("to_address"), row.optString("subject"), row.optString("send_at"), row.optString("status"), row.optString("error")) } } ?: emptyList()
 
     suspend fun cancelScheduled(id: String) {
         parseErrorCheckedObject(http.executeWithRetry(Request.Builder().run { url(emailRequest(null, "scheduled", id).build()); delete(); build() }))
@@ -413,8 +413,8 @@ class MailApi(private val http: ApiClient) {
         val json = parseErrorCheckedObject(http.executeWithTimeout(httpRequest, 18, false))
         // A missing value may come back blank or as the string "null".
         return DraftRef(
-            uid = json.optString("draft_uid").takeUnless { it.isBlank() || it == "null" },
-            folder = json.optString("draft_folder").takeUnless { it.isBlank() || it == "null" },
+            json.optString("draft_uid").takeUnless { it.isBlank() || it == "null" },
+            json.optString("draft_folder").takeUnless { it.isBlank() || it == "null" },
         )
     }
 
@@ -444,9 +444,9 @@ class MailApi(private val http: ApiClient) {
         val json = parseErrorCheckedObject(http.executeWithRetry(request))
         if (json.opt("ok") != true) throw ApiException("Import failed", 200)
         return CalendarImport(
-            imported = json.optInt("imported"),
-            skipped = json.optInt("skipped"),
-            calendar = json.optString("calendar")
+            json.optInt("imported"),
+            json.optInt("skipped"),
+            json.optString("calendar")
         )
     }
 
@@ -510,7 +510,7 @@ class MailApi(private val http: ApiClient) {
 
     // Streams an AI reply draft: events are folded into the progress as they arrive, and
     // a stream that ends without a result fails the call.
-    suspend fun generateAiReply(request: AiReplyRequest, onPartial: DispatchLambda2): GeneratedDraft {
+    suspend fun generateAiReply(request: AiReplyRequest, onPartial: (String) -> Unit): AiReplyOutcome {
         val body = JSONObject().apply {
             put("to", request.to); put("subject", request.subject)
             put("original_body", request.originalBody)
@@ -531,10 +531,10 @@ class MailApi(private val http: ApiClient) {
                 .collect { progress = sseReply(progress, it, onPartial) }
         }
         // No terminal event — the stream ended before producing a draft.
-        return progress.outcome ?: GenerateFailed("The AI reply ended before it finished")
+        return progress.outcome ?: Failed("The AI reply ended before it finished")
     }
 
-    suspend fun translate(body: String, subject: String, from: String, targetLanguage: String): TranslateOutcome {
+    suspend fun translate(body: String, subject: String, from: String, targetLanguage: String): EmailOutcome {
         val json = JSONObject()
             .put("body", body).put("subject", subject).put("from", from).put("target_language", targetLanguage)
             .put("auto", false)
@@ -561,7 +561,7 @@ class MailApi(private val http: ApiClient) {
         // translation.
         if (text.isEmpty()) throw ApiException("Empty response from model", 200)
         // Without a language from the server, the requested target is reported.
-        return TranslateOutcome.Done(text, parsed.optString("language", targetLanguage))
+        return Done(text, parsed.optString("language", targetLanguage))
     }
 
     fun baseUrl(): String = http.apiUrl("/").toString().trimEnd('/')
@@ -580,13 +580,13 @@ class MailApi(private val http: ApiClient) {
         val jsonMediaType = "application/json".toMediaType()
 
         fun parseEmail(o: JSONObject, accountId: String?, fallbackFolder: String): EmailSummary = EmailSummary(
-            accountId = accountId,
-            folder = o.optString("folder").ifBlank { fallbackFolder }, uid = o.getString("uid"),
-            messageId = o.optString("message_id"), subject = o.optString("subject"),
-            fromName = o.optString("from_name"), fromAddress = o.optString("from_address"),
-            dateEpoch = o.optDouble("date_epoch", 0.0), hasAttachments = o.optBoolean("has_attachments"),
-            isRead = o.optBoolean("is_read"), isAnswered = o.optBoolean("is_answered"),
-            isFlagged = o.optBoolean("is_flagged"), to = o.optString("to"),
+            accountId,
+            o.optString("folder").ifBlank { fallbackFolder }, o.getString("uid"),
+            o.optString("message_id"), o.optString("subject"),
+            o.optString("from_name"), o.optString("from_address"),
+            o.optDouble("date_epoch", 0.0), o.optBoolean("has_attachments"),
+            o.optBoolean("is_read"), o.optBoolean("is_answered"),
+            o.optBoolean("is_flagged"), o.optString("to"),
         )
 
         // A missing array reads as an empty list.

@@ -1,9 +1,9 @@
 package app.mail;
 
-import collectionutil.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtil;
 
 public final class SendRequest {

@@ -1,0 +1,7 @@
+package app.mail;
+
+/**
+ * Marker type for how an AI reply ended: Reply or Failed.
+ */
+public interface AiReplyOutcome {
+}

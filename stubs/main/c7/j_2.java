@@ -1,0 +1,23 @@
+// Stand-in for kotlin.text.Regex under R8's name c7.j_2 (Regex is final: this wraps one).
+package c7;
+
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
+public final class j_2 {
+    public final Regex regex;
+
+    /** Regex(pattern); the int is the unused options mask of the synthetic constructor. */
+    public j_2(String pattern, int mask) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** containsMatchIn */
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+}
