@@ -16,6 +16,9 @@ public final class Router implements HttpHandler {
         Object handle(Req req) throws Exception;
     }
 
+    /** A reply sent as these bytes with this content type instead of JSON (file downloads). */
+    public record Raw(String contentType, byte[] data) {}
+
     private record Route(String method, String[] segments, boolean open, Handler handler) {
         /** True if the path fits; fills req.params from the {name} segments. */
         boolean fits(Req req) {
@@ -83,8 +86,8 @@ public final class Router implements HttpHandler {
     }
 
     private static void send(HttpExchange exchange, int status, Object reply) throws IOException {
-        byte[] bytes = Json.write(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply instanceof Raw raw ? raw.data() : Json.write(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof Raw raw ? raw.contentType() : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -40,6 +40,7 @@ public final class StubServer {
         Router router = new Router(state);
         AuthApi.register(router, state);
         ChatApi.register(router, state);
+        MailApi.register(router, state);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", router);
