@@ -1,6 +1,6 @@
 package app.mail;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtil;
 
 public final class Contact {

@@ -1,7 +1,7 @@
 package app.mail;
 
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateGroup {
     public final ArrayList<EmailMessage> emails;

@@ -1,7 +1,7 @@
 package app.mail;
 
 import java.time.LocalDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtil;
 
 public final class SearchOptions {
