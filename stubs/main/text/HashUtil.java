@@ -44,4 +44,17 @@ public final class HashUtil {
         }
         return builder.toString();
     }
+
+    public static String concatTwo(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** Ends a data-class toString: the last field and the closing text. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

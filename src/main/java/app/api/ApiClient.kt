@@ -84,4 +84,21 @@ class ApiClient(@JvmField val session: SessionStore) {
         val base = session.baseUrl ?: throw IllegalStateException("No server set")
         return base.resolve(path) ?: throw IllegalArgumentException("Bad path: $path")
     }
+
+    /**
+     * Body text of a 2xx reply. The caller's `useGzip` flag is passed on as the connection-retry
+     * flag: the long, non-repeatable calls (chat_stream, compact, rewrite) send it as false.
+     */
+    suspend fun execute(request: Request, useGzip: Boolean = true, readTimeoutSeconds: Long = 30): String =
+        executeText(request, readTimeoutSeconds, useGzip)
+
+    /** The open 2xx reply, for reading a stream; the caller must close it. */
+    suspend fun stream(request: Request, readTimeoutSeconds: Long = 30, useGzip: Boolean = true): Response =
+        executeWithRetry(request, readTimeoutSeconds, useGzip)
+
+    /** POSTs [body] to [path] and returns the reply's bytes. */
+    suspend fun download(path: String, body: okhttp3.RequestBody): ByteArray =
+        executeWithRetry(Request.Builder().url(resolveUrl(path)).post(body).build(), 30, true).use { reply ->
+            reply.body?.bytes() ?: ByteArray(0)
+        }
 }

@@ -2,7 +2,16 @@ package app.chat
 
 import app.api.ApiClient
 import app.api.ApiException
+import app.api.Delta
+import app.api.ErrorEvent
+import app.api.ResponseParser
+import app.api.SseFrame
+import app.api.SseFrameParser
+import app.api.StreamEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -12,6 +21,7 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
@@ -21,7 +31,7 @@ import java.util.TimeZone
 /**
  * Chat and session REST/stream operations against the paired server.
  */
-class ChatStore(private val http: ApiClient) {
+class ChatApiClient(private val http: ApiClient) {
 
     suspend fun listSessions(): List<ChatSession> {
         val data = http.execute(buildGetRequest("/api/sessions"))
@@ -32,19 +42,19 @@ class ChatStore(private val http: ApiClient) {
             // absent. A blank folder becomes null.
             val updated = obj.optStr("updated_at").orEmpty()
             ChatSession(
-                id = obj.getString("id"),
-                name = obj.optStr("name").orEmpty(),
-                model = obj.optStr("model"),
-                endpointId = obj.optStr("endpoint_id"),
-                mode = obj.optStr("mode"),
-                isImportant = obj.optBoolean("is_important", false),
-                updatedAt = updated,
-                lastMessageAt = obj.optStr("last_message_at") ?: updated,
-                createdAt = obj.optStr("created_at").orEmpty(),
-                folder = obj.optStr("folder")?.takeIf { it.isNotBlank() },
-                messageCount = obj.optInt("message_count", 0),
-                hasDocuments = obj.optBoolean("has_documents", false),
-                hasImages = obj.optBoolean("has_images", false),
+                obj.getString("id"),
+                obj.optStr("name").orEmpty(),
+                obj.optStr("model"),
+                obj.optStr("endpoint_id"),
+                obj.optStr("mode"),
+                obj.optBoolean("is_important", false),
+                updated,
+                obj.optStr("last_message_at") ?: updated,
+                obj.optStr("created_at").orEmpty(),
+                obj.optStr("folder")?.takeIf { it.isNotBlank() },
+                obj.optInt("message_count", 0),
+                obj.optBoolean("has_documents", false),
+                obj.optBoolean("has_images", false),
             )
         }
     }
@@ -52,8 +62,8 @@ class ChatStore(private val http: ApiClient) {
     suspend fun getDefaultChat(): DefaultChat {
         val obj = JSONObject(http.execute(buildGetRequest("/api/default-chat")))
         return DefaultChat(
-            endpointId = obj.optStr("endpoint_id").orEmpty(),
-            model = obj.optStr("model").orEmpty(),
+            obj.optStr("endpoint_id").orEmpty(),
+            obj.optStr("model").orEmpty(),
         )
     }
 
@@ -106,9 +116,9 @@ class ChatStore(private val http: ApiClient) {
         )
         val response = JSONObject(http.execute(request, useGzip = true))
         return ForkResult(
-            newSessionId = response.getString("id"),
-            name = response.optStr("name").orEmpty(),
-            kept = response.optInt("kept", 0),
+            response.optInt("kept", 0),
+            response.getString("id"),
+            response.optStr("name").orEmpty(),
         )
     }
 
@@ -126,10 +136,10 @@ class ChatStore(private val http: ApiClient) {
         return JSONObject(response).optStr("message") ?: "Compacted"
     }
 
-    suspend fun setSessionToggle(sessionId: String, toggle: ToggleKind, enabled: Boolean) {
+    suspend fun setSessionToggle(sessionId: String, toggle: AgentTask, enabled: Boolean) {
         val body = JSONObject().put("enabled", enabled).toRequestBody()
         val request = buildRequest(
-            "/api/session/${sessionId.encodePathSegment()}/${toggle.path}",
+            "/api/session/${sessionId.encodePathSegment()}/${toggle.wireName}",
             body,
         )
         http.execute(request)
@@ -184,9 +194,9 @@ class ChatStore(private val http: ApiClient) {
         )
         val response = JSONObject(http.execute(request))
         return GenerationSettings(
-            thinkingMode = response.optStr("thinking_mode") ?: "off",
-            temperatureOverride = response.optDoubleOrNull("temperature_override"),
-            maxTokensOverride = response.optIntOrNull("max_tokens_override"),
+            response.optStr("thinking_mode") ?: "off",
+            response.optDoubleOrNull("temperature_override"),
+            response.optIntOrNull("max_tokens_override"),
         )
     }
 
@@ -196,19 +206,19 @@ class ChatStore(private val http: ApiClient) {
         )
         val obj = JSONObject(http.execute(request))
         return ChatContext(
-            usedTokens = obj.optInt("used_tokens", 0),
-            contextLength = obj.optInt("context_length", 0),
-            contextPercent = obj.optDouble("context_percent", 0.0).coerceIn(0.0, 100.0),
-            messages = obj.optInt("messages", 0),
-            model = obj.optStr("model").orEmpty(),
-            canCompact = obj.optBoolean("can_compact", false),
-            memoryExtractionEnabled = obj.opt("memory_extraction_enabled") != false,
-            memoryInjectionEnabled = obj.opt("memory_injection_enabled") != false,
-            skillInjectionEnabled = obj.opt("skill_injection_enabled") != false,
-            thinkingMode = obj.optStr("thinking_mode") ?: "off",
-            thinkingSupported = obj.optBoolean("thinking_supported", false),
-            temperatureOverride = obj.optDoubleOrNull("temperature_override"),
-            maxTokensOverride = obj.optIntOrNull("max_tokens_override"),
+            obj.optInt("used_tokens", 0),
+            obj.optInt("context_length", 0),
+            obj.optDouble("context_percent", 0.0).coerceIn(0.0, 100.0),
+            obj.optInt("messages", 0),
+            obj.optStr("model").orEmpty(),
+            obj.optBoolean("can_compact", false),
+            obj.opt("memory_extraction_enabled") != false,
+            obj.opt("memory_injection_enabled") != false,
+            obj.opt("skill_injection_enabled") != false,
+            obj.optStr("thinking_mode") ?: "off",
+            obj.optBoolean("thinking_supported", false),
+            obj.optDoubleOrNull("temperature_override"),
+            obj.optIntOrNull("max_tokens_override"),
         )
     }
 
@@ -226,9 +236,9 @@ class ChatStore(private val http: ApiClient) {
             .mapNotNull { obj ->
                 obj.optStr("name")?.takeIf { it.isNotBlank() }?.let { name ->
                     SkillCommand(
-                        name = name,
-                        help = obj.optStr("help").orEmpty(),
-                        category = obj.optStr("category").orEmpty(),
+                        name,
+                        obj.optStr("help").orEmpty(),
+                        obj.optStr("category").orEmpty(),
                     )
                 }
             }
@@ -246,10 +256,10 @@ class ChatStore(private val http: ApiClient) {
 
     suspend fun listPresets() =
         JSONObject(http.execute(buildGetRequest("/api/presets"))).let { obj ->
-            obj.keys().asSequence().map { key -> parsePreset(key, obj) }.toList()
+            obj.keys().asSequence().mapNotNull { key -> parsePreset(key, obj) }.toList()
         }
 
-    suspend fun listModels(): List<ModelOption> {
+    suspend fun listModels(): List<ModelChoice> {
         val root = JSONObject(http.execute(buildGetRequest("/api/models")))
         val items = root.optJSONArray("items") ?: return emptyList()
         // Image models and offline endpoints are dropped before options are built. An entry
@@ -258,7 +268,7 @@ class ChatStore(private val http: ApiClient) {
             .map { items.getJSONObject(it) }
             .filter { it.optStr("model_type") != "image" && !it.optBoolean("offline", false) }
             .flatMap { obj ->
-                val endpointId = obj.optStr("endpoint_id") ?: return@flatMap emptyList<ModelOption>()
+                val endpointId = obj.optStr("endpoint_id") ?: return@flatMap emptyList<ModelChoice>()
                 val endpointName = obj.optStr("endpoint_name") ?: endpointId
                 val url = obj.optStr("url").orEmpty()
                 val category = obj.optStr("category").orEmpty()
@@ -375,11 +385,13 @@ class ChatStore(private val http: ApiClient) {
                     }
                 }
                 // Assistant content can embed reasoning markup; split it off into the thinking text.
-                val (bodyAnswer, bodyThinking) = if (role == "assistant") {
+                val split = if (role == "assistant") {
                     TurnText.splitThinking(content)
                 } else {
-                    ThinkingSplit(answer = content, thinking = "")
+                    ThinkingSplit(content, "")
                 }
+                val bodyAnswer = split.answer
+                val bodyThinking = split.thinking
                 val meta = metadata?.optStr("thinking")
                 // Thinking from metadata comes first and thinking split from the body comes
                 // second, joined by a newline. If both are blank, thinking ends up null rather
@@ -395,14 +407,14 @@ class ChatStore(private val http: ApiClient) {
                     details
                 }
 
-                var message = ChatMessage(
-                    role = role,
-                    text = bodyAnswer,
-                    serverId = metadata?.optStr("_db_id"),
-                    thinking = thinking,
-                    attachments = attachments,
-                    rawText = content,
-                    details = normalized,
+                var message = HistoryMessage(
+                    role,
+                    bodyAnswer,
+                    metadata?.optStr("_db_id"),
+                    thinking,
+                    attachments,
+                    content,
+                    normalized,
                 )
                 // Show the selected variant when it is not the latest one.
                 if (role == "assistant" && normalized.variants.size > 1 &&
@@ -414,13 +426,13 @@ class ChatStore(private val http: ApiClient) {
             }
 
         return HistoryPage(
-            messages = messages,
-            offset = root.optInt("offset", 0),
-            total = root.optInt("total", messages.size),
-            hasMoreBefore = root.optBoolean("has_more_before", false),
-            activeModel = root.optStr("model"),
-            activeEndpointId = root.optStr("endpoint_id"),
-            activeEndpointName = root.optStr("name"),
+            ArrayList(messages),
+            root.optInt("offset", 0),
+            root.optInt("total", messages.size),
+            root.optBoolean("has_more_before", false),
+            root.optStr("model"),
+            root.optStr("endpoint_id"),
+            root.optStr("name"),
         )
     }
 
@@ -457,7 +469,7 @@ class ChatStore(private val http: ApiClient) {
         offset: Int,
         messageId: String,
         limit: Int,
-    ): Boolean = getHistory(sessionId, offset, limit).messages.any { it.serverId == messageId }
+    ): Boolean = getHistory(sessionId, offset, limit).messages.any { (it as HistoryMessage).dbId == messageId }
 
     private fun parseAttachments(metadata: JSONObject?): List<UploadedFile> {
         val array = metadata?.optJSONArray("attachments") ?: return emptyList()
@@ -484,15 +496,15 @@ class ChatStore(private val http: ApiClient) {
         val mode = (metadata.optStr("interaction_mode") ?: metadata.optStr("mode"))?.lowercase(Locale.ROOT)
         val autoEscalated = metadata.optBoolean("auto_escalated", false)
         val thinkingTime = when (val raw = metadata.opt("thinking_time")) {
-            is Number -> TurnText.formatDuration(raw.toDouble())
+            is Number -> TurnText.formatSeconds(raw.toDouble())
             is String -> raw.trim().takeIf { it.isNotBlank() }
             else -> null
         }
-        val webSources = TurnText.parseObjects(metadata.optJSONArray("web_sources")) { parseSource(it) }
-        val researchSources = TurnText.parseObjects(metadata.optJSONArray("research_sources")) { parseSource(it) }
-        val findings = TurnText.parseObjects(metadata.optJSONArray("research_findings")) { parseFinding(it) }
-        val ragSources = TurnText.parseObjects(metadata.optJSONArray("rag_sources")) { parseRagSource(it) }
-        val memories = TurnText.parseObjects(metadata.optJSONArray("memories_used")) { parseMemory(it) }
+        val webSources = TurnText.mapObjects<Source>(metadata.optJSONArray("web_sources")) { parseSource(it) }
+        val researchSources = TurnText.mapObjects<Source>(metadata.optJSONArray("research_sources")) { parseSource(it) }
+        val findings = TurnText.mapObjects<Finding>(metadata.optJSONArray("research_findings")) { parseFinding(it) }
+        val ragSources = TurnText.mapObjects(metadata.optJSONArray("rag_sources")) { parseRagSource(it) }
+        val memories = TurnText.mapObjects(metadata.optJSONArray("memories_used")) { parseMemory(it) }
         val tools = toolEvents
             .filter { it.optStr("tool") != "ask_user" }
             .map { parseToolEvent(null, it) }
@@ -506,7 +518,7 @@ class ChatStore(private val http: ApiClient) {
         val variants = (0 until (variantArray?.length() ?: 0)).mapNotNull { index ->
             val item = variantArray?.optJSONObject(index) ?: return@mapNotNull null
             val raw = item.optStr("raw") ?: return@mapNotNull null
-            MessageVariant(raw, item.optStr("label"), item.optStr("html"))
+            Variant(raw, item.optStr("label"), item.optStr("html"))
         }
         // A key that is present with a JSON null counts as absent. Negative values are also mapped
         // to null, so a non-null index is always zero or more.
@@ -570,9 +582,9 @@ class ChatStore(private val http: ApiClient) {
         // Only the first file in the response is read. An empty files array throws JSONException.
         val first = root.getJSONArray("files").getJSONObject(0)
         return UploadedFile(
-            id = first.getString("id"),
-            name = first.optStr("name") ?: name,
-            mime = first.optStr("mime") ?: mime,
+            first.getString("id"),
+            first.optStr("name") ?: name,
+            first.optStr("mime") ?: mime,
         )
     }
 
@@ -604,7 +616,7 @@ class ChatStore(private val http: ApiClient) {
      * Posts a turn to `POST /api/chat_stream` and returns the run id together with the reply's
      * event stream.
      */
-    suspend fun sendChatMessage(args: ChatSendArgs): SendResult {
+    suspend fun sendChatMessage(args: ChatRequest): SendResult {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         formFieldsFor(args).forEach { (key, value) -> builder.addFormDataPart(key, value) }
         val body = builder.build()
@@ -617,42 +629,43 @@ class ChatStore(private val http: ApiClient) {
         return openEventStream(request, false)
     }
 
-    private fun formFieldsFor(args: ChatSendArgs): List<Pair<String, String>> {
-        val settings = args.settings
-        val agent = settings.isAgentMode
-        val toolApproval = args.toolApproval
+    private fun formFieldsFor(args: ChatRequest): List<Pair<String, String>> {
+        val settings = args.toggles
+        val agent = settings.agent
+        val toolApproval = args.approval
+        val attachments = args.attachmentIds as List<*>
         return buildList {
-            add("message" to args.text)
+            add("message" to args.message)
             add("session" to args.sessionId)
             add("mode" to if (agent) "agent" else "chat")
             // Plan mode is sent as false whenever research is on or the request answers a tool
             // approval, even if the setting asks for it.
-            add("plan_mode" to (settings.planMode && !settings.research && toolApproval == null).toString())
+            add("plan_mode" to (settings.plan && !settings.research && toolApproval == null).toString())
             // Agent mode always sends allow_web_search, as true or false. Chat mode sends use_web
             // only when it is true, and leaves the field out otherwise.
             if (agent) {
-                add("allow_web_search" to settings.webSearch.toString())
-            } else if (settings.webSearch) {
+                add("allow_web_search" to settings.web.toString())
+            } else if (settings.web) {
                 add("use_web" to "true")
             }
             if (settings.research) add("use_research" to "true")
             // Bash needs agent mode, the user setting and the per-call permission all at once. The
             // field is always sent, as an explicit true or false.
-            add("allow_bash" to (agent && settings.bash && args.bashAllowed).toString())
+            add("allow_bash" to (agent && settings.terminal && args.canBash).toString())
             // use_rag is sent only to turn it off. Leaving it out presumably lets the server apply
             // its default.
             if (!settings.rag) add("use_rag" to "false")
-            settings.presetId?.takeIf { it.isNotBlank() }?.let { add("preset_id" to it) }
+            settings.preset?.takeIf { it.isNotBlank() }?.let { add("preset_id" to it) }
             args.reasoningEffort?.let { add("reasoning_effort" to it) }
-            args.selectedModel?.let {
+            args.selected?.let {
                 add("selected_model" to it.model)
                 add("selected_endpoint_id" to it.endpointId)
             }
-            if (args.attachments.isNotEmpty()) {
-                add("attachments" to JSONArray(args.attachments).toString())
+            if (attachments.isNotEmpty()) {
+                add("attachments" to JSONArray(attachments).toString())
             }
             toolApproval?.let {
-                add("tool_approval_id" to it.id)
+                add("tool_approval_id" to it.approvalId)
                 add("tool_approval_decision" to it.decision)
             }
         }
@@ -665,7 +678,7 @@ class ChatStore(private val http: ApiClient) {
         } catch (e: ApiException) {
             // A 404 means there is no run to resume and yields null. Every other API error still
             // propagates to the caller.
-            if (e.code != 404) throw e
+            if (e.statusCode != 404) throw e
             null
         }
 
@@ -698,8 +711,10 @@ class ChatStore(private val http: ApiClient) {
         val text = StringBuilder()
         // Each callback receives the full text collected so far, not just the newest line.
         // Reasoning is stripped only from the final string, so progress text may still contain it.
-        response.ndjsonLines().collect {
-            text.append(it)
+        response.ndjsonLines().map { it.toStreamEvent() }.collect {
+            if (it is ErrorEvent) throw ApiException(it.message, it.status ?: 500)
+            if (it !is Delta || it.thinking) return@collect
+            text.append(it.text)
             onProgress(text.toString())
         }
         val rewritten = text.toString().stripReasoning()
@@ -722,6 +737,156 @@ class ChatStore(private val http: ApiClient) {
         )
     }
 
+    /**
+     * The reply body as a flow of server-sent-event frames (`event:` and `data:` lines, a blank
+     * line ends each frame). The body is read on the IO dispatcher and closed when the flow ends.
+     */
+    private fun Response.ndjsonLines(): Flow<SseFrame> = flow {
+        use { response ->
+            val source = response.body?.source() ?: return@use
+            val parser = SseFrameParser()
+            while (true) {
+                val line = source.readUtf8Line() ?: break
+                parser.feedLine(line)?.let { emit(it) }
+            }
+            // A last frame whose blank line never came.
+            parser.feedLine("")?.let { emit(it) }
+        }
+    }.flowOn(Dispatchers.IO)
+
+    private fun SseFrame.toStreamEvent(): StreamEvent = ResponseParser.parseFrame(this)
+
+    /**
+     * Plain text of a message's content: a string, or the text blocks of a content-block array
+     * joined by newlines. A string that looks like such an array is read as one.
+     */
+    private fun extractText(value: Any?): String = when (value) {
+        is JSONArray -> joinTextBlocks(value).orEmpty()
+        is String -> if (value.trimStart().startsWith("[")) {
+            runCatching { joinTextBlocks(JSONArray(value)) }.getOrNull() ?: value
+        } else {
+            value
+        }
+        else -> ""
+    }
+
+    /** Null unless every element is an object with a type; blocks other than "text" are dropped. */
+    private fun joinTextBlocks(array: JSONArray): String? {
+        val blocks = (0 until array.length()).map { array.opt(it) as? JSONObject ?: return null }
+        if (blocks.any { it.optStr("type") == null }) return null
+        return blocks.filter { it.optStr("type") == "text" }.joinToString("\n") { it.optStr("text").orEmpty() }
+    }
+
+    /**
+     * The options of one endpoint's model list; a blank display name falls back to the model id,
+     * and reasoning levels come from the models' metadata, trimmed and lower-cased.
+     */
+    private fun parseModelOptions(
+        obj: JSONObject,
+        endpointId: String,
+        endpointName: String,
+        url: String,
+        category: String,
+        modelsMetadata: JSONObject?,
+        modelsKey: String,
+        namesKey: String,
+    ): List<ModelChoice> {
+        val models = obj.optJSONArray(modelsKey) ?: return emptyList()
+        val names = obj.optJSONArray(namesKey)
+        return (0 until models.length()).map { index ->
+            val model = models.getString(index)
+            val display = names?.optString(index)?.takeIf { it.isNotBlank() } ?: model
+            val levels = modelsMetadata?.optJSONObject(model)?.optJSONArray("supported_reasoning_levels")
+            // Each level is either a plain string or an object carrying an "effort" field.
+            val reasoning = (0 until (levels?.length() ?: 0)).mapNotNull { j ->
+                val entry = levels?.opt(j)
+                val effort = entry as? String ?: (entry as? JSONObject)?.optStr("effort")
+                effort?.trim()?.lowercase(Locale.ROOT)?.takeIf { it.isNotEmpty() }
+            }
+            ModelChoice(endpointId, endpointName, model, display, url, category, reasoning)
+        }
+    }
+
+    /**
+     * One preset of GET /api/presets, labelled by its name or else its key. Only the "custom"
+     * slot can be left out: when disabled, or when it was never filled in.
+     */
+    private fun parsePreset(key: String, root: JSONObject): Preset? {
+        val preset = root.optJSONObject(key) ?: return null
+        if (key == "custom") {
+            val enabled = if (preset.has("enabled")) preset.optBoolean("enabled", false) else !isUnsetCustom(preset)
+            if (!enabled) return null
+        }
+        return Preset(key, preset.optStr("name")?.takeIf { it.isNotBlank() } ?: key)
+    }
+
+    /** The default "Custom" preset, or one with every text empty, temperature 1.0 and max_tokens 0 (or absent). */
+    private fun isUnsetCustom(preset: JSONObject): Boolean {
+        if (preset.optStr("name") == "Custom" && preset.optStr("character_name").isNullOrEmpty() &&
+            preset.optStr("system_prompt") == DEFAULT_CUSTOM_PROMPT
+        ) {
+            return true
+        }
+        return listOf("character_name", "system_prompt", "inject_prefix", "inject_suffix", "thinking_mode")
+            .all { preset.optStr(it).isNullOrEmpty() } &&
+            (preset.optDoubleOrNull("temperature") ?: 1.0) == 1.0 &&
+            (preset.optIntOrNull("max_tokens") ?: 0) == 0
+    }
+
+    /** Usage figures saved with a reply, under the snake_case names of the MessageMetrics fields. */
+    private fun parseUsage(metadata: JSONObject): MessageMetrics {
+        val schemaNames = metadata.optJSONArray("tool_schema_names")
+        return MessageMetrics(
+            metadata.optDoubleOrNull("response_time"),
+            metadata.optDoubleOrNull("tokens_per_second"),
+            metadata.optStr("tps_source"),
+            metadata.optInt("input_tokens", 0),
+            metadata.optInt("output_tokens", 0),
+            metadata.optBoolean("real_usage", false),
+            metadata.optDoubleOrNull("context_percent"),
+            metadata.optIntOrNull("context_length"),
+            metadata.optStr("model"),
+            metadata.optDoubleOrNull("cost_usd"),
+            metadata.optDoubleOrNull("time_to_first_token"),
+            metadata.optDoubleOrNull("prep_time"),
+            metadata.optDoubleOrNull("model_wait_time"),
+            emptyList<Any>(),
+            metadata.optIntOrNull("tool_schema_count"),
+            ArrayList((0 until (schemaNames?.length() ?: 0)).map { schemaNames?.optString(it).orEmpty() }),
+            metadata.optIntOrNull("agent_rounds"),
+            metadata.optIntOrNull("tool_calls"),
+        )
+    }
+
+    /** A web or research source; a blank URL drops it, and a blank title falls back to the URL's host. */
+    private fun parseSource(json: JSONObject): Source? {
+        val url = json.optStr("url")?.takeIf { it.isNotBlank() } ?: return null
+        return Source(json.optStr("title")?.takeIf { it.isNotBlank() } ?: TurnText.extractHost(url), url)
+    }
+
+    /** A research finding; only a missing URL drops it. */
+    private fun parseFinding(json: JSONObject): Finding? {
+        val url = json.optStr("url") ?: return null
+        val title = json.optStr("title")?.takeIf { it.isNotBlank() } ?: TurnText.extractHost(url)
+        return Finding(title, url, json.optStr("summary").orEmpty())
+    }
+
+    /** A document passage; the similarity stays null when absent, apart from a score of 0. */
+    private fun parseRagSource(json: JSONObject) =
+        RagSource(json.optStr("filename").orEmpty(), json.optDoubleOrNull("similarity"), json.optStr("snippet").orEmpty())
+
+    private fun parseMemory(json: JSONObject) = MemoryUsed(json.optStr("type").orEmpty(), json.optStr("text").orEmpty())
+
+    /** A finished tool card from a saved tool event: tool, command, output (or the error) and exit code. */
+    private fun parseToolEvent(callId: String?, event: JSONObject): ToolCard = ToolCard(
+        callId ?: event.optStr("call_id") ?: event.optStr("tool_call_id"),
+        event.optStr("tool").orEmpty(),
+        (event.optStr("command") ?: event.optStr("full_command")).orEmpty(),
+        event.optStr("output") ?: event.optStr("error").orEmpty(),
+        event.optIntOrNull("exit_code"),
+        false, null, null, null, null,
+    )
+
     private fun buildRequest(path: String, body: RequestBody) =
         Request.Builder().url(http.resolveUrl(path)).post(body).build()
 
@@ -740,5 +905,9 @@ class ChatStore(private val http: ApiClient) {
             "text-embedding", "embedding", "tts-", "whisper", "text-moderation", "moderation-",
             "dall-e", "rerank",
         )
+
+        /** The system prompt of the server's untouched "Custom" preset. */
+        const val DEFAULT_CUSTOM_PROMPT =
+            "You are a helpful, balanced assistant. Match your response style to the user's needs."
     }
 }

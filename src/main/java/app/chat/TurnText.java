@@ -5,20 +5,19 @@ import app.search.RegexMatch;
 import app.search.StringSearch;
 import app.search.StringUtils;
 import app.search.TextRegex;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListSaver;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComparisonUtils;
 import lang.Failure;
 import lang.Pair;
 import lists.ArrayUtils;
 import lists.CollectionUtils;
 import lists.CollectionsUtil;
-import lists.IntIterator;
+import kotlin.collections.IntIterator;
 import matching.ModelNames;
 import numbers.ColorUtils;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import strings.TextConcat;
 import text.HashUtil;
 
@@ -93,6 +92,14 @@ public abstract class TurnText {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(raw, "raw");
         return current.isEmpty() ? ListSaver.listOfSingle(new Variant(raw, "original", null)) : current;
+    }
+
+    /** The message showing variant [index] instead of the latest reply: that variant's raw text, its answer and thinking. */
+    public static final HistoryMessage withOriginalVariant(HistoryMessage message, int index) {
+        String raw = ((Variant) message.details.variants.get(index)).raw;
+        ThinkingSplit split = splitThinking(raw);
+        String thinking = split.thinking.isEmpty() ? message.thinking : split.thinking;
+        return HistoryMessage.copy(message, split.answer, thinking, raw, null, 64);
     }
 
     /**
@@ -222,14 +229,14 @@ public abstract class TurnText {
      * Maps each JSON object in the array and drops null results and non-object entries; a null
      * array gives an empty list.
      */
-    public static final ArrayList mapObjects(JSONArray array, Function1 transform) {
+    public static final <T> ArrayList<T> mapObjects(JSONArray array, Function1<? super JSONObject, ? extends T> transform) {
         IntRange range = ColorUtils.until(0, array != null ? array.length() : 0);
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList<T> arrayList = new ArrayList<>();
         Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             JSONObject item;
-            Object mapped = (array == null || (item = array.optJSONObject(index)) == null) ? null : transform.invoke(item);
+            T mapped = (array == null || (item = array.optJSONObject(index)) == null) ? null : transform.invoke(item);
             if (mapped != null) {
                 arrayList.add(mapped);
             }
@@ -241,7 +248,7 @@ public abstract class TurnText {
     public static final String shortenModelName(String name) {
         // Case-insensitive flag for the extension and quantization patterns; the shard pattern is
         // compiled without it.
-        int ignoreCaseFlags = androidx.lifecycle.h0_2.a(2);
+        int ignoreCaseFlags = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
         if (name == null || StringUtils.isBlank(name)) {
             // Blank or null names display as "..." rather than an empty label.
             return "...";

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt (startsWith) under R8's name c7.s_2; hands on to app.search.s_2.
+package c7;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** startsWith */
+    public static boolean h0(String text, String prefix, boolean ignoreCase) {
+        return app.search.s_2.h0(text, prefix, ignoreCase);
+    }
+}

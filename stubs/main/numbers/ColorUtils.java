@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.RangesKt (until) under the name numbers.ColorUtils.
+package numbers;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+}
