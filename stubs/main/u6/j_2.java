@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under R8's second name u6.j_2; hands on to u6.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under R8's name u6.j_2; hands on to u6.Intrinsics.
 package u6;
 
 public final class j_2 {
