@@ -62,14 +62,22 @@ public final class HashUtil {
         return builder.toString();
     }
 
+    public static String concatTwo(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** Ends a data-class toString: the last field and the closing text. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
     /** Appends four toString pieces in order. */
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
-    }
-
-    /** Ends a data-class toString with the last field and the closing text. */
-    public static String finish(StringBuilder builder, String last, String end) {
-        return builder.append(last).append(end).toString();
     }
 
     public static String appendAndBuild(StringBuilder builder, String last, String end) {
