@@ -100,4 +100,12 @@ public final class HashUtil {
     public static int mixInt(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

@@ -143,7 +143,7 @@ public final class InboxState {
             // The date is read as epoch seconds, so it is multiplied by 1000 for milliseconds. It
             // is then turned into a calendar day in the device's default zone. The same message
             // can fall on different days in different zones.
-            LocalDate date = Instant.ofEpochMilli((long) (((EmailSummary) next).date * 1000)).atZone(id).toLocalDate();
+            LocalDate date = Instant.ofEpochMilli((long) (((EmailSummary) next).dateEpoch * 1000)).atZone(id).toLocalDate();
             // With notDone set, answered messages are dropped.
             if (!options.notDone || !((EmailSummary) next).isAnswered) {
                 // With attachments set, only messages that have attachments are kept.

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.mail.EmailApi;
+import app.mail.MailApi;
 
 import java.util.HashMap;
 
 public final class MailboxSession {
-    public final EmailApi api;
+    public final MailApi api;
     public final String name;
     public final String folder;
     public final String uid;
@@ -14,7 +14,7 @@ public final class MailboxSession {
      */
     public final HashMap cache;
 
-    public MailboxSession(EmailApi api, String name, String folder, String uid) {
+    public MailboxSession(MailApi api, String name, String folder, String uid) {
         this.api = api;
         this.name = name;
         this.folder = folder;

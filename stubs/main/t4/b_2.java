@@ -1,0 +1,12 @@
+// Stand-in for the string concatenation that R8 outlines under the name t4.b_2; hands on to strings.StringConcat.
+package t4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** prefix + value + suffix */
+    public static String e(String prefix, Object value, String suffix) {
+        return strings.StringConcat.concat(prefix, value, suffix);
+    }
+}
