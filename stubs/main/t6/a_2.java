@@ -1,7 +1,9 @@
-// Stands in for R8's t6.a_2: the Kotlin function type () -> R (kotlin.jvm.functions.Function0), its method a() = invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under R8's name t6.a_2: a() is invoke().
 package t6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -37,11 +37,75 @@ public final class HashUtil {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** Folds a field into a data-class hash; a boolean arrives boxed, whose hashCode is the same. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixFlag(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendPairs(builder, a, b, c, d);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    public static String concatTwo(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** Ends a data-class toString: the last field and the closing text. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
+    /** Appends four toString pieces in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String last, String end) {
+        return finish(builder, last, end);
+    }
+
+    /** Folds a nullable string field into a data-class hash (null counts as 0). */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int mixBoolHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
     }
 }

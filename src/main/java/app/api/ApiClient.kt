@@ -84,4 +84,34 @@ class ApiClient(@JvmField val session: SessionStore) {
         val base = session.baseUrl ?: throw IllegalStateException("No server set")
         return base.resolve(path) ?: throw IllegalArgumentException("Bad path: $path")
     }
+
+    /**
+     * Body text of a 2xx reply. The caller's `useGzip` flag is passed on as the connection-retry
+     * flag: the long, non-repeatable calls (chat_stream, compact, rewrite) send it as false.
+     */
+    suspend fun execute(request: Request, useGzip: Boolean = true, readTimeoutSeconds: Long = 30): String =
+        executeText(request, readTimeoutSeconds, useGzip)
+
+    /** The open 2xx reply, for reading a stream; the caller must close it. */
+    suspend fun stream(request: Request, readTimeoutSeconds: Long = 30, useGzip: Boolean = true): Response =
+        executeWithRetry(request, readTimeoutSeconds, useGzip)
+
+    /** POSTs [body] to [path] and returns the reply's bytes. */
+    suspend fun download(path: String, body: okhttp3.RequestBody): ByteArray =
+        executeWithRetry(Request.Builder().url(resolveUrl(path)).post(body).build(), 30, true).use { reply ->
+            reply.body?.bytes() ?: ByteArray(0)
+        }
+
+    /** Body text of a 2xx reply, 30 s timeout, with connection retry. */
+    suspend fun executeWithRetry(request: Request): String = executeText(request)
+
+    /** Body text of a 2xx reply with the caller's read timeout and retry flag. */
+    suspend fun executeWithTimeout(request: Request, timeoutSeconds: Long = 30, retry: Boolean = true): String =
+        executeText(request, timeoutSeconds, retry)
+
+    /** The open 2xx reply, for a body that is read as bytes or a stream; the caller must close it. */
+    suspend fun executeForResponse(request: Request, timeoutSeconds: Long, retry: Boolean): Response =
+        executeWithRetry(request, timeoutSeconds, retry)
+
+    fun apiUrl(path: String): HttpUrl = resolveUrl(path)
 }
