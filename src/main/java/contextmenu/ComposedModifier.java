@@ -6,7 +6,7 @@ import node.ModifierNodeElement;
 
 import modifier.ModifierNode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Equality is the factory's identity, so a new lambda instance on each call makes the elements

@@ -4,7 +4,7 @@ import node.DelegatingModifierNode;
 
 import node.ObserverNode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The factory field is replaced in place by ComposedModifier.update.

@@ -18,7 +18,7 @@ import node.ObserverNode;
 
 import continuation.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerKey;
 

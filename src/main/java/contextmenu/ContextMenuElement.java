@@ -8,7 +8,7 @@ import modifier.ModifierNode;
 
 import continuation.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hashing use the identity of all four callbacks and the state object.

@@ -30,9 +30,9 @@ import modifier.Modifier;
 
 import popup.MenuCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FloatRect;
 

@@ -16,7 +16,7 @@ import node.ObserverNode;
 
 import continuation.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatRect;
 

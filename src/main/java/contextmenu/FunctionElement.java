@@ -6,7 +6,7 @@ import modifier.ModifierNode;
 
 import continuation.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor casts the function to ContinuationImpl, so other Function2 implementations throw

@@ -2,7 +2,7 @@ package coroutines;
 
 import flow.StateFlows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element whose key is fixed at construction; get, plus and minusKey are all handled by

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context operations; EmptyCoroutineContext and AbstractContextElement implement them here.

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import g6.Unit;
-import t6.Function3;
+import kotlin.jvm.functions.Function3;
 import u0.e8_2;
 import u0.k1_2;
 import u0.m1_2;

@@ -3,8 +3,8 @@ package app.calendar;
 import g6.Unit;
 import java.time.LocalDate;
 import java.util.List;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws the month grid from values captured when the lambda was built; the

@@ -14,8 +14,8 @@ import h6.CollectionsKt;
 import h6.EmptyList;
 import h6.EmptySet;
 import o0.SearchDelay;
-import t6.Function0;
-import t6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 
 import java.time.LocalDate;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the field: 0 summary, 1 allDay, 2 rrule, 3 location, any other value description.

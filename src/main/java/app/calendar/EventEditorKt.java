@@ -24,7 +24,7 @@ import foundation.ModifierFactory;
 import foundation.ValueFactory;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

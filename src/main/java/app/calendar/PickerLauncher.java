@@ -10,8 +10,8 @@ import g6.Unit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import t6.Function0;
-import t6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import app.api.StreamEvent;
 import checks.Intrinsics;
 import coroutines.Continuation;
 import flow.FlowCollector;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /**

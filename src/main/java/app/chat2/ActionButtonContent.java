@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.ui3.InboxComposablesKt;
 import g6.Unit;
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u0.k5_2;
 import y0.f0_2;
 import y0.j_2;

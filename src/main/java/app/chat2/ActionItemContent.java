@@ -2,8 +2,8 @@ package app.chat2;
 
 import app.chat.PromptRequest;
 import g6.Unit;
-import t6.Function0;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u0.k5_2;
 import u6.Intrinsics;
 import y0.f0_2;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.meta.MetaValue;
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy text source for action rows; kind picks the fallback used for a null text and whether a

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import g6.Unit;
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper that always calls showActionRow.

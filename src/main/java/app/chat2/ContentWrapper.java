@@ -2,8 +2,8 @@ package app.chat2;
 
 import app.document.LibraryScreensKt;
 import g6.Unit;
-import t6.Function0;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper; variant 0 forwards flags with the force bit set, variant 1 passes J(1) and

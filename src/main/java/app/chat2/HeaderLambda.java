@@ -1,10 +1,10 @@
 package app.chat2;
 
 import g6.Unit;
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
-import t6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart wrapper with untyped fields; the variant decides the cast of state, callback, options

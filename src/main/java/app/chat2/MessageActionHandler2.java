@@ -4,7 +4,7 @@ import app.chat.HistoryMessage;
 import app.chat.MessageDetails;
 import app.chat.ReplyTextSanitizer;
 import g6.Unit;
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 
 import java.util.Iterator;

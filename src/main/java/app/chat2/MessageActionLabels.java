@@ -10,7 +10,7 @@ import app.research.BackgroundTaskCoroutine;
 import app.research.MultiStepTask;
 import app.skills.SessionTasks;
 import g6.Unit;
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 import u6.Intrinsics;
 
 import java.util.ArrayList;

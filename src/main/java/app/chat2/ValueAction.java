@@ -1,8 +1,8 @@
 package app.chat2;
 
 import g6.Unit;
-import t6.Function0;
-import t6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like ValueSinkAction, but always runs before first, so a dismiss happens before the value is

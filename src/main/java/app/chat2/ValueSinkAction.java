@@ -1,8 +1,8 @@
 package app.chat2;
 
 import g6.Unit;
-import t6.Function0;
-import t6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submit action; variants 0 and 1 pass the raw text, the default passes the text trimmed with K0.

@@ -111,7 +111,7 @@ public abstract class CollapsibleSectionKt {
             }
             // Saved state is keyed on the title. A different title starts from the factory's
             // initial value instead of the old title's state.
-            w0_2 expandedState = (w0_2) m1.k_2.e(inputs, (t6.Function0) rememberedValue, composer, 48);
+            w0_2 expandedState = (w0_2) m1.k_2.e(inputs, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
             // A provided map keyed by "owner\ntitle" wins over the locally saved state
             boolean expanded = ownedMap != null ? u6.Intrinsics.areEqual(ownedMap.map.get(ownedMap.owner + "\n" + title), Boolean.TRUE)
                     : ((Boolean) expandedState.getValue()).booleanValue();
@@ -125,7 +125,7 @@ public abstract class CollapsibleSectionKt {
                 toggleValue = new ActionCallback(ownedMap, title, expanded, expandedState);
                 composer.updateRememberedValue(toggleValue);
             }
-            t6.Function0 onToggle = (t6.Function0) toggleValue;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
             p1.Modifier fillWidth = y1_2.c(modifierValue, 1.0F);
             e0.d_2 cardShape = theme.AppShapes.card;
             p1.Modifier clipped = t1.f_2.a(fillWidth, cardShape);
@@ -169,7 +169,7 @@ public abstract class CollapsibleSectionKt {
                 semanticsValue = new ExpandedSemantics(1, expanded);
                 composer.updateRememberedValue(semanticsValue);
             }
-            p1.Modifier headerSemantics = w2.q_2.a(header, false, (t6.Function1) semanticsValue);
+            p1.Modifier headerSemantics = w2.q_2.a(header, false, (kotlin.jvm.functions.Function1) semanticsValue);
             float horizontalPadding = 10;
             p1.Modifier headerPadded = v.c_2.w(headerSemantics, horizontalPadding, 6);
             p1.h_2 centerVertically = p1.b_2.n;

@@ -1,6 +1,6 @@
 package app.document;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 

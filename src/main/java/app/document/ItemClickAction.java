@@ -2,7 +2,7 @@ package app.document;
 
 import functions.Action;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 

@@ -43,8 +43,8 @@ import foundation.IndexedAction;
 import foundation.ModifierExtensions;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorIcon;
 

@@ -10,7 +10,7 @@ import jobs.CoroutineHelpers;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

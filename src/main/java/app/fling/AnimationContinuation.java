@@ -2,7 +2,7 @@ package app.fling;
 
 import continuations.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes animateFling; label, input and lastResult carry its state between suspensions.

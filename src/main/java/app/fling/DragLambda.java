@@ -8,7 +8,7 @@ import animation.ScrollScope;
 
 import scrolling.ResourceText;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import refs.FloatRef;
 

@@ -34,7 +34,7 @@ import snapshots.Snapshot;
 import profiling.ProfileCallback;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import refs.IntRef;
 import refs.Intrinsics;

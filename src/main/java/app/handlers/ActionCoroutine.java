@@ -4,7 +4,7 @@ import base.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ComparisonUtils;
 import suspend.ContinuationImpl;
 

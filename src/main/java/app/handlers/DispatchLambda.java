@@ -40,7 +40,7 @@ import effects.DisposableResult;
 import factories.ViewModelFactory;
 import focus.ConnectionState;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gallery.GalleryViewModel;
 import app.gallery.ListItemContent;
 import app.gallery.UploadJob;

@@ -18,7 +18,7 @@ import material.LocalTypography;
 import utils.ColorUtils;
 import utils.StringResolver;
 import ui.Modifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import theme.Theme;
 import intrinsics.Intrinsics;
 import layout.SizeModifiers;

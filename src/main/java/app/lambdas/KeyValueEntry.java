@@ -3,7 +3,7 @@ package app.lambdas;
 import app.research.EntryKey;
 import app.research.EntryValue;
 import composition.ComposerScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.KeyedEntryBase;
 
 /**

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.NavRunner;
 
 /**

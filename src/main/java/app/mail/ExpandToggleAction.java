@@ -1,7 +1,7 @@
 package app.mail;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import net.HttpUrlBuilder;
 import reflect.PropertyRef;
 import runtime.Intrinsics;

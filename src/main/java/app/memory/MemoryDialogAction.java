@@ -2,8 +2,8 @@ package app.memory;
 
 import base.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import state.ComposeState2;
 import state.ComposerHandle;

@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import composables.ComposerScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.memory;
 import base.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.MutableState3;
 

@@ -4,7 +4,7 @@ import app.calendar.MemoryToggleCoroutine;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one boolean preference; versionMode 0 targets "memory_enabled", any other value

@@ -15,7 +15,7 @@ import channels.ToastChannel;
 import flows.FlowUtils;
 import flows.ToastFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jobs.CoroutineHelpers;
 import jobs.JobHandle2;

@@ -11,7 +11,7 @@ import content.NavRunner;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable wrapper whose behaviour is fixed by mode at construction: 0 and 1 run

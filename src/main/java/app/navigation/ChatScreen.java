@@ -47,8 +47,8 @@ import extras.CreationExtras;
 import extras.CreationExtrasBuilder;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.StateValue;
 
 /**

@@ -15,7 +15,7 @@ import lambdas.ComposerScope;
 import material.AppState;
 import material.AppStrings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

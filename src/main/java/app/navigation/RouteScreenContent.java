@@ -24,7 +24,7 @@ import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 import core.Unit;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.StateValue;
 
 import intrinsics.Intrinsics;

@@ -21,7 +21,7 @@ import j1.ComposableLambdaKt;
 import material.AppStrings;
 import material.ScaffoldState;
 
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.MutableState3;

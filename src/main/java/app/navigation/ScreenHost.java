@@ -21,9 +21,9 @@ import java.util.Set;
 import material.AppStrings;
 import material.ScaffoldState;
 
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerKt;

@@ -56,7 +56,7 @@ import field.FieldState;
 import field.KeyCommand;
 import field.KeyInputHandler;
 import field.LayoutHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.BrushSpec;
 import graphics.ColorValue;

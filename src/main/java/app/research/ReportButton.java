@@ -1,7 +1,7 @@
 package app.research;
 
 import app.chat2.ChatScreenKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.ButtonScope;

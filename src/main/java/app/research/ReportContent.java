@@ -13,7 +13,7 @@ import app.search.StringUtils;
 import collections.CollectionsUtil;
 import foundation.ModifierFactory;
 import foundation.TimeSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Pair;
 import lang.Unit;

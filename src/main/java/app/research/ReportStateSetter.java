@@ -11,7 +11,7 @@ import java.util.Set;
 import app.chat2.ViewMode;
 import app.search.StringUtils;
 import events.ChatRecord;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import picker.PickerValue;

@@ -24,7 +24,7 @@ import theme.Theme;
  * fields are reused with a different type in each kind, so each branch must cast them exactly as
  * its constructor stored them.
  */
-public final class ResearchScreenSlots implements t6.Function3 {
+public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3 {
     public final Object items;
 
     public final Object model;
@@ -153,7 +153,7 @@ public final class ResearchScreenSlots implements t6.Function3 {
                                 composer.m0(onRetry);
                             }
                             u0.k5_2.j(
-                                (t6.Function0) onRetry,
+                                (kotlin.jvm.functions.Function0) onRetry,
                                 null,
                                 false,
                                 null,
@@ -237,7 +237,7 @@ public final class ResearchScreenSlots implements t6.Function3 {
                                     null,
                                     false,
                                     null,
-                                    (t6.Function1) listContent,
+                                    (kotlin.jvm.functions.Function1) listContent,
                                     composer,
                                     24582,
                                     490
@@ -272,13 +272,13 @@ public final class ResearchScreenSlots implements t6.Function3 {
                         cancelAction = new StateResetAction(stateHolder, 6);
                         composer.m0(cancelAction);
                     }
-                    u0.k5_2.f((t6.Function0) cancelAction, null, false, null, CalendarUiKt.cancelLambda, composer, 196614, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) cancelAction, null, false, null, CalendarUiKt.cancelLambda, composer, 196614, 30);
                     Object confirmAction = composer.Q();
                     if (confirmAction == empty) {
                         confirmAction = new StateResetAction(confirmState, 7);
                         composer.m0(confirmAction);
                     }
-                    u0.k5_2.f((t6.Function0) confirmAction, null, false, null, CalendarUiKt.confirmLambda, composer, 196614, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) confirmAction, null, false, null, CalendarUiKt.confirmLambda, composer, 196614, 30);
                     // The settings callback depends on both the view model and the calendar state,
                     // so a change to either creates a new SettingsUpdater.
                     boolean inputsChanged = composer.i(viewModel) | composer.i(calendarState);
@@ -289,13 +289,13 @@ public final class ResearchScreenSlots implements t6.Function3 {
                     }
                     // This button passes 196608 instead of 196614, because its content is built
                     // here with its own key and captures calendarState.
-                    u0.k5_2.f((t6.Function0) settingsAction, null, false, null, j1.l_2.d(799097269, new ComposeContentLambda(17, calendarState), composer), composer, 196608, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) settingsAction, null, false, null, j1.l_2.d(799097269, new ComposeContentLambda(17, calendarState), composer), composer, 196608, 30);
                     Object dismissAction = composer.Q();
                     if (dismissAction == empty) {
                         dismissAction = new StateResetAction(dismissState, 8);
                         composer.m0(dismissAction);
                     }
-                    u0.k5_2.f((t6.Function0) dismissAction, null, false, null, CalendarUiKt.dismissLambda, composer, 196614, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) dismissAction, null, false, null, CalendarUiKt.dismissLambda, composer, 196614, 30);
                 } else {
                     composer.W();
                 }
@@ -323,7 +323,7 @@ public final class ResearchScreenSlots implements t6.Function3 {
                         editAction = new EditToggleAction(viewModel, editState, 1);
                         composer.m0(editAction);
                     }
-                    u0.k5_2.f((t6.Function0) editAction, null, false, null, ModelClient.editButtonContent, composer, 196608, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) editAction, null, false, null, ModelClient.editButtonContent, composer, 196608, 30);
 
                     boolean contextChanged = composer.i(context);
                     Object assetAction = composer.Q();
@@ -333,7 +333,7 @@ public final class ResearchScreenSlots implements t6.Function3 {
                         assetAction = new AssetAndPrefsAction(context, dialogState, 1);
                         composer.m0(assetAction);
                     }
-                    u0.k5_2.f((t6.Function0) assetAction, null, false, null, j1.l_2.d(67245899, new ToolbarContent2(dialogState, 10), composer), composer, 196608, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) assetAction, null, false, null, j1.l_2.d(67245899, new ToolbarContent2(dialogState, 10), composer), composer, 196608, 30);
 
                     boolean stateInputsChanged = composer.i(viewModel) | composer.i(uiState);
                     Object stateAction = composer.Q();
@@ -341,7 +341,7 @@ public final class ResearchScreenSlots implements t6.Function3 {
                         stateAction = new StateAction(9, viewModel, uiState);
                         composer.m0(stateAction);
                     }
-                    u0.k5_2.f((t6.Function0) stateAction, null, false, null, j1.l_2.d(551882730, new z2.a_2(1, uiState), composer), composer, 196608, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) stateAction, null, false, null, j1.l_2.d(551882730, new z2.a_2(1, uiState), composer), composer, 196608, 30);
                 } else {
                     composer.W();
                 }

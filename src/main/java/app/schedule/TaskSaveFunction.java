@@ -10,7 +10,7 @@ import app.search.StringUtils;
 import g6.Unit;
 import app.settings.UiComponentsKt;
 import t6.Action;
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 import text.HashUtil;
 import u6.Intrinsics;
 import u6.Lambda;

@@ -1,6 +1,6 @@
 package app.search;
 
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 import u6.Lambda;
 
@@ -15,7 +15,7 @@ public final class MatchNextFunction extends Lambda implements Function1 {
         super(arityVal, kClass, name, mName, flags);
     }
 
-    @Override // t6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MatchResultImpl result = (MatchResultImpl) obj;
         Intrinsics.checkNotNullParameter(result, "p0");

@@ -3,7 +3,7 @@ package app.search;
 import java.util.Iterator;
 
 import b7.Sequence;
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.Intrinsics;
 
 /**

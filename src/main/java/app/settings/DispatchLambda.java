@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui3.InboxComposablesKt;
 
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.f0_2;
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import q0.u1_2;
 
-import t6.Function0;
-import t6.Function1;
-import t6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import u0.e8_2;
 import u0.k1_2;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.f0_2;
 

@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
-import t6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppShapes;
 import theme.Dimens;

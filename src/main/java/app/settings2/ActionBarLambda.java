@@ -15,7 +15,7 @@ import components.StringResolver;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ActionMenu;
 

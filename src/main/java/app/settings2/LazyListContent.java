@@ -9,7 +9,7 @@ import composable.ComposableBlock;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

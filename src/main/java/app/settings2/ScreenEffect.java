@@ -7,7 +7,7 @@ import app.chat.ModelChoice;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import material.AppStrings;
 

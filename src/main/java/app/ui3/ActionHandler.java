@@ -10,7 +10,7 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 
 import g6.Unit;
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 
 /** Shared body for several callbacks; {@code mode} selects which one runs. */

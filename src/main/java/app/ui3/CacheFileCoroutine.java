@@ -8,7 +8,7 @@ import java.util.Arrays;
 import k6.Continuation;
 import m6.SuspendLambda;
 import r6.ExposingBufferByteArrayOutputStream;
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.Intrinsics;
 
 /** Mode 0 reads the whole target file; mode 1 empties its "gallery-video" folder. */

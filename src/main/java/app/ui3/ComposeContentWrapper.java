@@ -2,8 +2,8 @@ package app.ui3;
 
 import g6.Unit;
 import java.util.List;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentWrapper implements Function2 {
     public final int mode;

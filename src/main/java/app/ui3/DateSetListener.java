@@ -8,7 +8,7 @@ import android.widget.DatePicker;
 
 import java.time.ZonedDateTime;
 
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final Context context;

@@ -14,7 +14,7 @@ import g6.Failure;
 import java.io.ByteArrayInputStream;
 import java.net.URLDecoder;
 import java.util.Locale;
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 
 public final class InterceptingWebViewClient extends WebViewClient {

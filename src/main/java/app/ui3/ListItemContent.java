@@ -7,8 +7,8 @@ import app.research.TaskAction;
 import app.schedule.TextStyleContent;
 import g6.Unit;
 import java.util.List;
-import t6.Function0;
-import t6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import u0.k5_2;
 import u6.Intrinsics;
 

@@ -8,7 +8,7 @@ import e7.CoroutineScope;
 import app.mail.EmailApi;
 import g6.Unit;
 import app.chat2.ComposeLambda;
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.SnackbarHostState;
 import u0.j8_2;
 import u0.k8_2;

@@ -3,8 +3,8 @@ package app.ui3;
 import app.mail.MailApi;
 import g6.Unit;
 import java.util.List;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that re-invokes ScheduleComposer with the captured arguments, as used when the

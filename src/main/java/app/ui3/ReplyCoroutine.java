@@ -6,7 +6,7 @@ import app.mail.EmailMessage;
 import g6.Unit;
 import k6.Continuation;
 import m6.SuspendLambda;
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 import y0.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import g6.Unit;
-import t6.Function0;
-import t6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StringItemCallback implements Function0 {
     public final int mode;

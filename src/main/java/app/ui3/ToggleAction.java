@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.mail.EmailSummary;
 import g6.Unit;
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final int mode;

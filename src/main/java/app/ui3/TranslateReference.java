@@ -3,7 +3,7 @@ package app.ui3;
 import e7.CoroutineScope;
 import app.mail.EmailApi;
 import g6.Unit;
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 import u0.SnackbarHostState;
 import u6.FunctionReferenceImpl;
 import y0.MutableState;
