@@ -21,4 +21,9 @@ public final class k_2 {
     public static String p(String a, String b, String c, String d, String e) {
         return HashUtil.concat(a, b, c, d, e);
     }
+
+    /** Appends four more data-class toString pieces. */
+    public static void y(StringBuilder builder, String a, String b, String c, String d) {
+        HashUtil.appendPairs(builder, a, b, c, d);
+    }
 }

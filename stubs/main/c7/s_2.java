@@ -9,4 +9,9 @@ public final class s_2 {
     public static boolean h0(String text, String prefix, boolean ignoreCase) {
         return app.search.s_2.h0(text, prefix, ignoreCase);
     }
+
+    /** replace$default(text, oldChar, newChar): every occurrence, case-sensitive */
+    public static String e0(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -15,4 +15,7 @@ public final class b_2 {
         }
         return (int) millis;
     }
+
+    /** EMPTY_BYTE_ARRAY */
+    public static final byte[] a_3 = new byte[0];
 }

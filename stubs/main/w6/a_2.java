@@ -16,6 +16,11 @@ public final class a_2 {
         return new i_2(exception);
     }
 
+    /** createFailure, under its own name */
+    public static Object createFailure(Throwable exception) {
+        return new g6.Failure(exception);
+    }
+
     /** throwOnFailure */
     public static void U(Object result) {
         if (result instanceof i_2) {

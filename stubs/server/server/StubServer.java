@@ -40,6 +40,10 @@ public final class StubServer {
         Router router = new Router(state);
         AuthApi.register(router, state);
         ChatApi.register(router, state);
+        CalendarApi.register(router, state);
+        DocumentApi.register(router, state);
+        MemoryApi.register(router, state);
+        PrefsApi.register(router, state);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", router);

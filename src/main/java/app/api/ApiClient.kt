@@ -101,4 +101,11 @@ class ApiClient(@JvmField val session: SessionStore) {
         executeWithRetry(Request.Builder().url(resolveUrl(path)).post(body).build(), 30, true).use { reply ->
             reply.body?.bytes() ?: ByteArray(0)
         }
+
+    /** Body text of a 2xx reply; a call that is not idempotent (a create, an upload) is not retried. */
+    suspend fun executeWithTimeout(request: Request, timeoutSeconds: Long = 30, idempotent: Boolean = true): String =
+        executeText(request, timeoutSeconds, idempotent)
+
+    /** Body text of a 2xx reply, retried on connection failure. */
+    suspend fun executeWithRetry(request: Request): String = executeText(request)
 }

@@ -46,7 +46,7 @@ public final class CalCalendar {
 
     @Override
     public final String toString() {
-        StringBuilder builder = b.k_2.p("CalCalendar(href=", this.href, ", name=", this.name, ", color=");
+        StringBuilder builder = new StringBuilder(b.k_2.p("CalCalendar(href=", this.href, ", name=", this.name, ", color="));
         builder.append(this.color);
         builder.append(", source=");
         builder.append(this.source);

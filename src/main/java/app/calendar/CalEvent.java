@@ -99,7 +99,7 @@ public final class CalEvent {
 
     @Override
     public final String toString() {
-        StringBuilder sBuilder = b.k_2.p("CalEvent(uid=", this.uid, ", seriesUid=", this.seriesUid, ", summary=");
+        StringBuilder sBuilder = new StringBuilder(b.k_2.p("CalEvent(uid=", this.uid, ", seriesUid=", this.seriesUid, ", summary="));
         sBuilder.append(this.summary);
         sBuilder.append(", start=");
         sBuilder.append(this.start);

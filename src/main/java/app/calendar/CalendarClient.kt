@@ -2,6 +2,7 @@ package app.calendar
 
 import app.api.ApiClient
 import app.api.ApiException
+import app.json.DownloadLogger
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -23,7 +24,7 @@ class CalendarClient(private val http: ApiClient) {
     fun calendarRequest(vararg pathSegments: String): HttpUrl.Builder {
         val urlBuilder = http.resolveUrl("/api/calendar").newBuilder()
         for (segment in pathSegments) {
-            urlBuilder.a(segment)
+            urlBuilder.addPathSegment(segment)
         }
         return urlBuilder
     }
@@ -31,28 +32,28 @@ class CalendarClient(private val http: ApiClient) {
     suspend fun listCalendars(): List<CalCalendar> {
         val request = Request.Builder().url(calendarRequest("calendars").build()).build()
         val response = http.executeWithTimeout(request)
-        val payload = response.parseJsonObject()
+        val payload = DownloadLogger.parseValidJsonObject(response)
         val array = payload.optJSONArray("calendars") ?: JSONArray()
         // Entries that are not objects or have a blank href are dropped rather than failing the
         // whole list.
         return (0 until array.length()).mapNotNull { index ->
             val item = array.optJSONObject(index) ?: return@mapNotNull null
-            val href = item.optStringValue("href").ifBlank { return@mapNotNull null }
+            val href = DownloadLogger.optStringOrEmpty("href", item).ifBlank { return@mapNotNull null }
             CalCalendar(
-                href = href,
-                name = item.optStringValue("name"),
-                color = item.optStringValue("color"),
-                source = item.optStringValue("source"),
+                href,
+                DownloadLogger.optStringOrEmpty("name", item),
+                DownloadLogger.optStringOrEmpty("color", item),
+                DownloadLogger.optStringOrEmpty("source", item),
             )
         }
     }
 
     suspend fun createEvent(draft: EventDraft): CalEvent {
-        val body = eventJson(draft, zoneId, includeUid = true).toString()
+        val body = DownloadLogger.eventToJson(draft, zoneId, true).toString()
             .toRequestBody(jsonMediaType)
         val request = Request.Builder().url(calendarRequest("events").build()).post(body).build()
         val response = http.executeWithTimeout(request)
-        return parseEvent(response.parseJsonObject())
+        return parseEvent(DownloadLogger.parseValidJsonObject(response))
     }
 
     suspend fun deleteEvent(uid: String, thisOccurrence: Boolean) {
@@ -61,13 +62,13 @@ class CalendarClient(private val http: ApiClient) {
             // Without the scope parameter the delete applies to the whole event, not just one
             // occurrence.
             if (thisOccurrence) {
-                url.b("scope", "occurrence")
+                url.addQueryParameter("scope", "occurrence")
             }
             val request = Request.Builder().url(url.build()).delete().build()
             val response = http.executeWithTimeout(request)
             // The body is parsed only so an error response surfaces as an exception; its content
             // is ignored.
-            response.parseJsonObject()
+            DownloadLogger.parseValidJsonObject(response)
         } catch (error: ApiException) {
             // An event that no longer exists counts as deleted.
             if (error.statusCode == 404) return
@@ -78,24 +79,24 @@ class CalendarClient(private val http: ApiClient) {
     suspend fun getEvent(uid: String): CalEvent {
         val request = Request.Builder().url(calendarRequest("events", uid).build()).build()
         val response = http.executeWithTimeout(request)
-        return parseEvent(response.parseJsonObject())
+        return parseEvent(DownloadLogger.parseValidJsonObject(response))
     }
 
     suspend fun listEvents(from: LocalDate, to: LocalDate): EventPage {
         // The requested range is widened by one day on each side.
         val url = calendarRequest("events")
-            .b("start", from.minusDays(1).toString())
-            .b("end", to.plusDays(1).toString())
+            .addQueryParameter("start", from.minusDays(1).toString())
+            .addQueryParameter("end", to.plusDays(1).toString())
             .build()
         val response = http.executeWithTimeout(Request.Builder().url(url).build())
-        val payload = response.parseJsonObject()
+        val payload = DownloadLogger.parseValidJsonObject(response)
         val array = payload.optJSONArray("events") ?: JSONArray()
         // A single malformed event is skipped instead of failing the page; only JSON and date
         // parse errors are swallowed here.
         val events = (0 until array.length()).mapNotNull { index ->
             val item = array.optJSONObject(index) ?: return@mapNotNull null
             try {
-                item.toCalEvent(zoneId)
+                DownloadLogger.parseEvent(item, zoneId)
             } catch (error: JSONException) {
                 null
             } catch (error: DateTimeParseException) {
@@ -103,7 +104,7 @@ class CalendarClient(private val http: ApiClient) {
             }
         }
         // A missing "truncated" flag reads as false.
-        return EventPage(events = events, truncated = payload.optBoolean("truncated"))
+        return EventPage(ArrayList(events), payload.optBoolean("truncated"))
     }
 
     fun parseEvent(obj: JSONObject): CalEvent {
@@ -111,7 +112,7 @@ class CalendarClient(private val http: ApiClient) {
         // handle a malformed success like any other API failure.
         val item = obj.optJSONObject("event") ?: throw ApiException("Unexpected response", 200)
         return try {
-            item.toCalEvent(zoneId)
+            DownloadLogger.parseEvent(item, zoneId)
         } catch (error: JSONException) {
             throw ApiException("Unexpected response", 200)
         } catch (error: DateTimeParseException) {
@@ -131,31 +132,32 @@ class CalendarClient(private val http: ApiClient) {
             .toRequestBody(jsonMediaType)
         val request = Request.Builder().url(calendarRequest("quick-parse").build()).post(body).build()
         val response = http.executeWithTimeout(request)
-        val parsed = response.parseJsonObject()
+        val parsed = DownloadLogger.parseValidJsonObject(response)
         val event = parsed.optJSONObject("event") ?: throw ApiException("Unexpected response", 200)
         return QuickParse(
-            summary = event.optStringValue("summary"),
-            dtstart = event.optStringValue("dtstart"),
-            dtend = event.optStringValue("dtend"),
-            allDay = event.optBoolean("all_day"),
-            location = event.optStringValue("location"),
-            description = event.optStringValue("description"),
+            DownloadLogger.optStringOrEmpty("summary", event),
+            DownloadLogger.optStringOrEmpty("dtstart", event),
+            DownloadLogger.optStringOrEmpty("dtend", event),
+            event.optBoolean("all_day"),
+            DownloadLogger.optStringOrEmpty("location", event),
+            DownloadLogger.optStringOrEmpty("description", event),
         )
     }
 
     suspend fun updateEvent(uid: String, draft: EventDraft): CalEvent {
         // The uid travels in the path for updates, so it is left out of the body.
-        val body = eventJson(draft, zoneId, includeUid = false).toString()
+        val body = DownloadLogger.eventToJson(draft, zoneId, false).toString()
             .toRequestBody(jsonMediaType)
         val request = Request.Builder().url(calendarRequest("events", uid).build()).put(body).build()
         val response = http.executeWithTimeout(request)
-        return parseEvent(response.parseJsonObject())
+        return parseEvent(DownloadLogger.parseValidJsonObject(response))
     }
 
     companion object {
         private val jsonMediaType = "application/json".toMediaType()
+        @JvmField val jsonUtil = DownloadLogger(25)
 
         // Matches a trailing UTC designator or numeric offset.
-        val offsetSuffix = Regex("([Zz]|[+-]\\d{2}:?\\d{2})$")
+        @JvmField val offsetPattern = Regex("([Zz]|[+-]\\d{2}:?\\d{2})$")
     }
 }

@@ -2,6 +2,7 @@ package app.document
 
 import app.api.ApiClient
 import app.api.ApiException
+import app.json.DownloadLogger
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -36,26 +37,26 @@ class DocumentApi(private val http: ApiClient) {
 			val o = arr?.optJSONObject(i) ?: return@mapNotNull null
 			val id = o.optString("id").takeIf { it.isNotEmpty() } ?: return@mapNotNull null
 			LibraryItem(
-				id = id,
-				title = (o.optNullableString("title") ?: "Untitled"),
-				language = (o.optNullableString("language") ?: "text"),
-				preview = o.optString("preview"),
-				versionCount = o.optInt("version_count", 1),
-				sessionName = o.optNullableString("session_name"),
-				updatedAt = o.optNullableString("updated_at"),
+				id,
+				(DownloadLogger.optNonBlankString("title", o) ?: "Untitled"),
+				(DownloadLogger.optNonBlankString("language", o) ?: "text"),
+				o.optString("preview"),
+				o.optInt("version_count", 1),
+				DownloadLogger.optNonBlankString("session_name", o),
+				DownloadLogger.optNonBlankString("updated_at", o),
 			)
 		}
 		// Falls back to the number of parsed items when the server sends no total, so paging then
 		// sees only this page.
 		val total = json.optInt("total", items.size)
-		return LibraryPage(total, items)
+		return LibraryPage(total, ArrayList(items))
 	}
 
 	suspend fun getDocument(id: String): LibraryDoc {
 		val body = fetchBody(http.resolveUrl("/api/document/$id"))
 		// A successful response that parses to no document is reported with status 200 to tell it
 		// apart from HTTP errors.
-		return parseDocument(body) ?: throw ApiException("Unexpected response", 200)
+		return DownloadLogger.parseDocument(body) ?: throw ApiException("Unexpected response", 200)
 	}
 
 	suspend fun createDocument(title: String, language: String, content: String): LibraryDoc {
@@ -69,8 +70,8 @@ class DocumentApi(private val http: ApiClient) {
 			.post(body.toRequestBody("application/json".toMediaType()))
 			.build()
 		val response = http.executeWithTimeout(request)
-		response.checkResponse()
-		return parseDocument(response) ?: throw ApiException("Unexpected response", 200)
+		DownloadLogger.checkJsonResponse(response)
+		return DownloadLogger.parseDocument(response) ?: throw ApiException("Unexpected response", 200)
 	}
 
 	suspend fun updateContent(id: String, content: String): LibraryDoc {
@@ -79,8 +80,8 @@ class DocumentApi(private val http: ApiClient) {
 			.put(JSONObject().put("content", content).toString().toRequestBody("application/json".toMediaType()))
 			.build()
 		val response = http.executeWithTimeout(request)
-		response.checkResponse()
-		return parseDocument(response) ?: throw ApiException("Unexpected response", 200)
+		DownloadLogger.checkJsonResponse(response)
+		return DownloadLogger.parseDocument(response) ?: throw ApiException("Unexpected response", 200)
 	}
 
 	suspend fun renameDocument(id: String, title: String): LibraryDoc {
@@ -89,31 +90,31 @@ class DocumentApi(private val http: ApiClient) {
 			.patch(JSONObject().put("title", title).toString().toRequestBody("application/json".toMediaType()))
 			.build()
 		val response = http.executeWithTimeout(request)
-		response.checkResponse()
-		return parseDocument(response) ?: throw ApiException("Unexpected response", 200)
+		DownloadLogger.checkJsonResponse(response)
+		return DownloadLogger.parseDocument(response) ?: throw ApiException("Unexpected response", 200)
 	}
 
 	suspend fun archiveDocument(id: String, archived: Boolean) {
 		val url = http.resolveUrl("/api/document/$id/archive").newBuilder()
 			.addQueryParameter("archived", archived.toString())
 			.build()
-		http.executeWithTimeout(
+		DownloadLogger.checkJsonResponse(http.executeWithTimeout(
 			Request.Builder().url(url).post("".toRequestBody(null)).build()
-		).checkResponse()
+		))
 	}
 
 	suspend fun deleteDocument(id: String) {
 		// Deletes go through the retrying path, while create, update, rename and archive use a
 		// single timed attempt.
-		http.executeWithRetry(
+		DownloadLogger.checkJsonResponse(http.executeWithRetry(
 			Request.Builder().url(http.resolveUrl("/api/document/$id")).delete().build()
-		).checkResponse()
+		))
 	}
 
 	suspend fun fetchBody(url: HttpUrl): String {
 		val request = Request.Builder().url(url).get().build()
 		val response = http.executeWithRetry(request)
-		response.checkResponse()
+		DownloadLogger.checkJsonResponse(response)
 		return response
 	}
 }

@@ -1,7 +1,7 @@
 package app.document;
 
 import app.search.StringUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtil;
 
 /**

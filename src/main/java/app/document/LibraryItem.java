@@ -1,6 +1,6 @@
 package app.document;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtil;
 
 /**

@@ -24,8 +24,8 @@ import app.notes.NotesApi;
 import a8.Buffer;
 import g6.Failure;
 import h6.EmptyList;
-import h6.IntIterator;
-import n7.Protocol;
+import kotlin.collections.IntIterator;
+import okhttp3.Protocol;
 import u6.Intrinsics;
 import x3.FontInfo;
 import app.ranges.IntProgressionIterator;
@@ -68,7 +68,7 @@ public class DownloadLogger implements k6.g_2, t4.d_2 {
       LocalDateTime atStartOfDay = LocalDate.parse(c7.l_2.take(trimmed, 10)).atStartOfDay();
       Intrinsics.checkNotNullExpressionValue(atStartOfDay, "atStartOfDay(...)");
       return atStartOfDay;
-    } else if (CalendarClient.offsetPattern.matches(trimmed)) {
+    } else if (CalendarClient.offsetPattern.containsMatchIn(trimmed)) {
       Pattern compile = Pattern.compile("([+-]\\d{2})(\\d{2})$");
       Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
       // The offset is normalized to the form OffsetDateTime.parse accepts: "+0530" becomes
@@ -166,7 +166,7 @@ public class DownloadLogger implements k6.g_2, t4.d_2 {
     // newline (byte 10), every entry is non-empty, and labels[labelIndex..] is non-empty. Example:
     // labels {"co","uk"} from index 0 are compared as "co.uk", and the result is that entry if
     // present.
-    byte[] ignored = PublicSuffixDatabase.e;
+    Object ignored = PublicSuffixDatabase.Companion;
     int high = bytes.length;
     int low = 0;
     while (low < high) {
@@ -274,7 +274,7 @@ public class DownloadLogger implements k6.g_2, t4.d_2 {
     }
     ArrayList names = new ArrayList<>(h6.n_2.collectionSizeOrDefault(filtered, 10));
     for (Protocol protocol2 : filtered) {
-      names.add(protocol2.protocol);
+      names.add(protocol2.toString());
     }
     return names;
   }
@@ -531,7 +531,7 @@ public class DownloadLogger implements k6.g_2, t4.d_2 {
     String content = draft.content;
     JSONObject json = new JSONObject();
     json.put("title", draft.title);
-    String noteType = draft.noteType;
+    String noteType = draft.type;
     json.put("note_type", noteType);
     json.put("color", draft.color);
     json.put("label", draft.label);

@@ -2,6 +2,7 @@ package app.memory
 
 import app.api.ApiClient
 import app.api.ApiException
+import app.json.DownloadLogger
 import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,9 +19,9 @@ class HttpMemoryApi(private val http: ApiClient) {
         val url = memoryUrl().build()
         val resp = http.executeWithRetry(Request.Builder().get().url(url).build())
         // A missing or non-array "memory" field yields an empty list rather than an error.
-        val memories = resp.parseJson().optJSONArray("memory") ?: JSONArray()
+        val memories = DownloadLogger.parseValidJsonObject(resp).optJSONArray("memory") ?: JSONArray()
         return try {
-            (0 until memories.length()).map { memories.getJSONObject(it).toMemory() }
+            (0 until memories.length()).map { DownloadLogger.parseFact(memories.getJSONObject(it)) }
         } catch (e: JSONException) {
             // A malformed entry fails the whole list; it is reported as an ApiException carrying
             // status 200, since the HTTP call itself succeeded.
@@ -34,26 +35,26 @@ class HttpMemoryApi(private val http: ApiClient) {
         val req = Request.Builder().url(memoryUrl("add").build()).post(body).build()
         // Success means the response has no "message" key; any message is read as a rejection.
         // This call uses executeWithTimeout, not executeWithRetry, so a failed add is not resent.
-        return !http.executeWithTimeout(req).parseJson().has("message")
+        return !DownloadLogger.parseValidJsonObject(http.executeWithTimeout(req)).has("message")
     }
 
     suspend fun deleteMemory(id: String) {
-        http.executeWithRetry(
+        DownloadLogger.parseValidJsonObject(http.executeWithRetry(
             Request.Builder().delete().url(memoryUrl(id).build()).build(),
-        ).parseJson()
+        ))
     }
 
     suspend fun updateMemory(id: String, text: String, category: String) {
         // Updates are sent form-encoded, unlike add and setPref, which send JSON.
         val body = FormBody.Builder().add("text", text).add("category", category).build()
         val req = Request.Builder().put(body).url(memoryUrl(id).build()).build()
-        http.executeWithRetry(req).parseJson()
+        DownloadLogger.parseValidJsonObject(http.executeWithRetry(req))
     }
 
     suspend fun setPinned(id: String, pinned: Boolean) {
         val body = FormBody.Builder().add("pinned", pinned.toString()).build()
         val req = Request.Builder().post(body).url(memoryUrl(id, "pin").build()).build()
-        http.executeWithRetry(req).parseJson()
+        DownloadLogger.parseValidJsonObject(http.executeWithRetry(req))
     }
 
     suspend fun getPref(key: String): Boolean {
@@ -64,7 +65,7 @@ class HttpMemoryApi(private val http: ApiClient) {
             .build()
         val resp = http.executeWithRetry(Request.Builder().get().url(url).build())
         // Only an explicit false counts as false; a missing value counts as true.
-        return resp.parseJson().opt("value") != false
+        return DownloadLogger.parseValidJsonObject(resp).opt("value") != false
     }
 
     suspend fun setPref(key: String, value: Boolean) {
@@ -73,7 +74,7 @@ class HttpMemoryApi(private val http: ApiClient) {
             .addPathSegment(key)
             .build()
         val req = Request.Builder().url(url).put(body).build()
-        http.executeWithRetry(req).parseJson()
+        DownloadLogger.parseValidJsonObject(http.executeWithRetry(req))
     }
 
     /**

@@ -2,7 +2,7 @@ package app.notes
 
 import app.api.ApiClient
 import app.api.ApiException
-import app.download.DownloadLogger
+import app.json.DownloadLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -32,57 +32,57 @@ class NotesApi(val client: ApiClient) {
 
         val request = Request.Builder().url(url).build()
         val raw = client.executeWithTimeout(request) as String
-        val resp = jsonTool.parseObject(raw)
+        val resp = DownloadLogger.parseValidJsonObject(raw)
         // A missing "notes" array yields an empty list instead of an error.
         val arr = resp.optJSONArray("notes") ?: org.json.JSONArray()
         // A malformed note entry surfaces as ApiException with status 200, since the HTTP call
         // itself succeeded.
         return try {
             (0 until arr.length()).map { i ->
-                jsonTool.parseNote(arr.getJSONObject(i))
+                DownloadLogger.parseNote(arr.getJSONObject(i))
             }
         } catch (e: JSONException) { throw ApiException("Unexpected response", 200) }
     }
 
     suspend fun createNote(draft: NoteDraft): Note {
-        val body = jsonTool.toJson(draft, isNew = true, false).toString()
+        val body = DownloadLogger.noteToJson(draft, true, false).toString()
         val requestBody = body.toRequestBody(jsonMediaType)
         val request = Request.Builder().url(notesUrlBuilder().build()).post(requestBody).build()
         // Passes idempotent = false because a repeated POST could create a second note.
         val raw = client.executeWithTimeout(request, idempotent = false) as String
-        val json = jsonTool.parseObject(raw)
-        try { return jsonTool.parseNote(json) }
+        val json = DownloadLogger.parseValidJsonObject(raw)
+        try { return DownloadLogger.parseNote(json) }
         catch (e: JSONException) { throw ApiException("Unexpected response", 200) }
     }
 
     suspend fun updateNote(note: Note, draft: NoteDraft): Note {
         // Updates pass the existing note's checklist flag, while createNote always passes false.
-        val body = jsonTool.toJson(draft, isNew = false, note.isChecklist()).toString()
+        val body = DownloadLogger.noteToJson(draft, false, note.isListType()).toString()
         val requestBody = body.toRequestBody(jsonMediaType)
         val request = Request.Builder().url(notesUrlBuilder(note.id).build()).method("PUT", requestBody).build()
         val raw = client.executeWithTimeout(request) as String
-        val json = jsonTool.parseObject(raw)
-        try { return jsonTool.parseNote(json) }
+        val json = DownloadLogger.parseValidJsonObject(raw)
+        try { return DownloadLogger.parseNote(json) }
         catch (e: JSONException) { throw ApiException("Unexpected response", 200) }
     }
 
     suspend fun deleteNote(noteId: String) {
         val request = Request.Builder().url(notesUrlBuilder(noteId).build()).delete().build()
         val raw = client.executeWithTimeout(request) as String
-        jsonTool.parseObject(raw)
+        DownloadLogger.parseValidJsonObject(raw)
     }
 
     suspend fun pinNote(noteId: String): Boolean {
         val request = buildEmptyPost(notesUrlBuilder(noteId, "pin").build())
         val raw = client.executeWithTimeout(request) as String
         // A missing "pinned" field reads as false.
-        return jsonTool.parseObject(raw).optBoolean("pinned")
+        return DownloadLogger.parseValidJsonObject(raw).optBoolean("pinned")
     }
 
     suspend fun archiveNote(noteId: String): Boolean {
         val request = buildEmptyPost(notesUrlBuilder(noteId, "archive").build())
         val raw = client.executeWithTimeout(request) as String
-        return jsonTool.parseObject(raw).optBoolean("archived")
+        return DownloadLogger.parseValidJsonObject(raw).optBoolean("archived")
     }
 
     suspend fun reorderNotes(ids: List<String>) {
@@ -91,15 +91,16 @@ class NotesApi(val client: ApiClient) {
         val requestBody = body.toRequestBody(jsonMediaType)
         val request = Request.Builder().url(notesUrlBuilder("reorder").build()).post(requestBody).build()
         val raw = client.executeWithTimeout(request) as String
-        jsonTool.parseObject(raw)
+        DownloadLogger.parseValidJsonObject(raw)
     }
 
-    suspend fun toggleItem(noteId: String, itemIndex: Int): ArrayList<CheckItem> {
+    suspend fun toggleItem(noteId: String, itemIndex: Int): List<NoteItem> {
         // The item index becomes a path segment, as in /api/notes/{id}/items/3/toggle.
         val request = buildEmptyPost(notesUrlBuilder(noteId, "items", itemIndex.toString(), "toggle").build())
         val raw = client.executeWithTimeout(request) as String
-        val resp = jsonTool.parseObject(raw)
-        return jsonTool.parseItems(resp.optJSONArray("items"))
+        val resp = DownloadLogger.parseValidJsonObject(raw)
+        @Suppress("UNCHECKED_CAST")
+        return DownloadLogger.parseNoteItems(resp.optJSONArray("items")) as List<NoteItem>
     }
 
     /**
@@ -111,7 +112,7 @@ class NotesApi(val client: ApiClient) {
 
         // Plain-HTTP URLs are only fetched from the configured server.
         if (!resolved.isHttps) {
-            val expected = client.session.baseUrl()
+            val expected = client.session.baseUrl
             if (expected == null || resolved.scheme != expected.scheme ||
                 resolved.host != expected.host || resolved.port != expected.port
             ) return null
@@ -128,7 +129,7 @@ class NotesApi(val client: ApiClient) {
     }
 
     companion object {
-        val jsonTool = DownloadLogger(25)
+        @JvmField val jsonUtil = DownloadLogger(25)
         val jsonMediaType = "application/json".toMediaType()
         fun buildEmptyPost(url: HttpUrl): Request {
             val builder = Request.Builder().url(url)

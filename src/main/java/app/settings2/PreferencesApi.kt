@@ -2,7 +2,7 @@ package app.settings2
 
 import app.api.ApiClient
 import app.chat.ModelChoice
-import downloads.DownloadLogger
+import app.json.DownloadLogger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -26,7 +26,7 @@ internal class PreferencesApi(private val http: ApiClient) {
             .build()
         val raw = http.execute(request)
         // The response is checked before parsing.
-        DownloadLogger.validate(raw)
+        DownloadLogger.checkJsonResponse(raw)
         // A missing "value" and a JSON null both come back as Kotlin null, which getBooleanPref
         // treats as on.
         val value = JSONObject(raw).opt("value")
@@ -41,7 +41,7 @@ internal class PreferencesApi(private val http: ApiClient) {
             .method("PUT", body)
             .build()
         val raw = http.execute(request)
-        DownloadLogger.validate(raw)
+        DownloadLogger.checkJsonResponse(raw)
     }
 
     /**

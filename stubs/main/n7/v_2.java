@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under R8's name n7.v_2.
+package n7;
+
+import z6.b_2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** from until to: from..to-1 */
+    public static b_2 until(int from, int to) {
+        return new b_2(from, to - 1);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
