@@ -44,6 +44,8 @@ public final class StubServer {
         DocumentApi.register(router, state);
         MemoryApi.register(router, state);
         PrefsApi.register(router, state);
+        SkillsApi.register(router, state);
+        TasksApi.register(router, state);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", router);
