@@ -95,4 +95,45 @@ public final class HashUtil {
     public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
         appendPairs(builder, a, b, c, d);
     }
+
+    /** R8's names for the same helpers: c = hashString, b = hashInt, d = hashBoolean, n = finish. */
+    public static int c(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static String n(StringBuilder builder, Object last, String end) {
+        return finish(builder, last, end);
+    }
+
+    public static int hashAppend(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int combineObject(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object last, String end) {
+        return finish(builder, last, end);
+    }
 }
