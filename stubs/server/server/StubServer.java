@@ -47,6 +47,7 @@ public final class StubServer {
         PrefsApi.register(router, state);
         SkillsApi.register(router, state);
         TasksApi.register(router, state);
+        NotesApi.register(router, state);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", router);
