@@ -26,4 +26,9 @@ public final class k_2 {
     public static void y(StringBuilder builder, String a, String b, String c, String d) {
         HashUtil.appendPairs(builder, a, b, c, d);
     }
+
+    /** Ends a data-class toString: the last field and the closing text. */
+    public static String n(StringBuilder builder, String last, String end) {
+        return HashUtil.finish(builder, last, end);
+    }
 }

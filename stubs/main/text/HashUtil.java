@@ -161,4 +161,13 @@ public final class HashUtil {
     public static String appendClosing(StringBuilder builder, Object last, String end) {
         return finish(builder, last, end);
     }
+
+    /** Folds a list field into a data-class hash. */
+    public static int combineList(java.util.List value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
 }

@@ -19,6 +19,13 @@ public final class Router implements HttpHandler {
     /** A reply sent as these bytes with this content type instead of JSON (file downloads). */
     public record Raw(String contentType, byte[] data) {}
 
+    /** A reply written as it is made (server-sent events): the body goes out in chunks until write returns. */
+    public record Streamed(String contentType, BodyWriter writer) {}
+
+    public interface BodyWriter {
+        void write(OutputStream out) throws IOException;
+    }
+
     private record Route(String method, String[] segments, boolean open, Handler handler) {
         /** True if the path fits; fills req.params from the {name} segments. */
         boolean fits(Req req) {
@@ -86,6 +93,14 @@ public final class Router implements HttpHandler {
     }
 
     private static void send(HttpExchange exchange, int status, Object reply) throws IOException {
+        if (reply instanceof Streamed streamed) {
+            exchange.getResponseHeaders().set("Content-Type", streamed.contentType());
+            exchange.sendResponseHeaders(status, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                streamed.writer().write(out);
+            }
+            return;
+        }
         byte[] bytes = reply instanceof Raw raw ? raw.data() : Json.write(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply instanceof Raw raw ? raw.contentType() : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -48,6 +48,7 @@ public final class StubServer {
         SkillsApi.register(router, state);
         TasksApi.register(router, state);
         NotesApi.register(router, state);
+        ResearchApi.register(router, state);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", router);

@@ -3,7 +3,10 @@ package app.research
 import androidx.lifecycle.h0_2
 import app.api.ApiClient
 import app.api.ApiException
-import app.stream.OkStreamEvents
+import app.mail.toUiEvents
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -21,7 +24,7 @@ import java.io.IOException
 class ResearchApi(val http: ApiClient) {
 
     companion object {
-        val jsonHelper = h0_2()
+        @JvmField val jsonHelper = h0_2()
         val JSON_MEDIA_TYPE: MediaType = "application/json".toMediaType()
         /**
          * A zero-length body is shared by the POST calls that send no payload, because OkHttp
@@ -55,36 +58,40 @@ class ResearchApi(val http: ApiClient) {
             .post(body.toString().toRequestBody(JSON_MEDIA_TYPE))
             .build()
         // retry is false so a failed attempt is not re-sent, which could start the same run twice.
-        val json = jsonHelper.g(http.executeWithTimeout(request, retry = false))
+        val json = h0_2.parseSuccessObject(http.executeWithTimeout(request, retry = false))
         val sessionId = json.optString("session_id")
         if (sessionId.isBlank()) {
             // A reply without a session id is treated as a failure, even though the HTTP call
             // succeeded, because the run could not be followed or cancelled afterwards.
             throw ApiException("The server did not say which job it started", 200)
         }
-        val reportedQuery = jsonHelper.F("query", json)
+        val reportedQuery = h0_2.readStringOrEmpty("query", json)
+        // Mask 904: an empty progress, source state and traces.
         return LiveJob(
-            sessionId = sessionId,
-            query = reportedQuery.ifBlank { query },
-            startedAtMs = System.currentTimeMillis(),
-            category = jsonHelper.F("category", json),
-            mode = jsonHelper.F("mode", json).ifBlank { "research" },
-            settings = s
+            sessionId,
+            reportedQuery.ifBlank { query },
+            null,
+            System.currentTimeMillis(),
+            h0_2.readStringOrEmpty("category", json),
+            h0_2.readStringOrEmpty("mode", json).ifBlank { "research" },
+            null, null, null,
+            s, 904
         )
     }
 
     /**
      * GET /api/research/stream/{id} — opens the event stream for a run.
      */
-    suspend fun streamResearch(sessionId: String): ResearchEventFlow {
+    suspend fun streamResearch(sessionId: String): Flow<JSONObject> {
         val request = Request.Builder()
             .url(buildResearchRequest("stream", sessionId))
             .build()
         // streaming = true, and the 300L value passed here applies only to this call; the other
         // endpoints use executeWithTimeout.
-        val response = http.executeWithRetry(request, 300L, streaming = true)
+        val response = http.executeWithRetry(request, 300L, retrying = true)
         // The flow starts from 0 and keeps this ResearchApi for later calls.
-        return ResearchEventFlow(OkStreamEvents.events(response), this, 0)
+        @Suppress("UNCHECKED_CAST")
+        return flow { response.toUiEvents().collect(JsonResultMapper(this as FlowCollector<Any?>, 0)) }
     }
 
     /**
@@ -94,7 +101,7 @@ class ResearchApi(val http: ApiClient) {
         val request = Request.Builder()
             .url(buildResearchRequest("status", sessionId))
             .build()
-        val json = jsonHelper.g(http.executeWithTimeout(request))
+        val json = h0_2.parseSuccessObject(http.executeWithTimeout(request))
         return json
     }
 
@@ -107,7 +114,7 @@ class ResearchApi(val http: ApiClient) {
             .url(buildResearchRequest("cancel", sessionId))
             .post(EMPTY_BODY)
             .build()
-        val json = jsonHelper.g(http.executeWithTimeout(request))
+        val json = h0_2.parseSuccessObject(http.executeWithTimeout(request))
         // A missing or non-boolean "cancelled" reads as false.
         return json.optBoolean("cancelled")
     }
@@ -116,14 +123,14 @@ class ResearchApi(val http: ApiClient) {
      * POST /api/research/result-peek/{id} — reads the final result of a run.
      * A malformed payload throws ApiException.
      */
-    suspend fun peekResult(sessionId: String): ResearchCompletionStats? {
+    suspend fun peekResult(sessionId: String): ResearchResult? {
         val request = Request.Builder()
             .url(buildResearchRequest("result-peek", sessionId))
             .post(EMPTY_BODY)
             .build()
-        val json = jsonHelper.g(http.executeWithTimeout(request))
+        val json = h0_2.parseSuccessObject(http.executeWithTimeout(request))
         try {
-            return jsonHelper.D(json)
+            return h0_2.parseResearchResult(json)
         } catch (e: JSONException) {
             // Parse failures are rethrown as ApiException with status 200, since the HTTP exchange
             // itself succeeded.
@@ -171,14 +178,14 @@ class ResearchApi(val http: ApiClient) {
             .addQueryParameter("sort", "recent")
             .addQueryParameter("limit", limit.toString())
             .build()
-        val json = jsonHelper.g(http.executeWithTimeout(Request.Builder().url(url).build()))
+        val json = h0_2.parseSuccessObject(http.executeWithTimeout(Request.Builder().url(url).build()))
         // A missing "research" array reads as an empty list; entries that z rejects with null are
         // dropped.
         val list = json.optJSONArray("research") ?: JSONArray()
         try {
             return (0 until list.length())
                 .map { list.getJSONObject(it) }
-                .mapNotNull { jsonHelper.z(it) }
+                .mapNotNull { h0_2.parseResearchSummary(it) }
         } catch (e: JSONException) {
             throw ApiException("Unexpected response", 200)
         }
@@ -217,8 +224,8 @@ class ResearchApi(val http: ApiClient) {
         for (endpoint in enabled) {
             val models = endpoint.optJSONArray("models") ?: JSONArray()
             // Falls back to base_url when the endpoint has no name.
-            val endpointName = jsonHelper.F("name", endpoint).ifBlank {
-                jsonHelper.F("base_url", endpoint)
+            val endpointName = h0_2.readStringOrEmpty("name", endpoint).ifBlank {
+                h0_2.readStringOrEmpty("base_url", endpoint)
             }
             val names = (0 until models.length())
                 .map { models.optString(it) }
@@ -229,9 +236,9 @@ class ResearchApi(val http: ApiClient) {
                 if (!seen.add(model)) continue
                 choices.add(
                     ModelChoice(
-                        model = model,
-                        endpointId = jsonHelper.F("id", endpoint),
-                        label = if (enabled.size > 1) "$model · $endpointName" else model,
+                        model,
+                        h0_2.readStringOrEmpty("id", endpoint),
+                        if (enabled.size > 1) "$model · $endpointName" else model,
                     )
                 )
             }
@@ -243,7 +250,7 @@ class ResearchApi(val http: ApiClient) {
      * GET /api/research/active — the runs the server reports as active.
      */
     suspend fun getActiveResearch(): List<LiveJob> {
-        val json = jsonHelper.g(
+        val json = h0_2.parseSuccessObject(
             http.executeWithTimeout(
                 Request.Builder().url(http.resolveUrl("/api/research/active")).build()
             )
@@ -253,7 +260,7 @@ class ResearchApi(val http: ApiClient) {
         try {
             return (0 until active.length())
                 .map { active.getJSONObject(it) }
-                .mapNotNull { jsonHelper.y(it) }
+                .mapNotNull { h0_2.parseResearchSession(it) }
         } catch (e: JSONException) {
             throw ApiException("Unexpected response", 200)
         }
@@ -269,7 +276,7 @@ class ResearchApi(val http: ApiClient) {
             .post(EMPTY_BODY)
             .build()
         // Not retried, so one request makes at most one chat.
-        val json = jsonHelper.g(http.executeWithTimeout(request, retry = false))
+        val json = h0_2.parseSuccessObject(http.executeWithTimeout(request, retry = false))
         return json.optString("session_id").ifBlank {
             throw ApiException("The server returned no chat", 200)
         }
@@ -285,7 +292,7 @@ class ResearchApi(val http: ApiClient) {
             .addPathSegment(sessionId)
             .build()
         // The reply is parsed only so a malformed body fails; its content is not used.
-        jsonHelper.g(http.executeWithTimeout(Request.Builder().url(url).delete().build()))
+        h0_2.parseSuccessObject(http.executeWithTimeout(Request.Builder().url(url).delete().build()))
     }
 
     /**
