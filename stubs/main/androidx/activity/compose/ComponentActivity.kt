@@ -15,6 +15,8 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.platform.LocalInputModeManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -43,8 +45,12 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
             LocalOnBackPressedDispatcherOwner provides activity,
-            content = content,
-        )
+        ) {
+            // A phone is in touch mode; Compose Desktop starts in keyboard mode.
+            val inputModeManager = LocalInputModeManager.current
+            SideEffect { inputModeManager.requestInputMode(InputMode.Touch) }
+            content()
+        }
     }
 }
 
