@@ -1,9 +1,12 @@
 // Stands in for R8's y0.f0_2 (ComposerImpl): wraps the real androidx.compose.runtime.Composer, implementing Composer by
-// delegation; each obfuscated method is named after the real one it calls; S (inserting) and T (compound key hash) are
-// refreshed after each call that moves the group cursor.
+// delegation, and refreshes the fields the code reads (S = inserting, T = compound key hash) after each call that moves the
+// group cursor. It is the last of the chain of the composer's decompiled names (runtime.Composer, runtime.UiComposer, ...
+// y0.ComposerImpl), so one wrapper passes every cast; the obfuscated methods they share (T, W, Q, m0, c0, q ...) are in
+// runtime.Composer, each named after the real one it calls.
 package y0;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
 import kotlin.Pair;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
-public final class f0_2 implements Composer {
+public final class f0_2 extends ComposerImpl {
     public final Composer real;
     /** inserting */
     public boolean S;
@@ -39,8 +42,8 @@ public final class f0_2 implements Composer {
     }
 
     private void sync() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        S = inserting = real.getInserting();
+        T = compoundKeyHash = compositeKeyHash = compositeKey = real.getCompositeKeyHashCode();
     }
 
     /** startRestartGroup */
@@ -50,138 +53,7 @@ public final class f0_2 implements Composer {
 
     /** endRestartGroup; the block the code stores in the scope's d runs on recomposition */
     public o1_2 u() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new o1_2(scope);
-    }
-
-    /** startReplaceGroup */
-    public void c0(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode): endNode or endReplaceGroup */
-    public void q(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    /** endReplaceGroup */
-    public void t() {
-        endReplaceGroup();
-    }
-
-    /** endNode */
-    public void s() {
-        endNode();
-    }
-
-    /** skipToGroupEnd */
-    public void W() {
-        skipToGroupEnd();
-    }
-
-    /** shouldExecute(parametersChanged, flags), the arguments swapped */
-    public boolean T(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    /** rememberedValue, with Composer.Empty given as y0.j_2.a */
-    public Object Q() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? j_2.a : value;
-    }
-
-    /** updateRememberedValue */
-    public void m0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    /** changed(Any?) */
-    public boolean g(Object value) {
-        return real.changed(value);
-    }
-
-    /** changedInstance */
-    public boolean i(Object value) {
-        return real.changedInstance(value);
-    }
-
-    /** changed(Boolean) */
-    public boolean h(boolean value) {
-        return real.changed(value);
-    }
-
-    /** changed(Int) */
-    public boolean e(int value) {
-        return real.changed(value);
-    }
-
-    /** changed(Long) */
-    public boolean f(long value) {
-        return real.changed(value);
-    }
-
-    /** changed(Double) */
-    public boolean c(double value) {
-        return real.changed(value);
-    }
-
-    /** consume */
-    public Object k(m2_2 local) {
-        return real.consume(local.a);
-    }
-
-    /** consume */
-    public Object k(CompositionLocal local) {
-        return real.consume(local);
-    }
-
-    /** startReusableNode */
-    public void f0() {
-        startReusableNode();
-    }
-
-    /** createNode */
-    public void l(Function0 factory) {
-        createNode(factory);
-    }
-
-    /** useNode */
-    public void p0() {
-        useNode();
-    }
-
-    /** inserting */
-    public boolean E() {
-        return real.getInserting();
-    }
-
-    /** currentCompositionLocalMap */
-    public j1_2 m() {
-        return new j1_2(real.getCurrentCompositionLocalMap());
-    }
-
-    /** currentCompositionLocalMap */
-    public r_2 A() {
-        return new r_2(real.getCurrentCompositionLocalMap());
-    }
-
-    /** startDefaults */
-    public void Y() {
-        startDefaults();
-    }
-
-    /** defaultsInvalid */
-    public boolean C() {
-        return real.getDefaultsInvalid();
-    }
-
-    /** endDefaults */
-    public void r() {
-        endDefaults();
+        return endRestartGroup();
     }
 
     // The real Composer, handed on.
@@ -282,10 +154,10 @@ public final class f0_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public o1_2 endRestartGroup() {
         var result = real.endRestartGroup();
         sync();
-        return result;
+        return result == null ? null : new o1_2(result);
     }
 
     @Override
