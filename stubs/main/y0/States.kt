@@ -19,8 +19,9 @@ interface l2_2<T> : State<T>
 /** MutableState */
 interface w0_2<T> : l2_2<T>, MutableState<T>
 
-/** The state mutableStateOf makes (y0.p_2.x); usable with `by`. */
-class f1_2(@JvmField val a: MutableState<Any?>) : w0_2<Any?>, MutableState<Any?> by a {
+/** The state mutableStateOf makes (y0.p_2.x); usable with `by`; also the state under its other decompiled names (runtime.MutableState ...). */
+class f1_2(@JvmField val a: MutableState<Any?>) : w0_2<Any?>, runtime.MutableState2, runtime.MutableState3, compose.MutableState3,
+    MutableState<Any?> by a {
     constructor(value: Any?) : this(mutableStateOf(value))
 
     override fun toString(): String = "MutableState(value=$value)"

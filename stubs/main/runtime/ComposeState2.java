@@ -1,0 +1,70 @@
+// Stands in for the runtime helpers under the decompiled name runtime.ComposeState2 (and compose/composition/state.ComposeState2,
+// runtime.ComposeHelpers, runtime.ChangedFlags, compose.ComposeFlags, runtime.StateFactory, which extend it): Updater.set and
+// reconcile, updateChangedFlags and mutableStateOf; each hands on to y0.p_2.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import y0.f1_2;
+import y0.p_2;
+
+public class ComposeState2 {
+    protected ComposeState2() {
+    }
+
+    /** Updater.set(value, block) */
+    public static void set(Object value, Object block, Composer composer) {
+        p_2.H(value, (Function2) block, composer);
+    }
+
+    /** Updater.set(value, block) */
+    public static void update(Object value, Object block, Composer composer) {
+        set(value, block, composer);
+    }
+
+    /** Updater.set(value, block) */
+    public static void updateNode(Object value, Object block, Composer composer) {
+        set(value, block, composer);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void update(Composer composer, Object block) {
+        p_2.D(composer, (Function1) block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void bind(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void applyKeyHash(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void initNode(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void applyBlock(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return p_2.J(flags);
+    }
+
+    /** updateChangedFlags */
+    public static int key(int flags) {
+        return p_2.J(flags);
+    }
+
+    /** mutableStateOf(value) */
+    public static f1_2 mutableStateOf(Object value) {
+        return p_2.x(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the runtime helpers under the decompiled name state.ComposeState2; see runtime.ComposeState2.
+package state;
+
+public final class ComposeState2 extends runtime.ComposeState2 {
+    private ComposeState2() {
+    }
+}
