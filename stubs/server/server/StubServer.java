@@ -41,6 +41,14 @@ public final class StubServer {
         AuthApi.register(router, state);
         ChatApi.register(router, state);
         MailApi.register(router, state);
+        CalendarApi.register(router, state);
+        DocumentApi.register(router, state);
+        MemoryApi.register(router, state);
+        PrefsApi.register(router, state);
+        SkillsApi.register(router, state);
+        TasksApi.register(router, state);
+        NotesApi.register(router, state);
+        ResearchApi.register(router, state);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", router);
