@@ -31,4 +31,9 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** take(n): the first n characters */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -12,17 +12,17 @@ import app.chat2.ViewMode;
 import app.search.StringUtils;
 import events.ChatRecord;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import picker.PickerValue;
-import reflect.ChatPropertyKey;
+import kotlin.reflect.KProperty;
 import runtime.MutableState3;
 import selection.Choice;
 import semantics.SemanticFields;
-import semantics.SemanticsBuilder;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
-import textinput.FieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One setter per kind, each either writing its argument into state or calling a function stored in
@@ -151,26 +151,26 @@ public final class ReportStateSetter implements Function1 {
                     return unit;
                 }
             case 11:
-                state.setValue((FieldValue) firstArg);
+                state.setValue((TextFieldValue) firstArg);
                 return unit;
             case 12:
-                state.setValue((FieldValue) firstArg);
+                state.setValue((TextFieldValue) firstArg);
                 return unit;
             case 13:
                 {
-                    SemanticsBuilder builder = (SemanticsBuilder) firstArg;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) firstArg;
                     Intrinsics.checkNotNullParameter(builder, "$this$semantics");
                     // The expanded state is announced as a state description, taken from the
                     // boolean in state.
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Expanded" : "Collapsed";
-                    ChatPropertyKey[] keys = SemanticsKeys.properties;
-                    SemanticsKey key = SemanticFields.stateDescription;
-                    ChatPropertyKey propertyKey = SemanticsKeys.properties[0];
+                    KProperty[] keys = SemanticsKeys.properties;
+                    SemanticsPropertyKey key = SemanticFields.stateDescription;
+                    KProperty propertyKey = SemanticsKeys.properties[0];
                     builder.set(key, label);
                     return unit;
                 }
             case 14:
-                state.setValue((FieldValue) firstArg);
+                state.setValue((TextFieldValue) firstArg);
                 return unit;
             case 15:
                 {

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an array) under R8's name a.a_2.
+package a;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List B(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
