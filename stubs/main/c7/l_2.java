@@ -52,4 +52,14 @@ public final class l_2 {
     public static int t0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** indexOf(char, startIndex, ignoreCase = false) through its default-argument form; a set bit 2 of mask means startIndex 0 */
+    public static int s0(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** replaceRange(startIndex, endIndex, replacement) */
+    public static CharSequence B0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }

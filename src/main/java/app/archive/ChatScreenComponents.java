@@ -551,10 +551,10 @@ public abstract class ChatScreenComponents
 			// row content sees a stable instance.
 			if (changed||templateSendParticleMod==y0.j_2.a)
 			{
-				templateSendParticleMod=new CustomViewConfiguration(viewConfiguration);
+				templateSendParticleMod=new ViewConfigurationOverride(viewConfiguration);
 				ComposeI.m0(templateSendParticleMod);
 			}
-			y0.p_2.a(provider.a((CustomViewConfiguration)templateSendParticleMod), j1.l_2.d(2039217744, new SessionContentBody(isSelected, haptics, onLongClick, onClick, hasFolder, folderLast, item, selectMode), ComposeI), ComposeI, 56);
+			y0.p_2.a(provider.a((ViewConfigurationOverride)templateSendParticleMod), j1.l_2.d(2039217744, new ChatSessionRow(isSelected, haptics, onLongClick, onClick, hasFolder, folderLast, item, selectMode), ComposeI), ComposeI, 56);
 		}
 		else
 		{
@@ -563,7 +563,7 @@ public abstract class ChatScreenComponents
 		o1_2 endRestartGroup=ComposeI.u();
 		if (endRestartGroup!=null)
 		{
-			endRestartGroup.d=new SessionContentLambda(item, isSelected, selectMode, hasFolder, folderLast, onClick, onLongClick, $changed);
+			endRestartGroup.d=new ChatSessionRowRestart(item, isSelected, selectMode, hasFolder, folderLast, onClick, onLongClick, $changed);
 		}
 	}
 

@@ -175,7 +175,7 @@ public final class ChatSessionRow implements t6.e_2 {
                 iconTint = Theme.colors().secondary;
             }
             v2_2.b(sessionIcon, null, y1_2.j(baseModifier, 16), iconTint, composer, 432, 0);
-            String label = ChatListRows.sessionTitle(session);
+            String label = ChatScreenComponents.buildSessionTitle(session);
             n0_2 textStyle = ((l8) composer.k(m8.a)).k;
             // This guards the fixed weight of 1.0 given to the title, so it fills the space left
             // over.

@@ -35,7 +35,7 @@ public final class ChatSessionRowRestart implements t6.e_2 {
         ((Integer) obj2).intValue();
         // The incoming changed value is ignored and a fresh mask is derived from J(1).
         int changed = y0.p_2.J(1);
-        ChatListRows.chatRow(this.$chat, this.$isSelected, this.$isHighlighted, this.$showIndicator, this.$showSelection, this.$onAction, this.$onClick, (f0_2) obj, changed);
+        ChatScreenComponents.SessionContent(this.$chat, this.$isSelected, this.$isHighlighted, this.$showIndicator, this.$showSelection, this.$onAction, this.$onClick, (f0_2) obj, changed);
         return g6.o_2.a;
     }
 }

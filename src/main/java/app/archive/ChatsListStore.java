@@ -15,7 +15,6 @@ import app.navigation.TokenWriter;
 import app.research.ReportStateSetter;
 import app.skills.ChatSuspendAction;
 import app.ui4.ContextAction;
-import app.ui4.DefaultStore;
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 import data.StateHolder;
 
@@ -32,7 +31,7 @@ public final class ChatsListStore {
     public final CoroutineScope scope;
     public final TokenWriter dataSource;
     public final ChatSuspendAction settings;
-    public final DefaultStore syncer;
+    public final ContextAction syncer;
     public final ReportStateSetter initialSession;
 
     public final f1_2 sortOrder;
@@ -61,7 +60,7 @@ public final class ChatsListStore {
         this.dataSource = new TokenWriter(snackbarHostState, null, 1);
         this.settings = new ChatSuspendAction(repo, chats, chatsError, null, 7);
         this.syncer = new ContextAction(context, 1);
-        this.initialSession = new ReportStateSetter(onChatDeleted, 26);
+        this.initialSession = new ReportStateSetter(new y0.f1_2((MutableState) onChatDeleted), 26);
         // An unknown or missing stored key falls back to Active, so a stale preference never
         // leaves the order unset.
         String ordinal = sharedPreferences.getString("sort", null);
@@ -113,7 +112,7 @@ public final class ChatsListStore {
         e7.c0_2.s(scope, null, new BitmapLoader(block, store, observe, null), 3);
     }
 
-    public final Set getCollapsedSections() {
+    public final Set<String> getCollapsedSections() {
         return (Set) this.collapsedGroups.getValue();
     }
 

@@ -57,6 +57,7 @@ import app.auth.AuthClient.AuthStatus
 import app.archive.ChatListItem
 import chatlist.ChatListRowView
 import app.archive.ChatsListStore
+import app.archive.SessionTimes
 import app.archive.SortMode
 import app.archive.addSection
 import chatlist.rememberChatsListStore
@@ -104,7 +105,8 @@ fun ChatDrawer(
     // same across recompositions that don't change the list.
     val now = remember(chats) { Instant.now() }
     val sort by chatList.sortOrder
-    val expanded by chatList.expandedIds
+    @Suppress("UNCHECKED_CAST")
+    val expanded = chatList.expandedIds.value as Set<String>
     val rows = remember(chats, sort, chatList.collapsedSections, expanded) {
         val source = chats ?: emptyList()
         val zone = ZoneId.systemDefault()
@@ -147,12 +149,12 @@ fun ChatDrawer(
             val byMode = if (sort == SortMode.Newest) ordered.sortedWith(compareByDescending { it.createdAt }) else ordered
             // Favorites are pulled out before date grouping, so a favorite chat appears only in
             // the Favorites section.
-            val (favorites, rest) = byMode.partition { it.favorite }
+            val (favorites, rest) = byMode.partition { it.isImportant }
             if (favorites.isNotEmpty()) {
                 addSection(chatList.collapsedSections, result, expanded, "fav", "Favorites", favorites)
             }
-            val dateOf: (ChatSession) -> Instant =
-                if (sort == SortMode.Newest) ChatSession::createdAt else ChatSession::updatedAt
+            val dateOf: (ChatSession) -> Instant? =
+                if (sort == SortMode.Newest) SessionTimes::createdTime else SessionTimes::lastActiveTime
             // groupBy keeps the order in which labels first appear, so date sections follow the
             // chat order. Their keys are "date:<label>".
             val byDate = rest.groupBy { dateGroupLabel(dateOf(it), now, zone, locale) }
@@ -281,9 +283,9 @@ fun AppRoot() {
     val runningChatIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     // rememberUpdatedState lets the list store, built once, always call the latest lambda. That
     // lambda sees the current currentSid, so deleting the open chat sends the user home.
-    val onChatDeleted = rememberUpdatedState<(String) -> Unit> { deletedId ->
-        runningChatIds.value = runningChatIds.value - deletedId
-        if (deletedId == currentSid) {
+    val onChatDeleted = rememberUpdatedState<(Set<String>) -> Unit> { deletedIds ->
+        runningChatIds.value = runningChatIds.value - deletedIds
+        if (currentSid in deletedIds) {
             closeDrawerThen(scope, drawerState) { navController.navigate("home") }
         }
     }

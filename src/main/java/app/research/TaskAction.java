@@ -112,21 +112,21 @@ public final class TaskAction implements Function0 {
                 String key = ((GroupHeader) valueB).key;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Toggles the group between collapsed and expanded and persists the collapsed set.
-                LinkedHashSet collapsed = store.getCollapsedGroups().contains(key)
-                        ? h6.d0_2.X(store.getCollapsedGroups(), key)
-                        : h6.d0_2.Z(store.getCollapsedGroups(), key);
-                store.collapsedGroupsState.setValue(collapsed);
+                LinkedHashSet collapsed = store.getCollapsedSections().contains(key)
+                        ? h6.d0_2.X(store.getCollapsedSections(), key)
+                        : h6.d0_2.Z(store.getCollapsedSections(), key);
+                store.collapsedGroups.setValue(collapsed);
                 // The set is persisted after the state update, because it is read back through
                 // getCollapsedGroups, which must already hold the new value.
                 SharedPreferences.Editor editor = store.prefs.edit();
-                editor.putStringSet("collapsed", store.getCollapsedGroups());
+                editor.putStringSet("collapsed", store.getCollapsedSections());
                 editor.apply();
                 return Unit.INSTANCE;
             }
             case 14: {
                 ChatsListStore store = (ChatsListStore) valueA;
                 // While selection mode is on, a tap on a chat changes no state and opens nothing.
-                if (!store.isSelectionMode()) {
+                if (!store.isSyncing()) {
                     ChatSession session = ((ChatItem) valueB).session;
                     store.openedSession.setValue(session);
                 }
@@ -136,7 +136,7 @@ public final class TaskAction implements Function0 {
                 ChatsListStore store = (ChatsListStore) valueA;
                 String group = ((ShowMoreItem) valueB).group;
                 Intrinsics.checkNotNullParameter(group, "group");
-                y0.f1_2 expanded = store.expandedGroups;
+                y0.f1_2 expanded = store.expandedIds;
                 // Groups are only ever added here; expanding a group that is already expanded
                 // leaves the set the same.
                 expanded.setValue(h6.d0_2.Z((Set) expanded.getValue(), group));
