@@ -114,4 +114,7 @@ class ApiClient(@JvmField val session: SessionStore) {
         executeWithRetry(request, timeoutSeconds, retry)
 
     fun apiUrl(path: String): HttpUrl = resolveUrl(path)
+
+    /** The same as resolveUrl (ChatRepository and SessionCoroutine call it url). */
+    fun url(path: String): HttpUrl = resolveUrl(path)
 }

@@ -1,8 +1,9 @@
 package app.chat
 
 import androidx.lifecycle.h0_2
+import androidx.lifecycle.h0_2.readStringOrNull as optStringOrNull
 import java.net.URLEncoder
-import network.HttpClient
+import app.api.ApiClient
 import okhttp3.Request
 import org.json.JSONObject
 
@@ -12,8 +13,8 @@ import org.json.JSONObject
  * Callers receive typed models; the JSON parsing stays inside this class.
  */
 class ChatRepository(
-  private val http: HttpClient,
-  private val chat: ChatApiClient,
+  val http: ApiClient,
+  val chatStore: ChatApiClient,
 ) {
 
   /** Fetches one page of the archived-sessions list. */
@@ -21,7 +22,7 @@ class ChatRepository(
     search: String,
     offset: Int,
     limit: Int,
-    sort: ArchiveSort,
+    sort: ChatFilter,
   ): ArchivedPage {
     val url = http.url("/api/sessions/archived").newBuilder().apply {
       addQueryParameter("offset", offset.toString())
@@ -75,15 +76,16 @@ class ChatRepository(
     return messages
       .map { message ->
         val prefix = if (optStringOrNull("role", message) == "user") "You" else "AI"
-        "$prefix: ${h0_2.j(message.opt("content")).trim()}"
+        "$prefix: ${h0_2.extractText(message.opt("content")).trim()}"
       }
       .joinToString("\n\n")
       .ifEmpty { null }
   }
 
-  private companion object {
+  companion object {
     // URLEncoder encodes a space as '+', which only form encoding reads as a space;
     // %20 is correct in a path segment.
+    @JvmStatic
     fun urlEncode(s: String): String {
       val encoded = URLEncoder.encode(s, "UTF-8")
       // Only the '+' written for a space is replaced here. A literal '+' in the input was already
