@@ -1,41 +1,25 @@
 package app.chat
 
-import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
+import app.signIn
 import data.StateHolder
-import device.AndroidKeyStoreProvider
-import app.auth.AuthClient
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ChatApiClientTest {
-    private lateinit var server: StubServer
-    private lateinit var app: WraithOdysseusApp
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreProvider.install()
-        server = StubServer.start(0)
-        app = RuntimeEnvironment.getApplication() as WraithOdysseusApp
-    }
+    private val server = StubServer.start(0)
 
     @After
     fun tearDown() = server.stop()
 
     @Test
     fun aCreatedChatIsListed() = runBlocking {
-        val url = server.baseUrl().toHttpUrl()
-        app.settings().connPrefs.edit().putString("base_url", url.toString()).commit()
-        AuthClient(app.http(), app.settings()).login(url, "demo", "demo", null)
-
+        val app = signIn(server)
         val api = ChatApiClient(app.http())
         val id = api.createSession("Trip plans", "local", "llama-3")
 

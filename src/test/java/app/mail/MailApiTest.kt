@@ -1,10 +1,7 @@
 package app.mail
 
-import app.auth.AuthClient
-import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
-import device.AndroidKeyStoreProvider
+import app.signIn
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,13 +18,8 @@ class MailApiTest {
 
     @Before
     fun setUp() = runBlocking {
-        AndroidKeyStoreProvider.install()
         server = StubServer.start(0)
-        val app = RuntimeEnvironment.getApplication() as WraithOdysseusApp
-        val url = server.baseUrl().toHttpUrl()
-        app.settings().connPrefs.edit().putString("base_url", url.toString()).commit()
-        AuthClient(app.http(), app.settings()).login(url, "demo", "demo", null)
-        mail = MailApi(app.http())
+        mail = MailApi(signIn(server).http())
     }
 
     @After
