@@ -3,7 +3,7 @@ package app.search;
 
 import kotlin.text.MatchResult;
 
-public final class RegexMatch {
+public class RegexMatch {
     public final MatchResult result;
 
     public RegexMatch(MatchResult result) {

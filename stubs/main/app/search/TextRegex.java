@@ -4,7 +4,7 @@ package app.search;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
-public final class TextRegex {
+public class TextRegex {
     public final Regex regex;
 
     public TextRegex(String pattern, int flags) {

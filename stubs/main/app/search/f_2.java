@@ -1,23 +1,10 @@
-// Stands in for the list of a kotlin.text.MatchResult's groupValues.
+// Stands in for the list of a kotlin.text.MatchResult's groupValues; GroupValueList holds the behaviour.
 package app.search;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class f_2 extends AbstractList<String> {
-    private final List<String> values;
-
+public final class f_2 extends GroupValueList {
     f_2(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }

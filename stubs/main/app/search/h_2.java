@@ -1,13 +1,11 @@
-// Stands in for kotlin.text.MatchResult (groupValues).
+// Stands in for kotlin.text.MatchResult (groupValues); RegexMatch holds the behaviour.
 package app.search;
 
 import kotlin.text.MatchResult;
 
-public final class h_2 {
-    private final MatchResult result;
-
+public final class h_2 extends RegexMatch {
     h_2(MatchResult result) {
-        this.result = result;
+        super(result);
     }
 
     /** groupValues. */

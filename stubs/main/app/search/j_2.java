@@ -1,14 +1,11 @@
-// Stands in for kotlin.text.Regex (find).
+// Stands in for kotlin.text.Regex (find); TextRegex holds the pattern.
 package app.search;
 
 import kotlin.text.MatchResult;
-import kotlin.text.Regex;
 
-public final class j_2 {
-    private final Regex regex;
-
+public final class j_2 extends TextRegex {
     public j_2(String pattern) {
-        this.regex = new Regex(pattern);
+        super(pattern, 0);
     }
 
     /** find(input): the first match, or null. */
