@@ -1,6 +1,7 @@
 package app.chat
 
 import app.api.ApiClient
+import app.mail.toUiEvents
 import app.api.ApiException
 import app.api.Delta
 import app.api.ErrorEvent
@@ -737,22 +738,8 @@ open class ChatApiClient(private val http: ApiClient) {
         )
     }
 
-    /**
-     * The reply body as a flow of server-sent-event frames (`event:` and `data:` lines, a blank
-     * line ends each frame). The body is read on the IO dispatcher and closed when the flow ends.
-     */
-    private fun Response.ndjsonLines(): Flow<SseFrame> = flow {
-        use { response ->
-            val source = response.body?.source() ?: return@use
-            val parser = SseFrameParser()
-            while (true) {
-                val line = source.readUtf8Line() ?: break
-                parser.feedLine(line)?.let { emit(it) }
-            }
-            // A last frame whose blank line never came.
-            parser.feedLine("")?.let { emit(it) }
-        }
-    }.flowOn(Dispatchers.IO)
+    /** The reply body as a flow of server-sent-event frames. */
+    private fun Response.ndjsonLines(): Flow<SseFrame> = toUiEvents()
 
     private fun SseFrame.toStreamEvent(): StreamEvent = ResponseParser.parseFrame(this)
 

@@ -31,15 +31,21 @@ fun <T> mapJsonArray(array: JSONArray, transform: (JSONObject) -> T): List<T> = 
     throw ApiException("Unexpected response", 200)
 }
 
-/** The reply body as server-sent-event frames, read on the IO dispatcher. */
+/**
+ * The reply body as server-sent-event frames (`event:` and `data:` lines, a blank line ends each
+ * frame), read on the IO dispatcher; the reply is closed when the flow ends.
+ */
 fun Response.toUiEvents(): Flow<SseFrame> = flow {
-    val source = body?.source() ?: return@flow
-    val parser = SseFrameParser()
-    while (true) {
-        val line = source.readUtf8Line() ?: break
-        parser.feedLine(line)?.let { emit(it) }
+    use { response ->
+        val source = response.body?.source() ?: return@use
+        val parser = SseFrameParser()
+        while (true) {
+            val line = source.readUtf8Line() ?: break
+            parser.feedLine(line)?.let { emit(it) }
+        }
+        // A last frame whose blank line never came.
+        parser.feedLine("")?.let { emit(it) }
     }
-    parser.feedLine("")?.let { emit(it) }
 }.flowOn(Dispatchers.IO)
 
 /**
