@@ -9,4 +9,8 @@ public final class b_2 {
     public static String e(String prefix, Object value, String suffix) {
         return strings.StringConcat.concat(prefix, value, suffix);
     }
+
+    public static String d(String text, int value) {
+        return text + value;
+    }
 }
