@@ -2,6 +2,7 @@
 package n7;
 
 import java.io.Closeable;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class q_2 {
     private q_2() {
@@ -10,5 +11,11 @@ public final class q_2 {
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A library flow collect merged in here by R8 (SearchDelay case 1): flow.collect(collector). */
+    @SuppressWarnings("unchecked")
+    public static Object h(o3.o_2 flow, FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -300,7 +300,7 @@ public abstract class CalendarUiKt {
             boolean effectInvalid = composer.i(viewModel) | composer.g(snackbarHost);
             Object effectValue = composer.Q();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new o0.m_2(viewModel, snackbarHost, null, 26);
+                effectValue = new app.core.SearchDelay(viewModel, snackbarHost, null, 26);
                 composer.m0(effectValue);
             }
             y0.p_2.g(viewModel, (t6.e_2) effectValue, composer);

@@ -13,7 +13,7 @@ import e7.Job;
 import h6.CollectionsKt;
 import h6.EmptyList;
 import h6.EmptySet;
-import o0.SearchDelay;
+import app.core.SearchDelay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;

@@ -4,15 +4,15 @@
 
 package app.core
 
-import app.research.b2_2
+import app.research.SuspendStringCall
 import app.research.r2
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
-import app.content.ContentViewModel
-import app.content.ViewModelCollector
-import app.errors.describeError
-import app.main.AppViewModel
+import app.gallery.GalleryViewModel
+import app.gallery.LoadMoreTrigger
+import app.settings.ErrorMapper.describe as describeError
+import app.calendar.CalendarViewModel
 import app.api.ApiException
 import app.auth.AuthClient.AuthStatus
 import app.login.LoginUiState
@@ -20,8 +20,8 @@ import app.login.LoginViewModel
 import app.auth.AuthClient.VersionInfo
 import com.thomaspeoples.wraithodysseus.R
 import e3.d0_2
-import app.runtime.c0_2
-import app.runtime.c1_2
+import e7.c0_2
+import e7.c1_2
 import h7.e0_2
 import i2.b0_2
 import app.chat2.s0
@@ -104,7 +104,7 @@ class SearchDelay(
      */
     constructor(
         block: Function1<Any?, Any?>,
-        viewModel: AppViewModel,
+        viewModel: CalendarViewModel,
         completion: Continuation<Any?>?,
     ) : this(block, viewModel, completion, 27)
 
@@ -148,7 +148,7 @@ class SearchDelay(
             )
             27 -> SearchDelay(
                 firstArg as Function1<Any?, Any?>,
-                secondArg as AppViewModel,
+                secondArg as CalendarViewModel,
                 typedCompletion,
             )
             // These indices keep both captured arguments unchanged.
@@ -375,7 +375,7 @@ class SearchDelay(
                     if (callContext[s1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    if (y0.p_2.u(callContext).a(onFrame, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { y0.p_2.u(callContext).withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     val holder = secondArg as y_2
@@ -724,7 +724,7 @@ class SearchDelay(
                         throwOnFailure(result)
                         val interactions = ArrayList<Any?>()
                         val flow = (firstArg as t.i_2).a
-                        val collector = a6.l2_2(7, interactions, secondArg as w0_2)
+                        val collector = a6.l2_2(7, interactions, secondArg as w0_2<*>)
                         this.label = 1
                         h7.d0_2.i(flow, collector, this)
                         // The collection is started without checking its return value, and
@@ -959,8 +959,8 @@ class SearchDelay(
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val messages = (firstArg as AppViewModel).messages
-                        val collector = b2_2(secondArg as z6_2, 5)
+                        val messages = (firstArg as CalendarViewModel).effects
+                        val collector = SuspendStringCall(secondArg as z6_2, 5)
                         this.label = 1
                         if (messages.a(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -974,7 +974,7 @@ class SearchDelay(
                 return Unit
             }
             27 -> {
-                val errors = (secondArg as AppViewModel).errors
+                val errors = (secondArg as CalendarViewModel).events
                 // Failures of the block are reported through the view model's error channel.
                 when (label) {
                     0 -> {
@@ -1018,8 +1018,8 @@ class SearchDelay(
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val events = (firstArg as ContentViewModel).events
-                        val collector = b2_2(secondArg as z6_2, 6)
+                        val events = (firstArg as GalleryViewModel).messages
+                        val collector = SuspendStringCall(secondArg as z6_2, 6)
                         this.label = 1
                         h7.d0_2.i(events, collector, this)
                         return COROUTINE_SUSPENDED
@@ -1042,9 +1042,9 @@ class SearchDelay(
                         // Any index without its own branch lands here, including 29 produced by
                         // create.
                         val flow = y0.p_2.I(p.v1_2(6, listState))
-                        val collector = ViewModelCollector(secondArg as ContentViewModel, 0)
+                        val collector = LoadMoreTrigger(secondArg as GalleryViewModel, 0)
                         this.label = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

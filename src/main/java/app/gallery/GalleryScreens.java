@@ -135,7 +135,7 @@ public abstract class GalleryScreens {
             boolean changedViewModel = composer.changedInstance(viewModel) | composer.changed(snackbarHost);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedViewModel || rememberedValue4 == empty) {
-                rememberedValue4 = new o0.SearchDelay(viewModel, snackbarHost, null, 28);
+                rememberedValue4 = new app.core.SearchDelay(viewModel, snackbarHost, null, 28);
                 composer.updateRememberedValue(rememberedValue4);
             }
             y0.p_2.g(viewModel, (t6.e_2) rememberedValue4, composer);
@@ -283,7 +283,7 @@ public abstract class GalleryScreens {
             Object rememberedValue = composer.rememberedValue();
             y0.c_2 empty = y0.j_2.a;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = new o0.SearchDelay(gridState, viewModel, null, 29);
+                rememberedValue = new app.core.SearchDelay(gridState, viewModel, null, 29);
                 composer.updateRememberedValue(rememberedValue);
             }
             // This effect restarts when either the grid state or the view model changes.

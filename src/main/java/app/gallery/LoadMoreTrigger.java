@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Collector that requests the next page once scrolling comes within 12 items of the end.
  */
-public final class LoadMoreTrigger implements flows.FlowCollector {
+public final class LoadMoreTrigger implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final GalleryViewModel state;
 
@@ -13,12 +13,12 @@ public final class LoadMoreTrigger implements flows.FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, continuations.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                base.Pair pair = (base.Pair) obj;
-                Integer num = (Integer) pair.first;
-                int intValue = ((Number) pair.second).intValue();
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                Integer num = (Integer) pair.getFirst();
+                int intValue = ((Number) pair.getSecond()).intValue();
                 // A null first value, such as no visible item, never triggers loading.
                 if (num != null) {
                     int intValue2 = num.intValue();
@@ -27,14 +27,14 @@ public final class LoadMoreTrigger implements flows.FlowCollector {
                         this.state.loadMore(false);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue3 = ((Number) obj).intValue();
                 GalleryViewModel galleryViewModel = this.state;
                 if (intValue3 >= galleryViewModel.getItems().size() - 12) {
                     galleryViewModel.loadMore(false);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

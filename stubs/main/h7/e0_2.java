@@ -1,0 +1,18 @@
+// Stands in for R8's h7.e0_2, a merge of kotlinx.coroutines' flow operators (FlowKt), each handing on to the real one.
+package h7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** first(predicate) */
+    @SuppressWarnings("unchecked")
+    public static Object g(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for R8's p.v1_2, a merged library Function0; kind 6 reads a lazy grid (y.t_2) for the gallery's paging: Pair(index of the last visible item or null, total item count).
+package p;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+public final class v1_2 implements Function0<Object> {
+    public final int kind;
+    public final Object captured;
+
+    public v1_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 6) {
+            throw new IllegalStateException("v1_2 kind " + kind);
+        }
+        LazyGridLayoutInfo info = ((y.t_2) captured).a.getLayoutInfo();
+        List<LazyGridItemInfo> visible = info.getVisibleItemsInfo();
+        Integer last = visible.isEmpty() ? null : visible.get(visible.size() - 1).getIndex();
+        return new Pair<>(last, info.getTotalItemsCount());
+    }
+}

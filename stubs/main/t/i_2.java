@@ -1,0 +1,28 @@
+// Stands in for R8's t.i_2: Compose foundation's MutableInteractionSource(Impl); the field a is its interactions flow, the method a(interaction) is emit.
+package t;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public class i_2 {
+    public final MutableInteractionSource source;
+    public final Flow<Interaction> a;
+
+    public i_2() {
+        this(InteractionSourceKt.MutableInteractionSource());
+    }
+
+    public i_2(MutableInteractionSource source) {
+        this.source = source;
+        this.a = source.getInteractions();
+    }
+
+    /** emit(interaction) */
+    @SuppressWarnings("unchecked")
+    public Object a(Interaction interaction, Continuation<?> continuation) {
+        return source.emit(interaction, (Continuation) continuation);
+    }
+}
