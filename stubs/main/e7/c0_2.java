@@ -1,12 +1,14 @@
-// Stands in for R8's e7.c0_2, a merge of kotlinx.coroutines top-level functions (launch, isActive, coroutineScope, delay), each handing on to the real one.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under R8's name e7.c0_2, a merge of kotlinx.coroutines top-level functions (also isActive, coroutineScope, delay), each handing on to the real one.
 package e7;
 
-import app.coroutines.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
@@ -14,9 +16,11 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** launch$default(scope, context, block, defaults) */
-    public static c1_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return new c1_2(CoroutineHelpers.launch(scope, context, block, defaults));
+    /** launch$default(scope, context, block); bit 1 of mask: no context given (the start is always DEFAULT). The Job is returned as c1_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c1_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return c1_2.of(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
     }
 
     /** CoroutineScope.isActive */
@@ -30,13 +34,13 @@ public final class c0_2 {
     }
 
     /** coroutineScope(block) */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object g(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** delay(timeMillis) */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object h(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }

@@ -1,17 +1,18 @@
-// Stands in for R8's u0.z6_2: Material 3's SnackbarHostState; a holds the real one, b(host, message) = showSnackbar(message).
+// Stands in for material3's SnackbarHostState under R8's name u0.z6_2: wraps the real one; b(host, text) is showSnackbar(text).
 @file:Suppress("ClassName")
 
 package u0
 
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 
-class z6_2(@JvmField val a: SnackbarHostState) {
-    constructor() : this(SnackbarHostState())
-
+class z6_2(@JvmField val real: SnackbarHostState) {
     companion object {
-        /** showSnackbar(message) */
+        /** showSnackbar(text); a null text shows nothing. */
         @JvmStatic
-        suspend fun b(host: z6_2, message: String): SnackbarResult = host.a.showSnackbar(message)
+        suspend fun b(host: z6_2, text: String?) {
+            if (text != null) {
+                host.real.showSnackbar(text)
+            }
+        }
     }
 }
