@@ -52,4 +52,9 @@ public final class l_2 {
     public static int t0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String H0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

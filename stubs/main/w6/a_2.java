@@ -1,4 +1,5 @@
-// Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure) and okhttp3.Cookie.parseAll.
+// Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll and
+// kotlin.comparisons compareValues.
 package w6;
 
 import g6.i_2;
@@ -41,5 +42,11 @@ public final class a_2 {
     /** Okio's InputStream.source() */
     public static okio.Source R(java.io.InputStream input) {
         return okio.Okio.source(input);
+    }
+
+    /** compareValues */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -134,6 +134,11 @@ public final class f0_2 implements Composer {
         return real.consume(local.a);
     }
 
+    /** consume, the real value wrapped as the stand-in the decompiled code reads */
+    public Object k(WrappedLocal local) {
+        return local.wrap(real.consume(local.a));
+    }
+
     /** consume */
     public Object k(CompositionLocal local) {
         return real.consume(local);

@@ -24,4 +24,24 @@ public final class HashUtil {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         text.HashUtil.appendAll(builder, a, b, c, d);
     }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return text.HashUtil.combine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return text.HashUtil.mixBoolean(hash, multiplier, value);
+    }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return text.HashUtil.startBuilder(a, b, c, d, e);
+    }
+
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+        text.HashUtil.appendAll(builder, a, b, c, d);
+    }
+
+    public static String end(StringBuilder builder, String last, String end) {
+        return text.HashUtil.finish(builder, last, end);
+    }
 }

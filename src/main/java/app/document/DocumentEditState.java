@@ -15,6 +15,7 @@ public final class DocumentEditState {
     public final ObservableState contentState;
     public final ObservableState titleState;
     public final ObservableState savingState;
+    public final ObservableState previewState;
 
     public DocumentEditState(LibraryDoc libraryDoc) {
         Intrinsics.checkNotNullParameter(libraryDoc, "doc");
@@ -22,6 +23,7 @@ public final class DocumentEditState {
         this.contentState = StateFactory.mutableStateOf(libraryDoc.content);
         this.titleState = StateFactory.mutableStateOf(libraryDoc.title);
         this.savingState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.previewState = StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     /**
@@ -41,5 +43,10 @@ public final class DocumentEditState {
 
     public final boolean isSaving() {
         return ((Boolean) this.savingState.getValue()).booleanValue();
+    }
+
+    /** True while the body is shown as rendered Markdown instead of the editor. */
+    public final boolean isPreviewing() {
+        return ((Boolean) this.previewState.getValue()).booleanValue();
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.chat.TextItem;
-import app.mail.TtsProgress;
+import app.chat.ChatFilter;
+import app.mail.Neighbours;
 import n7.ConnectionScreenKt;
 import okhttp3.HttpUrl;
 import app.ui.icons.AppIcons;
@@ -19,13 +19,13 @@ import u0.e8_2;
 import u0.k5_2;
 import u0.l8;
 import u0.m8;
-import u0.z6_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.calendar.CalEvent;
 import app.calendar.CalendarMode;
 import app.calendar.CalendarState;
 import app.calendar.EventDraft;
 import app.gallery.Album;
-import app.gallery.GalleryCallback;
+import app.gallery.PlayerCallback;
 import app.gallery.GalleryImage;
 import app.gallery.GalleryScreens;
 import app.gallery.GalleryViewModel;
@@ -65,19 +65,19 @@ public final class ComposeContentLambda implements t6.e_2 {
                 int changed = (Integer) changedObj;
                 // Content is emitted only when the check on the changed flags passes. Otherwise
                 // the else branch calls app.ui.W instead of emitting.
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     e8_2.b(((DoneState) vs).text, null, 0, 0, null, null, null, 0, null,
                             null, 0, 0, false, 0, 0, ((l8) c.k(m8.a)).k, c, 0, 0, 65534);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
             case 1: {
-                TtsProgress tts = (TtsProgress) captured;
+                Neighbours tts = (Neighbours) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     // Both branches open and close a group with distinct keys. This keeps the slot
                     // table consistent whether or not progress exists.
                     if (tts == null) {
@@ -85,12 +85,12 @@ public final class ComposeContentLambda implements t6.e_2 {
                         c.q(false);
                     } else {
                         c.c0(-1659510558);
-                        e8_2.b(tts.current + " of " + tts.total, null, 0, 0, null, null, null, 0, null, null,
+                        e8_2.b(tts.position + " of " + tts.total, null, 0, 0, null, null, null, 0, null, null,
                                 0, 0, false, 0, 0, ((l8) c.k(m8.a)).m, c, 0, 0, 65534);
                         c.q(false);
                     }
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -240,13 +240,13 @@ public final class ComposeContentLambda implements t6.e_2 {
                         Float.valueOf(Float.intBitsToFloat((int) (gDiff & 0xFFFFFFFFL))));
             }
             case 9: {
-                z6_2 strings = (z6_2) captured;
+                SnackbarHostState strings = (SnackbarHostState) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     k5_2.i(strings, null, null, c, 6);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -260,14 +260,14 @@ public final class ComposeContentLambda implements t6.e_2 {
                 return true;
             }
             case 11: {
-                TextItem bar = (TextItem) captured;
+                ChatFilter bar = (ChatFilter) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     e8_2.b(bar.text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
                             0, null, c, 0, 0, 131070);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -307,12 +307,12 @@ public final class ComposeContentLambda implements t6.e_2 {
                 CalEvent ev = (CalEvent) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     e8_2.b(ev.recurring ? "Delete recurring event" : "Delete event?",
                             null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0,
                             ((l8) c.k(m8.a)).h, c, 0, 0, 65534);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 CalendarState state = (CalendarState) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     b2.g_2 icon;
                     String cd;
                     // In agenda mode the button offers the month view, and the other way round.
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                     u0.v2_2.b(icon, cd, null, 0, c, 48, 12);
                     c.q(false);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -344,11 +344,11 @@ public final class ComposeContentLambda implements t6.e_2 {
                 EventDraft draft = (EventDraft) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
-                    e8_2.b(draft.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false,
+                if (c.T(changed & 1, (changed & 3) != 2)) {
+                    e8_2.b(draft.summary, null, 0, 0, null, null, null, 0, null, null, 0, 0, false,
                             0, 0, ((l8) c.k(m8.a)).h, c, 0, 0, 65534);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 GalleryImage img = (GalleryImage) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     b2.g_2 starIcon = (b2.g_2) AppIcons.favoriteIcon.getValue();
                     String description = img.favorite ? "Remove from favorites" : "Add to favorites";
                     long tint;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                     c.q(false);
                     u0.v2_2.b(starIcon, description, null, tint, c, 0, 4);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -387,11 +387,11 @@ public final class ComposeContentLambda implements t6.e_2 {
                 Album album = (Album) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     e8_2.b(album.name + " (" + album.count + ")", null, 0, 0, null, null, null,
                             0, null, null, 0, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -399,16 +399,16 @@ public final class ComposeContentLambda implements t6.e_2 {
                 LibraryViewModel lib = (LibraryViewModel) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     // The clear action is shown only for a non-empty query. An empty query still
                     // opens and closes a group, so the group structure stays stable.
-                    if (((String) lib.query.getValue()).length() > 0) {
+                    if (((String) lib.searchQuery.getValue()).length() > 0) {
                         c.c0(-762684615);
                         // The remembered action is rebuilt only when lib changed or nothing is
                         // stored yet. Otherwise the cached instance is reused across
                         // recompositions.
                         boolean chg = c.i(lib);
-                        Object rem = app.ui.Q();
+                        Object rem = c.Q();
                         if (chg || rem == y0.j_2.a) {
                             rem = new SelectionAction(lib, 2);
                             c.m0(rem);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                     }
                     c.q(false);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -427,12 +427,12 @@ public final class ComposeContentLambda implements t6.e_2 {
                 DocumentEditState state = (DocumentEditState) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     u0.v2_2.b(
                             state.isPreviewing() ? AppIcons.getEditIcon() : (b2.g_2) AppIcons.previewIcon.getValue(),
                             state.isPreviewing() ? "Edit" : "Preview", null, 0, c, 0, 12);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }
@@ -465,12 +465,12 @@ public final class ComposeContentLambda implements t6.e_2 {
             case 25: {
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     // Whenever the check passes, this case throws a NullPointerException. Only the
                     // skip path returns normally.
                     throw null;
                 }
-                app.ui.W();
+                c.W();
                 return g6.o_2.a;
             }
             case 26: {
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 // other users of that lock from seeing the set half notified.
                 synchronized (idle.a) {
                     k.o0_2 obsList = idle.b;
-                    GalleryCallback ic = new GalleryCallback(4, triggered, idle);
+                    PlayerCallback ic = new PlayerCallback(4, triggered, idle);
                     u6.w_2.b(1, ic);
                     Object[] mObjs = obsList.b;
                     long[] mSizes = obsList.a;
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                                     if ((mWord & 255L) < 128L) {
                                         // The slot index is word index times 8 plus the byte
                                         // position. For example, word 2, byte 3 is element 19.
-                                        ic.g(mObjs[(mIdx << 3) + mSub]);
+                                        ic.invoke(mObjs[(mIdx << 3) + mSub]);
                                     }
                                     mWord >>= 8;
                                 }
@@ -655,14 +655,14 @@ public final class ComposeContentLambda implements t6.e_2 {
                 Memory memory = (Memory) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                if (app.ui.T(changed & 1, (changed & 3) != 2)) {
+                if (c.T(changed & 1, (changed & 3) != 2)) {
                     // A null memory means the dialog is creating a new entry rather than editing
                     // an existing one.
                     e8_2.b(memory == null ? "New memory" : "Edit memory",
                             null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0,
                             ((l8) c.k(m8.a)).h, c, 0, 0, 65534);
                 } else {
-                    app.ui.W();
+                    c.W();
                 }
                 return g6.o_2.a;
             }

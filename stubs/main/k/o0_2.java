@@ -1,0 +1,31 @@
+// Stands in for R8's k.o0_2 (androidx.collection MutableScatterMap): holds the real map; a = metadata, b = keys, c = values
+// (refreshed after each change).
+package k;
+
+import androidx.collection.MutableScatterMap;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class o0_2 {
+    public final MutableScatterMap real;
+    /** metadata */
+    public long[] a;
+    /** keys */
+    public Object[] b;
+    /** values */
+    public Object[] c;
+
+    public o0_2() {
+        this(new MutableScatterMap(6));
+    }
+
+    public o0_2(MutableScatterMap real) {
+        this.real = real;
+        sync();
+    }
+
+    private void sync() {
+        a = real.metadata;
+        b = real.keys;
+        c = real.values;
+    }
+}

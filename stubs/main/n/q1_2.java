@@ -1,0 +1,20 @@
+// Stands in for R8's n.q1_2, a merged foundation Function0 (kind, a, b); kind 16 is an item action of the text selection's
+// context menu, whose body is the library's own: nothing in the app builds one, so it does nothing here.
+package n;
+
+public class q1_2 implements t6.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public q1_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for R8's n1.z_2 (androidx.compose.runtime.snapshots.SnapshotStateObserver), as its apply observer reads it:
+// a = onChangedExecutor, b = pendingChanges, c() = drainChanges (true when there is something to notify).
+package n1;
+
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+
+public class z_2 {
+    /** onChangedExecutor: (() -> Unit) -> Unit */
+    public final t6.c_2 a;
+    /** pendingChanges: null, a Set, or a List of Sets */
+    public final AtomicReference<Object> b = new AtomicReference<>(null);
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public z_2(Function1 onChangedExecutor) {
+        this.a = onChangedExecutor instanceof t6.c_2 ? (t6.c_2) onChangedExecutor : onChangedExecutor::invoke;
+    }
+
+    /** drainChanges: takes what is pending; true when there was something */
+    public boolean c() {
+        return b.getAndSet(null) != null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for R8's u0.m1_2 (material3 ColorSchemeKt): a = LocalColorScheme, read through f0_2.k as a u0.k1_2.
+package u0;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import y0.WrappedLocal;
+
+public final class m1_2 {
+    public static final WrappedLocal a = new WrappedLocal(ColorSchemeKt.getLocalColorScheme(), value -> new k1_2((ColorScheme) value));
+
+    private m1_2() {
+    }
+}

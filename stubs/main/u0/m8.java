@@ -1,0 +1,13 @@
+// Stands in for R8's u0.m8 (material3 TypographyKt): a = LocalTypography, read through f0_2.k as a u0.l8.
+package u0;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import y0.WrappedLocal;
+
+public final class m8 {
+    public static final WrappedLocal a = new WrappedLocal(TypographyKt.getLocalTypography(), value -> new l8((Typography) value));
+
+    private m8() {
+    }
+}
