@@ -1,4 +1,4 @@
-// Stands in for R8's u0.m1_2 (material3 ColorSchemeKt): a = LocalColorScheme, read through f0_2.k as a u0.k1_2.
+// Stands in for R8's u0.m1_2 (material3 ColorSchemeKt): a = LocalColorScheme, read through the composer's k as a u0.k1_2.
 package u0;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-// Stands in for R8's u0.m8 (material3 TypographyKt): a = LocalTypography, read through f0_2.k as a u0.l8.
+// Stands in for R8's u0.m8 (material3 TypographyKt): a = LocalTypography, read through the composer's k as a u0.l8.
 package u0;
 
 import androidx.compose.material3.Typography;

@@ -1,5 +1,6 @@
 // Helper of the y0 stand-ins (no R8 name): a composition local whose real value the decompiled code reads as a stand-in type
-// (Typography as u0.l8, ColorScheme as u0.k1_2); f0_2.k(WrappedLocal) consumes the real value and wraps it.
+// (Typography as u0.l8, ColorScheme as u0.k1_2); the composer's k(WrappedLocal) (runtime.Composer)
+// consumes the real value and wraps it.
 package y0;
 
 import androidx.compose.runtime.CompositionLocal;
