@@ -1,8 +1,7 @@
-// Stands in for R8's a.a_2 (kotlin.collections listOf helpers): A = listOf(element), B = listOf(vararg elements).
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array) under R8's name a.a_2.
 package a;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     private a_2() {
@@ -10,11 +9,11 @@ public final class a_2 {
 
     /** listOf(element) */
     public static List A(Object element) {
-        return CollectionsKt.listOf(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg elements) */
     public static List B(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -57,4 +57,14 @@ public final class l_2 {
     public static String H0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** indexOf(char, startIndex, ignoreCase = false) through its default-argument form; a set bit 2 of mask means startIndex 0 */
+    public static int s0(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** replaceRange(startIndex, endIndex, replacement) */
+    public static CharSequence B0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }

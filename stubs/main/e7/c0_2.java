@@ -1,7 +1,8 @@
-// Stands in for R8's e7.c0_2 (kotlinx.coroutines BuildersKt): s = launch$default(scope, context, start, block).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under R8's name e7.c0_2.
 package e7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,10 +13,10 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** launch(context, start, block); bit 1 of mask = default context, bit 2 = default start */
+    /** launch$default(scope, context, block); bit 1 of mask: no context given (the start is always DEFAULT). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 }

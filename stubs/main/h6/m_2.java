@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's name h6.m_2 (joinToString$default, plus, contains); hands on to
-// lists.CollectionsUtil and CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, toSet, plus, toList, contains) under R8's name h6.m_2;
+// joinToString hands on to lists.CollectionsUtil.
 package h6;
 
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,21 @@ public final class m_2 {
         return lists.CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** toSet */
+    public static java.util.Set G0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     /** plus(collection, elements) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static java.util.List t0(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList t0(java.util.Collection<?> items, Iterable<?> elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, (Iterable) elements);
+        return result;
+    }
+
+    /** toList */
+    public static java.util.List D0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     /** contains(iterable, element) */

@@ -2,15 +2,20 @@ package app.chat;
 
 import java.util.List;
 
-/** The order of the archived chats list; the sort menu shows each one's text and marks the current one. */
+/**
+ * The order of the archived chat list, sent as the archived list's sort parameter (value) and
+ * shown in its menu (label). Only Recent is named by the code.
+ */
 public enum ChatFilter {
-    Recent("Recent");
+    Recent("recent", "Recent");
 
-    public static final List<ChatFilter> ENTRIES = List.of(values());
+    public static final List<ChatFilter> ENTRIES = kotlin.collections.ArraysKt.asList(values());
 
-    public final String text;
+    public final String value;
+    public final String label;
 
-    ChatFilter(String text) {
-        this.text = text;
+    ChatFilter(String value, String label) {
+        this.value = value;
+        this.label = label;
     }
 }

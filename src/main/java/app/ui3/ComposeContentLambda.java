@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (c.T(changed & 1, (changed & 3) != 2)) {
-                    e8_2.b(bar.text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
+                    e8_2.b(bar.label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
                             0, null, c, 0, 0, 131070);
                 } else {
                     c.W();
