@@ -1,18 +1,39 @@
-// Stands in for R8's e7.k_2 (kotlinx.coroutines CancellableContinuationImpl): holds the real continuation; k(result) = resumeWith(result).
+// Stands in for R8's e7.k_2: kotlinx.coroutines' CancellableContinuationImpl, its members under R8's names.
 package e7;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class k_2 {
-    public final Continuation a;
-
-    public k_2(Continuation continuation) {
-        this.a = continuation;
+public class k_2 extends CancellableContinuationImpl<Object> {
+    /** CancellableContinuationImpl(delegate, resumeMode) */
+    public k_2(int resumeMode, Continuation<? super Object> delegate) {
+        super(delegate, resumeMode);
     }
 
-    /** resumeWith; a plain value is a successful Result */
-    @SuppressWarnings("unchecked")
-    public void k(Object result) {
-        a.resumeWith(result);
+    /** initCancellability() */
+    public void t() {
+        initCancellability();
+    }
+
+    /** invokeOnCancellation(handler) */
+    public void v(Function1<? super Throwable, Unit> handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** getResult(): the value, or COROUTINE_SUSPENDED. */
+    public Object s() {
+        return getResult();
+    }
+
+    /** isActive */
+    public boolean x() {
+        return isActive();
+    }
+
+    /** resume(value) */
+    public void k(Object value) {
+        resumeWith(value);
     }
 }
