@@ -9,25 +9,24 @@ import app.research.MultiStepTask;
 
 import app.tasks.SuspendTask;
 
-import jobs.CoroutineHelpers;
-import jobs.JobHandle2;
-import jobs.Job;
+import app.coroutines.CoroutineHelpers;
+import kotlinx.coroutines.Job;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ErrorState;
 
 import flow.FlowUtils;
-import flow.LogSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeState2;
 import state.IntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds library screen state; all async work runs in viewModelScope and is cancelled when the
@@ -47,7 +46,7 @@ public final class LibraryViewModel extends ViewModel {
     public final MutableState selectionMode;
     public final IntState selectedIds;
     public final MutableState inFlightIds;
-    public final LogSink events;
+    public final MutableSharedFlow events;
 
     public LibraryViewModel(DocumentApi documentApi) {
         this.repository = documentApi;
@@ -103,7 +102,7 @@ public final class LibraryViewModel extends ViewModel {
     }
 
     public final void reload() {
-        JobHandle2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             // The previous load is cancelled first so an older, slower response cannot overwrite a
             // newer one.

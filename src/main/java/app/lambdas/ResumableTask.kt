@@ -20,19 +20,21 @@ import app.material.InteractionOwner
 import app.resource.ResourceHandle
 import app.resource.ResourceSupport
 import app.scroll.ScrollChannelOwner
-import app.scroll.ScrollOrientation
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
 import app.selection.SelectionController
 import app.settings.ErrorMapper
 import app.state.FrameClockSupport
 import app.state.StateValue
 import app.sync.LoadState
-import app.tasks.ScopeLambda
+import app.core.SearchDelay as ScopeLambda
+import p3.y_2 as SearchDelay
 import app.text.DragCollectorLambda
 import app.text.InputEventSource
 import app.textlayout.PackedRange
 import app.textlayout.TextLayoutHandle
 import app.ui3.CacheFileCoroutine
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -40,13 +42,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.time.Instant
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
 // Several small suspend tasks sharing one class; caseIndex selects the task body.
 // For tasks 0 and 17, label carries the target item index.
-class ResumableTask(private val caseIndex: Int, private val captured: Any?, private var label: Int = 0) {
-    suspend operator fun invoke(scope: Any?): Any? {
+class ResumableTask(private val caseIndex: Int, private val captured: Any?, private var label: Int = 0) : suspend (Any?) -> Any? {
+    // The decompiled Java launches it as (captured, completion, caseIndex), or as (block, completion) for task 11.
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, captured)
+    constructor(block: Any?, completion: Continuation<*>?) : this(11, block)
+
+    override suspend fun invoke(scope: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 // Snap a staggered grid to the item at `label` with a zero scroll offset.
@@ -114,12 +121,12 @@ class ResumableTask(private val caseIndex: Int, private val captured: Any?, priv
             }
             1 -> {
                 val refreshAll = captured as LoadState
-                refreshAll.loadItems()
+                refreshAll.load()
                 Unit
             }
             2 -> {
                 val vm = captured as SearchDelay
-                coroutineScope(ScopeLambda(vm, null, 7))
+                coroutineScope(ScopeLambda(vm, null, 7) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             3 -> {
@@ -209,24 +216,24 @@ class ResumableTask(private val caseIndex: Int, private val captured: Any?, priv
                 }
             }
             15 -> {
-                withContext(Dispatchers.IO, CacheFileCoroutine(captured as File, null, 1))
+                withContext(Dispatchers.IO, CacheFileCoroutine(captured as File, null, 1) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             16 -> {
                 val viewModel = captured as LibraryViewModel
-                val errorState = viewModel.error
+                val errorState = viewModel.pendingDelete
                 val loadingState = viewModel.isLoading
                 try {
                     // Fetches the first page only, offset 0 and at most 50 items, for the current
                     // query and filter.
-                    val page = viewModel.repository.search(
+                    val page = viewModel.repository.listDocuments(
                         0,
                         50,
-                        viewModel.query.value as String,
-                        viewModel.isFilterEnabled()
+                        viewModel.searchQuery.value as String,
+                        viewModel.isSelecting()
                     ) as LibraryPage
-                    viewModel.items.value = page.items
-                    viewModel.totalCount.value = page.totalCount
+                    viewModel.selectedItem.value = page.items
+                    viewModel.selectedIds.value = page.total
                     errorState.value = null
                 } catch (e: CancellationException) {
                     throw e

@@ -25,4 +25,6 @@ object ErrorMapper {
     }
 
     fun describe(error: Throwable): String = map(error)
+
+    fun message(error: Throwable): String = map(error)
 }

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import e7.CoroutineScope;
-import g6.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
-import k6.Continuation;
-import m6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import r6.ExposingBufferByteArrayOutputStream;
 import kotlin.jvm.functions.Function2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 reads the whole target file; mode 1 empties its "gallery-video" folder. */
-public final class CacheFileCoroutine extends SuspendLambda implements Function2 {
+public final class CacheFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final File target;
 
@@ -52,7 +52,7 @@ public final class CacheFileCoroutine extends SuspendLambda implements Function2
         try {
             switch (this.mode) {
                 case 0:
-                    w6.a_2.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File file = this.target;
                     Intrinsics.checkNotNullParameter(file, "<this>");
                     FileInputStream fileInputStream = new FileInputStream(file);
@@ -88,7 +88,7 @@ public final class CacheFileCoroutine extends SuspendLambda implements Function2
                             if (extraByte != -1) {
                                 ExposingBufferByteArrayOutputStream extraBuffer = new ExposingBufferByteArrayOutputStream(8193);
                                 extraBuffer.write(extraByte);
-                                n7.a0_2.copyTo(fileInputStream, extraBuffer);
+                                kotlin.io.ByteStreamsKt.copyTo(fileInputStream, extraBuffer, 8192);
                                 int size = extraBuffer.size() + fileSize;
                                 // An int overflow here means the combined size exceeded
                                 // Integer.MAX_VALUE.
@@ -110,13 +110,13 @@ public final class CacheFileCoroutine extends SuspendLambda implements Function2
                         } finally {
                             // Closes the stream on failure while keeping the original throwable as
                             // primary.
-                            n7.q_2.closeFinally(fileInputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         }
                     }
                     fileInputStream.close();
                     return bytes;
                 default:
-                    w6.a_2.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File dir = this.target;
                     Intrinsics.checkNotNull(dir);
                     // listFiles returns null if the folder is missing or unreadable; subfolders
