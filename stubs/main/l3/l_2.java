@@ -1,0 +1,10 @@
+// Stands in for R8's l3.l_2 (androidx.compose.ui.unit.IntSize, boxed): a = packedValue (width high, height low).
+package l3;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packedValue) {
+        this.a = packedValue;
+    }
+}
