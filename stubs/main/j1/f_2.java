@@ -1,5 +1,5 @@
 // Stands in for R8's j1.f_2 (ComposableLambdaImpl): hands on to the real one; its block gets the real composer wrapped as
-// y0.f0_2. d/c/m are invoke with 0/1/2 parameters before (composer, changed).
+// y0.f0_2 and a layout scope as its stand-in (v.Scopes). d/c/m are invoke with 0/1/2 parameters before (composer, changed).
 package j1;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +58,7 @@ public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Obje
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, f0_2.wrap(composer), changed);
+            return ((Function3) block).invoke(v.Scopes.wrap(p1), f0_2.wrap(composer), changed);
         }
 
         @Override

@@ -1,5 +1,6 @@
 // Stands in for R8's p1 names of androidx.compose.ui: q_2 (Modifier; c = then), n_2 (Modifier.Companion, its instance a),
-// a_2 (its own file), b_2 (the Alignment constants), g_2 / h_2 (Alignment.Horizontal / Vertical); each hands
+// a_2 (its own file), b_2 (the Alignment constants), g_2 / h_2 / i_2 (Alignment.Horizontal / Vertical / Alignment),
+// t_2 (zIndex(1f)); each hands
 // on to the real one (q_2.real gives the real modifier behind a stand-in).
 @file:Suppress("ClassName")
 
@@ -7,6 +8,7 @@ package p1
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.unit.IntSize
 
 /** Modifier; a stand-in modifier is also a real one (it hands every call on to the modifier it holds). */
@@ -81,22 +83,24 @@ open class i_2(@JvmField val a: Alignment) : Alignment by a {
     }
 }
 
-/** The Alignment constants (which letter is which: from the call sites). */
+/** The Alignment constants, in Alignment.Companion's order from d (TopStart) to r (End). */
 object b_2 {
-    /** Start */
-    @JvmField val p = g_2(Alignment.Start)
-    /** CenterHorizontally */
-    @JvmField val q = g_2(Alignment.CenterHorizontally)
-    /** Top */
-    @JvmField val m = h_2(Alignment.Top)
-    /** CenterVertically */
-    @JvmField val n = h_2(Alignment.CenterVertically)
-    /** TopStart */
     @JvmField val d = i_2(Alignment.TopStart)
-    /** Center */
-    @JvmField val h = i_2(Alignment.Center)
-    /** CenterStart (a bubble on the start side) */
+    @JvmField val e = i_2(Alignment.TopCenter)
+    @JvmField val f = i_2(Alignment.TopEnd)
     @JvmField val g = i_2(Alignment.CenterStart)
-    /** CenterEnd (a bubble on the end side) */
+    @JvmField val h = i_2(Alignment.Center)
     @JvmField val i = i_2(Alignment.CenterEnd)
+    @JvmField val j = i_2(Alignment.BottomStart)
+    @JvmField val k = i_2(Alignment.BottomCenter)
+    @JvmField val l = i_2(Alignment.BottomEnd)
+    @JvmField val m = h_2(Alignment.Top)
+    @JvmField val n = h_2(Alignment.CenterVertically)
+    @JvmField val o = h_2(Alignment.Bottom)
+    @JvmField val p = g_2(Alignment.Start)
+    @JvmField val q = g_2(Alignment.CenterHorizontally)
+    @JvmField val r = g_2(Alignment.End)
 }
+
+/** Modifier.zIndex(1f) (the element a dragged item is lifted with) */
+class t_2 : q_2.Wrap(Modifier.zIndex(1f))
