@@ -188,9 +188,13 @@ class w1_2 private constructor() : v1_2(RowScopeInstance) {
     }
 }
 
-/** ColumnScope (wrapped) */
+/** ColumnScope (wrapped); v_2.a is ColumnScopeInstance */
 open class v_2(@JvmField val s: ColumnScope) : ColumnScope by s {
     companion object {
+        @JvmField
+        val a = v_2(androidx.compose.foundation.layout.ColumnScopeInstance)
+
+
         @JvmStatic
         fun of(scope: Any?): v_2 = scope as? v_2 ?: v_2(scope as ColumnScope)
     }
@@ -260,12 +264,10 @@ open class Paddings {
         @JvmStatic
         fun c(horizontal: Float, defaults: Int): o1_2 = o1_2(PaddingValues(horizontal = horizontal.dp))
 
-        /** PaddingValues(start, top, end, bottom) $default (unset sides are 0) */
+        /** PaddingValues(start, top, end = 0, bottom) $default (bits 0, 1: start, top unset; end is always unset) */
         @JvmStatic
-        fun e(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o1_2 {
-            fun side(value: Float, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
-            return o1_2(PaddingValues(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))
-        }
+        fun e(start: Float, top: Float, bottom: Float, defaults: Int): o1_2 = o1_2(PaddingValues(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp, 0.dp, bottom.dp))
 
         /** Modifier.aspectRatio(1f): a square */
         @JvmStatic

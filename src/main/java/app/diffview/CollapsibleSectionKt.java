@@ -40,7 +40,7 @@ public abstract class CollapsibleSectionKt {
      * expanded. Bit 8 of defaultFlags means color was not supplied and comes from the theme. Bit
      * 0x10 means summary was not supplied and becomes null. The title must be non-null.
      */
-    public static final void CollapsibleSection(String title, p1.Modifier modifier, b2.ImageVector icon, long color, String summary, j1.f_2 content, Composer composer, int changed, int defaultFlags) {
+    public static final void CollapsibleSection(String title, androidx.compose.ui.Modifier modifier, b2.ImageVector icon, long color, String summary, j1.f_2 content, Composer composer, int changed, int defaultFlags) {
         u6.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1527959079);
         // Each parameter gets three dirty bits: 4 means changed, 2 means unchanged. Modifier is
@@ -66,7 +66,7 @@ public abstract class CollapsibleSectionKt {
             summaryValue = summary;
             dirtyAll = dirtyWithColor | (composer.changed(summary) ? 16384 : 8192);
         }
-        p1.Modifier modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         // The body is skipped only when every parameter's bits read "unchanged". Masking with
         // 0x12493 must give 0x12492 (74898): each three-bit slot equals 2, and the force bit is
         // clear.
@@ -126,17 +126,17 @@ public abstract class CollapsibleSectionKt {
                 composer.updateRememberedValue(toggleValue);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
-            p1.Modifier fillWidth = y1_2.c(modifierValue, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = y1_2.c(modifierValue, 1.0F);
             e0.d_2 cardShape = theme.AppShapes.card;
-            p1.Modifier clipped = t1.f_2.a(fillWidth, cardShape);
+            androidx.compose.ui.Modifier clipped = t1.f_2.a(fillWidth, cardShape);
             int borderRadius = theme.Shapes.borderRadius;
-            p1.Modifier cardModifier = p.m_2.h(p.m_2.f(clipped, theme.Theme.current().surface, w_2.b), 1, theme.Theme.current().border, cardShape);
+            androidx.compose.ui.Modifier cardModifier = p.m_2.h(p.m_2.f(clipped, theme.Theme.current().surface, w_2.b), 1, theme.Theme.current().border, cardShape);
             v.d_2 top = v.i_2.c;
             p1.g_2 start = p1.b_2.p;
             v.u_2 columnPolicy = v.s_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
-            p1.Modifier materialized = p1.a_2.c(cardModifier, composer);
+            androidx.compose.ui.Modifier materialized = p1.a_2.c(cardModifier, composer);
             o2.f_2 constructor = o2.g_2.b;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
@@ -159,7 +159,7 @@ public abstract class CollapsibleSectionKt {
             y0.p_2.H(materialized, setModifier, composer);
             // The header is full width with a minimum height of 48. Its click label tells
             // assistive tech the action a tap will take, not the current state.
-            p1.Modifier header = p.m_2.l(y1_2.f(y1_2.c(companion, 1.0F), 48, 0.0F, 2), false, expanded ? "Collapse" : "Expand", new w2.k_2(0),
+            androidx.compose.ui.Modifier header = p.m_2.l(y1_2.f(y1_2.c(companion, 1.0F), 48, 0.0F, 2), false, expanded ? "Collapse" : "Expand", new w2.k_2(0),
                     onToggle, 9);
             boolean expandedChanged = composer.changed(expanded);
             Object semanticsValue = composer.rememberedValue();
@@ -169,15 +169,15 @@ public abstract class CollapsibleSectionKt {
                 semanticsValue = new ExpandedSemantics(1, expanded);
                 composer.updateRememberedValue(semanticsValue);
             }
-            p1.Modifier headerSemantics = w2.q_2.a(header, false, (kotlin.jvm.functions.Function1) semanticsValue);
+            androidx.compose.ui.Modifier headerSemantics = w2.q_2.a(header, false, (kotlin.jvm.functions.Function1) semanticsValue);
             float horizontalPadding = 10;
-            p1.Modifier headerPadded = v.c_2.w(headerSemantics, horizontalPadding, 6);
+            androidx.compose.ui.Modifier headerPadded = v.c_2.w(headerSemantics, horizontalPadding, 6);
             p1.h_2 centerVertically = p1.b_2.n;
             float spacing = 8;
             u1_2 rowPolicy = t1_2.a(v.i_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             j1_2 rowLocalMap = composer.currentCompositionLocalMap();
-            p1.Modifier rowModifier = p1.a_2.c(headerPadded, composer);
+            androidx.compose.ui.Modifier rowModifier = p1.a_2.c(headerPadded, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -231,11 +231,11 @@ public abstract class CollapsibleSectionKt {
             // dropped when the section collapses.
             if (expanded) {
                 composer.startReplaceGroup(-1039349763);
-                p1.Modifier bodyModifier = v.c_2.w(y1_2.c(companion, 1.0F), horizontalPadding, spacing);
+                androidx.compose.ui.Modifier bodyModifier = v.c_2.w(y1_2.c(companion, 1.0F), horizontalPadding, spacing);
                 v.u_2 bodyPolicy = v.s_2.a(v.i_2.g(spacing), start, composer, 6);
                 int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 j1_2 bodyLocalMap = composer.currentCompositionLocalMap();
-                p1.Modifier bodyMaterialized = p1.a_2.c(bodyModifier, composer);
+                androidx.compose.ui.Modifier bodyMaterialized = p1.a_2.c(bodyModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
