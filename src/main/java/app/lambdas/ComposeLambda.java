@@ -64,7 +64,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.GridLayout;
 import layout.PaddingHelper;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.AppButton;
 import material.AppText;

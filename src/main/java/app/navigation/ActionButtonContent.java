@@ -33,7 +33,7 @@ import foundation.ButtonScope;
 import foundation.Paddings;
 import foundation.SizeModifiers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposeState2;
