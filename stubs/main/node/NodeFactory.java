@@ -1,0 +1,5 @@
+// Stands in for the invented node.NodeFactory: the function type of the node constructor, as o2.f_2 (ComposeUiNode.Companion's members).
+package node;
+
+public interface NodeFactory extends o2.f_2 {
+}
