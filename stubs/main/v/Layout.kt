@@ -43,13 +43,13 @@ private fun real(modifier: Modifier?) = q_2.real(modifier)
 private fun weight(weight: Float, fill: Boolean): Modifier = with(RowScopeInstance) { Modifier.weight(weight, fill) }
 
 /** A fill modifier (fillMaxSize, fillMaxWidth ...). */
-class c0_2(modifier: Modifier) : q_2.Wrap(modifier)
+open class c0_2(modifier: Modifier) : q_2.Wrap(modifier)
 
 /** Modifier.weight(weight, fill): the element a RowScope or ColumnScope adds. */
-class d1(weight: Float, fill: Boolean) : q_2.Wrap(weight(weight, fill))
+open class d1(weight: Float, fill: Boolean) : q_2.Wrap(weight(weight, fill))
 
 /** PaddingValues (a real one, holding the real values); the wrapper for the values Scaffold and others hand a lambda. */
-open class k1_2(@JvmField val a: PaddingValues) : PaddingValues by a {
+open class k1_2(@JvmField val a: PaddingValues) : PaddingValues by a, layout.ContentPadding {
     override fun equals(other: Any?): Boolean = other is k1_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 
@@ -63,7 +63,7 @@ open class k1_2(@JvmField val a: PaddingValues) : PaddingValues by a {
 }
 
 /** PaddingValues(start, top, end, bottom) */
-class o1_2(a: PaddingValues) : k1_2(a) {
+open class o1_2(a: PaddingValues) : k1_2(a) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }
 
@@ -116,6 +116,7 @@ object i_2 {
         null -> Arrangement.Start
         is g_2 -> arrangement.a
         is n0_2 -> arrangement.h
+        is layout.Arranged -> horizontal(arrangement.a)
         else -> arrangement as Arrangement.Horizontal
     }
 
@@ -124,6 +125,7 @@ object i_2 {
         null -> Arrangement.Top
         is g_2 -> arrangement.a
         is VerticalArrangement -> arrangement.vert
+        is layout.Arranged -> vertical(arrangement.a)
         else -> arrangement as Arrangement.Vertical
     }
 }
@@ -171,7 +173,7 @@ class u_2(policy: androidx.compose.ui.layout.MeasurePolicy) : m2.o0_2(policy)
 class u1_2(policy: androidx.compose.ui.layout.MeasurePolicy) : m2.o0_2(policy)
 
 /** RowScope (the real one a Row or a button hands its content, wrapped) */
-open class v1_2(@JvmField val s: RowScope) : RowScope by s {
+open class v1_2(@JvmField val s: RowScope) : RowScope by s, layout.ButtonScope, foundation.ButtonScope {
     companion object {
         @JvmStatic
         fun of(scope: Any?): v1_2 = scope as? v1_2 ?: v1_2(scope as RowScope)

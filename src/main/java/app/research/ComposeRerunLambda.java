@@ -6,7 +6,7 @@ import app.archive.ChatScreenComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import layout.LayoutSpacing;
 import layout.StackLayout;
 import layout.VerticalArrangement;
@@ -113,7 +113,7 @@ public final class ComposeRerunLambda implements Function2 {
                 Modifier modifier = (Modifier) first;
                 LayoutSpacing values = (LayoutSpacing) second;
                 VerticalArrangement verticalArrangement = (VerticalArrangement) third;
-                HorizontalAlignment horizontalAlignment = (HorizontalAlignment) fourth;
+                Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) fourth;
                 ComposerScope content = (ComposerScope) fifth;
                 Composer cmp = (Composer) composer;
                 int next = ComposeState2.updateChangedFlags(changedBits | 1);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.EntryValue;
+import androidx.compose.foundation.gestures.Orientation;
 
 import listutil.Appender;
 import listutil.EmptyValues;
@@ -77,7 +77,7 @@ public final class TextSource implements BinaryFunction {
                 ScrollSetup scrollSetup = (ScrollSetup) obj2;
                 // Saves the scroll position with a flag that is true only for vertical
                 // orientation.
-                return ListSaver.of(scrollSetup.state.position(), ((EntryValue) scrollSetup.orientation.getValue()) == EntryValue.Vertical);
+                return ListSaver.of(scrollSetup.state.position(), ((Orientation) scrollSetup.orientation.getValue()) == Orientation.Vertical);
             case 2:
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Integer) obj2).getClass();

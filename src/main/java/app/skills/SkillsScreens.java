@@ -598,7 +598,7 @@ public abstract class SkillsScreens {
                     composerScope.startReplaceGroup(-1106715681);
                 }
                 composerScope.end(false);
-                layout.PaddingValues chipPadding = layout.Paddings.paddingValues(12, 2);
+                androidx.compose.foundation.layout.PaddingValues chipPadding = layout.Paddings.paddingValues(12, 2);
                 layout.Spacing chipSpacing = layout.Arrangements.spacedBy(8);
                 // The filter chips are rebuilt only when the state or the presenter instance
                 // changes.

@@ -1,0 +1,13 @@
+// Stands in for the invented layout.LayoutCoordinates (androidx.compose.ui.layout.LayoutCoordinates): holds the real
+// coordinates, as m2.t_2 does; isAttached(), localPositionOf(source, offset) with the offset packed as a long.
+package layout
+
+import androidx.compose.ui.geometry.Offset
+
+open class LayoutCoordinates(coordinates: androidx.compose.ui.layout.LayoutCoordinates) : m2.t_2(coordinates) {
+    fun isAttached(): Boolean = a.isAttached
+
+    /** localPositionOf(sourceCoordinates, relativeToSource) */
+    fun localPositionOf(source: LayoutCoordinates, relativeToSource: Long): Long =
+        a.localPositionOf(source.a, Offset(relativeToSource)).packedValue
+}

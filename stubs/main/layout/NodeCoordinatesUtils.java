@@ -1,0 +1,15 @@
+// Stands in for the invented layout.NodeCoordinatesUtils (LayoutCoordinatesKt): hands on to the real findRootCoordinates.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class NodeCoordinatesUtils {
+    private NodeCoordinatesUtils() {
+    }
+
+    /** findRootCoordinates() */
+    public static androidx.compose.ui.layout.LayoutCoordinates findRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    }
+}

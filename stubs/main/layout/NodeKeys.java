@@ -1,0 +1,20 @@
+// Stands in for the invented layout.NodeKeys: layout.Arrangement under other names (Default and Empty: Top, a column's default).
+package layout;
+
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static final Arranged start = Arrangement.START, top = Arrangement.TOP, center = Arrangement.CENTER,
+            Default = Arrangement.TOP, Empty = Arrangement.TOP;
+
+    /** spacedBy(dp) */
+    public static Arranged spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
+    /** spacedBy(dp) */
+    public static Arranged spacing(float space) {
+        return Arrangement.spacedBy(space);
+    }
+}
