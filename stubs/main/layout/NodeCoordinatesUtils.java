@@ -9,7 +9,7 @@ public final class NodeCoordinatesUtils {
     }
 
     /** findRootCoordinates() */
-    public static androidx.compose.ui.layout.LayoutCoordinates findRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    public static LayoutCoordinates findRoot(LayoutCoordinates coordinates) {
+        return new LayoutCoordinates(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.a));
     }
 }

@@ -75,7 +75,7 @@ import layout.WeightModifier;
 
 import lazy.DensityHolder;
 import lazy.DensityProvider;
-import lazy.Dimensions;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.SaverInit;
 
 import lists.ListUtil;
@@ -220,7 +220,7 @@ public abstract class LibraryScreensKt {
                 $composer.updateRememberedValue(value);
             }
             Instant now = (Instant) value;
-            Dimensions listState = DensityProvider.current($composer);
+            LazyListState listState = DensityProvider.current($composer);
             Object value2 = $composer.rememberedValue();
             // The derived state is built once and never rebuilt, even if the list state changes
             // later.

@@ -7,7 +7,7 @@ import keys.KeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.Dimensions;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.research.IndexedLookupFunction;
 import app.research.ListGetterFunction;
@@ -22,11 +22,11 @@ public final class NotesListContent implements Function1 {
    public final Function1 content;
    public final MutableState3 query;
    public final NotesViewModel viewModel;
-   public final Dimensions listState;
+   public final LazyListState listState;
    public final NotesUiState callbacks;
    public final MutableState3 selected;
 
-   public NotesListContent(List notes, SyncState uiState, Function1 content, MutableState3 query, NotesViewModel viewModel, Dimensions listState, NotesUiState callbacks, MutableState3 selected) {
+   public NotesListContent(List notes, SyncState uiState, Function1 content, MutableState3 query, NotesViewModel viewModel, LazyListState listState, NotesUiState callbacks, MutableState3 selected) {
       this.notes = notes;
       this.uiState = uiState;
       this.content = content;

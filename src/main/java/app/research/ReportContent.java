@@ -12,7 +12,7 @@ import app.search.StringSearch;
 import app.search.StringUtils;
 import collections.CollectionsUtil;
 import foundation.ModifierFactory;
-import foundation.TimeSlot;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Pair;
@@ -209,7 +209,7 @@ public final class ReportContent implements Function2 {
                     int skipBits = changed & 1;
                     NodeApplier applier = composer.applier;
                     if (composer.shouldRender(skipBits, shouldRun)) {
-                        TimeSlot timeSlot = ModifierFactory.rememberScroll(composer);
+                        ScrollState timeSlot = ModifierFactory.rememberScroll(composer);
                         ModifierRoot base = ModifierRoot.instance;
                         UiModifier outer = ModifierFactory.verticalScroll(base, timeSlot, true);
                         // The same 8 spacing is used between rows of the column and between symbol

@@ -20,7 +20,7 @@ public final class EmailMessageContent implements functions.Action3 {
     public final app.mail.EmailMessage getMessage;
     public final app.mail.Neighbours getFolder;
     public final float getTextSize;
-    public final foundation.TimeSlot getImageLoader;
+    public final androidx.compose.foundation.ScrollState getImageLoader;
     public final runtime.MutableState3 getSubjectState;
     public final runtime.MutableState3 getZoomState;
     public final runtime.MutableState3 getScrollState;
@@ -53,7 +53,7 @@ public final class EmailMessageContent implements functions.Action3 {
      * Parameter order must match the fields exactly; several names differ from what the argument
      * holds, so callers must pass arguments by position rather than by name.
      */
-    public EmailMessageContent(app.mail.EmailMessage message, app.mail.Neighbours folder, float textSize, foundation.TimeSlot imageLoader, runtime.MutableState3 subjectState, runtime.MutableState3 zoomState, runtime.MutableState3 scrollState, runtime.MutableState3 pageZoomState, Context dateState, coroutines.TaskScope senderState, material.AppStrings linkHandler, String recipientState, functions.Action recipientsState, app.mail.MailApi attachmentsState, runtime.MutableState3 loadingState, runtime.MutableState3 readState, runtime.MutableState3 starredState, runtime.MutableState3 bodyState, runtime.MutableState3 labelsState, runtime.MutableState3 headerState, runtime.MutableState3 expandedState, runtime.MutableState3 collapsedState, runtime.MutableState3 tagsState, String inlineCss, runtime.MutableState3 errorState, runtime.MutableState3 htmlErrorState, runtime.MutableState3 retryState, runtime.MutableState3 myAddressesState, runtime.MutableState3 menuState, runtime.MutableState3 showPlainTextState, runtime.MutableState3 loadImagesState) {
+    public EmailMessageContent(app.mail.EmailMessage message, app.mail.Neighbours folder, float textSize, androidx.compose.foundation.ScrollState imageLoader, runtime.MutableState3 subjectState, runtime.MutableState3 zoomState, runtime.MutableState3 scrollState, runtime.MutableState3 pageZoomState, Context dateState, coroutines.TaskScope senderState, material.AppStrings linkHandler, String recipientState, functions.Action recipientsState, app.mail.MailApi attachmentsState, runtime.MutableState3 loadingState, runtime.MutableState3 readState, runtime.MutableState3 starredState, runtime.MutableState3 bodyState, runtime.MutableState3 labelsState, runtime.MutableState3 headerState, runtime.MutableState3 expandedState, runtime.MutableState3 collapsedState, runtime.MutableState3 tagsState, String inlineCss, runtime.MutableState3 errorState, runtime.MutableState3 htmlErrorState, runtime.MutableState3 retryState, runtime.MutableState3 myAddressesState, runtime.MutableState3 menuState, runtime.MutableState3 showPlainTextState, runtime.MutableState3 loadImagesState) {
         this.getMessage = message;
         this.getFolder = folder;
         this.getTextSize = textSize;
