@@ -46,7 +46,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.NodeHelper;
 
@@ -835,7 +835,7 @@ public abstract class LibraryScreensKt {
                 deleteTarget = pendingDelete;
             } else {
                 $composer.startReplaceGroup(900882388);
-                VectorIcon openIcon = IconRegistry.openIcon();
+                ImageVector openIcon = IconRegistry.openIcon();
                 boolean openChanged = $composer.changed(vm) | $composer.changedRef(sheetTarget);
                 Object openValue = $composer.rememberedValue();
                 if (openChanged || openValue == empty) {
@@ -849,7 +849,7 @@ public abstract class LibraryScreensKt {
                 // shown, Archive otherwise.
                 if (vm.showingArchived()) {
                     $composer.startReplaceGroup(910356909);
-                    VectorIcon restoreIcon = (VectorIcon) IconRegistry.RESTORE.getValue();
+                    ImageVector restoreIcon = (ImageVector) IconRegistry.RESTORE.getValue();
                     boolean restoreChanged = $composer.changed(vm) | $composer.changedRef(sheetTarget);
                     Object restoreValue = $composer.rememberedValue();
                     if (restoreChanged || restoreValue == empty) {
@@ -861,7 +861,7 @@ public abstract class LibraryScreensKt {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(910359590);
-                    VectorIcon archiveIcon = IconRegistry.archiveIcon();
+                    ImageVector archiveIcon = IconRegistry.archiveIcon();
                     boolean archiveChanged = $composer.changed(vm) | $composer.changedRef(sheetTarget);
                     Object archiveValue = $composer.rememberedValue();
                     if (archiveChanged || archiveValue == empty) {
@@ -872,7 +872,7 @@ public abstract class LibraryScreensKt {
                     archiveAction = new SheetAction("Archive", archiveIcon, false, onArchive);
                     $composer.endGroup(false);
                 }
-                VectorIcon deleteIcon = IconRegistry.deleteIcon();
+                ImageVector deleteIcon = IconRegistry.deleteIcon();
                 // The delete action is rebuilt only when the target changes. Both branches make
                 // deleteTarget the same pendingDelete state.
                 boolean targetChanged = $composer.changedRef(sheetTarget);

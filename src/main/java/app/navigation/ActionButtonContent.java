@@ -1,6 +1,6 @@
 package app.navigation;
 
-import graphics.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.icons.IconRegistry;
 
@@ -157,7 +157,7 @@ public final class ActionButtonContent implements Function3 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The icon comes from a lazily held value, while cases 10, 11 and 25 use
                     // getter calls. Both forms yield the same icon type.
-                    ActionMenu iconLogout = (ActionMenu) IconRegistry.logoutIcon.getValue();
+                    ImageVector iconLogout = (ImageVector) IconRegistry.logoutIcon.getValue();
                     // The surface colour is read from the composition local at each run, so the
                     // icon follows theme changes without any extra state.
                     long j = ((AppColors) composer8.consume(ThemeProvider.LocalAppColors)).onSurface;
@@ -180,7 +180,7 @@ public final class ActionButtonContent implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ActionMenu password = (ActionMenu) IconRegistry.passwordIcon.getValue();
+                    ImageVector password = (ImageVector) IconRegistry.passwordIcon.getValue();
                     Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                     // The tint is left at its default here, marked by the final 8, unlike the log
                     // out case.
@@ -211,7 +211,7 @@ public final class ActionButtonContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ActionMenu launch = IconRegistry.getOpenIcon();
+                    ImageVector launch = IconRegistry.getOpenIcon();
                     Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
                     AppProgressIndicator.show(launch, null, SizeModifiers.size(companion3, 18), 0L, composer11, 432, 8);
                     // A separate 8 spacer is used here instead of start padding on the label. The
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ActionMenu deleteIcon = IconRegistry.getDeleteIcon();
+                    ImageVector deleteIcon = IconRegistry.getDeleteIcon();
                     long j3 = ((AppColors) composer12.consume(ThemeProvider.LocalAppColors)).onSurface;
                     // The size modifier is not passed, so the icon keeps its default size. This is
                     // the only case with an icon of unset size.
@@ -414,7 +414,7 @@ public final class ActionButtonContent implements Function3 {
                 int intValue26 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    ActionMenu playIcon = IconRegistry.getPlayIcon();
+                    ImageVector playIcon = IconRegistry.getPlayIcon();
                     Modifier.Companion companion4 = Modifier.Companion.INSTANCE;
                     AppProgressIndicator.show(playIcon, null, SizeModifiers.size(companion4, 18), 0L, composer26, 432, 8);
                     AppText.text("Play video", Paddings.padding(companion4, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 54, 0, 131068);

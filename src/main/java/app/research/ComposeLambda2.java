@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.ChatRecord;
-import graphics.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.InboxComposablesKt;
 import app.ui3.InboxState;
 import app.ui3.MailboxViewModel;
@@ -404,7 +404,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ActionMenu iconRes = action.icon;
+                    ImageVector iconRes = action.icon;
                     // Copy gets a fixed label; every other action appends " message" to its own
                     // label, for example "Reply" becomes "Reply message".
                     String label = action == MessageAction.Copy ? "Copy message" : action.label.concat(" message");

@@ -21,7 +21,7 @@ import coroutines.ItemEvent;
 
 import functions.BinaryFunction;
 
-import graphics.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ListSaver;
 
@@ -184,7 +184,7 @@ public final class TextSource implements BinaryFunction {
                 ComposeContext composer7 = (ComposeContext) obj3;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer7.shouldRender(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    AppProgressIndicator.render((ActionMenu) IconRegistry.sendIcon.getValue(), "Send answer", null, 0L, composer7, 48, 12);
+                    AppProgressIndicator.render((ImageVector) IconRegistry.sendIcon.getValue(), "Send answer", null, 0L, composer7, 48, 12);
                     break;
                 } else {
                     composer7.skipRest();
@@ -274,7 +274,7 @@ public final class TextSource implements BinaryFunction {
                 ComposeContext composer16 = (ComposeContext) obj3;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 if (composer16.shouldRender(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
-                    ActionMenu moreIcon = IconRegistry.getMoreIcon();
+                    ImageVector moreIcon = IconRegistry.getMoreIcon();
                     long j = Theme.colors().mutedColor;
                     AppProgressIndicator.render(moreIcon, "More actions", SizeModifiers.size(ModifierRoot.EMPTY, 16), j, composer16, 432, 0);
                     break;

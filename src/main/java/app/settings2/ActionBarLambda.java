@@ -17,7 +17,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.AppIcons;
 
@@ -263,7 +263,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ActionMenu) AppIcons.quickAddIcon.getValue(), "Quick add", null,
+                        AppProgressIndicator.button((ImageVector) AppIcons.quickAddIcon.getValue(), "Quick add", null,
                                 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ActionMenu) AppIcons.calendarsIcon.getValue(), "Calendars", null,
+                        AppProgressIndicator.button((ImageVector) AppIcons.calendarsIcon.getValue(), "Calendars", null,
                                 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ActionMenu) AppIcons.previousIcon.getValue(), "Previous month",
+                        AppProgressIndicator.button((ImageVector) AppIcons.previousIcon.getValue(), "Previous month",
                                 null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ActionMenu) AppIcons.uploadIcon.getValue(), "Upload photos", null,
+                        AppProgressIndicator.button((ImageVector) AppIcons.uploadIcon.getValue(), "Upload photos", null,
                                 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();

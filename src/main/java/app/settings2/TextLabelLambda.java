@@ -5,7 +5,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -14,14 +14,14 @@ import runtime.Composer;
  * Lambda that redraws SettingsMenuItem with the same arguments it was created with.
  */
 public final class TextLabelLambda implements Function2 {
-    public final ActionMenu icon;
+    public final ImageVector icon;
     public final String label;
     public final long tint;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextLabelLambda(ActionMenu icon, String label, long tint, Function0 onClick, int changed, int defaults) {
+    public TextLabelLambda(ImageVector icon, String label, long tint, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;
