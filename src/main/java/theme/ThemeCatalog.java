@@ -1,7 +1,7 @@
 package theme;
 
 import config.StyleFactory;
-import g6.Pair;
+import kotlin.Pair;
 import h6.a0_2;
 import h6.u_2;
 import h6.z_2;

@@ -1,6 +1,6 @@
 package app.api;
 
-import m6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import n7.Request;
 import n7.Response;
 

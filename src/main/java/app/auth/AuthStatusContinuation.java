@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.h0_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves getAuthStatus state across suspension. The re-entry passes null as the first argument, so

@@ -6,11 +6,11 @@ import app.search.SearchPattern;
 
 import buffers.BufferedSource;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import net.Offset;
 import net.Response;
 import net.ResponseBody;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Reads a Response in the mode given by $version: 0 returns text, never null; 1 returns text or

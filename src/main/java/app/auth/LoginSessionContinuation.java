@@ -19,13 +19,13 @@ import chat.ChatRepository;
 
 import collections.EntrySet;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Failure;
-import core.Triple;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ import net.HttpUrl;
 import net.Offset;
 import net.StringResolver;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import state.MutableState;
 

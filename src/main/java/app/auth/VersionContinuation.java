@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.h0_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for getVersion. It is re-entered with a null first argument, so the method takes its

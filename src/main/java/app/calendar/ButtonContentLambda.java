@@ -1,6 +1,6 @@
 package app.calendar;
 
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import u0.e8_2;
 import u0.k1_2;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import g6.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

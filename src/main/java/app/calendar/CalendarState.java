@@ -1,8 +1,8 @@
 package app.calendar;
 
 import b.HashUtil;
-import g6.Pair;
-import h6.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;

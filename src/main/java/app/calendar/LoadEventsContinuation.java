@@ -1,6 +1,6 @@
 package app.calendar;
 
-import m6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import o1.DownloadLogger;
 
 /**

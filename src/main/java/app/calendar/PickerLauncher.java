@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import app.schedule.DatePickListener;
 import app.schedule.TimeSetListener;
-import g6.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;

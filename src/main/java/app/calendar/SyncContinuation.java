@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.api.ApiException;
-import m6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import o1.DownloadLogger;
 import org.json.JSONException;
 

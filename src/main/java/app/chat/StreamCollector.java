@@ -5,7 +5,7 @@ import app.api.Delta;
 import app.api.ErrorEvent;
 import app.api.StreamEvent;
 import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;

@@ -4,7 +4,7 @@ import app.search.StringUtils;
 import checks.Intrinsics;
 import collections.ListSaver;
 import lists.CollectionsUtil;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import text.HashUtil;
 
 import java.util.ArrayList;

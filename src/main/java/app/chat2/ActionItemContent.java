@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.PromptRequest;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import u0.k5_2;

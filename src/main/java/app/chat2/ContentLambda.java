@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.research.ResearchContent;
 import app.settings.TableUtils;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import u0.e8_2;

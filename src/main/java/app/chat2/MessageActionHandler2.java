@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.HistoryMessage;
 import app.chat.MessageDetails;
 import app.chat.ReplyTextSanitizer;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.chat.TurnText;
 import app.research.BackgroundTaskCoroutine;
 import app.research.MultiStepTask;
 import app.skills.SessionTasks;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import u6.Intrinsics;
 

@@ -4,9 +4,9 @@ import android.os.Build;
 import android.view.View;
 
 import app.chat.TurnState;
-import g6.Unit;
+import kotlin.Unit;
 import h7.FlowCollector;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector whose variant picks the target: a view-model turn state, stylus handwriting

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import java.util.List;
-import m6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of the suspended loadItems; items, index and label keep the loop state across

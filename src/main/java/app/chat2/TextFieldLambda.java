@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.document.LibraryScreensKt;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.settings2.SettingsStateSetter;
 import app.ui.icons.IconRegistry;
 import app.ui3.InboxComposablesKt;
 import app.ui3.StateSetter;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -36,6 +36,6 @@ public final class CollapsibleSectionContent implements kotlin.jvm.functions.Fun
         // never replayed.
         int changedFlags = y0.p_2.J(196609);
         CollapsibleSectionKt.CollapsibleSection(this.$title, this.$modifier, this.$style, this.$color, this.$summary, this.$icon, composer, changedFlags, this.$$default);
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

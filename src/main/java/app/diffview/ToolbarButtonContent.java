@@ -44,7 +44,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +70,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,22 +84,22 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                 }
             case 4:
                 {
-                    k6.CoroutineContext acc = (k6.CoroutineContext) obj;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
                     k6.f_2 element = (k6.f_2) obj2;
-                    k6.CoroutineContext result = element;
+                    kotlin.coroutines.CoroutineContext result = element;
                     u6.Intrinsics.checkNotNullParameter(acc, "acc");
                     u6.Intrinsics.checkNotNullParameter(result, "element");
                     // Keeps the continuation interceptor outermost when adding an element
-                    k6.CoroutineContext removed = acc.minusKey(element.getKey());
-                    k6.EmptyCoroutineContext empty = k6.EmptyCoroutineContext.INSTANCE;
+                    kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If nothing is left after removal, the element alone is the result.
                     if (removed != empty) {
                         k6.d_2 interceptorKey = k6.d_2.d;
-                        k6.ContinuationInterceptor interceptor = (k6.ContinuationInterceptor) removed.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
                             result = new k6.b_2(element, removed);
                         } else {
-                            k6.CoroutineContext left = removed.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                             if (left == empty) {
                                 // Only the interceptor remained, so the element goes inside and
                                 // the interceptor stays outermost.
@@ -122,7 +122,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -133,7 +133,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -206,7 +206,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -217,7 +217,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -229,7 +229,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -241,7 +241,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -252,7 +252,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -263,7 +263,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -276,7 +276,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -287,7 +287,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -299,7 +299,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -309,7 +309,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     if (!composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -320,7 +320,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -332,7 +332,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -343,7 +343,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -354,7 +354,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -365,7 +365,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -376,7 +376,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -388,7 +388,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -399,7 +399,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -410,7 +410,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -422,7 +422,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -433,7 +433,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

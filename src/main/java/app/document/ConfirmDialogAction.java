@@ -2,7 +2,7 @@ package app.document;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.MutableState3;
 

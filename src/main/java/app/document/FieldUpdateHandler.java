@@ -2,7 +2,7 @@ package app.document;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

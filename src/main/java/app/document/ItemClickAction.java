@@ -4,7 +4,7 @@ import functions.Action;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants invoke the same handler with the item; the variant only distinguishes call sites.

@@ -13,7 +13,7 @@ import jobs.CoroutineHelpers;
 import jobs.JobHandle2;
 import jobs.Job;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ErrorState;
 
 import flow.FlowUtils;

@@ -2,7 +2,7 @@ package app.document;
 
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

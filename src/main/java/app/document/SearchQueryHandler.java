@@ -8,7 +8,7 @@ import app.tasks.SuspendTask;
 
 import jobs.CoroutineHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

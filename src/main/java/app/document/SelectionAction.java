@@ -2,7 +2,7 @@ package app.document;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variants: 0 leaves selection mode, 1 enters it, 2 clears the search, others dismiss the pending

@@ -1,6 +1,6 @@
 package app.fling;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes flingAndReturnOffset; the sign bit set in label marks the call as a resumption.

@@ -13,7 +13,7 @@ public final class LoadMoreTrigger implements flows.FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, continuations.Continuation continuation) {
+    public final Object invoke(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 base.Pair pair = (base.Pair) obj;

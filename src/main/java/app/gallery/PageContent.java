@@ -5,7 +5,7 @@ import layout.ScaleMode;
 /**
  * Restart lambda that re-invokes MediaThumbnail with the same arguments when its scope recomposes.
  */
-public final class PageContent implements functions.Function2 {
+public final class PageContent implements kotlin.jvm.functions.Function2 {
     public final GalleryViewModel state;
     public final GalleryImage item;
     public final int flags;

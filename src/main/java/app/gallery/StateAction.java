@@ -112,7 +112,7 @@ public final class StateAction implements functions.Action {
             case 7:
                 saveable.StateRegistry registry = (saveable.StateRegistry) this.state;
                 saveable.StateHolder holder = (saveable.StateHolder) this.value;
-                return new NavHolder(registry, collections.EmptyMap.INSTANCE, holder);
+                return new NavHolder(registry, kotlin.collections.EmptyMap.INSTANCE, holder);
             case 8:
                 String str2 = (String) this.state;
                 MutableState3 textState = (MutableState3) this.value;
@@ -125,7 +125,7 @@ public final class StateAction implements functions.Action {
                 // Changes nothing when the flag already has the target value, avoiding a needless
                 // refresh.
                 if (notesViewModel.getUiState().enabled != z2) {
-                    NotesUiState notesUiState2 = NotesUiState.copy(notesViewModel.getUiState(), collections.EmptyList.INSTANCE, false, false, false, null, z2, null, null, 150);
+                    NotesUiState notesUiState2 = NotesUiState.copy(notesViewModel.getUiState(), kotlin.collections.EmptyList.INSTANCE, false, false, false, null, z2, null, null, 150);
                     notesViewModel.setUiState(notesUiState2);
                     coroutines.JobHandle2 jobHandle2 = notesViewModel.refreshJob;
                     // Any running refresh is cancelled before a new one starts, so only one
@@ -139,7 +139,7 @@ public final class StateAction implements functions.Action {
                 }
                 return base.Unit.INSTANCE;
             default:
-                functions.Function1 function1 = (functions.Function1) this.state;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.state;
                 function1.invoke((NotesAction) this.value);
                 return base.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.handlers;
 
 import base.Unit;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import results.ComparisonUtils;

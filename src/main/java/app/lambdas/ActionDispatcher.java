@@ -7,7 +7,7 @@ import app.collections.ContentScope;
 import app.schedule.ReportState;
 import app.ui.icons.IconRegistry;
 import collections.ListSaver;
-import core.Unit;
+import kotlin.Unit;
 import events.ItemEvent;
 import events.ItemHandler;
 import saveable.SaverScope;
@@ -20,7 +20,7 @@ import utils.StringResolver;
 import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import theme.Theme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 import runtime.Composer;
 

@@ -44,7 +44,7 @@ import contextmenu.data.ValueHolder;
 import contextmenu.ui.DrawableHost;
 import contextmenu.ui.StateBinder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Preconditions;
 

@@ -8,7 +8,7 @@ import layoutspacing.ContentPadding;
  * Captures every argument needed to draw the grid and replays them into renderGrid on each
  * invocation. The flags constructor argument is not stored.
  */
-public final class DispatchAction implements functions.Function2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
    public final DefaultScope scope;
    public final ui.ComposedModifier modifier;
    public final StateHolder state;
@@ -18,12 +18,12 @@ public final class DispatchAction implements functions.Function2 {
    public final ChatViewModel viewModel;
    public final boolean enabled;
    public final gestures.ScrollSettings settings;
-   public final functions.Function1 content;
+   public final kotlin.jvm.functions.Function1 content;
 
    public DispatchAction(DefaultScope scope, ui.ComposedModifier modifier, StateHolder state,
                          ContentPadding contentPadding, float spacing, layoutspacing.Arrangement arrangement,
                          ChatViewModel viewModel, boolean enabled, gestures.ScrollSettings settings,
-                         functions.Function1 content, int flags) {
+                         kotlin.jvm.functions.Function1 content, int flags) {
       this.scope = scope;
       this.modifier = modifier;
       this.state = state;

@@ -405,7 +405,7 @@ public class MultiHolder
                               long dragData) {
         // anchor packs x in the high 32 bits and y in the low 32 bits, like capture and dragData.
         // Only x follows layout direction; y always aligns as if left-to-right.
-        long anchor = ((unit.IntOffset) ((functions.Function0) value).invoke()).packedValue;
+        long anchor = ((unit.IntOffset) ((kotlin.jvm.functions.Function0) value).invoke()).packedValue;
 
         /* Calculate x-axis offset */
         var x = positioning.MessageUtils.alignOffset(

@@ -2,7 +2,7 @@ package app.mail;
 
 import androidx.lifecycle.MutableLiveData;
 import app.api.ApiException;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.attachFromMessage.
 public final class AttachFromMessageContinuation extends Continuation {

@@ -1,7 +1,7 @@
 package app.mail;
 
 import androidx.lifecycle.MutableLiveData;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.searchEmails.
 public final class SearchEmailsContinuation extends Continuation {

@@ -1,6 +1,6 @@
 package app.mail;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.sendEmail.
 public final class SendEmailContinuation extends Continuation {

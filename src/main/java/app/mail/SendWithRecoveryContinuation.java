@@ -1,7 +1,7 @@
 package app.mail;
 
 import app.schedule.StateSetter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.sendWithRecovery.
 public final class SendWithRecoveryContinuation extends Continuation {

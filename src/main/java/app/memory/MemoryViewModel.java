@@ -21,7 +21,7 @@ import jobs.CoroutineHelpers;
 import jobs.JobHandle2;
 import jobs.LaunchedJob;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import state.ComposeState2;
 import state.SnapshotState;

@@ -1,6 +1,6 @@
 package app.memory;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import logging.DownloadLogger;
 

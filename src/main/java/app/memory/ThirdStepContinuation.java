@@ -2,7 +2,7 @@ package app.memory;
 
 import app.api.ApiException;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import logging.DownloadLogger;
 

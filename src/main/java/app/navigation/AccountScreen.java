@@ -11,7 +11,7 @@ import app.meta.NavBackStackEntry;
 import app.meta.RouteAction;
 import app.settings2.SettingsScreensKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.Composer;
 import compose.EmptySlot;
@@ -21,9 +21,9 @@ import compose.SlotMarker;
 import functions.Action;
 import functions.StateValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Account route body: builds one AuthClient per composition and wires the navigation and account

@@ -9,7 +9,7 @@ import compose.ComposeState2;
 
 import content.NavRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -15,7 +15,7 @@ import app.settings.BackgroundTaskRunner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.AppState;
 import material.AppStrings;
@@ -24,9 +24,9 @@ import actions.ClearAction;
 
 import savedstate.BackStackArguments;
 
-import intrinsics.Intrinsics;
-import intrinsics.KClass;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import models.ModelNames;
 
@@ -41,7 +41,7 @@ import app.research.EditorCallbacks;
 
 import android.os.BaseBundle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 import extras.CreationExtrasBuilder;

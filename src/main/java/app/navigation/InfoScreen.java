@@ -14,9 +14,9 @@ import compose.EmptySlot;
 import functions.Action;
 import functions.StateValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Static page for the about and FAQ routes; page 0 gives about with RouteAction 16, any other

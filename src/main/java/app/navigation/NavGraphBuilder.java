@@ -8,7 +8,7 @@ import app.meta.NavHostScope;
 import app.mail.MailApi;
 import app.ui.compose.ScreenLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposerScope;
 
@@ -17,11 +17,11 @@ import material.AppStrings;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.MutableState3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import routes.RequestBodyFactory;
 

@@ -10,7 +10,7 @@ import app.meta.NavController;
 import app.meta.RouteAction;
 import app.settings2.SettingsScreensKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.AppState;
 
@@ -21,13 +21,13 @@ import compose.SlotMarker;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import functions.StateValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by the settings and home routes; variant selects the route, and owner and

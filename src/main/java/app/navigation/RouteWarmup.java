@@ -3,9 +3,9 @@ package app.navigation;
 import app.meta.NavController;
 import app.meta.RouteAction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

@@ -9,11 +9,11 @@ import app.meta.AppController;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import e7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import a3.RequestBuilder;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import j1.ComposableLambda;
 import j1.ComposableLambdaKt;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import k6.Continuation;
-import m6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for resuming fetchUserProfile: label records the suspension point and result

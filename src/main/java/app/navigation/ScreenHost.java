@@ -11,9 +11,9 @@ import app.research.ScreenLambda;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import e7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.BaseContinuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.research;
 
 import composable.ComposerScope;
-import core.Unit;
+import kotlin.Unit;
 import app.archive.ChatScreenComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

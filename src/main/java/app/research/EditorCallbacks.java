@@ -41,7 +41,7 @@ import collection.ItemList;
 import collection.KeyMap;
 import collections.ErrorState;
 import composable.RestartableLambda;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawStyle;
 import drawing.DrawingScope;
 import drawing.FillStyle;

@@ -2,7 +2,7 @@ package app.research;
 
 import app.chat2.ChatScreenKt;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ButtonScope;
 import layout.Padding;

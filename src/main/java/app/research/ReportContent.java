@@ -14,7 +14,7 @@ import collections.CollectionsUtil;
 import foundation.ModifierFactory;
 import foundation.TimeSlot;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
 import lang.Unit;
 import layout.ColumnLayout;

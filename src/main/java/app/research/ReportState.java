@@ -1,6 +1,6 @@
 package app.research;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtil;
 
 /**

@@ -55,7 +55,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -71,13 +71,13 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 y0.f0_2 composer = (y0.f0_2) param1;
                 ThemeUi.showTitle(str, composer, y0.p_2.J(7));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -94,13 +94,13 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 y0.f0_2 composer = (y0.f0_2) param1;
                 LicensesScreens.BodyText(str, composer, y0.p_2.J(7));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -113,7 +113,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -126,7 +126,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -139,7 +139,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -152,13 +152,13 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
                 y0.f0_2 composer = (y0.f0_2) param1;
                 ChatScreenKt.PlainText(str, composer, y0.p_2.J(1));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -173,7 +173,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -213,13 +213,13 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
                 y0.f0_2 composer = (y0.f0_2) param1;
                 ToolOutputKt.renderScreenshot(str, composer, y0.p_2.J(1));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -232,7 +232,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -245,7 +245,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -257,7 +257,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -272,7 +272,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -291,13 +291,13 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
                 y0.f0_2 composer = (y0.f0_2) param1;
                 MailScreensKt.showLabel(str, composer, y0.p_2.J(1));
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -311,7 +311,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -324,7 +324,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -336,7 +336,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -250,7 +250,7 @@ public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3
                 } else {
                     composer.W();
                 }
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CalendarViewModel viewModel = (CalendarViewModel) model;
@@ -299,7 +299,7 @@ public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3
                 } else {
                     composer.W();
                 }
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -346,7 +346,7 @@ public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3
                     composer.W();
                 }
 
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.research;
 
 import androidx.lifecycle.h0_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ResearchApi.removeResearch.
 public final class SuspendCallback extends Continuation {

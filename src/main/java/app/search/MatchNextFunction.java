@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
-import u6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that calls next() on a MatchResultImpl. It returns null when next() finds no

@@ -44,6 +44,6 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
         }
-        return g6.Unit.a;
+        return kotlin.Unit.a;
     }
 }

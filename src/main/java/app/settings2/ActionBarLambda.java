@@ -8,12 +8,12 @@ import app.calendar.Editing;
 import app.calendar.EventDraft;
 import app.calendar.QuickParse;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import components.RequestBodyFactory;
 import components.StringResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

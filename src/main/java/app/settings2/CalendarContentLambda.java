@@ -8,7 +8,7 @@ import app.calendar.EventEditorKt;
 
 import components.RequestBodyFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Resumable;
 

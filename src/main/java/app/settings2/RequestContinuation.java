@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.chat.ModelChoice;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the account settings save operation.

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the boolean preference read; it holds the partial state of getBooleanPref while

@@ -5,7 +5,7 @@ import async.CoroutineScope;
 
 import app.chat.ModelChoice;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -82,7 +82,7 @@ public abstract class SkillsScreens {
      * Draws one skill as a rounded, bordered card. A tap runs onOpen, a long press runs onMenu,
      * and the trailing icon button also runs onMenu.
      */
-    public static final void SkillDetails(Skill skill, functions.Function0 onOpen, functions.Function0 onMenu,
+    public static final void SkillDetails(Skill skill, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMenu,
             Composer composerScope, int changed) {
         composerScope.startRestartGroup(1573390174);
         // Each parameter gets two bits in the change mask: 4, 32 or 256 when the instance changed
@@ -239,7 +239,7 @@ public abstract class SkillsScreens {
                 factoryInit = new ViewModelFactory(navigator, 1);
                 composerScope.updateRememberedValue(factoryInit);
             }
-            functions.Function1 initializer = (functions.Function1) factoryInit;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) factoryInit;
             ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composerScope);
             // The presenter can only be obtained from a ViewModelStoreOwner, so composing this
             // screen without one fails immediately.
@@ -267,7 +267,7 @@ public abstract class SkillsScreens {
             // These three states survive configuration changes: whether search is open, the name
             // of the skill whose action sheet is shown, and the name of the skill pending delete.
             MutableState3 searchOpen = (MutableState3) saveable.Saveables.remember(searchInputs,
-                    (functions.Function0) searchInit, composerScope, 48);
+                    (kotlin.jvm.functions.Function0) searchInit, composerScope, 48);
             Object[] selectedInputs = new Object[0];
             Object selectedInit = composerScope.rememberedValue();
             if (selectedInit == empty) {
@@ -275,7 +275,7 @@ public abstract class SkillsScreens {
                 composerScope.updateRememberedValue(selectedInit);
             }
             MutableState3 selectedName = (MutableState3) saveable.Saveables.remember(selectedInputs,
-                    (functions.Function0) selectedInit, composerScope, 48);
+                    (kotlin.jvm.functions.Function0) selectedInit, composerScope, 48);
             Object[] deleteInputs = new Object[0];
             Object deleteInit = composerScope.rememberedValue();
             if (deleteInit == empty) {
@@ -283,7 +283,7 @@ public abstract class SkillsScreens {
                 composerScope.updateRememberedValue(deleteInit);
             }
             MutableState3 deleteName = (MutableState3) saveable.Saveables.remember(deleteInputs,
-                    (functions.Function0) deleteInit, composerScope, 48);
+                    (kotlin.jvm.functions.Function0) deleteInit, composerScope, 48);
             Iterable skills = state.skills;
             String query = state.query;
             Iterable allSkills = state.skills;
@@ -319,7 +319,7 @@ public abstract class SkillsScreens {
                 effect = new BackgroundTaskCoroutine(chatPresenter, hostState, null, 5);
                 composerScope.updateRememberedValue(effect);
             }
-            runtime.ComposeOps.launchedEffect(chatPresenter, (functions.Function2) effect, composerScope);
+            runtime.ComposeOps.launchedEffect(chatPresenter, (kotlin.jvm.functions.Function2) effect, composerScope);
             SkillDoc doc = state.openDoc;
             ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
             ChatPresenter presenter;
@@ -334,7 +334,7 @@ public abstract class SkillsScreens {
                             3);
                     composerScope.updateRememberedValue(backAction);
                 }
-                activity.BackHandlers.handle(false, (functions.Function0) (jvm.FunctionReference) backAction,
+                activity.BackHandlers.handle(false, (kotlin.jvm.functions.Function0) (jvm.FunctionReference) backAction,
                         composerScope, 0, 1);
                 RowScope fillMaxSize = SizeModifiers.fillMaxSize;
                 CompositionLocal localColors = ThemeProvider.localColors;
@@ -393,7 +393,7 @@ public abstract class SkillsScreens {
                     composerScope.updateRememberedValue(closeRunner);
                     closeAction = closeRunner;
                 }
-                AppButton.iconButton((functions.Function0) (jvm.FunctionReference) closeAction, null, false, null,
+                AppButton.iconButton((kotlin.jvm.functions.Function0) (jvm.FunctionReference) closeAction, null, false, null,
                         SkillsScreens.closeIcon, composerScope, 196608, 30);
                 AppText.text(doc.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((AppTypography) composerScope.consume(LocalTypography.local)).titleMedium, composerScope, 0,
@@ -458,7 +458,7 @@ public abstract class SkillsScreens {
                 }
                 // Back is intercepted only while search is open. The toggle then closes search
                 // instead of navigating away.
-                activity.BackHandlers.handle(searchVisible, (functions.Function0) backAction, composerScope, 0, 0);
+                activity.BackHandlers.handle(searchVisible, (kotlin.jvm.functions.Function0) backAction, composerScope, 0, 0);
                 SkillFilter filter = state.filter;
                 jvm.Intrinsics.checkNotNullParameter(allSkills, "all");
                 jvm.Intrinsics.checkNotNullParameter(filter, "filter");
@@ -568,7 +568,7 @@ public abstract class SkillsScreens {
                 runtime.ComposeOps.set(hashCode, node.NodeSetters.setKeyHash, composerScope);
                 runtime.ComposeOps.setHash(composerScope, node.NodeSetters.applyKeyHash);
                 runtime.ComposeOps.set(columnModifier, node.NodeSetters.setModifier, composerScope);
-                widgets.Widgets.screenHeader("Skills", (functions.Function0) navigator.onBack,
+                widgets.Widgets.screenHeader("Skills", (kotlin.jvm.functions.Function0) navigator.onBack,
                         composable.ComposableLambdas.remember(974091698, new ComposeLambda3(4, searchOpen, chatPresenter),
                                 composerScope),
                         composerScope, 390, 0);
@@ -590,7 +590,7 @@ public abstract class SkillsScreens {
                     jvm.FunctionReference onQueryChange = (jvm.FunctionReference) setQueryAction;
                     ui.Modifier fieldModifier = layout.Paddings.paddingPartial(
                             SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16, 4);
-                    AppTextField.outlined(query, (functions.Function1) onQueryChange, fieldModifier, false, false, null,
+                    AppTextField.outlined(query, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null,
                             null, searchPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null,
                             composerScope, 12583296, 12582912, 8257400);
                 } else {
@@ -609,7 +609,7 @@ public abstract class SkillsScreens {
                     composerScope.updateRememberedValue(chipsContent);
                 }
                 RequestBodyFactory.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, null,
-                        (functions.Function1) chipsContent, composerScope, 24960, 491);
+                        (kotlin.jvm.functions.Function1) chipsContent, composerScope, 24960, 491);
                 boolean refreshing = state.refreshing;
                 boolean refreshChanged = composerScope.changedInstance(presenter);
                 Object refreshAction = composerScope.rememberedValue();
@@ -617,7 +617,7 @@ public abstract class SkillsScreens {
                     refreshAction = new RefreshAction(presenter, 0);
                     composerScope.updateRememberedValue(refreshAction);
                 }
-                functions.Function0 onRefresh = (functions.Function0) refreshAction;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
                 MutableState3 selectedCopy;
                 // The list content receives the selected-name state so a card can open the action
                 // sheet by setting that name.
@@ -646,7 +646,7 @@ public abstract class SkillsScreens {
                     readAction = new SkillAction(presenter, selectedSkill, 0);
                     composerScope.updateRememberedValue(readAction);
                 }
-                functions.Function0 onRead = (functions.Function0) readAction;
+                kotlin.jvm.functions.Function0 onRead = (kotlin.jvm.functions.Function0) readAction;
                 widgets.SheetAction readItem = new widgets.SheetAction("Read", readIcon, false, onRead);
                 // A published skill offers "Return to draft", and any other status offers
                 // "Publish". The icon is chosen by the same test.
@@ -661,7 +661,7 @@ public abstract class SkillsScreens {
                     publishAction = new SkillAction(presenter, selectedSkill, 1);
                     composerScope.updateRememberedValue(publishAction);
                 }
-                functions.Function0 onPublish = (functions.Function0) publishAction;
+                kotlin.jvm.functions.Function0 onPublish = (kotlin.jvm.functions.Function0) publishAction;
                 widgets.SheetAction publishItem = new widgets.SheetAction(publishLabel, publishIcon, false, onPublish);
                 vector.VectorImage deleteIcon = icons.AppIcons.deleteIcon();
                 boolean deleteChanged = composerScope.changed(deleteName) | composerScope.changedInstance(selectedSkill);
@@ -675,7 +675,7 @@ public abstract class SkillsScreens {
                 widgets.SheetAction[] items = new widgets.SheetAction[3];
                 items[0] = readItem;
                 items[1] = publishItem;
-                functions.Function0 onDelete = (functions.Function0) deleteAction;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                 items[2] = new widgets.SheetAction("Delete", deleteIcon, true, onDelete);
                 List actions = lists.Lists.of(items);
                 boolean selectedChanged = composerScope.changed(selectedName);
@@ -686,7 +686,7 @@ public abstract class SkillsScreens {
                     dismissAction = new app.lambdas.StateClearer(selectedName, 10);
                     composerScope.updateRememberedValue(dismissAction);
                 }
-                widgets.Widgets.actionSheet(actions, (functions.Function0) dismissAction, selectedSkill.name,
+                widgets.Widgets.actionSheet(actions, (kotlin.jvm.functions.Function0) dismissAction, selectedSkill.name,
                         composerScope, 0, 0);
                 composerScope.end(false);
             }
@@ -704,14 +704,14 @@ public abstract class SkillsScreens {
                     confirmAction = new SkillAction(presenter, skillToDelete, 2);
                     composerScope.updateRememberedValue(confirmAction);
                 }
-                functions.Function0 onConfirm = (functions.Function0) confirmAction;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                 boolean deleteNameChanged = composerScope.changed(deleteName);
                 Object cancelAction = composerScope.rememberedValue();
                 if (deleteNameChanged || cancelAction == empty) {
                     cancelAction = new app.lambdas.StateClearer(deleteName, 11);
                     composerScope.updateRememberedValue(cancelAction);
                 }
-                widgets.Widgets.confirmDialog(title, "Delete", onConfirm, (functions.Function0) cancelAction,
+                widgets.Widgets.confirmDialog(title, "Delete", onConfirm, (kotlin.jvm.functions.Function0) cancelAction,
                         "This removes its SKILL.md.", false, composerScope, 24624, 32);
             }
             // A single end call closes whichever of the two dialog replace groups was opened.

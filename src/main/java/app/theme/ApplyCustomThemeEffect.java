@@ -7,12 +7,12 @@ package app.theme;
 public final class ApplyCustomThemeEffect implements functions.Action {
     public final app.theme.CustomTheme theme;
     public final app.theme.ThemeRepository viewModel;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState3 savingState;
     public final material.AppStrings snackbarState;
     public final runtime.MutableState3 dialogState;
 
-    public ApplyCustomThemeEffect(final app.theme.CustomTheme arg1, final app.theme.ThemeRepository arg2, final coroutines.CoroutineScope arg3, final runtime.MutableState3 arg4, final material.AppStrings arg5, final runtime.MutableState3 arg6) {
+    public ApplyCustomThemeEffect(final app.theme.CustomTheme arg1, final app.theme.ThemeRepository arg2, final kotlinx.coroutines.CoroutineScope arg3, final runtime.MutableState3 arg4, final material.AppStrings arg5, final runtime.MutableState3 arg6) {
         theme = arg1;
         viewModel = arg2;
         scope = arg3;
@@ -30,6 +30,6 @@ public final class ApplyCustomThemeEffect implements functions.Action {
         // Shares savingState with saving, so an apply is ignored while any save or apply is still
         // running.
         app.theme.ThemeUi.saveCustomTheme(scope, savingState, snackbarState, dialogState, proposition, colors, session);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ public final class SaveThemeEffect implements functions.Action {
     public final java.lang.String name;
     public final theme.ThemeColors colors;
     public final app.theme.ThemeRepository viewModel;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState3 savingState;
     public final material.AppStrings snackbarState;
     public final runtime.MutableState3 dialogState;
 
-    public SaveThemeEffect(final java.lang.String arg1, final theme.ThemeColors arg2, final app.theme.ThemeRepository arg3, final coroutines.CoroutineScope arg4, final runtime.MutableState3 arg5, final material.AppStrings arg6, final runtime.MutableState3 arg7) {
+    public SaveThemeEffect(final java.lang.String arg1, final theme.ThemeColors arg2, final app.theme.ThemeRepository arg3, final kotlinx.coroutines.CoroutineScope arg4, final runtime.MutableState3 arg5, final material.AppStrings arg6, final runtime.MutableState3 arg7) {
         name = arg1;
         colors = arg2;
         viewModel = arg3;
@@ -29,6 +29,6 @@ public final class SaveThemeEffect implements functions.Action {
         // Does nothing if a save is already in progress, since saveCustomTheme checks savingState
         // first.
         app.theme.ThemeUi.saveCustomTheme(scope, savingState, snackbarState, dialogState, name, colors, task);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

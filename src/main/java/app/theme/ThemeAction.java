@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One composable body per kind, sharing two object slots and a flag; each constructor fixes which
  * slot holds which value.
  */
-public final class ThemeAction implements functions.Function2 {
+public final class ThemeAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ThemeAction implements functions.Function2 {
     /**
      * Always kind 4, whatever i is: a switch setting with the string label in second.
      */
-    public ThemeAction(String defaultReturnValue, boolean emphasis, functions.Function1 verbose, int i) {
+    public ThemeAction(String defaultReturnValue, boolean emphasis, kotlin.jvm.functions.Function1 verbose, int i) {
         this.kind = 4;
         this.second = defaultReturnValue;
         this.flag = emphasis;
@@ -39,7 +39,7 @@ public final class ThemeAction implements functions.Function2 {
     /**
      * i1 is ignored; i alone sets the kind.
      */
-    public ThemeAction(Object modifier, boolean matchBetweenResults, functions.Function1 verbose, int i1, int i) {
+    public ThemeAction(Object modifier, boolean matchBetweenResults, kotlin.jvm.functions.Function1 verbose, int i1, int i) {
         this.kind = i;
         this.first = modifier;
         this.flag = matchBetweenResults;
@@ -49,7 +49,7 @@ public final class ThemeAction implements functions.Function2 {
     /**
      * Always kind 8, which falls into the default branch: the calendar action button.
      */
-    public ThemeAction(boolean activeBorderColor, functions.Function1 emphasis, functions.Action verbose, int i) {
+    public ThemeAction(boolean activeBorderColor, kotlin.jvm.functions.Function1 emphasis, functions.Action verbose, int i) {
         this.kind = 8;
         this.flag = activeBorderColor;
         this.first = emphasis;
@@ -59,7 +59,7 @@ public final class ThemeAction implements functions.Function2 {
     @Override
     public Object invoke(Object o7, Object o8) {
         int i = this.kind;
-        java.lang.Object result = core.Unit.INSTANCE;
+        java.lang.Object result = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 theme.ColorScheme collection = (theme.ColorScheme) this.first;
@@ -189,7 +189,7 @@ public final class ThemeAction implements functions.Function2 {
                 } else {
                     model.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 functions.Action viewModelState = (functions.Action) this.first;
                 String content3 = (String) this.second;
@@ -209,7 +209,7 @@ public final class ThemeAction implements functions.Function2 {
                 return result;
             case 2:
                 app.chat.AskUser flex2 = (app.chat.AskUser) this.first;
-                functions.Function1 myBoolean = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 myBoolean = (kotlin.jvm.functions.Function1) this.second;
                 runtime.Composer composer2 = (runtime.Composer) o7;
                 java.lang.Integer boxed = (java.lang.Integer) o8;
                 // Forces the changed flags so the target recomposes; the incoming flags are
@@ -236,7 +236,7 @@ public final class ThemeAction implements functions.Function2 {
                 return result;
             case 4:
                 String atlas = (String) this.second;
-                functions.Function1 unlockColor = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 unlockColor = (kotlin.jvm.functions.Function1) this.first;
                 runtime.Composer composer4 = (runtime.Composer) o7;
                 java.lang.Integer array2 = (java.lang.Integer) o8;
                 int result4 = runtime.ComposeState2.updateChangedFlags(7);
@@ -244,14 +244,14 @@ public final class ThemeAction implements functions.Function2 {
                 break;
             case 5:
                 app.chat.MessageDetails repo = (app.chat.MessageDetails) this.first;
-                functions.Function1 discover = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 discover = (kotlin.jvm.functions.Function1) this.second;
                 runtime.Composer example2 = (runtime.Composer) o7;
                 java.lang.Integer launch = (java.lang.Integer) o8;
                 int result5 = runtime.ComposeState2.updateChangedFlags(1);
                 app.diffview.ResearchScreensKt.ResearchDetails(repo, this.flag, discover, example2, result5);
                 break;
             case 6:
-                functions.Function1 repo2 = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 repo2 = (kotlin.jvm.functions.Function1) this.first;
                 app.calendar.EventDraft discover2 = (app.calendar.EventDraft) this.second;
                 runtime.Composer example3 = (runtime.Composer) o7;
                 java.lang.Integer adapt = (java.lang.Integer) o8;
@@ -273,7 +273,7 @@ public final class ThemeAction implements functions.Function2 {
                 }
                 return result;
             case 7:
-                functions.Function1 variable = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 variable = (kotlin.jvm.functions.Function1) this.first;
                 runtime.MutableState3 launch2 = (runtime.MutableState3) this.second;
                 runtime.Composer composer7 = (runtime.Composer) o7;
                 java.lang.Integer size2 = (java.lang.Integer) o8;
@@ -295,7 +295,7 @@ public final class ThemeAction implements functions.Function2 {
                 }
                 return result;
             default:
-                functions.Function1 main = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 main = (kotlin.jvm.functions.Function1) this.first;
                 functions.Action title = (functions.Action) this.second;
                 runtime.Composer composer8 = (runtime.Composer) o7;
                 java.lang.Integer array = (java.lang.Integer) o8;

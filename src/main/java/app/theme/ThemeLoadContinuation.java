@@ -1,6 +1,6 @@
 package app.theme;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for fetchCustomThemes; label tracks the resume point.

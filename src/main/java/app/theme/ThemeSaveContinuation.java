@@ -1,6 +1,6 @@
 package app.theme;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for fetchTheme; label tracks the resume point.

@@ -100,7 +100,7 @@ public abstract class ThemeUi {
                 barrier = runtime.ComposeState2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(barrier);
             }
-            coroutines.CoroutineScope tracer = (coroutines.CoroutineScope) barrier;
+            kotlinx.coroutines.CoroutineScope tracer = (kotlinx.coroutines.CoroutineScope) barrier;
             Object modifier = composer.rememberedValue();
             if (modifier == ufo) {
                 modifier = runtime.ComposeState2.mutableStateOf(null);
@@ -109,7 +109,7 @@ public abstract class ThemeUi {
             runtime.MutableState3 rate = (runtime.MutableState3) modifier;
             Object trace = composer.rememberedValue();
             if (trace == ufo) {
-                trace = runtime.ComposeState2.mutableStateOf(lists.EmptyList.INSTANCE);
+                trace = runtime.ComposeState2.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
                 composer.updateRememberedValue(trace);
             }
             runtime.MutableState3 profile = (runtime.MutableState3) trace;
@@ -128,7 +128,7 @@ public abstract class ThemeUi {
                 properties = session;
                 composer.updateRememberedValue(properties);
             }
-            runtime.ComposeState2.launchedEffect(badRequest, (functions.Function2) properties, composer);
+            runtime.ComposeState2.launchedEffect(badRequest, (kotlin.jvm.functions.Function2) properties, composer);
             layout.FillModifier lifecycles = layout.SizeModifiers.fillMaxSize;
             ui.Modifier endTime = layout.Insets.insetsPadding(uikit.ColorUtils.background(((material.AppColors) composer.consume(material.ThemeProvider.local)).background, lifecycles), layout.Insets.systemBars);
             layout.ColumnMeasurePolicy batch = layout.ComposeNodeFactory.columnMeasurePolicy(layout.NodeKeys.top, ui.Layout.start, composer, 0);
@@ -171,7 +171,7 @@ public abstract class ThemeUi {
                 duration = motion2;
                 composer.updateRememberedValue(duration);
             }
-            uikit.ColorUtils.grid(animation, lifecycles, null, code, total, units, null, false, null, (functions.Function1) duration, composer, 1772592, 916);
+            uikit.ColorUtils.grid(animation, lifecycles, null, code, total, units, null, false, null, (kotlin.jvm.functions.Function1) duration, composer, 1772592, 916);
             // Closes the column node opened above with startReusableNode.
             composer.end(true);
         } else {
@@ -191,7 +191,7 @@ public abstract class ThemeUi {
      * Ignores a second request while one save is running; savingState is set true before launching
      * so repeated taps cannot start two saves.
      */
-    public static final void saveCustomTheme(coroutines.CoroutineScope receiver, runtime.MutableState3 savingState, AppStrings strings, runtime.MutableState3 dialogState, String title, theme.ThemeColors colors, functions.Function1 onDismiss) {
+    public static final void saveCustomTheme(kotlinx.coroutines.CoroutineScope receiver, runtime.MutableState3 savingState, AppStrings strings, runtime.MutableState3 dialogState, String title, theme.ThemeColors colors, kotlin.jvm.functions.Function1 onDismiss) {
         if (((java.lang.Boolean) savingState.getValue()).booleanValue()) {
             return;
         }

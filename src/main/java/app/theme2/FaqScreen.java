@@ -33,7 +33,7 @@ import modifier.Modifier;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizing.SizeModifiers;
 

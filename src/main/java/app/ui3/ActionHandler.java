@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import java.time.Duration;
 import java.time.LocalDateTime;
 
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 

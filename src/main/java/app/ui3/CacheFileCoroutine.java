@@ -1,11 +1,11 @@
 package app.ui3;
 
-import e7.CoroutineScope;
-import g6.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import m6.SuspendLambda;
 import r6.ExposingBufferByteArrayOutputStream;
 import kotlin.jvm.functions.Function2;

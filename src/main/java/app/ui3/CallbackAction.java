@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.mail.EmailAttachment;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

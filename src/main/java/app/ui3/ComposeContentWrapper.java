@@ -1,6 +1,6 @@
 package app.ui3;
 
-import g6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.memory.MemoryScreenKt;
 import app.mail.ScheduledEmail;
 import app.research.TaskAction;
 import app.schedule.TextStyleContent;
-import g6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.research.ComposeLambda2;
 import app.research.ContentLambda;
-import e7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mail.EmailApi;
-import g6.Unit;
+import kotlin.Unit;
 import app.chat2.ComposeLambda;
 import kotlin.jvm.functions.Function2;
 import u0.SnackbarHostState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.mail.MailApi;
-import g6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

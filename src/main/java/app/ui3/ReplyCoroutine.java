@@ -1,10 +1,10 @@
 package app.ui3;
 
-import e7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mail.EmailApi;
 import app.mail.EmailMessage;
-import g6.Unit;
-import k6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import m6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import y0.MutableState;

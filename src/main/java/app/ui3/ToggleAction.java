@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.mail.EmailSummary;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import e7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mail.EmailApi;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u0.SnackbarHostState;
-import u6.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y0.MutableState;
 
 /**

@@ -2,8 +2,8 @@ package app.ui.icons;
 
 import app.ui3.IconProvider;
 import collections.ListSaver;
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import menu.ActionMenu;
 import util.ModelNames;
 
