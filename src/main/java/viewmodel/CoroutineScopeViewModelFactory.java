@@ -7,7 +7,7 @@ import b7.l_2;
 
 import n7.q_2;
 
-import u6.e_2;
+import kotlin.reflect.KClass;
 
 public final class CoroutineScopeViewModelFactory implements t0_2 {
     /**
@@ -20,7 +20,7 @@ public final class CoroutineScopeViewModelFactory implements t0_2 {
 
     // The creation extras are not used.
     @Override
-    public r0 c(e_2 aClass, k4.e_2 extras) {
+    public r0 c(KClass aClass, k4.e_2 extras) {
         return l_2.q(q_2.s(aClass));
     }
 }

@@ -237,7 +237,7 @@ public abstract class CalendarUiKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u6.e_2 modelClass = u6.u_2.a(CalendarViewModel.class);
+            kotlin.reflect.KClass modelClass = u6.u_2.a(CalendarViewModel.class);
             k4.d_2 initializers = new k4.d_2(0);
             initializers.a(u6.u_2.a(CalendarViewModel.class), factory);
             CalendarViewModel viewModel = (CalendarViewModel) v7.k_2.P(modelClass, storeOwner, null, initializers.b(),

@@ -317,7 +317,7 @@ public final class ComposeAction implements t6.e_2 {
         this.first = onCreateEvent;
     }
 
-    public ComposeAction(Object first, g6.c_2 second, int flags, int kind) {
+    public ComposeAction(Object first, kotlin.Function second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

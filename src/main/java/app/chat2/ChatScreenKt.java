@@ -930,7 +930,7 @@ public abstract class ChatScreenKt {
                 // place to keep it across recompositions.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u6.e_2 modelClass = u6.u_2.a(ChatViewModel.class);
+            kotlin.reflect.KClass modelClass = u6.u_2.a(ChatViewModel.class);
             k4.d_2 initializers = new k4.d_2(0);
             initializers.a(u6.u_2.a(ChatViewModel.class), initializer);
             // chatId is used as the view model key. Each chat therefore gets its own ChatViewModel

@@ -317,7 +317,7 @@ public final class ComposeLambda implements t6.e_2 {
     /**
      * Parameter order differs from the field order; arg2 comes second and arg1 third.
      */
-    public ComposeLambda(Object arg0, Object arg2, t6.c_2 arg1, g6.c_2 arg3, int kind, int i2) {
+    public ComposeLambda(Object arg0, Object arg2, t6.c_2 arg1, kotlin.Function arg3, int kind, int i2) {
         this.kind = i2;
         this.arg0 = arg0;
         this.arg2 = arg2;

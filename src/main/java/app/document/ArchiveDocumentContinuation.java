@@ -1,6 +1,6 @@
 package app.document;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import logging.DownloadLogger;
 
@@ -8,13 +8,13 @@ import logging.DownloadLogger;
  * Holds the state of archiveDocument across suspension. The logger and result survive between
  * resumptions.
  */
-public final class ArchiveDocumentContinuation extends SuspendContinuation {
+public final class ArchiveDocumentContinuation extends ContinuationImpl {
     public DownloadLogger logger;
     public int label;
     public Object result;
     public final DocumentApi api;
 
-    public ArchiveDocumentContinuation(DocumentApi api, SuspendContinuation continuation) {
+    public ArchiveDocumentContinuation(DocumentApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,17 +1,17 @@
 package app.document;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of createDocument across suspension. Its label and result must survive between
  * resumptions.
  */
-public final class CreateDocumentContinuation extends SuspendContinuation {
+public final class CreateDocumentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DocumentApi api;
 
-    public CreateDocumentContinuation(DocumentApi api, SuspendContinuation continuation) {
+    public CreateDocumentContinuation(DocumentApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

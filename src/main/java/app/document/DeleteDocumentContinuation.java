@@ -1,6 +1,6 @@
 package app.document;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import logging.DownloadLogger;
 
@@ -8,13 +8,13 @@ import logging.DownloadLogger;
  * Holds the state of deleteDocument across suspension, including the logger kept between
  * resumptions.
  */
-public final class DeleteDocumentContinuation extends SuspendContinuation {
+public final class DeleteDocumentContinuation extends ContinuationImpl {
     public DownloadLogger logger;
     public int label;
     public Object result;
     public final DocumentApi api;
 
-    public DeleteDocumentContinuation(DocumentApi api, SuspendContinuation continuation) {
+    public DeleteDocumentContinuation(DocumentApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

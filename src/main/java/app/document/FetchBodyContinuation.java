@@ -1,16 +1,16 @@
 package app.document;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of fetchBody across suspension. The label records where to resume.
  */
-public final class FetchBodyContinuation extends SuspendContinuation {
+public final class FetchBodyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DocumentApi api;
 
-    public FetchBodyContinuation(DocumentApi api, SuspendContinuation continuation) {
+    public FetchBodyContinuation(DocumentApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

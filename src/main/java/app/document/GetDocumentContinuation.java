@@ -1,16 +1,16 @@
 package app.document;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of getDocument across suspension. The label records where to resume.
  */
-public final class GetDocumentContinuation extends SuspendContinuation {
+public final class GetDocumentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DocumentApi api;
 
-    public GetDocumentContinuation(DocumentApi api, SuspendContinuation continuation) {
+    public GetDocumentContinuation(DocumentApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

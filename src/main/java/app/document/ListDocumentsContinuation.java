@@ -1,16 +1,16 @@
 package app.document;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of listDocuments across suspension. The label records where to resume.
  */
-public final class ListDocumentsContinuation extends SuspendContinuation {
+public final class ListDocumentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DocumentApi api;
 
-    public ListDocumentsContinuation(DocumentApi api, SuspendContinuation continuation) {
+    public ListDocumentsContinuation(DocumentApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -2,7 +2,7 @@ package app.document;
 
 import app.api.ApiException;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
@@ -10,12 +10,12 @@ import org.json.JSONException;
  * Holds the state of updateContent across suspension. Errors from the API and JSON are passed on
  * to the caller.
  */
-public final class UpdateContentContinuation extends SuspendContinuation {
+public final class UpdateContentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DocumentApi api;
 
-    public UpdateContentContinuation(DocumentApi api, SuspendContinuation continuation) {
+    public UpdateContentContinuation(DocumentApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -104,7 +104,7 @@ public abstract class GalleryScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u6.e_2 kClass = u6.u_2.a(GalleryViewModel.class);
+            kotlin.reflect.KClass kClass = u6.u_2.a(GalleryViewModel.class);
             k4.d_2 initializers = new k4.d_2(0);
             initializers.a(u6.u_2.a(GalleryViewModel.class), initializer);
             final GalleryViewModel viewModel = (GalleryViewModel) v7.k_2.P(kClass, viewModelStoreOwner, null, initializers.b(),

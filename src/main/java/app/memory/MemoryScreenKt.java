@@ -254,7 +254,7 @@ public abstract class MemoryScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u6.e_2 viewModelClass = u6.u_2.a(MemoryViewModel.class);
+            kotlin.reflect.KClass viewModelClass = u6.u_2.a(MemoryViewModel.class);
             k4.d_2 factoryBuilder = new k4.d_2(0);
             factoryBuilder.a(u6.u_2.a(MemoryViewModel.class), initializer);
             MemoryViewModel viewModel = (MemoryViewModel) v7.k_2.P(viewModelClass, owner, null, factoryBuilder.b(),

@@ -111,7 +111,7 @@ public final class ChatWithViewModelRoute implements t6.g_2 {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        u6.e_2 modelClass = u6.u_2.a(ChatViewModel.class);
+        kotlin.reflect.KClass modelClass = u6.u_2.a(ChatViewModel.class);
         k4.d_2 initializers = new k4.d_2(0);
         initializers.a(u6.u_2.a(ChatViewModel.class), onChat);
         // The view model is keyed by the session id.

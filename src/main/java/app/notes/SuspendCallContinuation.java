@@ -1,21 +1,21 @@
 package app.notes;
 
 import app.api.ApiException;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.DataRecord;
 import org.json.JSONException;
 
 /**
  * Holds the suspended state of NotesApi.createNote between resumptions.
  */
-public final class SuspendCallContinuation extends ContinuationFrame {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public DataRecord L$0;
     public DataRecord L$1;
     public Object result;
     public int label;
     public final NotesApi this$0;
 
-    public SuspendCallContinuation(NotesApi notesApi, ContinuationFrame completion) {
+    public SuspendCallContinuation(NotesApi notesApi, Continuation completion) {
         super(completion);
         this.this$0 = notesApi;
     }

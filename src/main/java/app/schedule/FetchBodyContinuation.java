@@ -1,11 +1,11 @@
 package app.schedule;
 
-import m6.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for the suspending TaskApi.fetchBody and re-enters it with itself.
  */
-public final class FetchBodyContinuation extends Continuation {
+public final class FetchBodyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaskApi owner;

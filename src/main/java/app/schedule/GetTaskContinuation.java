@@ -1,12 +1,12 @@
 package app.schedule;
 
 import androidx.lifecycle.AgentJsonMapper;
-import m6.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for TaskApi.getTask. savedState keeps a mapper across the suspension.
  */
-public final class GetTaskContinuation extends Continuation {
+public final class GetTaskContinuation extends ContinuationImpl {
     public AgentJsonMapper savedState;
     public Object value;
     public int label;

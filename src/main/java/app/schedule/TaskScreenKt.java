@@ -738,7 +738,7 @@ public abstract class TaskScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u6.e_2 modelClass = u6.u_2.a(ScreenViewModel.class);
+            kotlin.reflect.KClass modelClass = u6.u_2.a(ScreenViewModel.class);
             k4.d_2 initializers = new k4.d_2(0);
             initializers.a(u6.u_2.a(ScreenViewModel.class), initializer);
             ScreenViewModel vm = (ScreenViewModel) v7.k_2.P(modelClass, owner, null, initializers.b(),

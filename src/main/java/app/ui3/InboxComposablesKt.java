@@ -1501,7 +1501,7 @@ public abstract class InboxComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u6.e_2 viewModelClass = u6.u_2.a(InboxViewModel.class);
+            kotlin.reflect.KClass viewModelClass = u6.u_2.a(InboxViewModel.class);
             k4.d_2 initializers = new k4.d_2(0);
             // The factory is registered for InboxViewModel only. It is rebuilt when api changes.
             initializers.a(u6.u_2.a(InboxViewModel.class), viewModelFactory);

@@ -38,7 +38,7 @@ public final class ReadScreenContent implements t6.f_2 {
     public final Object title;
     public final Object items;
     public final y0.w0_2 flowState;
-    public final g6.c_2 scope;
+    public final kotlin.Function scope;
 
     /**
      * Variant 0 stores the inbox state in model, the view model in callbacks and the onChange
@@ -77,7 +77,7 @@ public final class ReadScreenContent implements t6.f_2 {
         g6.o_2 unit = g6.o_2.a;
         y0.c_2 emptySlot = y0.j_2.a;
         p1.n_2 modifier = p1.n_2.a;
-        g6.c_2 scope = this.scope;
+        kotlin.Function scope = this.scope;
         y0.l2_2 flowState = this.flowState;
         Object items = this.items;
         Object title = this.title;

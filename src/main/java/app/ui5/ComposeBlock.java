@@ -43,7 +43,7 @@ public final class ComposeBlock implements e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final g6.c_2 fifth;
+    public final kotlin.Function fifth;
 
     /**
      * onSignIn goes into fifth and onAddAccount into fourth. Case 3 reads fifth first, so

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under R8's name e7.z_2; of(scope) wraps a real scope for the decompiled casts.
+@file:Suppress("ClassName")
+
+package e7
+
+import kotlinx.coroutines.CoroutineScope
+
+interface z_2 : CoroutineScope {
+    companion object {
+        /** The scope as an e7.z_2: itself when it is one, else a wrapper with the same context. */
+        @JvmStatic
+        fun of(scope: CoroutineScope): z_2 = scope as? z_2 ?: Wrapped(scope)
+    }
+
+    private class Wrapped(val scope: CoroutineScope) : z_2, CoroutineScope by scope
+}

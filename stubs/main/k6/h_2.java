@@ -1,0 +1,39 @@
+// Stands in for kotlin.coroutines.CoroutineContext under R8's name k6.h_2: g(key) = get(key); of(c) wraps a real context.
+package k6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends CoroutineContext {
+    /** get(key) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object g(CoroutineContext.Key key) {
+        return get(key);
+    }
+
+    /** The context as a k6.h_2: itself when it is one, else a wrapper that hands on to it. */
+    static h_2 of(CoroutineContext context) {
+        if (context == null || context instanceof h_2) return (h_2) context;
+        return new h_2() {
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+        };
+    }
+}
