@@ -19,4 +19,10 @@ public final class c0_2 {
         Function2 wrapped = (Function2<CoroutineScope, kotlin.coroutines.Continuation, Object>) (s, c) -> block.invoke(z_2.of(s), c);
         return new q1_2(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, wrapped));
     }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object w(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (Function2<CoroutineScope, kotlin.coroutines.Continuation, Object>) (s, c) -> block.invoke(z_2.of(s), c));
+    }
 }

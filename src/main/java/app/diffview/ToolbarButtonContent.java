@@ -94,7 +94,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If nothing is left after removal, the element alone is the result.
                     if (removed != empty) {
-                        k6.d_2 interceptorKey = k6.d_2.d;
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                         kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
                             result = new k6.b_2(element, removed);
