@@ -49,7 +49,7 @@ public final class ViewModelFactory implements t6.c_2 {
                 u6.p_2 first = (u6.p_2) this.api;
                 u6.p_2 second = (u6.p_2) this.route;
                 q4.g_2 navigator = (q4.g_2) this.cacheDir;
-                h6.k_2 callback = (h6.k_2) this.model;
+                kotlin.collections.ArrayDeque callback = (kotlin.collections.ArrayDeque) this.model;
                 n4.d_2 entry = (n4.d_2) p1;
                 u6.j_2.e(entry, "entry");
                 // Both flags are set before navigating, so they are already true while o runs.

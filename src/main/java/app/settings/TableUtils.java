@@ -10,7 +10,7 @@ import app.sync.t_2;
 
 import e7.z_2;
 
-import h6.y_2;
+import kotlin.collections.IntIterator;
 
 import app.chat2.TextBlockUpdate;
 
@@ -379,7 +379,7 @@ public abstract class TableUtils {
             // least that many entries.
             Iterator columns = a.a_2.u(header).iterator();
             while (((z6.c_2) columns).f) {
-                int column = ((y_2) columns).nextInt();
+                int column = ((IntIterator) columns).nextInt();
                 int ordinal = ((Alignment) md.align.get(column)).ordinal();
                 int textAlign;
                 // Start, Center and End map to text-align codes 5, 3 and 6.

@@ -152,7 +152,7 @@ public final class ScreenContent implements t6.e_2 {
                 n4.u_2 controller = (n4.u_2) obj2;
                 q4.g_2 impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
-                h6.k_2 backQueue = impl.f;
+                kotlin.collections.ArrayDeque backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = n7.v_2.k(new g6.g_2[0]);
@@ -216,7 +216,7 @@ public final class ScreenContent implements t6.e_2 {
                     ArrayList savedStates = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String id = (String) entry.getKey();
-                        AbstractList stack = (h6.k_2) entry.getValue();
+                        AbstractList stack = (kotlin.collections.ArrayDeque) entry.getValue();
                         savedStates.add(id);
                         ArrayList exports = new ArrayList<>();
                         for (n4.e_2 stackEntry : (AbstractList<n4.e_2>) stack) {
