@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under R8's name e7.c0_2, a merge of kotlinx.coroutines top-level functions (also isActive, coroutineScope, delay), each handing on to the real one.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under R8's name e7.c0_2, a merge of kotlinx.coroutines top-level functions (also isActive, coroutineScope, delay, runBlocking), each handing on to the real one; launch's block sees the scope as an e7.z_2.
 package e7;
 
 import kotlin.coroutines.Continuation;
@@ -16,11 +16,12 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** launch$default(scope, context, block); bit 1 of mask: no context given (the start is always DEFAULT). The Job is returned as c1_2. */
+    /** launch$default(scope, context, block); bit 1 of mask: no context given (the start is always DEFAULT). The Job is returned as q1_2 (a c1_2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static c1_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static q1_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return c1_2.of(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+        Function2 wrapped = (Function2<CoroutineScope, kotlin.coroutines.Continuation, Object>) (s, c) -> block.invoke(z_2.of(s), c);
+        return new q1_2(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, wrapped));
     }
 
     /** CoroutineScope.isActive */
@@ -43,5 +44,11 @@ public final class c0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object h(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object w(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (Function2<CoroutineScope, kotlin.coroutines.Continuation, Object>) (s, c) -> block.invoke(z_2.of(s), c));
     }
 }

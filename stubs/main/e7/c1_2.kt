@@ -1,4 +1,4 @@
-// Stands in for R8's e7.c1_2: kotlinx.coroutines' Job, as the decompiled code calls it (c = cancel, s = join); of(job) gives a real Job this face.
+// Stands in for R8's e7.c1_2: kotlinx.coroutines' Job, as the decompiled code calls it (c = cancel, s = join, b = isActive); of(job) gives a real Job this face.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package e7
@@ -15,6 +15,9 @@ interface c1_2 : Job {
     /** join(), with the caller's continuation: the result or COROUTINE_SUSPENDED. */
     fun s(continuation: Continuation<*>): Any? =
         suspend { join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** isActive */
+    fun b(): Boolean = isActive
 
     companion object {
         @JvmStatic
