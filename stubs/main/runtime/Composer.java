@@ -90,14 +90,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    /** consume */
+    /** consume (a stand-in local may give its stand-in type: y0.m2_2.read) */
     public Object k(y0.m2_2 local) {
-        return consume(local.a);
+        return local.read(consume(local.a));
     }
 
     /** consume, of the stand-in local */
     public Object consume(y0.m2_2 local) {
-        return consume(local.a);
+        return local.read(consume(local.a));
     }
 
     /** consume */

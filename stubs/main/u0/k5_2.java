@@ -1,0 +1,46 @@
+// Stands in for R8's u0.k5_2, a merge of material3 composables: b = Button, j = TextButton (onClick, modifier, enabled, shape,
+// colors, elevation, [border, contentPadding,] content), e = HorizontalDivider(modifier, thickness, color), f = IconButton
+// (onClick, modifier, enabled, colors, content), i = SnackbarHost(hostState, modifier, snackbar); each hands on to the real
+// one (u0.M3), a null argument or one whose $default bit is set taking the real default.
+package u0;
+
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class k5_2 {
+    private k5_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        M3.button(onClick, modifier, enabled, shape, content, false, defaults, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        M3.button(onClick, modifier, enabled, shape, content, true, defaults, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        M3.divider(modifier, thickness, color, defaults, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        M3.iconButton(onClick, modifier, enabled, content, defaults, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    @SuppressWarnings("unchecked")
+    public static void i(Object hostState, Object modifier, Function3 snackbar, Composer composer, int changed) {
+        SnackbarHostState host = hostState instanceof z6_2 ? ((z6_2) hostState).real : (SnackbarHostState) hostState;
+        int mask = (modifier == null ? 0b10 : 0) | (snackbar == null ? 0b100 : 0);
+        SnackbarHostKt.SnackbarHost(host, Real.modifier(modifier), snackbar, y0.f0_2.unwrap(composer), 0, mask);
+    }
+}
