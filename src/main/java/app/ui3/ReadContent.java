@@ -9,7 +9,7 @@ import app.mail.EmailApi;
 import g6.Unit;
 import app.chat2.ComposeLambda;
 import kotlin.jvm.functions.Function2;
-import u0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import u0.j8_2;
 import u0.k8_2;
 import y0.MutableState;

@@ -4,7 +4,7 @@ import e7.CoroutineScope;
 import app.mail.EmailApi;
 import g6.Unit;
 import kotlin.jvm.functions.Function1;
-import u0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import u6.FunctionReferenceImpl;
 import y0.MutableState;
 

@@ -1,0 +1,32 @@
+// Stands in for R8's m1.k_2 (runtime-saveable RememberSaveableKt): e = rememberSaveable(inputs, init), c/f =
+// rememberSaveable(inputs, saver, init); the saver is a real Saver or a stand-in holding one in its field a (else autoSaver).
+package m1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberSaveable(inputs, init) */
+    public static Object e(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object f(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        Saver real = u0.Real.of(saver, Saver.class);
+        return RememberSaveableKt.rememberSaveable(inputs, real == null ? SaverKt.autoSaver() : real, init,
+                y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return f(inputs, saver, init, composer, changed);
+    }
+}
