@@ -20,8 +20,9 @@ public final class k_2 {
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object f(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        Saver real = u0.Real.of(saver, Saver.class);
-        return RememberSaveableKt.rememberSaveable(inputs, real == null ? SaverKt.autoSaver() : real, init,
+        Saver<Object, ?> real = u0.Real.of(saver, Saver.class);
+        Function0<Object> initial = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, real == null ? SaverKt.autoSaver() : real, initial,
                 y0.f0_2.unwrap(composer), 0);
     }
 
