@@ -34,6 +34,11 @@ public final class c0_2 {
         return JobKt.isActive(context);
     }
 
+    /** CoroutineContext.ensureActive() */
+    public static void i(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
     /** coroutineScope(block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object g(Function2 block, Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under R8's name e7.z_2; of(scope) wraps a real scope for the decompiled casts.
+// Stands in for kotlinx.coroutines.CoroutineScope under R8's name e7.z_2 (i = coroutineContext); of(scope) wraps a real scope for the decompiled casts.
 @file:Suppress("ClassName")
 
 package e7
@@ -6,6 +6,9 @@ package e7
 import kotlinx.coroutines.CoroutineScope
 
 interface z_2 : CoroutineScope {
+    /** coroutineContext */
+    fun i(): kotlin.coroutines.CoroutineContext = coroutineContext
+
     companion object {
         /** The scope as an e7.z_2: itself when it is one, else a wrapper with the same context. */
         @JvmStatic

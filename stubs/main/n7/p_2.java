@@ -4,6 +4,10 @@ package n7;
 import okhttp3.MediaType;
 
 public final class p_2 {
+    /** The companion's TYPE_SUBTYPE pattern (type/subtype). */
+    public static final java.util.regex.Pattern d =
+            java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
     public final MediaType mediaType;
 
     public p_2(MediaType mediaType) {

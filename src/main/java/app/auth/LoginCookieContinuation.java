@@ -1,10 +1,8 @@
 package app.auth;
 
-import app.notes.ImageSources;
-import app.runtime.CoroutineScope;
-import app.search.SearchPattern;
+import kotlinx.coroutines.CoroutineScope;
 
-import buffers.BufferedSource;
+import okio.BufferedSource;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -14,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import net.Offset;
-import net.Response;
-import net.ResponseBody;
+import kotlin.io.CloseableKt;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.ResultKt;
 
@@ -78,7 +76,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     str = responseBody.string();
                 }
@@ -89,7 +87,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                 return str;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ResponseBody responseBody2 = response.body;
+                ResponseBody responseBody2 = response.body();
                 if (responseBody2 != null) {
                     return responseBody2.string();
                 }
@@ -98,7 +96,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 byte[] bytes;
                 try {
-                    ResponseBody responseBody3 = response.body;
+                    ResponseBody responseBody3 = response.body();
                     if (responseBody3 == null) {
                         bytes = new byte[0];
                     } else if (responseBody3.contentLength() > 26214400) {
@@ -115,7 +113,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                     try {
                         throw th;
                     } finally {
-                        Offset.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
                 // Versions 2 and 3 close the response here on success and through closeFinally on
@@ -125,11 +123,10 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
             default:
                 ResultKt.throwOnFailure(obj);
                 try {
-                    ResponseBody responseBody4 = response.body;
+                    ResponseBody responseBody4 = response.body();
                     if (responseBody4 != null) {
                         long contentLength = responseBody4.contentLength();
                         BufferedSource source2 = responseBody4.source();
-                        SearchPattern pattern = ImageSources.pattern;
                         Intrinsics.checkNotNullParameter(source2, "source");
                         // Applies the same two-step cap at 12,582,912 bytes (12 MiB). An oversize
                         // body gives null.
@@ -144,7 +141,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                     try {
                         throw th2;
                     } finally {
-                        Offset.closeFinally(response, th2);
+                        CloseableKt.closeFinally(response, th2);
                     }
                 }
                 response.close();

@@ -3,16 +3,16 @@ package app.gallery
 import app.api.ApiClient
 import app.api.ApiException
 import app.auth.LoginCookieContinuation
-import app.calendar.ComposeAction
 import app.collections.MultipartBuilder
-import app.download.DownloadLogger
+import app.json.DownloadLogger
 import app.http.HttpUrlBuilder
-import app.http.MultipartPart
-import app.http.MultipartType
-import app.http.RequestBodyFactory
-import app.models.ModelNames
+import okhttp3.MultipartBody.Part as MultipartPart
+import okhttp3.MultipartBody as MultipartType
+import net.RequestBodyFactory
+import media.MediaTypes as ModelNames
 import app.request.RequestBuilder
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -30,7 +30,7 @@ class GalleryClient(private val http: ApiClient) {
                     val name = it.optString("name")
                     val count = it.optInt("count")
                     // Entries with an empty or missing id are dropped; a missing count reads as 0.
-                    if (id.isEmpty()) null else Album(id, name, count)
+                    if (id.isEmpty()) null else Album(count, id, name)
                 }
                 if (item != null) add(item)
             }
@@ -42,14 +42,14 @@ class GalleryClient(private val http: ApiClient) {
         builder.url = http.resolveUrl("/api/gallery/" + id)
         builder.delete()
         val body = http.executeWithTimeout(builder.build())
-        DownloadLogger.log(body)
+        DownloadLogger.checkJsonResponse(body)
     }
 
     suspend fun downloadFile(
         path: String,
         target: File,
         proBadgeText: Long,
-        uploadVideo: ComposeAction,
+        uploadVideo: t6.e_2,
     ) {
         // Only a leading "/" marks a server-relative path; anything else must parse as an absolute
         // URL.
@@ -68,7 +68,7 @@ class GalleryClient(private val http: ApiClient) {
             val response = http.executeWithRetry(request, 60, true)
             withContext(
                 Dispatchers.IO,
-                VideoDownloadTask(response, proBadgeText, this@GalleryClient, target, uploadVideo, null),
+                VideoDownloadTask(response, proBadgeText, this@GalleryClient, target, uploadVideo, null) as suspend CoroutineScope.() -> Unit,
             )
         } catch (e: Throwable) {
             // Do not leave a partial file behind.
@@ -89,11 +89,11 @@ class GalleryClient(private val http: ApiClient) {
         builder.url = fullUrl
         builder.get()
         val body = http.executeWithTimeout(builder.build())
-        DownloadLogger.log(body)
+        DownloadLogger.checkJsonResponse(body)
         return body
     }
 
-    suspend fun fetchStream(path: String): Any? {
+    suspend fun fetchStream(path: String): ByteArray {
         val fullUrl = if (path.startsWith("/")) {
             http.resolveUrl(path)
         } else {
@@ -104,7 +104,7 @@ class GalleryClient(private val http: ApiClient) {
         builder.get()
         val request = builder.build()
         val response = http.executeWithRetry(request, 60, true)
-        return withContext(Dispatchers.IO, LoginCookieContinuation(response, null, 2))
+        return withContext(Dispatchers.IO, LoginCookieContinuation(response, null, 2) as suspend CoroutineScope.() -> ByteArray)
     }
 
     suspend fun listItems(
@@ -125,7 +125,7 @@ class GalleryClient(private val http: ApiClient) {
         }
         val url = urlBuilder.build()
         // The built URL is absolute, so fetchBody takes the "http" branch and parses it as is.
-        val body = fetchBody(url.url)
+        val body = fetchBody(url.toString())
         val root = JSONObject(body)
         val array = root.optJSONArray("items")
         val items: List<GalleryImage> = if (array == null) {
@@ -141,21 +141,21 @@ class GalleryClient(private val http: ApiClient) {
                         if (id.isEmpty()) return@let null
                         val filename: String = it.optString("filename")
                         if (filename.isEmpty()) return@let null
-                        val urlField: String? = DownloadLogger.optStringOrNull("url", it)
+                        val urlField: String? = DownloadLogger.optNonBlankString("url", it)
                         // Without a "url" field the image is served from the generated-image path
                         // by filename. A width or height of zero or below becomes null.
                         GalleryImage(
-                            id = id,
-                            filename = filename,
-                            url = urlField ?: ("/api/generated-image/" + filename),
-                            prompt = it.optString("prompt"),
-                            favorite = it.optBoolean("favorite"),
-                            albumId = DownloadLogger.optStringOrNull("album_id", it),
-                            width = it.run { if (isNull("width")) null else optInt("width").takeIf { w -> w > 0 } },
-                            height = it.run { if (isNull("height")) null else optInt("height").takeIf { h -> h > 0 } },
-                            fileSize = it.run { if (isNull("file_size")) null else optLong("file_size") },
-                            createdAt = DownloadLogger.optStringOrNull("created_at", it),
-                            takenAt = DownloadLogger.optStringOrNull("taken_at", it),
+                            id,
+                            filename,
+                            urlField ?: ("/api/generated-image/" + filename),
+                            it.optString("prompt"),
+                            it.optBoolean("favorite"),
+                            DownloadLogger.optNonBlankString("album_id", it),
+                            it.run { if (isNull("width")) null else optInt("width").takeIf { w -> w > 0 } },
+                            it.run { if (isNull("height")) null else optInt("height").takeIf { h -> h > 0 } },
+                            it.run { if (isNull("file_size")) null else optLong("file_size") },
+                            DownloadLogger.optNonBlankString("created_at", it),
+                            DownloadLogger.optNonBlankString("taken_at", it),
                         )
                     }
                     if (item != null) add(item)
@@ -164,7 +164,7 @@ class GalleryClient(private val http: ApiClient) {
         }
         // When "total" is absent, the count of parsed items is used, which excludes any skipped
         // entries.
-        return GalleryPage(items, root.optInt("total", items.size))
+        return GalleryPage(root.optInt("total", items.size), items)
     }
 
     suspend fun setFavorite(id: String, favorite: Boolean): Boolean {
@@ -175,7 +175,7 @@ class GalleryClient(private val http: ApiClient) {
         builder.method("PATCH", body)
         val request = builder.build()
         val response = http.executeWithTimeout(request)
-        DownloadLogger.log(response)
+        DownloadLogger.checkJsonResponse(response)
         // If the response omits "favorite", the requested value is returned.
         return JSONObject(response).optBoolean("favorite", favorite)
     }
@@ -226,7 +226,7 @@ class GalleryClient(private val http: ApiClient) {
         if (json.optBoolean("duplicate")) {
             return ChatStore
         }
-        DownloadLogger.log(response)
+        DownloadLogger.checkJsonResponse(response)
         return PreferenceUpdateEvent
     }
 
@@ -239,10 +239,11 @@ class GalleryClient(private val http: ApiClient) {
          * The limit is shown in whole megabytes, rounded down: 157286400 bytes gives 150, and
          * 1572864 gives 1.
          */
+        @JvmStatic
         fun videoTooLarge(client: GalleryClient, limit: Long): ApiException {
             return ApiException(
-                message = "This video is larger than " + (limit / 1048576L) + " MB and cannot be played here",
-                statusCode = 413,
+                "This video is larger than " + (limit / 1048576L) + " MB and cannot be played here",
+                413,
             )
         }
     }

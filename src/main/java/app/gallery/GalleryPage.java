@@ -8,9 +8,9 @@ import java.util.List;
 public final class GalleryPage {
 
     public final int total;
-    public final Object items;
+    public final List<GalleryImage> items;
 
-    public GalleryPage(int total, List items) {
+    public GalleryPage(int total, List<GalleryImage> items) {
         this.items = items;
         this.total = total;
     }

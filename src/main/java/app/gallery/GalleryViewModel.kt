@@ -20,7 +20,7 @@ internal class GalleryViewModel(val repository: GalleryClient) : ViewModel() {
     private val hasMoreState = mutableStateOf(false)
     private val inProgressState = mutableStateOf(false)
     private val initializedState = mutableStateOf(false)
-    val history = mutableStateOf<List<GalleryImage>>(emptyList())
+    val history = mutableStateOf<List<Album>>(emptyList())
     val status = mutableStateOf<String?>(null)
     val progressState = mutableStateOf<String?>(null)
     val queryState = mutableStateOf<String?>(null)
@@ -82,13 +82,13 @@ internal class GalleryViewModel(val repository: GalleryClient) : ViewModel() {
 
     fun refresh() {
         viewModelScope.launch {
-            repository.refreshIndex()
-            when (val result = repository.search(queryState.value)) {
-                is FluxCache.Ok -> {
-                    counter.intValue = result.total
-                    history.value = result.items
-                }
-                is FluxCache.Err -> messages.tryEmit(result.error.message.orEmpty())
+            // The albums for the filter chips.
+            try {
+                history.value = repository.getAlbums()
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                messages.tryEmit(error.message.orEmpty())
             }
         }
     }
@@ -107,19 +107,23 @@ internal class GalleryViewModel(val repository: GalleryClient) : ViewModel() {
         // request.
         val requestPage = page
         viewModelScope.launch {
-            when (val result = repository.search(query, offset = start, page = requestPage, numResults = includeMore)) {
-                is FluxCache.Ok -> {
-                    counter.intValue = result.total
-                    if (reset) {
-                        setItems(result.items)
-                    } else {
-                        itemsState.value = items + result.items
-                    }
+            // Pages of 60; the query is the album filter and hasMore the favourites-only flag.
+            try {
+                val result = repository.listItems(start, 60, query, includeMore)
+                // A reset since this request started (a new page number) drops its result.
+                if (requestPage != page) return@launch
+                counter.intValue = result.total
+                if (reset) {
+                    setItems(result.items)
+                } else {
+                    itemsState.value = items + result.items
                 }
-                is FluxCache.Err -> {
-                    messages.tryEmit(result.error.message.orEmpty())
-                    if (reset) status.value = "Error: ${result.error.message}"
-                }
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                if (requestPage != page) return@launch
+                messages.tryEmit(error.message.orEmpty())
+                if (reset) status.value = "Error: ${error.message}"
             }
             // The flag is cleared whether the request succeeded or failed.
             setInProgress(false)

@@ -7,7 +7,6 @@ import java.io.InputStream;
 
 import app.api.ApiException;
 
-import app.lambdas.ResumableTask;
 
 /**
  * Streams a response body to a file, enforcing a byte limit and reporting progress after each
@@ -18,11 +17,11 @@ public final class VideoDownloadTask extends m6.j_2 implements t6.e_2 {
     public Object scope;
     public final File file;
     public final t6.e_2 progress;
-    public final n7.c0_2 response;
+    public final okhttp3.Response response;
     public final long maxBytes;
     public final GalleryClient client;
 
-    public VideoDownloadTask(n7.c0_2 response, long maxBytes, GalleryClient galleryApi, File file, t6.e_2 progress, k6.c_2 continuation) {
+    public VideoDownloadTask(okhttp3.Response response, long maxBytes, GalleryClient galleryApi, File file, t6.e_2 progress, k6.c_2 continuation) {
         super(2, continuation);
         this.response = response;
         this.maxBytes = maxBytes;
@@ -55,20 +54,22 @@ public final class VideoDownloadTask extends m6.j_2 implements t6.e_2 {
     public final Object p(Object obj) {
         try {
             File file = this.file;
-            e7.z_2 coroutineScope = (e7.z_2) scope;
+            e7.z_2 coroutineScope = e7.z_2.of((kotlinx.coroutines.CoroutineScope) scope);
             w6.a_2.U(obj);
-            n7.c0_2 response = this.response;
+            okhttp3.Response response = this.response;
             // Helper job tied to the response; it is cancelled in the finally block once the copy
             // ends.
-            e7.j1_2 launch = e7.c0_2.s(coroutineScope, null, new ResumableTask(response, null, 14), 3);
+            // (It waits for cancellation and then closes the response, which ends a blocked read.)
+            e7.j1_2 launch = e7.c0_2.s(coroutineScope, null, (scope, c) -> kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c), 3);
+            launch.invokeOnCompletion(cause -> { response.close(); return kotlin.Unit.INSTANCE; });
             try {
-                n7.e0_2 responseBody = response.j;
+                okhttp3.ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new ApiException("The server sent no video", 200);
                 }
                 // A negative length means unknown, so it becomes null and only the running-count
                 // limit applies.
-                Long contentLength = new Long(responseBody.c());
+                Long contentLength = new Long(responseBody.contentLength());
                 if (contentLength.longValue() < 0L) {
                     contentLength = null;
                 }
@@ -84,7 +85,7 @@ public final class VideoDownloadTask extends m6.j_2 implements t6.e_2 {
                 }
                 // Copies in 64 KiB chunks.
                 byte[] bArr = new byte[65536];
-                InputStream inputStream = responseBody.g().K();
+                InputStream inputStream = responseBody.byteStream();
                 t6.e_2 progress = this.progress;
                 long j = 0L;
                 try {

@@ -35,7 +35,7 @@ public final class VideoSourceFetcher extends n7.a0_2 {
         try {
             VideoSource source = this.source;
             // The stream is opened on each write, so a body written twice opens the source twice.
-            InputStream stream = (InputStream) source.opener.a();
+            InputStream stream = (InputStream) source.opener.invoke();
             if (stream == null) {
                 // A null stream fails with the source name included in the message.
                 throw new IOException("Could not read ".concat(source.name));
