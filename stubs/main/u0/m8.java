@@ -6,7 +6,8 @@ import androidx.compose.material3.TypographyKt;
 import y0.WrappedLocal;
 
 public final class m8 {
-    public static final WrappedLocal a = new WrappedLocal(TypographyKt.getLocalTypography(), value -> new l8((Typography) value));
+    public static final WrappedLocal a = new WrappedLocal(TypographyKt.getLocalTypography(), l8.class,
+            value -> new l8((Typography) value), value -> ((l8) value).real);
 
     private m8() {
     }
