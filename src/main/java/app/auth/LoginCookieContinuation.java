@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Reads a Response in the mode given by $version: 0 returns text, never null; 1 returns text or
  * null; 2 returns bytes capped at 25 MiB; 3 returns non-empty bytes capped at 12 MiB, or null.
  */
-public final class LoginCookieContinuation extends SuspendLambda implements Function2 {
+public final class LoginCookieContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Response $response;
     public final /* synthetic */ int $version;
 
@@ -70,6 +70,20 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        // The readers throw IOException, which the Kotlin signature does not declare: it passes on unchanged.
+        try {
+            return read(obj);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object read(Object obj) throws java.io.IOException {
         int i = this.$version;
         Object str = null;
         Response response = this.$response;
