@@ -49,6 +49,7 @@ public final class StubServer {
         TasksApi.register(router, state);
         NotesApi.register(router, state);
         ResearchApi.register(router, state);
+        GalleryApi.register(router, state);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", router);
