@@ -9,6 +9,7 @@ public final class j_2 {
     public static Throwable a(Object result) {
         if (result instanceof Failure f) return f.exception;
         if (result instanceof i_2 f) return f.a;
+        if (result instanceof kotlin.Result.Failure f) return f.exception;
         return null;
     }
 }

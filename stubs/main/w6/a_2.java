@@ -1,4 +1,5 @@
-// Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure) and okhttp3.Cookie.parseAll.
+// Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
+// kotlin.comparisons compareValues and androidx.activity.compose.BackHandler.
 package w6;
 
 import g6.i_2;
@@ -11,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** createFailure */
+    /** createFailure (the decompiled runCatching checks it with instanceof g6.i_2) */
     public static Object p(Throwable exception) {
         return new i_2(exception);
     }
@@ -21,11 +22,12 @@ public final class a_2 {
         return new g6.Failure(exception);
     }
 
-    /** throwOnFailure */
+    /** throwOnFailure: a real kotlin.Result failure (what the coroutine runtime hands in) or the stand-in g6.i_2 */
     public static void U(Object result) {
         if (result instanceof i_2) {
             throw sneaky(((i_2) result).a);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Cookie.parseAll */
@@ -41,5 +43,19 @@ public final class a_2 {
     /** Okio's InputStream.source() */
     public static okio.Source R(java.io.InputStream input) {
         return okio.Okio.source(input);
+    }
+
+    /** compareValues */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** BackHandler(enabled, onBack) with the composer, $changed and $default */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ComponentActivityKt.BackHandler(enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, y0.f0_2.unwrap(composer), changed, defaults);
     }
 }

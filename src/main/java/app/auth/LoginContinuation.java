@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Closeable;
 
-import net.HttpUrl;
+import okhttp3.HttpUrl;
 import net.Response;
 
 import org.json.JSONException;

@@ -35,7 +35,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import net.HttpUrl;
+import okhttp3.HttpUrl;
 import net.Offset;
 import net.StringResolver;
 

@@ -38,7 +38,7 @@ import app.research.BackgroundTaskCoroutine;
 import app.search.StringUtils;
 import collections.CollectionUtils;
 import collections.CollectionsUtil;
-import collections.IntIteratorBase;
+import kotlin.collections.IntIterator;
 import coroutines.CoroutineHelpers;
 import coroutines.JobHandle;
 import coroutines.UnmatchedBranchException;
@@ -330,7 +330,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                             ArrayList optionObjects = new ArrayList<>();
                                             Iterator optionIterator = optionRange.iterator();
                                             while (((IntSpanIterator) optionIterator).hasNext()) {
-                                                int index = ((IntIteratorBase) optionIterator).nextInt();
+                                                int index = ((IntIterator) optionIterator).nextInt();
                                                 JSONObject option = options != null ? options.optJSONObject(index) : null;
                                                 if (option != null) {
                                                     optionObjects.add(option);
@@ -370,7 +370,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                                 ArrayList effectList = new ArrayList<>();
                                                 Iterator effectIterator = effectRange.iterator();
                                                 while (((IntSpanIterator) effectIterator).hasNext()) {
-                                                    int index = ((IntIteratorBase) effectIterator).nextInt();
+                                                    int index = ((IntIterator) effectIterator).nextInt();
                                                     String effect;
                                                     // Effects that are blank or not present are skipped,
                                                     // so effectList holds only non-blank strings.

@@ -1,6 +1,6 @@
 package app.enums;
 
-import lists.BaseList;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import text.HashUtil;
 /**
  * A read-only list view over an enum's values array, indexed by position.
  */
-public final class EnumEntries extends BaseList implements EnumEntriesMarker, Serializable {
+public final class EnumEntries extends AbstractList implements EnumEntriesMarker, Serializable {
     public final Enum[] values;
 
     public EnumEntries(Enum[] values) {
