@@ -1,6 +1,6 @@
 package app.api;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m6.ContinuationImpl;
 import n7.Request;
 import n7.Response;
 

@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 import collections.ListSaver;
-import h6.BaseList;
+import kotlin.collections.AbstractList;
 import h6.ReversedListIterator;
 import u6.Intrinsics;
 import app.ranges.IntRange;
 
 // kind 0: group values of a match; kind 1: reversed read-only view of a list
-public final class MatchGroupCollection extends BaseList {
+public final class MatchGroupCollection extends AbstractList {
     /**
      * 0 means the source is a MatchResultImpl; 1 means it is a List read back to front.
      */

@@ -13,13 +13,13 @@ import persistentmap.MapValueIterator;
 import persistentmap.NodeIterator;
 import persistentmap.NodeValueIterator;
 import persistentmap.PersistentMap;
-import h6.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import n7.ColorUtils;
 import u6.Intrinsics;
 import app.ranges.IntRange;
 
 // kind 0: groups of a match; kind 1: values of a persistent map
-public final class MatchGroupSet extends BaseCollection {
+public final class MatchGroupSet extends AbstractCollection {
     /**
      * 0 means the source is a MatchResultImpl, 1 a PersistentMap. groupAt is only valid for kind
      * 0.

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
-import m6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import r6.ExposingBufferByteArrayOutputStream;
 import kotlin.jvm.functions.Function2;
 import u6.Intrinsics;

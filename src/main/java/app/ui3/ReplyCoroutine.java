@@ -5,7 +5,7 @@ import app.mail.EmailApi;
 import app.mail.EmailMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import m6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import y0.MutableState;
 
