@@ -1,10 +1,12 @@
-// Stands in for kotlinx.coroutines.Job under R8's name e7.c1_2: c(cause) = cancel(cause), b() = isActive.
-@file:Suppress("ClassName")
+// Stands in for R8's e7.c1_2: kotlinx.coroutines' Job, as the decompiled code calls it (c = cancel, s = join, b = isActive); of(job) gives a real Job this face.
+@file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package e7
 
-import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 
 interface c1_2 : Job {
     /** cancel(cause) */
@@ -12,4 +14,15 @@ interface c1_2 : Job {
 
     /** isActive */
     fun b(): Boolean = isActive
+
+    /** join(), with the caller's continuation: the result or COROUTINE_SUSPENDED. */
+    fun s(continuation: Continuation<*>): Any? =
+        suspend { join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    companion object {
+        @JvmStatic
+        fun of(job: Job): c1_2 = job as? c1_2 ?: JobFace(job)
+    }
 }
+
+private class JobFace(job: Job) : c1_2, Job by job

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import h6.EmptyList;
 import kotlin.collections.EmptySet;
-import o0.SearchDelay;
+import app.core.SearchDelay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;

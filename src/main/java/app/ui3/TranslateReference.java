@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mail.EmailApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import u0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import y0.MutableState;
 
