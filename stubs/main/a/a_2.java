@@ -1,10 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an array) under R8's name a.a_2.
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array) under R8's name a.a_2.
 package a;
 
 import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** listOf(element) */
+    public static List A(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg elements) */

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, toSet) under R8's name h6.m_2; joinToString hands on to lists.CollectionsUtil.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, toSet, plus, toList, contains) under R8's name h6.m_2;
+// joinToString hands on to lists.CollectionsUtil.
 package h6;
 
 import kotlin.jvm.functions.Function1;
@@ -27,5 +28,11 @@ public final class m_2 {
     /** toList */
     public static java.util.List D0(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** contains(iterable, element) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean f0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 }

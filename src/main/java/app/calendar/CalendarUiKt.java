@@ -237,7 +237,7 @@ public abstract class CalendarUiKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u6.e_2 modelClass = u6.u_2.a(CalendarViewModel.class);
+            kotlin.reflect.KClass modelClass = u6.u_2.a(CalendarViewModel.class);
             k4.d_2 initializers = new k4.d_2(0);
             initializers.a(u6.u_2.a(CalendarViewModel.class), factory);
             CalendarViewModel viewModel = (CalendarViewModel) v7.k_2.P(modelClass, storeOwner, null, initializers.b(),
@@ -300,7 +300,7 @@ public abstract class CalendarUiKt {
             boolean effectInvalid = composer.i(viewModel) | composer.g(snackbarHost);
             Object effectValue = composer.Q();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new o0.m_2(viewModel, snackbarHost, null, 26);
+                effectValue = new app.core.SearchDelay(viewModel, snackbarHost, null, 26);
                 composer.m0(effectValue);
             }
             y0.p_2.g(viewModel, (t6.e_2) effectValue, composer);
