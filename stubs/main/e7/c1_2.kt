@@ -1,4 +1,4 @@
-// Stands in for R8's e7.c1_2: kotlinx.coroutines' Job, as the decompiled code calls it (c = cancel, s = join); of(job) gives a real Job this face.
+// Stands in for R8's e7.c1_2: kotlinx.coroutines' Job, as the decompiled code calls it (c = cancel, s = join, b = isActive); of(job) gives a real Job this face.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package e7
@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job
 interface c1_2 : Job {
     /** cancel(cause) */
     fun c(cause: CancellationException?) = cancel(cause)
+
+    /** isActive */
+    fun b(): Boolean = isActive
 
     /** join(), with the caller's continuation: the result or COROUTINE_SUSPENDED. */
     fun s(continuation: Continuation<*>): Any? =

@@ -17,20 +17,20 @@ import com.thomaspeoples.wraithodysseus.MainActivity;
 import com.thomaspeoples.wraithodysseus.R;
 import context.ContextKey;
 import context.ItemEvent;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import flows.CheckedCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.ChatRecord;
-import graphics.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.InboxComposablesKt;
 import app.ui3.InboxState;
 import app.ui3.MailboxViewModel;
 import input.ChatScreenState;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.JobHandle;
 import jobs.JobHandle2;
 import jobs.JobKey;
@@ -404,7 +404,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ActionMenu iconRes = action.icon;
+                    ImageVector iconRes = action.icon;
                     // Copy gets a fixed label; every other action appends " message" to its own
                     // label, for example "Reply" becomes "Reply message".
                     String label = action == MessageAction.Copy ? "Copy message" : action.label.concat(" message");
