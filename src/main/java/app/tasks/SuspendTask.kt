@@ -2,6 +2,7 @@ package app.tasks
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
@@ -17,7 +18,7 @@ import app.controls.DragByScope
 import app.controls.PressTracker
 import app.document.LibraryItem
 import app.document.LibraryViewModel
-import app.document.OpenDocument
+import app.document.DocumentEditState
 import app.flows.CapturingCollector
 import app.flows.ScopedCollector
 import app.host.LoopHost
@@ -52,6 +53,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import java.io.IOException
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -69,6 +71,9 @@ class SuspendTask(
     private var second: Any? = null,
     private var captured: Any? = null,
 ) : suspend (Any?) -> Unit {
+    // The decompiled Java launches it as (first, second, completion, kind) or (captured, first, second, completion, kind).
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
+    constructor(captured: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, captured)
 
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
@@ -231,27 +236,27 @@ class SuspendTask(
             18 -> {
                 val viewModel = first as LibraryViewModel
                 try {
-                    val doc = viewModel.api.create(second as String, "markdown", "")
-                    viewModel.openDocument.value = OpenDocument(doc)
+                    val doc = viewModel.repository.createDocument(second as String, "markdown", "")
+                    viewModel.pendingDialog.value = DocumentEditState(doc)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.errors.post(ErrorMapper.message(e))
+                    viewModel.events.tryEmit(ErrorMapper.message(e))
                 } finally {
-                    viewModel.setSaving(false)
+                    viewModel.setSearching(false)
                 }
             }
             19 -> {
                 val viewModel = first as LibraryViewModel
                 try {
-                    val doc = viewModel.api.fetch((second as LibraryItem).id)
-                    viewModel.openDocument.value = OpenDocument(doc)
+                    val doc = viewModel.repository.getDocument((second as LibraryItem).id)
+                    viewModel.pendingDialog.value = DocumentEditState(doc)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.errors.post(ErrorMapper.message(e))
+                    viewModel.events.tryEmit(ErrorMapper.message(e))
                 } finally {
-                    viewModel.openingItem.value = null
+                    viewModel.pendingItemId.value = null
                 }
             }
             20 -> {
