@@ -148,7 +148,7 @@ public abstract class LibraryScreensKt {
     public static final ComposerScope CachedLambda00;
     public static final ComposerScope CachedLambda01;
     public static final ComposerScope CachedLambda02;
-    public static final ComposerScope CachedLambda03;
+    public static final ComposerScope iconContent;
     public static final ComposerScope CachedLambda04;
     public static final ComposerScope CachedLambda05;
     public static final ComposerScope CachedLambda06;
@@ -170,7 +170,7 @@ public abstract class LibraryScreensKt {
         EditorLambdas editor1 = new EditorLambdas(7);
         CachedLambda02 = new ComposerScope(689712550, editor1, false);
         EditorLambdas editor4 = new EditorLambdas(8);
-        CachedLambda03 = new ComposerScope(542903007, editor4, false);
+        iconContent = new ComposerScope(542903007, editor4, false);
         ActionBarLambda actionBar1 = new ActionBarLambda(28, (byte) 0);
         CachedLambda04 = new ComposerScope(-1930148473, actionBar1, false);
         ActionBarLambda actionBar3 = new ActionBarLambda(29, (byte) 0);
