@@ -2,7 +2,7 @@ package app.document;
 
 import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import logging.DownloadLogger;
+import app.json.DownloadLogger;
 
 /**
  * Holds the state of archiveDocument across suspension. The logger and result survive between

@@ -4,7 +4,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import state.MutableState3;
+import runtime.MutableState3;
 
 /**
  * Close handler for the edit dialog; variant 0 allows a missing edit state, other variants assume

@@ -2,7 +2,7 @@ package app.document;
 
 import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import logging.DownloadLogger;
+import app.json.DownloadLogger;
 
 /**
  * Holds the state of deleteDocument across suspension, including the logger kept between

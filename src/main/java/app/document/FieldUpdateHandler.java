@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 writes the title field, any other variant writes the body; both reject a null string.
@@ -30,7 +30,7 @@ public final class FieldUpdateHandler implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                documentEditState.bodyState.setValue(it);
+                documentEditState.contentState.setValue(it);
                 break;
         }
         return Unit.INSTANCE;

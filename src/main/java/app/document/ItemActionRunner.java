@@ -4,7 +4,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 requests deletion via the single-request path; 1 and 2 toggle archive state; others

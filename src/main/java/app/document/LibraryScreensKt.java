@@ -401,9 +401,9 @@ public abstract class LibraryScreensKt {
             int titleChanged = stateBits == 4 ? 1 : 0;
             Object titleValue = $composer.rememberedValue();
             if (titleChanged != 0 || titleValue == empty) {
-                // The TextChangeLambda with index 0 edits the title, and the one with index 1
+                // The FieldUpdateHandler with index 0 edits the title, and the one with index 1
                 // edits the body. Both are rebuilt only when the state instance changes.
-                titleValue = new TextChangeLambda(state, 0);
+                titleValue = new FieldUpdateHandler(state, 0);
                 $composer.updateRememberedValue(titleValue);
             }
             AppTextField.TextField(title, (Function1) titleValue, titleModifier, false, readOnly, null, CachedLambda11, null, null, null, false, null, null, null, true, 0, 0,
@@ -456,7 +456,7 @@ public abstract class LibraryScreensKt {
                 int bodyChanged = stateBits == 4 ? 1 : 0;
                 Object bodyValue = $composer.rememberedValue();
                 if (bodyChanged != 0 || bodyValue == empty) {
-                    bodyValue = new TextChangeLambda(state, 1);
+                    bodyValue = new FieldUpdateHandler(state, 1);
                     $composer.updateRememberedValue(bodyValue);
                 }
                 // For PDFs the body is read-only, so only the title and the note describe the
@@ -672,7 +672,7 @@ public abstract class LibraryScreensKt {
             boolean backChanged = $composer.changedRef(editing) | $composer.changed(vm);
             Object backValue = $composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new EditorExitAction(editing, vm, confirmDiscard, 0);
+                backValue = new ConfirmDialogAction(editing, vm, confirmDiscard, 0);
                 $composer.updateRememberedValue(backValue);
             }
             // Back is intercepted only while a document is open. Otherwise the system handles it.
@@ -715,7 +715,7 @@ public abstract class LibraryScreensKt {
                 if (exitChanged || exitValue == empty) {
                     // The exit action with index 1 is passed into DocumentEditor's onSave slot and
                     // becomes its always-enabled first button.
-                    exitValue = new EditorExitAction(editing, vm, confirmDiscard, 1);
+                    exitValue = new ConfirmDialogAction(editing, vm, confirmDiscard, 1);
                     $composer.updateRememberedValue(exitValue);
                 }
                 Action onExit = (Action) exitValue;
@@ -748,7 +748,7 @@ public abstract class LibraryScreensKt {
                 if (searchChanged || searchValue == empty) {
                     // Index 1 handles the keyboard search action and index 2 handles text changes.
                     // Both are rebuilt only when vm changes.
-                    searchValue = new LibraryInputLambda(vm, 1);
+                    searchValue = new SearchQueryHandler(vm, 1);
                     $composer.updateRememberedValue(searchValue);
                 }
                 Function1 onSearch = (Function1) searchValue;
@@ -760,7 +760,7 @@ public abstract class LibraryScreensKt {
                 boolean queryChanged = $composer.changed(vm);
                 Object queryValue = $composer.rememberedValue();
                 if (queryChanged || queryValue == empty) {
-                    queryValue = new LibraryInputLambda(vm, 2);
+                    queryValue = new SearchQueryHandler(vm, 2);
                     $composer.updateRememberedValue(queryValue);
                 }
                 Function1 onQueryChange = (Function1) queryValue;
@@ -789,7 +789,7 @@ public abstract class LibraryScreensKt {
                 boolean activeChanged = $composer.changed(vm);
                 Object activeValue = $composer.rememberedValue();
                 if (activeChanged || activeValue == empty) {
-                    activeValue = new LibraryAction(vm, 0);
+                    activeValue = new SelectionAction(vm, 0);
                     $composer.updateRememberedValue(activeValue);
                 }
                 AppChip.FilterChip(showActive, (Action) activeValue, CachedLambda04, null, false, null, null, null, null, $composer, 384, 4088);
@@ -797,7 +797,7 @@ public abstract class LibraryScreensKt {
                 boolean archivedChanged = $composer.changed(vm);
                 Object archivedValue = $composer.rememberedValue();
                 if (archivedChanged || archivedValue == empty) {
-                    archivedValue = new LibraryAction(vm, 1);
+                    archivedValue = new SelectionAction(vm, 1);
                     $composer.updateRememberedValue(archivedValue);
                 }
                 AppChip.FilterChip(showArchived, (Action) archivedValue, CachedLambda05, null, false, null, null, null, null, $composer, 384, 4088);
@@ -816,7 +816,7 @@ public abstract class LibraryScreensKt {
                 if (refreshChanged || refreshValue == empty) {
                     // A bound reference to vm.refresh() for pull-to-refresh, rebuilt only when vm
                     // changes.
-                    LibraryFunctionReference refreshReference = new LibraryFunctionReference(0, vm, LibraryViewModel.class, "refresh", "refresh()V", 0, 0, 1);
+                    RefreshAction refreshReference = new RefreshAction(0, vm, LibraryViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                     $composer.updateRememberedValue(refreshReference);
                     refreshValue = refreshReference;
                 }
@@ -839,7 +839,7 @@ public abstract class LibraryScreensKt {
                 boolean openChanged = $composer.changed(vm) | $composer.changedRef(sheetTarget);
                 Object openValue = $composer.rememberedValue();
                 if (openChanged || openValue == empty) {
-                    openValue = new ItemAction(vm, sheetTarget, 0);
+                    openValue = new ItemActionRunner(vm, sheetTarget, 0);
                     $composer.updateRememberedValue(openValue);
                 }
                 Action onOpenItem = (Action) openValue;
@@ -853,7 +853,7 @@ public abstract class LibraryScreensKt {
                     boolean restoreChanged = $composer.changed(vm) | $composer.changedRef(sheetTarget);
                     Object restoreValue = $composer.rememberedValue();
                     if (restoreChanged || restoreValue == empty) {
-                        restoreValue = new ItemAction(vm, sheetTarget, 1);
+                        restoreValue = new ItemActionRunner(vm, sheetTarget, 1);
                         $composer.updateRememberedValue(restoreValue);
                     }
                     Action onRestore = (Action) restoreValue;
@@ -865,7 +865,7 @@ public abstract class LibraryScreensKt {
                     boolean archiveChanged = $composer.changed(vm) | $composer.changedRef(sheetTarget);
                     Object archiveValue = $composer.rememberedValue();
                     if (archiveChanged || archiveValue == empty) {
-                        archiveValue = new ItemAction(vm, sheetTarget, 2);
+                        archiveValue = new ItemActionRunner(vm, sheetTarget, 2);
                         $composer.updateRememberedValue(archiveValue);
                     }
                     Action onArchive = (Action) archiveValue;
@@ -911,9 +911,9 @@ public abstract class LibraryScreensKt {
                 boolean confirmChanged = $composer.changed(vm) | $composer.changedRef(toDelete);
                 Object confirmValue = $composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    // The ItemAction with index 3 performs the delete after confirmation. Cancel
+                    // The ItemActionRunner with index 3 performs the delete after confirmation. Cancel
                     // only clears pendingDelete.
-                    confirmValue = new ItemAction(vm, toDelete, 3);
+                    confirmValue = new ItemActionRunner(vm, toDelete, 3);
                     $composer.updateRememberedValue(confirmValue);
                 }
                 Action onConfirmDelete = (Action) confirmValue;
@@ -926,13 +926,13 @@ public abstract class LibraryScreensKt {
             }
             $composer.endGroup(false);
             // The discard dialog is opened by setting confirmDiscard. Keep clears it, and the
-            // LibraryAction with index 3 handles discard.
+            // SelectionAction with index 3 handles discard.
             if ((Boolean) confirmDiscard.getValue()) {
                 $composer.startReplaceGroup(901654784);
                 boolean discardChanged = $composer.changed(vm);
                 Object discardActionValue = $composer.rememberedValue();
                 if (discardChanged || discardActionValue == empty) {
-                    discardActionValue = new LibraryAction(vm, 3);
+                    discardActionValue = new SelectionAction(vm, 3);
                     $composer.updateRememberedValue(discardActionValue);
                 }
                 Action onDiscard = (Action) discardActionValue;
@@ -953,7 +953,7 @@ public abstract class LibraryScreensKt {
                 boolean createChanged = $composer.changed(vm);
                 Object createValue = $composer.rememberedValue();
                 if (createChanged || createValue == empty) {
-                    createValue = new LibraryInputLambda(vm, 0);
+                    createValue = new SearchQueryHandler(vm, 0);
                     $composer.updateRememberedValue(createValue);
                 }
                 Function1 onCreate = (Function1) createValue;

@@ -21,6 +21,6 @@ public final class ListDocumentsContinuation extends ContinuationImpl {
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // The zeros, null and false are placeholders. The real state is kept in this continuation.
-        return this.api.listDocuments(0, 0, null, this, false);
+        return this.api.listDocuments(0, 0, null, false, this);
     }
 }

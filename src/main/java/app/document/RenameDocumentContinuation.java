@@ -21,7 +21,7 @@ public final class RenameDocumentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -2,17 +2,17 @@ package app.document;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.mapper.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.tasks.SuspendTask;
 
-import jobs.CoroutineHelpers;
+import app.coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks chosen by variant: 0 starts a search, 1 reloads on a keyboard
