@@ -30,8 +30,8 @@ import dialogs.StringResolver;
 import errors.CancelSignal;
 
 import functions.Action;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import iterables.CollectionUtils;
 import iterables.ErrorState;
@@ -77,7 +77,7 @@ public abstract class MessageActions {
             MessageAction.ReadAloud
     });
 
-    public static final void showActionItem(String blockLabel, Action onPressed, UnaryFunction onHoldStart, Composer composer, int changed) {
+    public static final void showActionItem(String blockLabel, Action onPressed, Function1 onHoldStart, Composer composer, int changed) {
         ScopeUpdateRecord record;
         composer.startRestartGroup(410217045);
         // Each parameter takes 3 dirty bits: 4 means changed and 2 means unchanged for the first,
@@ -98,9 +98,9 @@ public abstract class MessageActions {
 
             long containerColor = ((AppColors) composer.consume(ThemeProvider.LocalColors)).surface;
 
-            BinaryFunction buttonContent = ComposableLambda.create(1464054941, new ActionButtonContent(onHoldStart, textState, 0), composer);
-            BinaryFunction footerContent = ComposableLambda.create(1827521439, new ActionLambda(onPressed, 5), composer);
-            BinaryFunction menuContent = ComposableLambda.create(-1922246110, new ToolbarContent2(textState, 2), composer);
+            Function2 buttonContent = ComposableLambda.create(1464054941, new ActionButtonContent(onHoldStart, textState, 0), composer);
+            Function2 footerContent = ComposableLambda.create(1827521439, new ActionLambda(onPressed, 5), composer);
+            Function2 menuContent = ComposableLambda.create(-1922246110, new ToolbarContent2(textState, 2), composer);
 
             AppButton.showButton(onPressed, buttonContent, null, footerContent, ChatScreenKt.dialogIcon, menuContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 16020);
         } else {
@@ -113,7 +113,7 @@ public abstract class MessageActions {
         }
     }
 
-    public static final void showActionRow(boolean editable, boolean enabled, UnaryFunction onAction, Action onMore, Composer composer, int changed) {
+    public static final void showActionRow(boolean editable, boolean enabled, Function1 onAction, Action onMore, Composer composer, int changed) {
         composer.startRestartGroup(-110140834);
         int dirty = changed | (composer.changed(editable) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         // Mask 1171 also covers the onMore slot, whose bits come only from the caller's changed
@@ -169,7 +169,7 @@ public abstract class MessageActions {
         }
     }
 
-    public static final void showMessageActions(ViewMode layer, UnaryFunction onLayer, boolean fromUser, String text, MessageRowState rowState, MessageActionHandler2 messageActionHandler2, Composer composer, int changed) {
+    public static final void showMessageActions(ViewMode layer, Function1 onLayer, boolean fromUser, String text, MessageRowState rowState, MessageActionHandler2 messageActionHandler2, Composer composer, int changed) {
         ScopeUpdateRecord record;
         composer.startRestartGroup(-1469481806);
         int dirty;
@@ -293,7 +293,7 @@ public abstract class MessageActions {
                         showActionItem(
                                 labelText,
                                 onBack,
-                                (UnaryFunction) onDone,
+                                (Function1) onDone,
                                 composer, 0
                         );
                     } else {

@@ -8,10 +8,10 @@ import app.lambdas.BinaryActionFunction;
 
 import app.research.CallbackTask;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import lang.Equality;
 
@@ -21,12 +21,12 @@ import runtime.EmptyValue;
 /**
  * Composable lambda that renders one chat message bubble and builds the callbacks its actions use.
  */
-public final class MessageRowContent implements BinaryFunction {
+public final class MessageRowContent implements Function2 {
     public final HistoryMessage message;
     public final ChatViewModel viewModel;
     public final HistoryMessage previousMessage;
     public final String activeMessageId;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final boolean readOnly;
 
     public MessageRowContent(
@@ -34,7 +34,7 @@ public final class MessageRowContent implements BinaryFunction {
             ChatViewModel viewModel,
             HistoryMessage previousMessage,
             String activeMessageId,
-            UnaryFunction onAction,
+            Function1 onAction,
             boolean readOnly) {
         this.message = message;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class MessageRowContent implements BinaryFunction {
                         0, 0, 1);
                 foldable.updateRememberedValue(cachedResolver);
             }
-            BinaryFunction resolveThumbnail = (BinaryFunction) cachedResolver;
+            Function2 resolveThumbnail = (Function2) cachedResolver;
 
             HistoryMessage previousMessage = this.previousMessage;
             // Flags and handlers are derived from previousMessage, while the bubble below renders
@@ -82,7 +82,7 @@ public final class MessageRowContent implements BinaryFunction {
                     previousMessage, 2);
             MessageCallback messageCallback2 = new MessageCallback(viewModel,
                     previousMessage, 2);
-            UnaryFunction onAction = this.onAction;
+            Function1 onAction = this.onAction;
             CallbackTask callbackTask = new CallbackTask(viewModel, previousMessage, onAction, 9);
             MessageActionHandler messageActionHandler4 = new MessageActionHandler(viewModel,
                     previousMessage, 3);
@@ -129,6 +129,6 @@ public final class MessageRowContent implements BinaryFunction {
         } else {
             foldable.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

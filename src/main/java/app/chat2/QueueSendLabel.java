@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.ui.icons.IconRegistry;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.AppColors;
 import material.AppProgressIndicator;
@@ -18,7 +18,7 @@ import vectors.ActionMenu;
  * Composable label for the send button; the text reads "Queue" while a send is queued and "Send"
  * otherwise.
  */
-public final class QueueSendLabel implements BinaryFunction {
+public final class QueueSendLabel implements Function2 {
     public final boolean isQueued;
 
     public QueueSendLabel(boolean isQueued) {
@@ -40,6 +40,6 @@ public final class QueueSendLabel implements BinaryFunction {
         } else {
             foldable.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

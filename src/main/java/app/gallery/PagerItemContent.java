@@ -13,7 +13,7 @@ import sizing.SizeModifiers;
 /**
  * Composable content for pager pages (kind 0) and album chips (other kinds).
  */
-public final class PagerItemContent implements functions.StateValue {
+public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final GalleryViewModel state;
 

@@ -19,7 +19,7 @@ import compose.MutableState3;
 import compose.SlotMarker;
 
 import functions.Action;
-import functions.StateValue;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Account route body: builds one AuthClient per composition and wires the navigation and account
  * callbacks into the account screen.
  */
-public final class AccountScreen implements StateValue {
+public final class AccountScreen implements Function4 {
     public final WraithOdysseusApp app;
     public final NavController controller;
     public final CoroutineScope scope;

@@ -49,13 +49,13 @@ import extras.CreationExtrasBuilder;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.StateValue;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Chat route body: reads sid from the back-stack entry, renders the chat screen, then binds a
  * ChatViewModel keyed by that sid and starts its effects.
  */
-public final class ChatScreen implements StateValue {
+public final class ChatScreen implements Function4 {
     public final WraithOdysseusApp app;
     public final ChatApiClient repository;
     public final CoroutineScope scope;

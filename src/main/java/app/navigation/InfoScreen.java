@@ -12,7 +12,7 @@ import compose.Composer;
 import compose.EmptySlot;
 
 import functions.Action;
-import functions.StateValue;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Static page for the about and FAQ routes; page 0 gives about with RouteAction 16, any other
  * value gives FAQ with RouteAction 7.
  */
-public final class InfoScreen implements StateValue {
+public final class InfoScreen implements Function4 {
     public final int page;
     public final NavController controller;
 

@@ -63,8 +63,8 @@ import coroutines.CoroutineHelpers;
 import coroutines.TaskScope;
 import foundation.ModifierFactory;
 import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorSource;
 import internal.DragState;
 import layout.BoxLayouts;
@@ -108,7 +108,7 @@ import widgets.RequestBodyFactory;
 import zoom.MapperComponents;
 
 // Shared lambda body; the case index selects which composable or callback runs.
-public final class ScreenLambda2 implements BiCallback {
+public final class ScreenLambda2 implements Function2 {
     public final int arity;
     public final Object f0;
     public final Object f1;
@@ -130,14 +130,14 @@ public final class ScreenLambda2 implements BiCallback {
         Object kept2 = f2;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker nullValue = EmptyMarkers.Empty;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (code) {
             case 0: {
                 ResearchScreensKt.ResearchItemRow((LibraryItem) kept0, (Action) kept1, (Action) kept2, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
             }
             case 1: {
-                ResearchScreensKt.ResearchReportCard((ReportState) kept0, (Action) kept1, (Callback) kept2, (UiComposer) arg0, ComposeState2.key(1));
+                ResearchScreensKt.ResearchReportCard((ReportState) kept0, (Action) kept1, (Function1) kept2, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
             }
             case 2: {
@@ -328,12 +328,12 @@ public final class ScreenLambda2 implements BiCallback {
                 return done;
             }
             case 7: {
-                ChatBindings.bind((ChatViewModel) kept0, (androidx.lifecycle.u_2) kept1, (Callback) kept2, (UiComposer) arg0, ComposeState2.key(1));
+                ChatBindings.bind((ChatViewModel) kept0, (androidx.lifecycle.u_2) kept1, (Function1) kept2, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
             }
             case 8: {
                 ChatApiClient client = (ChatApiClient) kept0;
-                Callback onRestore = (Callback) kept2;
+                Function1 onRestore = (Function1) kept2;
                 Action onNavigateBack = (Action) kept1;
                 ChatScreenKt.ChatHistoryScreen(client, onRestore, onNavigateBack, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
@@ -356,7 +356,7 @@ public final class ScreenLambda2 implements BiCallback {
 
                     // The size callback sits on the outer modifier, so it reports the size of the
                     // whole centred box around the content.
-                    UiModifier iconClick = ModifierExtensions.onSizeChanged(menuData, (Callback) remembered);
+                    UiModifier iconClick = ModifierExtensions.onSizeChanged(menuData, (Function1) remembered);
                     BoxMeasurePolicy header = BoxLayouts.create(Layout.Center, true);
                     int compositeKey = Long.hashCode(composer.compositeKey);
                     LocalsMap locals = composer.compositionLocalMap();
@@ -384,7 +384,7 @@ public final class ScreenLambda2 implements BiCallback {
             }
             case 11: {
                 SearchOptions state = (SearchOptions) kept0;
-                Callback callback = (Callback) kept1;
+                Function1 callback = (Function1) kept1;
                 Context context = (Context) kept2;
                 MailScreensKt.showToggleSetting(state, callback, context, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
@@ -478,7 +478,7 @@ public final class ScreenLambda2 implements BiCallback {
             }
             case 14: {
                 ViewState state = (ViewState) kept0;
-                Callback callback = (Callback) kept2;
+                Function1 callback = (Function1) kept2;
                 Action onSend = (Action) kept1;
                 InboxComposablesKt.ViewStateSection(state, callback, onSend, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
@@ -530,7 +530,7 @@ public final class ScreenLambda2 implements BiCallback {
             }
             case 19: {
                 ChatsViewModel viewModel = (ChatsViewModel) kept0;
-                Callback onClick = (Callback) kept2;
+                Function1 onClick = (Function1) kept2;
                 Action onLongClick = (Action) kept1;
                 ArchiveUtils.ArchivedChatsScreen(viewModel, onClick, onLongClick, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
@@ -546,14 +546,14 @@ public final class ScreenLambda2 implements BiCallback {
             case 21: {
                 List calendars = (List) kept0;
                 String selectedId = (String) kept1;
-                Callback callback = (Callback) kept2;
+                Function1 callback = (Function1) kept2;
                 UiComposer composer = (UiComposer) arg0;
                 EventEditorKt.calendarPicker(calendars, selectedId, callback, composer, ComposeState2.key(1));
                 return done;
             }
             case 22: {
                 // Row with two buttons.
-                Callback callback = (Callback) kept0;
+                Function1 callback = (Function1) kept0;
                 EventDraft draft = (EventDraft) kept2;
                 Action onVoice = (Action) kept1;
                 UiComposer composer = (UiComposer) arg0;
@@ -590,7 +590,7 @@ public final class ScreenLambda2 implements BiCallback {
             }
             case 23: {
                 CalendarState calendarId2 = (CalendarState) kept0;
-                Callback callback = (Callback) kept2;
+                Function1 callback = (Function1) kept2;
                 Action onVoice = (Action) kept1;
                 CalendarUiKt.calendarSelector(calendarId2, callback, onVoice, (UiComposer) arg0, ComposeState2.key(385));
                 return done;
@@ -642,7 +642,7 @@ public final class ScreenLambda2 implements BiCallback {
                         composer.updateRememberedValue((Object) remembered);
                     }
 
-                    Callback onValueChange = (Callback) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     boolean enabled = false;
                     boolean readOnly = false;
                     // The field is passed enabled = false and readOnly = false. Edits, when the
@@ -659,7 +659,7 @@ public final class ScreenLambda2 implements BiCallback {
                         composer.updateRememberedValue((Object) remembered);
                     }
 
-                    RequestBodyFactory.create(null, null, null, content, null, null, false, null, (Callback) remembered, composer, 24576, 495);
+                    RequestBodyFactory.create(null, null, null, content, null, null, false, null, (Function1) remembered, composer, 24576, 495);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

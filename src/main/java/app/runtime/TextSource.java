@@ -19,7 +19,7 @@ import composition.ThreadContextHook;
 
 import coroutines.ItemEvent;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ActionMenu;
 
@@ -53,11 +53,11 @@ import structures.ThreadState;
 import theme.Theme;
 
 /**
- * A single BinaryFunction that serves many callers. caseIndex picks the branch and fixes which
+ * A single Function2 that serves many callers. caseIndex picks the branch and fixes which
  * argument types that branch casts. Rendering branches return NoResult.VALUE, and value branches
  * return their own result.
  */
-public final class TextSource implements BinaryFunction {
+public final class TextSource implements Function2 {
     public final int caseIndex;
 
     public TextSource(int i) {

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * message (actions, attachments, then the body as HTML or plain text). All collaborators and
  * states are captured once in the constructor and read on each recomposition.
  */
-public final class EmailMessageContent implements functions.Action3 {
+public final class EmailMessageContent implements kotlin.jvm.functions.Function3 {
     public final app.mail.EmailMessage getMessage;
     public final app.mail.Neighbours getFolder;
     public final float getTextSize;
@@ -107,7 +107,7 @@ public final class EmailMessageContent implements functions.Action3 {
         // unbalanced.
         if (!composer.shouldExecute(forceFlag, shouldCompose)) {
             composer.skipToGroupEnd();
-            return core.UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }
         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
         ui.UiModifier paddedModifier = layout.PaddingModifiers.padding(modifier, paddingValues);
@@ -362,7 +362,7 @@ public final class EmailMessageContent implements functions.Action3 {
                         confirmAction = new FunctionRunner(bodyState, readState, loadingState, starredState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    InboxComposablesKt.TextInputDialog(dialogText, onDismiss, (functions.Action1) confirmAction, composer, 0);
+                    InboxComposablesKt.TextInputDialog(dialogText, onDismiss, (kotlin.jvm.functions.Function1) confirmAction, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1110427250);
                 }
@@ -376,7 +376,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     keyResolver = new RegexKeyBuilder(coroutineScope, labelsState, appStrings, headerState, mailApi);
                     composer.updateRememberedValue(keyResolver);
                 }
-                functions.Action1 pointerHandler11 = (functions.Action1) keyResolver;
+                kotlin.jvm.functions.Function1 pointerHandler11 = (kotlin.jvm.functions.Function1) keyResolver;
                 boolean headerChanged = composer.changed(headerState);
                 Object headerAction = composer.rememberedValue();
                 if (headerChanged || headerAction == empty) {
@@ -411,7 +411,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     firstOpener = new AttachmentOpener(context, mailApi, inlineCss, pageZoomState, scrollState, coroutineScope, errorState, appStrings);
                     composer.updateRememberedValue(firstOpener);
                 }
-                functions.Action1 onFirstAttachmentAction = (functions.Action1) firstOpener;
+                kotlin.jvm.functions.Function1 onFirstAttachmentAction = (kotlin.jvm.functions.Function1) firstOpener;
                 boolean changed12 = composer.changed(errorState) | composer.changed(pageZoomState) | composer.changedInstance(coroutineScope) | composer.changed(appStrings) | composer.changedInstance(context) | composer.changedInstance(mailApi) | composer.changed(inlineCss)
                         | composer.changed(scrollState);
                 Object secondOpener = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     secondOpener = new AttachmentOpener(mailApi, context, inlineCss, pageZoomState, scrollState, coroutineScope, appStrings, errorState);
                     composer.updateRememberedValue(secondOpener);
                 }
-                functions.Action1 onSecondAttachmentAction = (functions.Action1) secondOpener;
+                kotlin.jvm.functions.Function1 onSecondAttachmentAction = (kotlin.jvm.functions.Function1) secondOpener;
                 boolean pageZoomChanged = composer.changed(pageZoomState);
                 Object pageZoomAction = composer.rememberedValue();
                 if (pageZoomChanged || pageZoomAction == empty) {
@@ -427,7 +427,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     composer.updateRememberedValue(pageZoomAction);
                 }
                 InboxComposablesKt.AttachmentSection(tags, (List) attachments, expandedValue, collapsedValue, xmlRecognizer, errorText, onFirstAttachmentAction, onSecondAttachmentAction,
-                        (functions.Action1) pageZoomAction, composer, 0);
+                        (kotlin.jvm.functions.Function1) pageZoomAction, composer, 0);
                 runtime.LocalKey localColors = material.ThemeProvider.localColors;
                 material.Widgets.divider(null, 0.0f, ((material.AppColors) composer.consume(localColors)).divider, composer, 0, 3);
                 // A blank body skips both the row of view toggles and the HTML view, and falls
@@ -566,14 +566,14 @@ public final class EmailMessageContent implements functions.Action3 {
                                 0, 18);
                         composer.updateRememberedValue(fetchReference);
                     }
-                    functions.Action1 fetchImage = (functions.Action1) fetchReference;
+                    kotlin.jvm.functions.Function1 fetchImage = (kotlin.jvm.functions.Function1) fetchReference;
                     boolean linkKeysChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(appStrings);
                     Object linkOpener = composer.rememberedValue();
                     if (linkKeysChanged || linkOpener == empty) {
                         linkOpener = new app.accounts.LinkOpener(context, coroutineScope, appStrings, 3);
                         composer.updateRememberedValue(linkOpener);
                     }
-                    functions.Action1 openLink = (functions.Action1) linkOpener;
+                    kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) linkOpener;
                     boolean folderChanged = composer.changed(folder);
                     Object zoomGesture = composer.rememberedValue();
                     if (folderChanged || zoomGesture == empty) {
@@ -582,7 +582,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     }
                     // 16 horizontal and 8 vertical padding; the flag value encodes the modifier
                     // argument's stability for the callee.
-                    InboxComposablesKt.HtmlMessageView(documentHtml, loadImages, fetchImage, openLink, (functions.Action1) zoomGesture, layout.PaddingModifiers.paddingOf(modifier, 16, 8), composer, 196608);
+                    InboxComposablesKt.HtmlMessageView(documentHtml, loadImages, fetchImage, openLink, (kotlin.jvm.functions.Function1) zoomGesture, layout.PaddingModifiers.paddingOf(modifier, 16, 8), composer, 196608);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1089223126);
@@ -598,6 +598,6 @@ public final class EmailMessageContent implements functions.Action3 {
         }
         // Closes the outer box node opened at the top; this is reached on every non-skipped path.
         composer.end(true);
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }
