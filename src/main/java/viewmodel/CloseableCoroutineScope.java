@@ -4,7 +4,7 @@ import app.runtime.c1_2;
 import app.runtime.w_2;
 import app.runtime.z_2;
 
-import coroutines.h_2;
+import k6.h_2;
 
 /**
  * An AutoCloseable coroutine scope; closing it cancels the job of its coroutine context, if there is one.

@@ -41,7 +41,7 @@ import net.StringResolver;
 
 import kotlin.ResultKt;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda serves four jobs, selected by $version. 0 saves the base URL and cookie; 1

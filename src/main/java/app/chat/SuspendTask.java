@@ -40,8 +40,8 @@ import collections.CollectionUtils;
 import collections.CollectionsUtil;
 import kotlin.collections.IntIterator;
 import coroutines.CoroutineHelpers;
-import coroutines.JobHandle;
-import coroutines.UnmatchedBranchException;
+import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
 import flow.MutableFlowSlot;
 import flows.StateFlows;
 import graphics.BitmapHolder;
@@ -64,9 +64,9 @@ import net.StreamCopy;
 import prefs.PrefsSnapshot;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
-import state.ReadState;
-import state.ValueState;
-import state.WritableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.HashUtil;
 import util.Errors;
 
@@ -176,9 +176,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 8:
-                return new SuspendTask((Function0) this.input, (ValueState) this.payload, completion, 8);
+                return new SuspendTask((Function0) this.input, (MutableState) this.payload, completion, 8);
             default:
-                return new SuspendTask((LibraryViewModel) this.input, (ReadState) this.payload, completion, 9);
+                return new SuspendTask((LibraryViewModel) this.input, (State) this.payload, completion, 9);
         }
     }
 
@@ -719,7 +719,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                     turnState = TurnState.copy(turnState, null, null, null, null, null, null, null, null, CollectionsUtil.plus(notices, notice), null, null, null, null, null, null, 65279);
                                 }
                             } else if (!Intrinsics.areEqual(event, DoneEvent.INSTANCE) && !(event instanceof RawEvent)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         // Timings are recorded only for live turns. Replayed turns keep the
@@ -857,7 +857,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // receives it. This lets it handle the previous job itself.
                     Job previous = (Job) slot.jobRef.getAndSet(null);
                     AtomicReference jobRef = slot.jobRef;
-                    JobHandle job = CoroutineHelpers.launch(scope, null, new BackgroundTaskCoroutine(previous, slot, null, 29), 3);
+                    Job job = CoroutineHelpers.launch(scope, null, new BackgroundTaskCoroutine(previous, slot, null, 29), 3);
                     // Stores the new job unless another one got there first.
                     while (true) {
                         // Returns true when this job was stored. Returns false when another caller
@@ -874,7 +874,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 8: {
                     ComparisonUtils.throwOnFailure(result);
                     // The callback runs only while the preference snapshot is enabled.
-                    if (((PrefsSnapshot) ((ValueState) this.payload).getValue()).enabled) {
+                    if (((PrefsSnapshot) ((MutableState) this.payload).getValue()).enabled) {
                         ((Function0) this.input).invoke();
                     }
                     return unit;
@@ -883,9 +883,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ComparisonUtils.throwOnFailure(result);
                     // Loads the next page only when the trigger state is true, items have been
                     // loaded, no load or refresh is running, and fewer items are held than total.
-                    if ((Boolean) ((ReadState) this.payload).getValue()) {
+                    if ((Boolean) ((State) this.payload).getValue()) {
                         LibraryViewModel viewModel = (LibraryViewModel) this.input;
-                        WritableState items = viewModel.items;
+                        MutableState items = viewModel.items;
                         List value = (List) items.getValue();
                         if (value != null && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.refreshing.getValue()) {
                             List currentItems = (List) items.getValue();

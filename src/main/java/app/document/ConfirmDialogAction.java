@@ -4,7 +4,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import state.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Close handler for the edit dialog; variant 0 allows a missing edit state, other variants assume
@@ -14,9 +14,9 @@ public final class ConfirmDialogAction implements Action {
     public final int variant;
     public final DocumentEditState dialogState;
     public final LibraryViewModel viewModel;
-    public final MutableState3 visibleState;
+    public final MutableState visibleState;
 
-    public ConfirmDialogAction(DocumentEditState documentEditState, LibraryViewModel libraryViewModel, MutableState3 mutableState3, int variant) {
+    public ConfirmDialogAction(DocumentEditState documentEditState, LibraryViewModel libraryViewModel, MutableState mutableState3, int variant) {
         this.variant = variant;
         this.dialogState = documentEditState;
         this.viewModel = libraryViewModel;
@@ -28,7 +28,7 @@ public final class ConfirmDialogAction implements Action {
     public final Object run() {
         int variant = this.variant;
         LibraryViewModel libraryViewModel = this.viewModel;
-        MutableState3 mutableState3 = this.visibleState;
+        MutableState mutableState3 = this.visibleState;
         DocumentEditState documentEditState = this.dialogState;
         switch (variant) {
             case 0:

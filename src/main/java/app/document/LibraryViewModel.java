@@ -10,8 +10,8 @@ import app.research.MultiStepTask;
 import app.tasks.SuspendTask;
 
 import jobs.CoroutineHelpers;
-import jobs.JobHandle2;
-import jobs.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptySet;
 import collections.ErrorState;
@@ -27,7 +27,7 @@ import internal.Intrinsics;
 
 import state.ComposeState2;
 import state.IntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds library screen state; all async work runs in viewModelScope and is cancelled when the
@@ -103,7 +103,7 @@ public final class LibraryViewModel extends ViewModel {
     }
 
     public final void reload() {
-        JobHandle2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             // The previous load is cancelled first so an older, slower response cannot overwrite a
             // newer one.

@@ -167,7 +167,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                         cause = null;
                     }
                     recomposer.closeCause = cause;
-                    flows.MutableFlowSlot stateFlow = recomposer.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.stateFlow;
                     EntryKey shutDown = EntryKey.ShutDown;
                     // ShutDown is set only if no state is stored yet, so an existing value stays.
                     stateFlow.compareAndSet(null, shutDown);
@@ -190,7 +190,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
 
                 node.pendingRequest = null;
 
-                coroutines.JobHandle2 job = holder.job;
+                kotlinx.coroutines.CompletableDeferred job = holder.job;
                 if (job != null) {
                     job.complete(unit);
                 }

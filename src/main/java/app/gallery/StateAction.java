@@ -127,14 +127,14 @@ public final class StateAction implements functions.Action {
                 if (notesViewModel.getUiState().enabled != z2) {
                     NotesUiState notesUiState2 = NotesUiState.copy(notesViewModel.getUiState(), kotlin.collections.EmptyList.INSTANCE, false, false, false, null, z2, null, null, 150);
                     notesViewModel.setUiState(notesUiState2);
-                    coroutines.JobHandle2 jobHandle2 = notesViewModel.refreshJob;
+                    kotlinx.coroutines.Job jobHandle2 = notesViewModel.refreshJob;
                     // Any running refresh is cancelled before a new one starts, so only one
                     // refresh job is active.
                     if (jobHandle2 != null) {
                         jobHandle2.cancel(null);
                     }
                     RefreshTask refreshTask = new RefreshTask(2, notesViewModel, null, false);
-                    coroutines.JobHandle2 jobHandle22 = coroutines.CoroutineHelpers.launch(androidx.lifecycle.l0_2.g(notesViewModel), null, refreshTask, 3);
+                    kotlinx.coroutines.Job jobHandle22 = coroutines.CoroutineHelpers.launch(androidx.lifecycle.l0_2.g(notesViewModel), null, refreshTask, 3);
                     notesViewModel.refreshJob = jobHandle22;
                 }
                 return base.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import interaction.InteractionSink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.ChatRecord
-import state.MutableState3
+import androidx.compose.runtime.MutableState as MutableState3
 
 class LatestSuspendCollector(private val scope: CoroutineScope,
                              private val state: MutableState3,

@@ -22,7 +22,7 @@ import placement.PlacementDefaults
 import placement.PlacementTask
 import placement.PlacementUpdate
 import processing.EventProcessor
-import state.MutableState3
+import androidx.compose.runtime.MutableState as MutableState3
 import tracking.DeltaTracker
 
 // One coroutine body per kind; the receiver is only used by kinds 3 and 4.

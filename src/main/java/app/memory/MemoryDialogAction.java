@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import state.ComposeState2;
-import state.ComposerHandle;
+import y0.f0_2;
 
 /**
  * Renders a MemorySwitch with the given title, value and callback; both modes draw the same
@@ -32,10 +32,10 @@ public final class MemoryDialogAction implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                MemoryScreenKt.MemorySwitch(this.title, this.flag, this.callback, (ComposerHandle) obj, ComposeState2.changedFlags(7));
+                MemoryScreenKt.MemorySwitch(this.title, this.flag, this.callback, (f0_2) obj, ComposeState2.changedFlags(7));
                 break;
             default:
-                MemoryScreenKt.MemorySwitch(this.title, this.flag, this.callback, (ComposerHandle) obj, ComposeState2.changedFlags(7));
+                MemoryScreenKt.MemorySwitch(this.title, this.flag, this.callback, (f0_2) obj, ComposeState2.changedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

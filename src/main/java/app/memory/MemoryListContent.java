@@ -19,7 +19,7 @@ import java.util.List;
 
 import lazylist.LazyListScope;
 
-import state.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds list items for a lazy column (mode 0) or a lazy row (any other mode) over the same
@@ -29,9 +29,9 @@ public final class MemoryListContent implements Function1 {
 
     public final int versionMode;
     public final List memories;
-    public final MutableState3 stateHolder;
+    public final MutableState stateHolder;
 
-    public MemoryListContent(List list, MutableState3 stateHolder, int mode) {
+    public MemoryListContent(List list, MutableState stateHolder, int mode) {
         this.versionMode = mode;
         this.memories = list;
         this.stateHolder = stateHolder;

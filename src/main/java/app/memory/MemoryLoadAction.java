@@ -9,7 +9,7 @@ import base.Unit;
 import functions.Action;
 
 import jobs.CoroutineHelpers;
-import jobs.JobHandle2;
+import kotlinx.coroutines.Job;
 
 public final class MemoryLoadAction implements Action {
 
@@ -30,7 +30,7 @@ public final class MemoryLoadAction implements Action {
         switch (this.elementId) {
             case 0:
                 MemoryViewModel memoryViewModel = this.viewModel;
-                JobHandle2 jobHandle2 = memoryViewModel.loadJob;
+                Job jobHandle2 = memoryViewModel.loadJob;
                 if (jobHandle2 != null) {
                     jobHandle2.cancel(null);
                 }
@@ -38,7 +38,7 @@ public final class MemoryLoadAction implements Action {
                 break;
             default:
                 MemoryViewModel memoryViewModel2 = this.viewModel;
-                JobHandle2 jobHandle22 = memoryViewModel2.loadJob;
+                Job jobHandle22 = memoryViewModel2.loadJob;
                 if (jobHandle22 != null) {
                     jobHandle22.cancel(null);
                 }

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 
-import state.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 opens a confirm for a memory; other modes submit the two state values to a callback.
@@ -14,10 +14,10 @@ public final class MemoryStateUpdater implements Action {
 
     public final int elementId;
     public final Object receiver;
-    public final MutableState3 titleState;
-    public final MutableState3 flagState;
+    public final MutableState titleState;
+    public final MutableState flagState;
 
-    public MemoryStateUpdater(Object obj, MutableState3 titleState, MutableState3 flagState, int mode) {
+    public MemoryStateUpdater(Object obj, MutableState titleState, MutableState flagState, int mode) {
         this.elementId = mode;
         this.receiver = obj;
         this.titleState = titleState;
@@ -27,9 +27,9 @@ public final class MemoryStateUpdater implements Action {
     @Override
     public final Object invoke() {
         int mode = this.elementId;
-        MutableState3 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         Object obj = this.receiver;
-        MutableState3 titleState = this.titleState;
+        MutableState titleState = this.titleState;
         switch (mode) {
             case 0:
                 String str = ((Memory) obj).memoryId;

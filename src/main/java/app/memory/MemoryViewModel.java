@@ -13,18 +13,18 @@ import channels.ChannelFactory;
 import channels.ToastChannel;
 
 import flows.FlowUtils;
-import flows.ToastFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
 import jobs.CoroutineHelpers;
-import jobs.JobHandle2;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptyList;
 
 import state.ComposeState2;
-import state.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.ObserveDataTask;
 
@@ -34,11 +34,11 @@ import tasks.ObserveDataTask;
 public final class MemoryViewModel extends ViewModel {
 
     public final MemoryApi repository;
-    public final SnapshotState state;
-    public final SnapshotState memoryEnabled;
+    public final MutableState state;
+    public final MutableState memoryEnabled;
     public final ToastChannel toastChannel;
-    public final ToastFlow toasts;
-    public LaunchedJob loadJob;
+    public final Flow toasts;
+    public Job loadJob;
 
     public MemoryViewModel(MemoryApi memoryApi) {
         this.repository = memoryApi;
@@ -50,7 +50,7 @@ public final class MemoryViewModel extends ViewModel {
         this.toastChannel = ChannelFactory.newChannel(-2, 6, null);
         this.toasts = FlowUtils.asFlow(this.toastChannel);
         // The job is always null in the constructor, so this cancel never runs here.
-        JobHandle2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

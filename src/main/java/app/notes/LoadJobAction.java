@@ -2,7 +2,7 @@ package app.notes;
 
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineHelpers;
-import coroutines.JobHandle2;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import tasks.LoadNotesJob;
@@ -26,7 +26,7 @@ public final class LoadJobAction implements Function0 {
       Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            JobHandle2 loadJob = viewModel.loadJob;
+            Job loadJob = viewModel.loadJob;
             if (loadJob != null) {
                loadJob.cancel(null);
             }
@@ -36,7 +36,7 @@ public final class LoadJobAction implements Function0 {
             return unit;
          }
          default: {
-            JobHandle2 loadJob = viewModel.loadJob;
+            Job loadJob = viewModel.loadJob;
             if (loadJob != null) {
                loadJob.cancel(null);
             }

@@ -19,7 +19,7 @@ import context.ContextKey;
 import context.ItemEvent;
 import kotlin.Pair;
 import kotlin.Unit;
-import flows.CheckedCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,10 +31,10 @@ import app.ui3.MailboxViewModel;
 import input.ChatScreenState;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import jobs.JobHandle2;
-import jobs.JobKey;
-import jobs.ParentLink;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 import lambdas.IndexedLambda;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -289,16 +289,16 @@ public final class ComposeLambda2 implements Function2 {
             case 12: {
                 // Folds each element of the emitting coroutine context against the collector's
                 // context, counting matches; Integer.MIN_VALUE marks a mismatch.
-                CheckedCollector join = (CheckedCollector) captured;
+                SafeCollector join = (SafeCollector) captured;
                 int count = ((Integer) first).intValue();
                 ItemEvent emit = (ItemEvent) second;
                 ContextKey key = emit.getKey();
                 ItemEvent foundAncestor = join.collectContext.get(key);
                 // The job element gets special handling: the emitter's job may be a scoped child
                 // of the collector's job rather than the same object.
-                if (key == JobKey.KEY) {
-                    JobHandle expectedChild = (JobHandle) foundAncestor;
-                    JobHandle rawChild = (JobHandle) emit;
+                if (key == Job.Key) {
+                    Job expectedChild = (Job) foundAncestor;
+                    Job rawChild = (Job) emit;
                     Object parent = null;
                     // Walk up through scoped jobs until the collector's own job or a plain job is reached.
                     while (rawChild != null) {
@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements Function2 {
                             break;
                         }
                         ScopedJob scopeChild = (ScopedJob) rawChild;
-                        ParentLink handle = (ParentLink) JobHandle2.parentHandles.get(scopeChild);
+                        ChildHandle handle = JobHandle2.parentHandles.get(scopeChild);
                         rawChild = handle == null ? null : handle.getParent();
                     }
                     // An emission from a job that does not descend from the collector's job means

@@ -61,7 +61,7 @@ public final class DeferredTask implements Function0 {
             case 3:
                 return ((layout.LazyItemProvider) target).content.items.itemAt(value);
             default:
-                ((state.StateList) target).remove(value);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(value);
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ import base.UnitResult;
 import bindings.ChatBindings;
 import composable.ComposerScope;
 import coroutines.CoroutineHelpers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.ModifierFactory;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
@@ -493,7 +493,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 16: {
                 // Launches the effect for the new offset.
-                TaskScope coroutineScope = (TaskScope) kept0;
+                CoroutineScope coroutineScope = (CoroutineScope) kept0;
                 ScrollController entries = (ScrollController) kept1;
                 PanelState listState = (PanelState) kept2;
                 float offset = ((Float) arg0).floatValue();

@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import jvm.Callback;
 
@@ -30,7 +30,7 @@ public final class CollapseContinuation extends Continuation {
         return SettingsScreensKt.requestWithErrorHandling(null, null, this);
     }
 
-    public CollapseContinuation(Resumable continuation) {
+    public CollapseContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2
 
-import state.MutableState3
+import androidx.compose.runtime.MutableState as MutableState3
 
 /**
  * Loads every preference in [keys] and publishes them together as one map.

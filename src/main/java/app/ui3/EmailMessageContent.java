@@ -26,7 +26,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
     public final runtime.MutableState3 getScrollState;
     public final runtime.MutableState3 getPageZoomState;
     public final Context getDateState;
-    public final coroutines.TaskScope getSenderState;
+    public final kotlinx.coroutines.CoroutineScope getSenderState;
     public final material.AppStrings getLinkHandler;
     public final String getRecipientState;
     public final functions.Action getRecipientsState;
@@ -53,7 +53,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
      * Parameter order must match the fields exactly; several names differ from what the argument
      * holds, so callers must pass arguments by position rather than by name.
      */
-    public EmailMessageContent(app.mail.EmailMessage message, app.mail.Neighbours folder, float textSize, foundation.TimeSlot imageLoader, runtime.MutableState3 subjectState, runtime.MutableState3 zoomState, runtime.MutableState3 scrollState, runtime.MutableState3 pageZoomState, Context dateState, coroutines.TaskScope senderState, material.AppStrings linkHandler, String recipientState, functions.Action recipientsState, app.mail.MailApi attachmentsState, runtime.MutableState3 loadingState, runtime.MutableState3 readState, runtime.MutableState3 starredState, runtime.MutableState3 bodyState, runtime.MutableState3 labelsState, runtime.MutableState3 headerState, runtime.MutableState3 expandedState, runtime.MutableState3 collapsedState, runtime.MutableState3 tagsState, String inlineCss, runtime.MutableState3 errorState, runtime.MutableState3 htmlErrorState, runtime.MutableState3 retryState, runtime.MutableState3 myAddressesState, runtime.MutableState3 menuState, runtime.MutableState3 showPlainTextState, runtime.MutableState3 loadImagesState) {
+    public EmailMessageContent(app.mail.EmailMessage message, app.mail.Neighbours folder, float textSize, foundation.TimeSlot imageLoader, runtime.MutableState3 subjectState, runtime.MutableState3 zoomState, runtime.MutableState3 scrollState, runtime.MutableState3 pageZoomState, Context dateState, kotlinx.coroutines.CoroutineScope senderState, material.AppStrings linkHandler, String recipientState, functions.Action recipientsState, app.mail.MailApi attachmentsState, runtime.MutableState3 loadingState, runtime.MutableState3 readState, runtime.MutableState3 starredState, runtime.MutableState3 bodyState, runtime.MutableState3 labelsState, runtime.MutableState3 headerState, runtime.MutableState3 expandedState, runtime.MutableState3 collapsedState, runtime.MutableState3 tagsState, String inlineCss, runtime.MutableState3 errorState, runtime.MutableState3 htmlErrorState, runtime.MutableState3 retryState, runtime.MutableState3 myAddressesState, runtime.MutableState3 menuState, runtime.MutableState3 showPlainTextState, runtime.MutableState3 loadImagesState) {
         this.getMessage = message;
         this.getFolder = folder;
         this.getTextSize = textSize;
@@ -231,7 +231,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 // comparing only some of the captured values would leave a callback holding stale
                 // references.
                 boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(message1);
-                coroutines.TaskScope coroutineScope = getSenderState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = getSenderState;
                 boolean scopeChanged = contextChanged | composer.changedInstance(coroutineScope);
                 material.AppStrings appStrings = getLinkHandler;
                 boolean changed2 = scopeChanged | composer.changed(appStrings);

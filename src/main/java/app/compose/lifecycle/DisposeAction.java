@@ -13,7 +13,7 @@ import composition.Disposable;
 
 import java.util.Map;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Ref;
 

@@ -9,7 +9,7 @@ import app.chat2.StateHolder;
 
 import app.ui.DeferredAction;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
