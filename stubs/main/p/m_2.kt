@@ -1,6 +1,7 @@
 // Stands in for R8's p.m_2, a merge of androidx.compose.foundation's modifier functions: f (background(color, shape)),
 // g (background(color) with the arguments swapped), h (border(width, color, shape)), l (clickable $default), q / t
-// (verticalScroll / rememberScrollState). Modifiers go through p1.q_2, colours are packed longs (w1.w_2).
+// (verticalScroll / rememberScrollState). Modifiers go through p1.q_2, colours are packed longs, shapes real ones (or
+// stand-ins that are Shapes).
 @file:Suppress("ClassName")
 
 package p
@@ -13,25 +14,30 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import p1.q_2
-import w1.e0_2
-import w1.w_2
 
 object m_2 {
+    private fun color(value: Long) = Color(value.toULong())
+
+    private fun shape(shape: Any?): Shape = shape as? Shape ?: RectangleShape
+
     /** background(color, shape) */
     @JvmStatic
-    fun f(modifier: Modifier, color: Long, shape: Any?): q_2 = q_2.of(q_2.real(modifier).background(w_2.color(color), e0_2.real(shape)))
+    fun f(modifier: Modifier, color: Long, shape: Any?): q_2 = q_2.of(q_2.real(modifier).background(color(color), shape(shape)))
 
     /** background(color) */
     @JvmStatic
-    fun g(color: Long, modifier: Modifier): q_2 = q_2.of(q_2.real(modifier).background(w_2.color(color)))
+    fun g(color: Long, modifier: Modifier): q_2 = q_2.of(q_2.real(modifier).background(color(color)))
 
     /** border(width dp, color, shape) */
     @JvmStatic
     fun h(modifier: Modifier, width: Float, color: Long, shape: Any?): q_2 =
-        q_2.of(q_2.real(modifier).border(width.dp, w_2.color(color), e0_2.real(shape)))
+        q_2.of(q_2.real(modifier).border(width.dp, color(color), shape(shape)))
 
     /** clickable(enabled, onClickLabel, role, onClick) $default */
     @JvmStatic

@@ -13,7 +13,7 @@ import app.research.MethodReferenceAdapter;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.IntPairHolder;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -747,7 +747,7 @@ public abstract class SkillsScreens {
                         closing = null;
                         break;
                     }
-                    closing = ((IntPairHolder) iterator).next();
+                    closing = ((IntIterator) iterator).next();
                 } while (!jvm.Intrinsics.areEqual(
                         app.search.StringUtils.trim((String) lines.get(((Number) closing).intValue())).toString(), "---"));
                 Integer closingIndex = (Integer) closing;

@@ -1,0 +1,3 @@
+// SKELETON
+package c7;
+public class f_2 {}

@@ -1,0 +1,3 @@
+// SKELETON
+package e7;
+public class f1_2 {}

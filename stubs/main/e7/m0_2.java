@@ -1,0 +1,3 @@
+// SKELETON
+package e7;
+public class m0_2 {}

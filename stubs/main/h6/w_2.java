@@ -1,0 +1,3 @@
+// SKELETON
+package h6;
+public class w_2 {}

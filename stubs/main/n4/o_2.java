@@ -1,0 +1,3 @@
+// SKELETON
+package n4;
+public class o_2 {}

@@ -1,0 +1,3 @@
+// SKELETON
+package n7;
+public class Request {}

@@ -1,0 +1,3 @@
+// SKELETON
+package p;
+public class j0_2 {}

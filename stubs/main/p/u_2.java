@@ -1,0 +1,3 @@
+// SKELETON
+package p;
+public class u_2 {}

@@ -1,0 +1,3 @@
+// SKELETON
+package x;
+public class c_2 {}

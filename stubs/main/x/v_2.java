@@ -1,0 +1,3 @@
+// SKELETON
+package x;
+public class v_2 {}
