@@ -51,6 +51,11 @@ public final class c0_2 {
         return CoroutineScopeKt.coroutineScope(scoped(block), continuation);
     }
 
+    /** CoroutineContext.ensureActive() */
+    public static void i(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
     /** delay(timeMillis) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object h(long timeMillis, Continuation continuation) {

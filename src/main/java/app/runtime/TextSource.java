@@ -21,7 +21,7 @@ import coroutines.ItemEvent;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ListSaver;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.EntryValue;
+import androidx.compose.foundation.gestures.Orientation;
 
 import listutil.Appender;
 import listutil.EmptyValues;
@@ -77,7 +77,7 @@ public final class TextSource implements Function2 {
                 ScrollSetup scrollSetup = (ScrollSetup) obj2;
                 // Saves the scroll position with a flag that is true only for vertical
                 // orientation.
-                return ListSaver.of(scrollSetup.state.position(), ((EntryValue) scrollSetup.orientation.getValue()) == EntryValue.Vertical);
+                return ListSaver.of(scrollSetup.state.position(), ((Orientation) scrollSetup.orientation.getValue()) == Orientation.Vertical);
             case 2:
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Integer) obj2).getClass();
@@ -184,7 +184,7 @@ public final class TextSource implements Function2 {
                 ComposeContext composer7 = (ComposeContext) obj3;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer7.shouldRender(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    AppProgressIndicator.render((ActionMenu) IconRegistry.sendIcon.getValue(), "Send answer", null, 0L, composer7, 48, 12);
+                    AppProgressIndicator.render((ImageVector) IconRegistry.sendIcon.getValue(), "Send answer", null, 0L, composer7, 48, 12);
                     break;
                 } else {
                     composer7.skipRest();
@@ -274,7 +274,7 @@ public final class TextSource implements Function2 {
                 ComposeContext composer16 = (ComposeContext) obj3;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 if (composer16.shouldRender(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
-                    ActionMenu moreIcon = IconRegistry.getMoreIcon();
+                    ImageVector moreIcon = IconRegistry.getMoreIcon();
                     long j = Theme.colors().mutedColor;
                     AppProgressIndicator.render(moreIcon, "More actions", SizeModifiers.size(ModifierRoot.EMPTY, 16), j, composer16, 432, 0);
                     break;
