@@ -1,3 +1,37 @@
-// SKELETON
+// Stands in for androidx.navigation.NavBackStackEntry under R8's name n4.d_2 (wraps the real one; of(e) wraps): the fields
+// the decompiled code reads, e = destination, i = id, k = its impl (q4.c_2, a() = arguments).
 package n4;
-public class d_2 {}
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class d_2 {
+    public final NavBackStackEntry a;
+    /** destination */
+    public final o_2 e;
+    /** id */
+    public final String i;
+    /** the entry's impl: k.a() = arguments */
+    public final q4.c_2 k;
+
+    private d_2(NavBackStackEntry entry) {
+        this.a = entry;
+        this.e = new o_2(entry.getDestination());
+        this.i = entry.getId();
+        this.k = new q4.c_2(entry);
+    }
+
+    /** The entry as a d_2. */
+    public static d_2 of(Object entry) {
+        return entry == null || entry instanceof d_2 ? (d_2) entry : new d_2((NavBackStackEntry) entry);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

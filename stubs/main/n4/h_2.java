@@ -1,3 +1,5 @@
-// SKELETON
+// Stands in for androidx.navigation.NavViewModelStoreProvider under R8's name n4.h_2.
 package n4;
-public class h_2 {}
+
+public interface h_2 extends androidx.navigation.NavViewModelStoreProvider {
+}

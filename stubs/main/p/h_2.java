@@ -1,3 +1,5 @@
-// SKELETON
+// Stands in for androidx.compose.foundation.OverscrollEffect under R8's name p.h_2.
 package p;
-public class h_2 {}
+
+public interface h_2 extends androidx.compose.foundation.OverscrollEffect {
+}

@@ -1,30 +1,39 @@
-// Stands in for R8's p.m_2, a merge of androidx.compose.foundation's modifier functions: f (background(color, shape)),
-// g (background(color) with the arguments swapped), h (border(width, color, shape)), l (clickable $default), q / t
-// (verticalScroll / rememberScrollState). Modifiers go through p1.q_2, colours are packed longs, shapes real ones (or
-// stand-ins that are Shapes).
+// Stands in for R8's p.m_2, a merge of androidx.compose.foundation's functions: f (background(color, shape)), g
+// (background(color), the arguments swapped), h (border(width, color, shape)), a (BorderStroke(width, color), as p.u_2),
+// i (border(width, brush, shape)), l (clickable $default), n (combinedClickable $default), q (verticalScroll), u (scroll,
+// vertical or horizontal), t (rememberScrollState), c (Image(painter, ...)). Modifiers go through p1.q_2, colours are packed
+// longs; shapes and other values may come as real ones or as stand-ins holding them in a (u0.Real).
 @file:Suppress("ClassName")
 
 package p
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import p1.q_2
+import u0.Real
 
 object m_2 {
     private fun color(value: Long) = Color(value.toULong())
 
-    private fun shape(shape: Any?): Shape = shape as? Shape ?: RectangleShape
+    private fun shape(shape: Any?): Shape = Real.of(shape, Shape::class.java) ?: RectangleShape
 
     /** background(color, shape) */
     @JvmStatic
@@ -39,18 +48,49 @@ object m_2 {
     fun h(modifier: Modifier, width: Float, color: Long, shape: Any?): q_2 =
         q_2.of(q_2.real(modifier).border(width.dp, color(color), shape(shape)))
 
+    /** BorderStroke(width dp, color), as p.u_2 (a = width, b = brush) */
+    @JvmStatic
+    fun a(width: Float, color: Long): u_2 = u_2(width, SolidColor(color(color)))
+
+    /** border(width dp, brush, shape) */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, brush: Brush, shape: Any?): q_2 =
+        q_2.of(q_2.real(modifier).border(width.dp, brush, shape(shape)))
+
     /** clickable(enabled, onClickLabel, role, onClick) $default */
     @JvmStatic
     fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, defaults: Int): q_2 =
         q_2.of(q_2.real(modifier).clickable(enabled = defaults and 2 != 0 || enabled, onClickLabel = onClickLabel,
             role = role as? Role) { onClick() })
 
+    /** combinedClickable(role, onLongClick, onClick) $default: bit 2 of the mask, no role; bit 4, no long click. */
+    @JvmStatic
+    fun n(modifier: Modifier, role: Any?, onLongClick: (() -> Any?)?, onClick: () -> Any?, defaults: Int): q_2 {
+        val longClick = if (defaults and 16 != 0) null else onLongClick
+        return q_2.of(q_2.real(modifier).combinedClickable(
+            role = if (defaults and 4 != 0) null else role as? Role,
+            onLongClick = longClick?.let { { it.invoke(); Unit } },
+        ) { onClick() })
+    }
+
     /** verticalScroll(state) */
     @JvmStatic
     fun q(modifier: Modifier, state: ScrollState): q_2 = q_2.of(q_2.real(modifier).verticalScroll(state))
 
+    /** scroll(state, isVertical): verticalScroll or horizontalScroll */
+    @JvmStatic
+    fun u(modifier: Modifier, state: ScrollState, isVertical: Boolean): q_2 =
+        q_2.of(if (isVertical) q_2.real(modifier).verticalScroll(state) else q_2.real(modifier).horizontalScroll(state))
+
     /** rememberScrollState() */
     @JvmStatic
-    @Composable
-    fun t(): ScrollState = rememberScrollState()
+    fun t(composer: Composer): ScrollState = y0.ComposeIn.run(composer) { rememberScrollState() }
+
+    /** Image(painter, contentDescription, modifier, contentScale) */
+    @JvmStatic
+    fun c(painter: Any, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int) =
+        y0.ComposeIn.run(composer) {
+            Image(Real.of(painter, Painter::class.java)!!, contentDescription, q_2.real(modifier),
+                contentScale = Real.of(contentScale, ContentScale::class.java) ?: ContentScale.Fit)
+        }
 }

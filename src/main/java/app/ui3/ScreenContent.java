@@ -158,7 +158,7 @@ public final class ScreenContent implements t6.e_2 {
                 Bundle navigatorState = n7.v_2.k(new g6.g_2[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) h6.z_2.Y(impl.s.a_3).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((n4.a0_2) entry.getValue()).getClass();
+                    ((androidx.navigation.Navigator) entry.getValue()).getClass();
                 }
                 Bundle savedState;
                 if (!navigatorNames.isEmpty()) {

@@ -1,3 +1,0 @@
-// SKELETON
-package n4;
-public class e_2 {}

@@ -1,3 +1,0 @@
-// SKELETON
-package p;
-public class f_2 {}

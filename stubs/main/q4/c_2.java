@@ -1,0 +1,35 @@
+// Stands in for navigation's NavBackStackEntryImpl under R8's name q4.c_2, as n4.d_2.k: a() = arguments, as an Android Bundle.
+package q4;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.savedstate.SavedState;
+import java.util.Map;
+
+public final class c_2 {
+    public final NavBackStackEntry entry;
+
+    public c_2(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    /** arguments (null when the entry has none) */
+    public Bundle a() {
+        SavedState arguments = entry.getArguments();
+        if (arguments == null) {
+            return null;
+        }
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, Object> e : arguments.getMap().entrySet()) {
+            Object v = e.getValue();
+            if (v == null || v instanceof String) bundle.putString(e.getKey(), (String) v);
+            else if (v instanceof Integer) bundle.putInt(e.getKey(), (Integer) v);
+            else if (v instanceof Long) bundle.putLong(e.getKey(), (Long) v);
+            else if (v instanceof Boolean) bundle.putBoolean(e.getKey(), (Boolean) v);
+            else if (v instanceof Float) bundle.putFloat(e.getKey(), (Float) v);
+            else if (v instanceof Double) bundle.putDouble(e.getKey(), (Double) v);
+            else bundle.putString(e.getKey(), String.valueOf(v));
+        }
+        return bundle;
+    }
+}

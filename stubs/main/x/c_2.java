@@ -1,3 +1,0 @@
-// SKELETON
-package x;
-public class c_2 {}

@@ -1,3 +1,0 @@
-// SKELETON
-package x;
-public class j_2 {}
