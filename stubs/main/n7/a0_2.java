@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.RequestBody under R8's name n7.a0_2: E = writeTo, k = contentType.
+// Stand-in for okhttp3.RequestBody under R8's name n7.a0_2: E = writeTo, k = contentType; and what R8 merged into it:
+// A = stringResource(id), copyTo(input, output).
 package n7;
 
 import okhttp3.MediaType;
@@ -20,5 +21,15 @@ public abstract class a0_2 extends okhttp3.RequestBody {
     @Override
     public final void writeTo(BufferedSink sink) {
         E(new a8.h_2(sink));
+    }
+
+    /** stringResource(id) */
+    public static String A(int id, Object composer) {
+        return androidx.compose.ui.res.AndroidResourcesKt.stringResource(id, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** input.copyTo(output) (the default buffer) */
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8 * 1024);
     }
 }

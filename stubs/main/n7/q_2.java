@@ -18,4 +18,14 @@ public final class q_2 {
     public static Object h(o3.o_2 flow, FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** the KClass of a Java class (JvmClassMappingKt.getKotlinClass) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.reflect.KClass s(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

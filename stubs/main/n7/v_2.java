@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under R8's name n7.v_2.
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under R8's name n7.v_2, with what R8 merged into it: D =
+// Modifier.background(color), k = bundleOf(pairs), c = LazyVerticalGrid (reverseLayout dropped by R8, the mask keeps the real bits).
 package n7;
 
 import kotlin.ranges.IntRange;
@@ -21,5 +22,70 @@ public final class v_2 {
 
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn (float) */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn (int) */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn (double) */
+    public static double m(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.background(color), the colour first as the decompiled call gives it */
+    public static p1.q_2 D(long color, androidx.compose.ui.Modifier modifier) {
+        return p.m_2.g(color, modifier);
+    }
+
+    /** bundleOf(pairs): each pair (a kotlin.Pair or a g6.g_2) put under its type */
+    public static android.os.Bundle k(Object[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object pair : pairs) {
+            String key;
+            Object value;
+            if (pair instanceof kotlin.Pair) {
+                key = (String) ((kotlin.Pair<?, ?>) pair).getFirst();
+                value = ((kotlin.Pair<?, ?>) pair).getSecond();
+            } else {
+                key = (String) ((g6.g_2) pair).d;
+                value = ((g6.g_2) pair).e;
+            }
+            if (value == null || value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content); reverseLayout is false (bit 4 of the mask). The grid scope is handed on as
+     *  it comes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                u0.Real.of(columns, androidx.compose.foundation.lazy.grid.GridCells.class), u0.Real.modifier(modifier),
+                u0.Real.of(state, androidx.compose.foundation.lazy.grid.LazyGridState.class),
+                u0.Real.of(contentPadding, androidx.compose.foundation.layout.PaddingValues.class), false,
+                u0.Real.of(verticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical.class),
+                u0.Real.of(horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
+                u0.Real.of(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class), userScrollEnabled,
+                u0.Real.of(overscrollEffect, androidx.compose.foundation.OverscrollEffect.class),
+                (kotlin.jvm.functions.Function1) content, y0.f0_2.unwrap(composer), changed, 0, defaults | 16);
     }
 }

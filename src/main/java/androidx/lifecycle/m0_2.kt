@@ -72,7 +72,7 @@ class m0_2(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
                 return ((e as w1.n_2) as w1.o_2).c
             }
             10 -> {
-                val closeable = e as n7.c0_2
+                val closeable = e as okhttp3.Response
                 // Errors thrown by close are passed to w6.a_2.p instead of propagating.
                 try {
                     closeable.close()

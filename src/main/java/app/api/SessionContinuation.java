@@ -1,8 +1,8 @@
 package app.api;
 
 import m6.ContinuationImpl;
-import n7.Request;
-import n7.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Suspension state of {@link ApiClient#executeWithRetry}.

@@ -376,7 +376,7 @@ public final class CallbackTask implements t6.a_2 {
                     n4.u_2 navigator2 = (n4.u_2) second;
                     y0.w0_2 accountState = (y0.w0_2) third;
                     String str7 = (String) accountState.getValue();
-                    n7.n_2 serverUrl = wraithOdysseusApp.getSession().getServerUrl();
+                    okhttp3.HttpUrl serverUrl = wraithOdysseusApp.getSession().getServerUrl();
                     String host = serverUrl != null ? serverUrl.h : null;
                     String email = wraithOdysseusApp.getSession().getEmail();
                     // The account key is email@host and is null when either part is missing, so

@@ -67,8 +67,8 @@ public final class HeadersBuilder implements h6.w_2 {
         return this.values.iterator();
     }
 
-    public n7.l_2 build() {
-        return new n7.l_2((String[]) this.values.toArray(new String[0]));
+    public okhttp3.Headers build() {
+        return okhttp3.Headers.of((String[]) this.values.toArray(new String[0]));
     }
 
     /**

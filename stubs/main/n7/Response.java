@@ -1,3 +1,0 @@
-// SKELETON
-package n7;
-public class Response {}
