@@ -35,4 +35,24 @@ public final class m_2 {
     public static boolean f0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** asReversed: a reversed view whose iterator is an h6.b0_2 */
+    public static java.util.List d0(java.util.List<?> list) {
+        return new java.util.AbstractList<Object>() {
+            @Override
+            public Object get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return new b0_2(list);
+            }
+        };
+    }
 }

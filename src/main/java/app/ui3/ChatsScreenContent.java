@@ -172,7 +172,7 @@ public final class ChatsScreenContent implements Function1 {
                 // The tool rows are added only while the tools toggle is expanded; collapsing it
                 // removes them from the column.
                 if ((Boolean) this.toolsExpanded.getValue()) {
-                    h6.e_2 entries = SessionInfo.entries;
+                    kotlin.enums.EnumEntries entries = SessionInfo.entries;
                     ArrayList toolList = new ArrayList<>();
                     // Only tools the current auth status permits are listed
                     for (Object entry : entries) {

@@ -1,3 +1,0 @@
-// SKELETON
-package e7;
-public class f1_2 {}

@@ -1,3 +1,0 @@
-// SKELETON
-package h6;
-public class e_2 {}
