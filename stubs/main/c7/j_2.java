@@ -20,4 +20,25 @@ public final class j_2 {
     public boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
     }
+
+    /** Regex(pattern) */
+    public j_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** Regex(pattern, options) */
+    @SuppressWarnings("unchecked")
+    public j_2(String pattern, java.util.Set<?> options) {
+        this.regex = new Regex(pattern, (java.util.Set<RegexOption>) options);
+    }
+
+    /** matches(input) */
+    public boolean e(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    /** replace(input, replacement) */
+    public String f(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
 }

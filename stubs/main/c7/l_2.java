@@ -67,4 +67,53 @@ public final class l_2 {
     public static CharSequence B0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    /** removeSuffix */
+    public static String A0(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** split$default(text, delimiters): no ignoreCase, no limit */
+    public static java.util.List E0(CharSequence text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBefore(delimiter, missingDelimiterValue) */
+    public static String I0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringBefore(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    /** trimEnd(chars) */
+    public static String N0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** trimStart */
+    public static CharSequence O0(CharSequence text) {
+        return StringsKt.trimStart(text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean m0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** drop(n) */
+    public static String n0(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** lines */
+    public static java.util.List x0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
 }

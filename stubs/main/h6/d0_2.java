@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt (setOf).
+// Stands in for kotlin.collections.SetsKt (setOf, minus, plus).
 package h6;
 
 import java.util.Set;
@@ -12,5 +12,21 @@ public final class d0_2 {
     /** setOf(vararg elements). */
     public static Set a0(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** minus(set, element) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.LinkedHashSet X(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** plus(set, element) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.LinkedHashSet Z(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 }

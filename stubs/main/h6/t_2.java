@@ -1,12 +1,28 @@
-// Stand-in for kotlin.collections.EmptyList under R8's name h6.t_2.
+// Stand-in for kotlin.collections.EmptyList under R8's name h6.t_2: d = the instance (a read-only empty list).
 package h6;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class t_2 {
+public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    /** EmptyList.INSTANCE */
+    public static final t_2 d = new t_2();
+
     private t_2() {
     }
 
-    /** EmptyList.INSTANCE */
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,12 +1,19 @@
-// Stand-in for kotlin.collections.EmptyMap under R8's name h6.u_2.
+// Stand-in for kotlin.collections.EmptyMap under R8's name h6.u_2: d = the instance (a read-only empty map).
 package h6;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class u_2 {
+public final class u_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+    /** EmptyMap.INSTANCE */
+    public static final u_2 d = new u_2();
+
     private u_2() {
     }
 
-    /** EmptyMap.INSTANCE */
-    public static final Map d = kotlin.collections.MapsKt.emptyMap();
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }

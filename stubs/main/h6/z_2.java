@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (putAll of pairs) under R8's name h6.z_2.
+// Stand-in for kotlin.collections.MapsKt (putAll of pairs, mapOf, getValue) under R8's name h6.z_2.
 package h6;
 
 import java.util.Map;
@@ -8,9 +8,26 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** putAll(map, pairs) */
+    /** putAll(map, pairs): kotlin.Pair or g6.g_2 pairs */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void W(Map map, Pair[] pairs) {
-        kotlin.collections.MapsKt.putAll(map, pairs);
+    public static void W(Map map, Object[] pairs) {
+        for (Object pair : pairs) {
+            if (pair instanceof Pair) map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
+            else map.put(((g6.g_2) pair).d, ((g6.g_2) pair).e);
+        }
+    }
+
+    /** mapOf(vararg pairs) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map U(Object... pairs) {
+        Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        W(map, pairs);
+        return map;
+    }
+
+    /** getValue(map, key) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object T(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -32,4 +32,7 @@ public abstract class a0_2 extends okhttp3.RequestBody {
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8 * 1024);
     }
+
+    /** An icon's cached vector (R8 moved the holder field here). */
+    public static b2.g_2 a_3;
 }

@@ -16,4 +16,10 @@ public final class m_2 {
     public HttpUrl c() {
         return builder.build();
     }
+
+    /** addPathSegment */
+    public m_2 a(String segment) {
+        builder.addPathSegment(segment);
+        return this;
+    }
 }

@@ -28,4 +28,7 @@ public final class q_2 {
     public static kotlin.reflect.KClass s(Class type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
+
+    /** An icon's cached vector (R8 moved the holder field here). */
+    public static b2.g_2 a_3;
 }
