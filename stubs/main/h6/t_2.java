@@ -4,7 +4,8 @@ package h6;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     /** EmptyList.INSTANCE */
     public static final t_2 d = new t_2();
 

@@ -5,7 +5,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class u_2 extends AbstractMap implements java.io.Serializable {
     /** EmptyMap.INSTANCE */
     public static final u_2 d = new u_2();
 
@@ -13,7 +14,7 @@ public final class u_2 extends AbstractMap<Object, Object> implements java.io.Se
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

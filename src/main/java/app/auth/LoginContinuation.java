@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Closeable;
 
 import okhttp3.HttpUrl;
-import net.Response;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -57,8 +57,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import net.Closeables;
-import net.HttpBody;
-import net.HttpResponse;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
 import net.IntRanges;
 import net.StreamCopy;
 import prefs.PrefsSnapshot;
@@ -158,9 +158,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 2:
-                return new SuspendTask((String) this.input, (HttpResponse) this.payload, completion, 2);
+                return new SuspendTask((String) this.input, (Response) this.payload, completion, 2);
             case 3:
-                return new SuspendTask((File) this.input, (HttpResponse) this.payload, completion, 3);
+                return new SuspendTask((File) this.input, (Response) this.payload, completion, 3);
             case 4:
                 return new SuspendTask((Function0) this.input, (ChatViewModel) this.payload, completion, 4);
             case 5: {
@@ -746,9 +746,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     ComparisonUtils.throwOnFailure(result);
-                    HttpBody body;
+                    ResponseBody body;
                     // A response without a body becomes an empty byte array rather than failing.
-                    return new AttachmentPayload((String) this.input, (body = ((HttpResponse) this.payload).body) != null ? body.bytes() : new byte[0]);
+                    return new AttachmentPayload((String) this.input, (body = ((Response) this.payload).body) != null ? body.bytes() : new byte[0]);
                 }
                 case 3: {
                     ComparisonUtils.throwOnFailure(result);
@@ -759,7 +759,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    HttpBody body = ((HttpResponse) this.payload).body;
+                    ResponseBody body = ((Response) this.payload).body;
                     if (body == null) {
                         // A response with no body is reported as an ApiException carrying status
                         // 200.

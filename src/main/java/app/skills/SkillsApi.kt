@@ -6,7 +6,7 @@ import app.api.ApiException
 import media.MediaTypes
 import net.Headers
 import net.HttpRequest
-import net.HttpUrlBuilder
+import okhttp3.HttpUrl.Builder as HttpUrlBuilder
 import net.RequestBodyFactory
 import org.json.JSONArray
 import org.json.JSONException
