@@ -44,11 +44,22 @@ public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Obje
 
     /** The decompiled block, called with the composer wrapped. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity Kotlin's function-type casts check: the decompiled block's. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function2 && !(block instanceof Function3)) return 2;
+            if (block instanceof Function3 && !(block instanceof Function4)) return 3;
+            if (block instanceof Function4 && !(block instanceof Function5)) return 4;
+            if (block instanceof Function5) return 5;
+            return 2;
         }
 
         @Override

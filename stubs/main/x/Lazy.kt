@@ -49,10 +49,9 @@ open class c_2(@JvmField val a: LazyItemScope) : LazyItemScope by a {
 /** LazyListScope */
 open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a {
     /** items(count, key, contentType, itemContent) */
-    fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        a.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> contentType.invoke(i) }) { i ->
-            content.invoke(c_2.of(this), i, currentComposer, 0)
+    fun r(count: Int, key: Any?, contentType: Any, itemContent: Any) {
+        a.items(count, key?.let { k -> { i: Int -> Invoke.f1(k, i)!! } }, { i -> Invoke.f1(contentType, i) }) { i ->
+            Invoke.f4(itemContent, c_2.of(this), i, currentComposer, 0)
         }
     }
 
@@ -63,9 +62,8 @@ open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a {
         /** item(key, contentType, content) $default; bit 0 of mask: no key, bit 1: no content type. */
         @JvmStatic
         fun q(scope: Any?, key: Any?, content: Any, mask: Int) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
             of(scope).a.item(if (mask and 1 != 0) null else key) {
-                block.invoke(c_2.of(this), currentComposer, 0)
+                Invoke.f3(content, c_2.of(this), currentComposer, 0)
             }
         }
 
@@ -77,7 +75,7 @@ open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a {
 
 private class ListContent(val content: Any) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        (content as Function1<Any?, Any?>).invoke(i_2.of(scope))
+        Invoke.f1(content, i_2.of(scope))
     }
 
     override fun equals(other: Any?) = other is ListContent && other.content == content
