@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) under R8's name n7.q_2.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) under R8's name n7.q_2, with what R8 merged into it (a flow's collect,
+// getKotlinClass, an icon holder field).
 package n7;
 
 import java.io.Closeable;
