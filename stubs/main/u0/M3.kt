@@ -30,16 +30,17 @@ object M3 {
     private fun row(f: Any?): @Composable RowScope.() -> Unit = { (f as? F3)?.invoke(this, f0_2.wrap(currentComposer), 0) }
 
     @JvmStatic @Composable
-    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, content: Any?, text: Boolean, defaults: Int) {
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: ButtonColors?, content: Any?, text: Boolean,
+               defaults: Int) {
         val click = { (onClick as? F0)?.invoke(); Unit }
         val en = d(defaults, 2) || enabled
         val sh = Real.of(shape, Shape::class.java)
         if (text) {
-            if (sh != null) TextButton(click, Real.modifier(modifier), en, sh, content = row(content))
-            else TextButton(click, Real.modifier(modifier), en, content = row(content))
+            TextButton(click, Real.modifier(modifier), en, sh ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+                content = row(content))
         } else {
-            if (sh != null) Button(click, Real.modifier(modifier), en, sh, content = row(content))
-            else Button(click, Real.modifier(modifier), en, content = row(content))
+            Button(click, Real.modifier(modifier), en, sh ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+                content = row(content))
         }
     }
 

@@ -1,5 +1,5 @@
-// Stands in for R8's u0 names of material3 colour holders: s5_2 (SelectableChipColors, from its thirteen colours as packed
-// longs) and j8_2 (TopAppBarColors); each holds the real one.
+// Stands in for R8's u0 names of material3 colour holders: s5_2 (SelectableChipColors, from and as its thirteen colours as
+// packed longs a, b_3, c ... m in the constructor's order) and j8_2 (TopAppBarColors); each holds the real one.
 @file:Suppress("ClassName")
 
 package u0
@@ -12,6 +12,21 @@ private fun c(v: Long) = Color(v.toULong())
 
 /** SelectableChipColors */
 class s5_2(@JvmField val real: SelectableChipColors) {
+    private val v = M3Values.chipColors(real)
+    @JvmField val a: Long = v[0]
+    @JvmField val b_3: Long = v[1]
+    @JvmField val c: Long = v[2]
+    @JvmField val d: Long = v[3]
+    @JvmField val e: Long = v[4]
+    @JvmField val f: Long = v[5]
+    @JvmField val g: Long = v[6]
+    @JvmField val h: Long = v[7]
+    @JvmField val i: Long = v[8]
+    @JvmField val j: Long = v[9]
+    @JvmField val k: Long = v[10]
+    @JvmField val l: Long = v[11]
+    @JvmField val m: Long = v[12]
+
     constructor(
         containerColor: Long, labelColor: Long, leadingIconColor: Long, trailingIconColor: Long, disabledContainerColor: Long,
         disabledLabelColor: Long, disabledLeadingIconColor: Long, disabledTrailingIconColor: Long, selectedContainerColor: Long,

@@ -1,5 +1,6 @@
 // Stands in for R8's u0.e8_2 (material3 TextKt): b = Text(String, ...) with the decompiled argument order (no onTextLayout)
-// and the real 17-argument $default mask; hands on to u0.E8Text. Font style, weight, family, decoration, alignment and style
+// and the real 17-argument $default mask; hands on to u0.E8Text; c = Text(AnnotatedString, ...) (no mask), hands on to
+// u0.M3More. Font style, weight, family, decoration, alignment and style
 // may come as real values or as other packages' stand-ins (u0.Real finds the real value).
 package u0;
 
@@ -25,5 +26,16 @@ public final class e8_2 {
                 Real.of(fontWeight, FontWeight.class), Real.of(fontFamily, FontFamily.class), letterSpacing,
                 Real.of(textDecoration, TextDecoration.class), Real.of(textAlign, TextAlign.class), lineHeight, overflow, softWrap,
                 maxLines, minLines, Real.of(style, TextStyle.class), defaults, y0.f0_2.unwrap(composer), 0, 0);
+    }
+
+    /** Text(text: AnnotatedString (z2.h_2 or real), modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+     *  maxLines, minLines, inlineContent, onTextLayout, style); maxLines 0 = the defaults (no mask) */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
+            int changed) {
+        androidx.compose.ui.text.AnnotatedString real = text instanceof z2.h_2 ? ((z2.h_2) text).a
+                : (androidx.compose.ui.text.AnnotatedString) text;
+        M3More.annotatedText(real, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, y0.f0_2.unwrap(composer), 0, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8's u0.k1_2 (material3 ColorScheme): the real scheme's colours as packed longs under R8's field names, in
-// the real order (a primary ... C scrim); u0.m1_2.a hands it out.
+// the real order (a primary ... C scrim; b_3 = b); u0.m1_2.a hands it out.
 @file:Suppress("ClassName", "PropertyName")
 
 package u0
@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorScheme
 class k1_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
+    /** onPrimary again: some call sites read b under the decompiler's name b_3 */
+    @JvmField val b_3: Long = b
     @JvmField val c: Long = real.primaryContainer.value.toLong()
     @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
     @JvmField val e: Long = real.inversePrimary.value.toLong()
