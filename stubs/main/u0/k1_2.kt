@@ -6,7 +6,7 @@ package u0
 
 import androidx.compose.material3.ColorScheme
 
-class k1_2(@JvmField val real: ColorScheme) {
+open class k1_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     /** onPrimary again: some call sites read b under the decompiler's name b_3 */

@@ -7,7 +7,7 @@ package u0
 import androidx.compose.material3.Typography
 import z2.n0_2
 
-class l8(@JvmField val real: Typography) {
+open class l8(@JvmField val real: Typography) {
     @JvmField val a = n0_2(real.displayLarge)
     @JvmField val b = n0_2(real.displayMedium)
     @JvmField val c = n0_2(real.displaySmall)

@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.material3.Shapes;
 
-public final class v5_2 {
+public class v5_2 {
     public final Shapes real;
     public final e0.d_2 a;
     public final e0.d_2 b;

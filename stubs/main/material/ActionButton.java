@@ -1,0 +1,15 @@
+// Stands in for material3's Icon(ImageVector, ...) under the invented name material.ActionButton (show: the decompiled argument order
+// of R8's u0.v2_2.b); hands on to material.AppProgressIndicator (u0.v2_2.b).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        AppProgressIndicator.render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

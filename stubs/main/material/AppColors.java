@@ -1,0 +1,28 @@
+// Stands in for material3's ColorScheme under the invented name material.AppColors (read through material.ThemeProvider's
+// locals; not the project's theme: its one non-colour member, dayRecord, is ColorScheme's cached default CardColors, which
+// FaqScreen fills in as material3's CardDefaults does). Extends u0.k1_2 (R8's name, fields a ... C) with the invented field
+// names: the ColorScheme names as they are; accentColor = primary, errorColor = error, mutedText and secondaryText =
+// onSurfaceVariant, cornerRadius = outlineVariant (it colours a card's border).
+package material;
+
+import androidx.compose.material3.ColorScheme;
+
+public class AppColors extends u0.k1_2 {
+    public final long primary = a;
+    public final long accentColor = a;
+    public final long background = n;
+    public final long surface = p;
+    public final long onSurface = q;
+    public final long mutedText = s;
+    public final long secondaryText = s;
+    public final long error = w;
+    public final long errorColor = w;
+    public final long outline = A;
+    public final long cornerRadius = B;
+    /** the cached default card colours (null until built) */
+    public DayRecord dayRecord;
+
+    public AppColors(ColorScheme scheme) {
+        super(scheme);
+    }
+}
