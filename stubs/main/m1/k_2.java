@@ -1,5 +1,6 @@
 // Stands in for R8's m1.k_2 (runtime-saveable RememberSaveableKt): e = rememberSaveable(inputs, init), c/f =
-// rememberSaveable(inputs, saver, init); the saver is a real Saver or a stand-in holding one in its field a (else autoSaver).
+// rememberSaveable(inputs, saver, init); the saver is a real Saver or a stand-in holding one in its field a (else autoSaver);
+// b = listSaver(save, restore) (ListSaverKt; the save lambda gets the scope as m1.l_2).
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +30,11 @@ public final class k_2 {
     /** rememberSaveable(inputs, saver, init) */
     public static Object c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return f(inputs, saver, init, composer, changed);
+    }
+
+    /** listSaver(save, restore) */
+    public static Saver b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver((scope, value) -> (java.util.List) save.invoke(l_2.of(scope), value),
+                restore);
     }
 }

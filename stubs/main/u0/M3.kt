@@ -122,4 +122,14 @@ object M3 {
     @JvmStatic @Composable
     fun topAppBarColors(containerColor: Long): TopAppBarColors =
         TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor); 0 colours take the default */
+    @JvmStatic @Composable
+    fun linearProgress(progress: Any?, modifier: Any?, color: Long, trackColor: Long) {
+        LinearProgressIndicator(
+            { ((progress as? F0)?.invoke() as? Number)?.toFloat() ?: 0f }, Real.modifier(modifier),
+            if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+        )
+    }
 }

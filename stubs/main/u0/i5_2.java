@@ -1,6 +1,7 @@
 // Stands in for R8's u0.i5_2 (material3 ProgressIndicatorKt): a = CircularProgressIndicator(modifier, color, strokeWidth,
-// trackColor, strokeCap), c = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); hands on to u0.M3
-// (track colour, cap and gap keep the real defaults).
+// trackColor, strokeCap), c = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), b = the determinate
+// LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); hands on to u0.M3
+// (track colour, cap, gap and stop indicator keep the real defaults).
 package u0;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,12 @@ public final class i5_2 {
             int changed) {
         M3.linear(modifier, color, trackColor, (color == 0L ? 0b10 : 0) | (trackColor == 0L ? 0b100 : 0),
                 y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); a 0
+     *  colour is the default (no mask) */
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed) {
+        M3.linearProgress(progress, modifier, color, trackColor, y0.f0_2.unwrap(composer), 0);
     }
 }

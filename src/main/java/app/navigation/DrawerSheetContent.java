@@ -42,7 +42,7 @@ import material.IconComposables;
 import material.LocalTypography;
 import material.MaterialText;
 import material.MaterialWidgets;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import node.NodeFactory;
 import node.UiNode;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.meta.NavBackStackEntry;
 import navigation.NavController;

@@ -26,7 +26,7 @@ import layout.ZeroInsets;
 
 import material.DrawerStateHolder;
 import material.ScaffoldComposables;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import navigation.NavController;
 
