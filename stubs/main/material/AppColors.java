@@ -2,7 +2,7 @@
 // locals; not the project's theme: its one non-colour member, dayRecord, is ColorScheme's cached default CardColors, which
 // FaqScreen fills in as material3's CardDefaults does). Extends u0.k1_2 (R8's name, fields a ... C) with the invented field
 // names: the ColorScheme names as they are; accentColor = primary, errorColor = error, mutedText and secondaryText =
-// onSurfaceVariant, cornerRadius = outlineVariant (it colours a card's border).
+// onSurfaceVariant, cornerRadius and divider = outlineVariant (a card's border, a divider).
 package material;
 
 import androidx.compose.material3.ColorScheme;
@@ -19,6 +19,7 @@ public class AppColors extends u0.k1_2 {
     public final long errorColor = w;
     public final long outline = A;
     public final long cornerRadius = B;
+    public final long divider = B;
     /** the cached default card colours (null until built) */
     public DayRecord dayRecord;
 

@@ -1,7 +1,7 @@
 // Stands in for material3's Typography under the invented name material.AppTypography (read through material.LocalTypography
 // and TypographyLocals). Extends u0.l8 (R8's name, fields a ... o as z2.n0_2) with the invented field names: the Typography
 // names as they are; headingStyle, heading, titleStyle = titleLarge; sectionStyle = titleSmall; textStyle, body, bodyStyle =
-// bodyMedium; caption, captionStyle, small = bodySmall; labelStyle = labelMedium (a reading of each call site's use).
+// bodyMedium; caption, captionStyle, small = bodySmall; labelStyle, label = labelMedium (a reading of each call site's use).
 package material;
 
 import androidx.compose.material3.Typography;
@@ -26,6 +26,7 @@ public class AppTypography extends u0.l8 {
     public final n0_2 captionStyle = l;
     public final n0_2 small = l;
     public final n0_2 labelStyle = n;
+    public final n0_2 label = n;
 
     public AppTypography(Typography typography) {
         super(typography);
