@@ -1,0 +1,11 @@
+// Stands in for R8's q0.w0_2 (foundation TextFieldSelectionManager), as its context-menu builder reads it: d() = the selected
+// text and range (an AnnotatedString and a TextRange as a g6.g_2 pair, or null), w = the manager's own menu state.
+package q0;
+
+public abstract class w0_2 {
+    /** the context-menu state the menu builder is handed */
+    public Object w;
+
+    /** the selected text and its range, or null */
+    public abstract g6.g_2 d();
+}
