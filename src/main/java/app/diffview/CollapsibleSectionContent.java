@@ -9,7 +9,7 @@ import y0.Composer;
 public final class CollapsibleSectionContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final p1.Modifier $modifier;
-    public final b2.ImageVector $style;
+    public final b2.g_2 $style;
     public final long $color;
     public final String $summary;
     public final j1.f_2 $icon;
@@ -19,7 +19,7 @@ public final class CollapsibleSectionContent implements kotlin.jvm.functions.Fun
      * The changed argument is accepted but not stored. Each restart sends a fixed flag value
      * instead of the caller's original flags.
      */
-    public CollapsibleSectionContent(String title, p1.Modifier modifier, b2.ImageVector style, long color, String summary, j1.f_2 icon, int changed, int defaultFlags) {
+    public CollapsibleSectionContent(String title, p1.Modifier modifier, b2.g_2 style, long color, String summary, j1.f_2 icon, int changed, int defaultFlags) {
         this.$title = title;
         this.$modifier = modifier;
         this.$style = style;

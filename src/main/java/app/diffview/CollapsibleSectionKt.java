@@ -40,7 +40,7 @@ public abstract class CollapsibleSectionKt {
      * expanded. Bit 8 of defaultFlags means color was not supplied and comes from the theme. Bit
      * 0x10 means summary was not supplied and becomes null. The title must be non-null.
      */
-    public static final void CollapsibleSection(String title, p1.Modifier modifier, b2.ImageVector icon, long color, String summary, j1.f_2 content, Composer composer, int changed, int defaultFlags) {
+    public static final void CollapsibleSection(String title, p1.Modifier modifier, b2.g_2 icon, long color, String summary, j1.f_2 content, Composer composer, int changed, int defaultFlags) {
         u6.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1527959079);
         // Each parameter gets three dirty bits: 4 means changed, 2 means unchanged. Modifier is
@@ -222,7 +222,7 @@ public abstract class CollapsibleSectionKt {
                 composer.end(false);
             }
             // The chevron is the only state indicator in the row. It switches icon on each toggle.
-            b2.ImageVector chevron = expanded ? IconRegistry.getExpandedIcon() : IconRegistry.getNextIcon();
+            b2.g_2 chevron = expanded ? IconRegistry.getExpandedIcon() : IconRegistry.getNextIcon();
             long chevronTint = theme.Theme.current().textColor;
             v2_2.b(chevron, null, y1_2.j(companion, 16), chevronTint, composer, 432, 0);
             // Closes the header row node.

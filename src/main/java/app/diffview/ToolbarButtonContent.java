@@ -51,7 +51,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector previousVersionIcon = (b2.ImageVector) IconRegistry.previousVersionIcon.getValue();
+                        b2.g_2 previousVersionIcon = (b2.g_2) IconRegistry.previousVersionIcon.getValue();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(previousVersionIcon, "Previous version", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
@@ -64,7 +64,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector nextIcon = IconRegistry.getNextIcon();
+                        b2.g_2 nextIcon = IconRegistry.getNextIcon();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(nextIcon, "Next version", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
@@ -116,7 +116,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector copyIcon = IconRegistry.getCopyIcon();
+                        b2.g_2 copyIcon = IconRegistry.getCopyIcon();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(copyIcon, "Copy code", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
@@ -202,7 +202,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.attachFilesIcon.getValue(), null, y1_2.j(p1.n_2.a, 14), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) IconRegistry.attachFilesIcon.getValue(), null, y1_2.j(p1.n_2.a, 14), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -248,7 +248,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.attachFilesIcon.getValue(), "Attach files", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) IconRegistry.attachFilesIcon.getValue(), "Attach files", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,7 +259,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.scheduleIcon.getValue(), "Schedule send", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) IconRegistry.scheduleIcon.getValue(), "Schedule send", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -270,7 +270,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector moreIcon = (b2.ImageVector) IconRegistry.moreIcon.getValue();
+                        b2.g_2 moreIcon = (b2.g_2) IconRegistry.moreIcon.getValue();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(moreIcon, "More", y1_2.j(p1.n_2.a, 18), textColor, composer, 432, 0);
                     } else {
@@ -372,7 +372,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.settingsIcon.getValue(), "Email settings in the web UI", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) IconRegistry.settingsIcon.getValue(), "Email settings in the web UI", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,7 +395,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.calendarIcon.getValue(), "Add to calendar", y1_2.j(p1.n_2.a, 20), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) IconRegistry.calendarIcon.getValue(), "Add to calendar", y1_2.j(p1.n_2.a, 20), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -429,7 +429,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.fallbackIcon.getValue(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) IconRegistry.fallbackIcon.getValue(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
