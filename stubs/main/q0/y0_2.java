@@ -1,0 +1,23 @@
+// Stands in for R8's q0.y0_2 (foundation SelectionContainerKt): b = SelectionContainer(modifier, content) with the $default
+// mask; c = the restart of its inner form (modifier, selection, onSelectionChange, children), handed on to the same public
+// container (the app keeps no selection of its own); both hand on to q0.SelectionContainers.
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** SelectionContainer(modifier, content) */
+    public static void b(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SelectionContainers.container((defaults & 1) != 0 ? null : modifier, content, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** SelectionContainer(modifier, selection, onSelectionChange, children) */
+    public static void c(Modifier modifier, Object selection, Object onSelectionChange, Object children, Composer composer,
+            int changed) {
+        SelectionContainers.container(modifier, children, y0.f0_2.unwrap(composer), 0);
+    }
+}
