@@ -4,4 +4,9 @@ package composition;
 public final class ComposeState2 extends runtime.ComposeState2 {
     private ComposeState2() {
     }
+
+    /** updateChangedFlags */
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

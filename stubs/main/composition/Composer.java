@@ -2,7 +2,7 @@
 // to y0.f0_2, which holds the behaviour.
 package composition;
 
-public abstract class Composer extends compose.Composer {
+public abstract class Composer extends ComposeContext {
     @Override
     public abstract ScopeUpdateRecord endRestartGroup();
 }

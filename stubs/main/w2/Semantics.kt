@@ -14,13 +14,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.functions.Function1
 import kotlin.reflect.KProperty
 
 /** SemanticsPropertyReceiver; a stand-in is also a real one. */
-class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsBuilder, SemanticsPropertyReceiver by real {
     /** set(key, value) */
     @Suppress("UNCHECKED_CAST")
     fun a(key: z_2, value: Any?) {
@@ -72,8 +73,13 @@ object q_2 {
 class c_2(properties: Function1<Any?, *>) : p1.q_2.Wrap(Modifier.clearAndSetSemantics { properties.invoke(a0_2(this)) })
 
 /** Role, boxed (a = its int: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList ...) */
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     fun real(): Role = ROLES.firstOrNull { it.hashCode() == a } ?: Role.Button
+
+    /** role = this, on a semantics receiver */
+    fun setOn(receiver: SemanticsPropertyReceiver) {
+        receiver.role = real()
+    }
 
     override fun equals(other: Any?): Boolean = other is k_2 && other.a == a
     override fun hashCode(): Int = a

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 // Shared lambda body: kind selects what is done with the expanded flag.
 public final class ExpandToggleAction implements Function1 {

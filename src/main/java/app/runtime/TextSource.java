@@ -15,7 +15,7 @@ import basics.NoResult;
 
 import composition.ComposeContext;
 import composition.ComposeState2;
-import composition.ThreadContextHook;
+import kotlinx.coroutines.ThreadContextElement;
 
 import coroutines.ItemEvent;
 
@@ -315,7 +315,7 @@ public final class TextSource implements BinaryFunction {
             case 25:
                 ItemEvent itemEvent = (ItemEvent) obj2;
                 // Events that are not hooks leave the accumulator unchanged.
-                if (itemEvent instanceof ThreadContextHook) {
+                if (itemEvent instanceof ThreadContextElement) {
                     Integer integer = obj3 instanceof Integer ? (Integer) obj3 : null;
                     // An accumulator that is not an Integer, null included, counts as 1. For
                     // example, null followed by two hooks yields 2 and then 3. A count of 0 is
@@ -327,21 +327,21 @@ public final class TextSource implements BinaryFunction {
             case 26:
                 ItemEvent itemEvent2 = (ItemEvent) obj2;
                 // Non-hook events map to null.
-                return itemEvent2 instanceof ThreadContextHook ? (ThreadContextHook) itemEvent2 : null;
+                return itemEvent2 instanceof ThreadContextElement ? (ThreadContextElement) itemEvent2 : null;
             case 27:
                 ThreadState threadState = (ThreadState) obj3;
                 ItemEvent itemEvent3 = (ItemEvent) obj2;
-                if (itemEvent3 instanceof ThreadContextHook) {
-                    ThreadContextHook hook = (ThreadContextHook) itemEvent3;
+                if (itemEvent3 instanceof ThreadContextElement) {
+                    ThreadContextElement hook = (ThreadContextElement) itemEvent3;
                     // Each hook receives the thread's context before it is recorded.
-                    hook.update(threadState.context);
+                    hook.updateThreadContext(threadState.context);
                     Object[] objArr = threadState.values;
                     int i = threadState.index;
                     // The value slot and the hook slot share one index, which then advances by
                     // one. Both arrays need room for every hook, or ArrayIndexOutOfBoundsException
                     // is thrown.
                     objArr[i] = NoResult.VALUE;
-                    ThreadContextHook[] hooks = threadState.elements;
+                    ThreadContextElement[] hooks = threadState.elements;
                     threadState.index = i + 1;
                     hooks[i] = hook;
                 }

@@ -9,7 +9,7 @@ import app.ui.DeferredAction;
 
 import collection.Summary;
 
-import composition.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ import snapshots.ObserverList;
  * One disposable for several teardown kinds, chosen by mode; first, second and third have a
  * different type in each mode.
  */
-public final class DisposeAction implements Disposable {
+public final class DisposeAction implements DisposableEffectResult {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -2,8 +2,8 @@ package app.compose.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import composition.ComposeState;
-import composition.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.lambdas.InitialValueProvider;
 
@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocals {
-    public static final ComposeState LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     // Reuses the UI library's lifecycle owner local unless it is missing or deprecated
     static {
@@ -41,8 +41,8 @@ public abstract class LifecycleOwnerLocals {
                 } else {
                     Object local = method.invoke(null, null);
                     // A value of any other type counts as missing, the same as a deprecated one.
-                    if (local instanceof ComposeState) {
-                        result = (ComposeState) local;
+                    if (local instanceof ProvidableCompositionLocal) {
+                        result = (ProvidableCompositionLocal) local;
                         break;
                     }
                 }
@@ -54,12 +54,12 @@ public abstract class LifecycleOwnerLocals {
             // local fallback.
             result = ResultKt.createFailure(th);
         }
-        ComposeState composeState2 = (ComposeState) (!(result instanceof Result.Failure) ? result : none);
+        ProvidableCompositionLocal composeState2 = (ProvidableCompositionLocal) (!(result instanceof Result.Failure) ? result : none);
         if (composeState2 == null) {
             // The fallback gets its own CompositionLocal, so it is separate from any local the UI
             // library provides.
             InitialValueProvider initialValueProvider = new InitialValueProvider(19);
-            composeState2 = new CompositionLocal(initialValueProvider);
+            composeState2 = new StaticProvidableCompositionLocal(initialValueProvider);
         }
         LocalLifecycleOwner = composeState2;
     }

@@ -3,7 +3,7 @@ package app.notes.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

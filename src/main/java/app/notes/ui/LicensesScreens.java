@@ -10,8 +10,8 @@ import app.schedule.RunCommandLambda;
 
 import composition.Composer;
 import composition.ComposerDefaults;
-import composition.EmptyMarker;
-import composition.MutableState;
+import y0.c_2;
+import androidx.compose.runtime.MutableState;
 import composition.ScopeUpdateRecord;
 import composition.SnapshotStates;
 
@@ -91,7 +91,7 @@ public abstract class LicensesScreens {
         if (composer.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) composer.consume(LocalContextKt.LocalContext);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            c_2 empty = ComposerDefaults.EMPTY;
             // The text state is created only on first composition and kept across recompositions,
             // starting hidden as null.
             if (remembered == empty) {
