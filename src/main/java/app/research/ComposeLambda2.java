@@ -71,7 +71,6 @@ import tasks.ScheduledRun;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskScreenKt;
 import app.schedule.WorkerCallback;
-import text.TextSearch;
 import textactions.TextActionItem;
 import app.mapper.ComposeBlock;
 import textfield.SelectionHandles;
@@ -203,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                 CharSequence sequence = (CharSequence) first;
                 int start = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                int found = TextSearch.indexOfAny(sequence, chars, start, false);
+                int found = kotlin.text.StringsKt.indexOfAny(sequence, chars, start, false);
                 // Returns the match index and a delimiter length of 1, since each delimiter is one
                 // char; null means no further delimiter and ends the split.
                 if (found >= 0) {

@@ -736,7 +736,7 @@ public abstract class SkillsScreens {
         String stripped = app.search.StringUtils.trimStart(markdown, '\ufeff');
         // This is a cheap prefix test made before splitting into lines. The first line must still
         // trim to exactly "---", so a first line like "----" fails that check.
-        if (text.StringChecks.startsWith(stripped, "---", false)) {
+        if (kotlin.text.StringsKt.startsWith(stripped, "---", false)) {
             List lines = app.search.StringUtils.lines(stripped);
             if (jvm.Intrinsics.areEqual(app.search.StringUtils.trim((String) lines.get(0)).toString(), "---")) {
                 // Find the closing "---" line after the opening one

@@ -201,7 +201,7 @@ public final class ThemeAction implements functions.Function2 {
                     boolean msg = this.flag;
                     // The archive button is enabled only when flag is set and the text is not
                     // blank.
-                    boolean overflow = msg && !text.StringsKt.isBlank(content3);
+                    boolean overflow = msg && !kotlin.text.StringsKt.isBlank(content3);
                     material.AppButton.iconButton(viewModelState, null, overflow, null, app.chat2.ChatScreenKt.archiveIcon, model2, 196608, 26);
                 } else {
                     model2.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ThemeAction implements functions.Function2 {
                 boolean type2 = (size2 & 3) != 2;
                 if (composer7.shouldExecute(cb7, type2)) {
                     // Enabled only with non-blank text and flag clear.
-                    boolean gamma = !text.StringsKt.isBlank((String) launch2.getValue()) && !this.flag;
+                    boolean gamma = !kotlin.text.StringsKt.isBlank((String) launch2.getValue()) && !this.flag;
                     boolean info = composer7.changed(variable);
                     Object firebase2 = composer7.rememberedValue();
                     if (info || firebase2 == runtime.ComposerKeys.EMPTY) {

@@ -524,7 +524,7 @@ public final class EmailMessageContent implements functions.Action3 {
                         text.RegexPattern removalPattern = app.mail.HtmlSource.removalPattern;
                         // Every rule uses !important to override the message's own styles, so text
                         // follows the app theme and content fits the screen width.
-                        String css = text.TextUtils.trimIndent(strings.Concat.builder("\nhtml,body{margin:0;padding:0;background:transparent!important;color:",
+                        String css = kotlin.text.StringsKt.trimIndent(strings.Concat.builder("\nhtml,body{margin:0;padding:0;background:transparent!important;color:",
                                 textColor,
                                 "!important;\nfont:15px/1.5 sans-serif!important;overflow-wrap:anywhere;word-break:break-word;}\nbody *{color:inherit!important;background:transparent!important;background-image:none!important;\nfont-family:inherit!important;position:static!important;z-index:auto!important;\n-webkit-text-fill-color:currentColor!important;box-shadow:none!important;max-width:100%!important;box-sizing:border-box;}\nbody a,body a *{color:",
                                 linkColor,
