@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.auth.AuthStatus;
 import app.chat.ChatApiClient;
@@ -62,7 +62,7 @@ public final class RouteScreenContent implements StateValue {
             case 0: {
                 chatApp = (WraithOdysseusApp) this.owner;
                 settings = (MutableState3) this.payload;
-                NavComposableScope navComposableScope = (NavComposableScope) obj;
+                AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -121,7 +121,7 @@ public final class RouteScreenContent implements StateValue {
             default: {
                 repository = (ChatApiClient) this.owner;
                 String sessionId = (String) this.payload;
-                NavComposableScope navComposableScope = (NavComposableScope) obj;
+                AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();

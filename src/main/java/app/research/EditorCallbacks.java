@@ -65,10 +65,10 @@ import graphics.HighlightPaint;
 import graphics.ShadowSpec;
 import history.ChatTagLogger;
 import icons.IconLambdas;
-import input.CommitText;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import input.InputSession;
 import input.OffsetMapper;
-import input.PasswordMask;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import input.TextValue;
 import layout.LayoutNode;
 import layout.SlotEntry;
@@ -874,7 +874,7 @@ public final class EditorCallbacks implements Function1 {
                         break;
                     case 44: {
                         if (!handler.singleLine) {
-                            handler.applyCommands(Lists.listOf(new CommitText("\n", 1)));
+                            handler.applyCommands(Lists.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         FieldController controller = handler.state.controller;
@@ -886,7 +886,7 @@ public final class EditorCallbacks implements Function1 {
                     }
                     case 45:
                         if (!handler.singleLine) {
-                            handler.applyCommands(Lists.listOf(new CommitText("\t", 1)));
+                            handler.applyCommands(Lists.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         // Tab is left unconsumed in a single-line field, so focus traversal or
@@ -1173,7 +1173,7 @@ public final class EditorCallbacks implements Function1 {
                 // Cut needs a non-empty selection, an editable field, a clipboard, and a field
                 // that is not password-masked.
                 boolean canCut = !TextRange.isCollapsed(controller.currentValue().selection) && controller.isEditable()
-                        && !(controller.transformation instanceof PasswordMask) && controller.clipboard != null;
+                        && !(controller.transformation instanceof PasswordVisualTransformation) && controller.clipboard != null;
                 ClipboardTask cutTask = new ClipboardTask(controller, null, 1);
                 BackgroundTaskRunner cutRunner = new BackgroundTaskRunner(coroutineScope, cutTask);
                 Resources cutResources = context.getResources();
@@ -1184,7 +1184,7 @@ public final class EditorCallbacks implements Function1 {
                 }
                 // Copy has the same rules as cut except that the field need not be editable.
                 boolean canCopy = !TextRange.isCollapsed(controller.currentValue().selection)
-                        && !(controller.transformation instanceof PasswordMask) && controller.clipboard != null;
+                        && !(controller.transformation instanceof PasswordVisualTransformation) && controller.clipboard != null;
                 ClipboardTask copyTask = new ClipboardTask(controller, null, 2);
                 BackgroundTaskRunner copyRunner = new BackgroundTaskRunner(coroutineScope, copyTask);
                 Resources copyResources = context.getResources();

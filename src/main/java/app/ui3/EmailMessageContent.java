@@ -201,7 +201,7 @@ public final class EmailMessageContent implements functions.Action3 {
                 }
                 // Pointer input is keyed on the folder, so gesture detection restarts when the
                 // folder changes; the column scrolls vertically with the given scroll state.
-                ui.UiModifier then3 = foundation.ScrollModifiers.verticalScroll(input.PointerInputModifiers.pointerInput(fillMaxSize, folder, (PointerInputEventHandler) swipeHandler), getImageLoader, true);
+                ui.UiModifier then3 = foundation.ScrollModifiers.verticalScroll(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, folder, (PointerInputEventHandler) swipeHandler), getImageLoader, true);
                 layout.ColumnPolicy measurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, Center, composer, 0);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalValues mRoot2 = composer.currentLocalMap();
