@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.chat.ChatApiClient;
 import app.chat2.ChatScreenKt;
@@ -82,7 +82,7 @@ public final class ChatScreen implements StateValue {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavComposableScope navComposableScope = (NavComposableScope) obj;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.meta.NavController;
 import app.meta.NavBackStackEntry;
@@ -34,7 +34,7 @@ public final class InfoScreen implements StateValue {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int page = this.page;
-        NavComposableScope navComposableScope = (NavComposableScope) obj;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
