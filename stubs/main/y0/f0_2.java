@@ -24,10 +24,15 @@ public final class f0_2 extends ComposerImpl {
     public long T;
     /** applyCoroutineContext */
     public final CoroutineContext R;
+    /** applier; the decompiled layouts read it as a_3 and as applier */
+    public final node.NodeApplier a_3;
+    public final node.NodeApplier applier;
 
     public f0_2(Composer real) {
         this.real = real;
         this.R = real.getApplyCoroutineContext();
+        this.a_3 = new node.NodeApplier(real.getApplier());
+        this.applier = a_3;
         sync();
     }
 
