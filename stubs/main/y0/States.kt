@@ -21,6 +21,7 @@ interface w0_2<T> : l2_2<T>, MutableState<T>
 
 /** The state mutableStateOf makes (y0.p_2.x); usable with `by`; also the state under its other decompiled names (runtime.MutableState ...). */
 class f1_2(@JvmField val a: MutableState<Any?>) : w0_2<Any?>, runtime.MutableState2, runtime.MutableState3, compose.MutableState3,
+    runtime.ObservableState,
     MutableState<Any?> by a {
     constructor(value: Any?) : this(mutableStateOf(value))
 

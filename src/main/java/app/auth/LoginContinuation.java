@@ -1,10 +1,10 @@
 package app.auth;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Closeable;
 
-import net.HttpUrl;
+import okhttp3.HttpUrl;
 import net.Response;
 
 import org.json.JSONException;
