@@ -1,6 +1,6 @@
 // Stands in for R8's w1 names of androidx.compose.ui.graphics: w_2 (ColorKt and the shape constants: d(argb) = Color(argb),
 // c(argb int) = Color(int), b = RectangleShape, b(r, g, b, alpha, space) = Color(r, g, b, alpha, space), s(hue, n) = the
-// HSL channel of Color.hsl(hue, 0.55, 0.65), B = toArgb, o() = Color.Transparent), q_2 (Color, boxed; its companion's
+// HSL channel of Color.hsl(hue, 0.55, 0.65), p = graphicsLayer, B = toArgb, o() = Color.Transparent), q_2 (Color, boxed; its companion's
 // constants b Black, f Transparent, g Unspecified; c(alpha, color) = copy(alpha)), e0_2 (Shape), e_2 (ImageBitmap; from an
 // Android Bitmap too), j0_2 (SolidColor), z_2 (InlineClassHelper: a = throwIllegalArgumentException), a0_2 (Matrix, its
 // values), f0_2 (GraphicsLayerScope: g scaleX, h scaleY, r translationY, k shape, f clip; a guess from the values set). A colour is its packed value as a long, as the decompiled code holds Compose's Color.
@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.asComposeImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.toArgb
@@ -85,6 +86,11 @@ object w_2 {
         val a = saturation * minOf(lightness, 1f - lightness)
         return lightness - a * maxOf(-1f, minOf(k - 3, 9 - k, 1f))
     }
+
+    /** graphicsLayer(block): the block gets the layer scope as an f0_2 */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.Modifier?, block: kotlin.jvm.functions.Function1<Any?, *>): p1.q_2 =
+        p1.q_2.of(p1.q_2.real(modifier).graphicsLayer { block.invoke(f0_2(this)) })
 
     /** toArgb */
     @JvmStatic
