@@ -1,4 +1,4 @@
-// Stands in for R8's n1.z_2 (androidx.compose.runtime.snapshots.SnapshotStateObserver), as its apply observer reads it:
+// Stands in for R8's n1.z_2 (androidx.compose.runtime.snapshots.SnapshotStateObserver), as its apply observer reads it: g = lock, c = isNotifying (a field beside c()), f = observedScopeMaps.
 // a = onChangedExecutor, b = pendingChanges, c() = drainChanges (true when there is something to notify).
 package n1;
 
@@ -19,5 +19,18 @@ public class z_2 {
     /** drainChanges: takes what is pending; true when there was something */
     public boolean c() {
         return b.getAndSet(null) != null;
+    }
+
+    /** the lock the apply pass takes */
+    public final Object g = new Object();
+    /** isNotifying: set while a pass runs */
+    public boolean c;
+    /** observedScopeMaps: d = the maps, f = how many */
+    public final ScopeMaps f = new ScopeMaps();
+
+    /** MutableVector of ObservedScopeMap (n1.y_2) */
+    public static final class ScopeMaps {
+        public Object[] d = new Object[16];
+        public int f;
     }
 }

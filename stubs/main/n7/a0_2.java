@@ -21,4 +21,9 @@ public abstract class a0_2 extends okhttp3.RequestBody {
     public final void writeTo(BufferedSink sink) {
         E(new a8.h_2(sink));
     }
+
+    /** createFontFamilyResolver(context) (guess: the library function R8 merged here is not known by name); Compose Desktop's resolver needs no context */
+    public static androidx.compose.ui.text.font.FontFamily.Resolver m(android.content.Context context) {
+        return androidx.compose.ui.text.font.FontFamilyResolver_sikioKt.createFontFamilyResolver();
+    }
 }

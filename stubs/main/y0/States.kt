@@ -1,5 +1,5 @@
 // Stands in for R8's snapshot-state types in y0: l2_2 (State), w0_2 (MutableState), f1_2 (ParcelableSnapshotMutableState),
-// c1_2 (MutableIntState), b1_2 (MutableFloatState), l1_2 (ProduceStateScope); each hands on to a real snapshot state.
+// c1_2 (MutableIntState: h/i = get/set), b1_2 (MutableFloatState), l1_2 (ProduceStateScope); each hands on to a real snapshot state.
 @file:Suppress("ClassName")
 
 package y0
@@ -33,6 +33,11 @@ class c1_2(@JvmField val a: MutableIntState) : MutableIntState by a {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     fun h(): Int = a.intValue
+
+    /** intValue = value */
+    fun i(value: Int) {
+        a.intValue = value
+    }
 }
 
 /** MutableFloatState: h() = floatValue, i(v) sets it. */

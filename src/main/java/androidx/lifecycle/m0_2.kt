@@ -10,9 +10,8 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.chat.ChatMessage
+import app.chat.HistoryMessage
 import app.chat.ReplyTextSanitizer
-import app.chat2.ChatViewModel
 import app.chat2.ViewMode
 import app.mapper.c1_2
 import app.mapper.z1_2
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import app.handlers.o1_2
 import app.tasks.s1_2
 import y0.f1_2
+import l3.c
 
 /**
  * Bundles a zero-argument lambda as a type tag d plus one captured value e; invoke switches on d,
@@ -95,14 +95,13 @@ class m0_2(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
                 return null
             }
             12 -> {
-                val lastItem = e as ChatMessage
-                val sharedState = ChatViewModel.sharedState
+                val lastItem = e as HistoryMessage
                 // User messages return their raw content; any other role returns its attachments
                 // passed through ReplyTextSanitizer.
                 if (lastItem.role == "user") {
                     return lastItem.content
                 }
-                return ReplyTextSanitizer.sanitize(lastItem.attachments)
+                return ReplyTextSanitizer.stripToolMarkup(lastItem.raw)
             }
             13 -> {
                 val counter = e as y0.c1_2
@@ -254,7 +253,7 @@ class m0_2(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
                 if (impl.j.c == p_2.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                val provider: v0_2 = h0_2.k(impl.a, impl.m.value as t0_2, 4)
+                val provider: v0_2 = v0_2.create(impl.a, impl.m.value as t0_2)
                 val modelClass = q4.b_2::class
                 val providerImpl = provider.a
                 val name = modelClass.qualifiedName

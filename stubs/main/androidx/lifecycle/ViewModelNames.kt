@@ -1,0 +1,62 @@
+// Stands in for R8's androidx.lifecycle names as m0_2 uses them: x0_2 (ViewModelStoreOwner, f = viewModelStore), t0_2 (ViewModelProvider.Factory),
+// v0_2 (ViewModelProvider: a = its impl, p = get by key; create = ViewModelProvider.create), p_2 (Lifecycle.State), l0_2 (SavedStateHandleSupport:
+// f = savedStateHandlesVM); each hands on to the real lifecycle classes.
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package androidx.lifecycle
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlin.reflect.KClass
+
+/** ViewModelStoreOwner */
+interface x0_2 : ViewModelStoreOwner {
+    /** viewModelStore */
+    fun f(): ViewModelStore = viewModelStore
+}
+
+/** ViewModelProvider.Factory */
+interface t0_2 : ViewModelProvider.Factory
+
+/** ViewModelProvider; a is its impl */
+class v0_2(@JvmField val a: Impl) {
+    /** ViewModelProviderImpl */
+    class Impl(@JvmField val provider: ViewModelProvider) {
+        /** getViewModel(modelClass, key) */
+        fun p(modelClass: KClass<*>, key: String): ViewModel = provider.get(key, modelClass as KClass<ViewModel>)
+    }
+
+    companion object {
+        /** ViewModelProvider.create(owner, factory) with the owner's default extras */
+        @JvmStatic
+        fun create(owner: x0_2, factory: t0_2): v0_2 {
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+            return v0_2(Impl(ViewModelProvider.create(owner, factory, extras)))
+        }
+    }
+}
+
+/** Lifecycle.State; a is the real one */
+enum class p_2(@JvmField val a: Lifecycle.State) {
+    DESTROYED(Lifecycle.State.DESTROYED),
+    INITIALIZED(Lifecycle.State.INITIALIZED),
+    CREATED(Lifecycle.State.CREATED),
+    STARTED(Lifecycle.State.STARTED),
+    RESUMED(Lifecycle.State.RESUMED),
+}
+
+/** SavedStateHandleSupport */
+object l0_2 {
+    /** The view model that keeps an owner's SavedStateHandles by key. */
+    class SavedStateHandlesVM : ViewModel() {
+        @JvmField
+        val handles: MutableMap<String, SavedStateHandle> = mutableMapOf()
+    }
+
+    /** savedStateHandlesVM */
+    @JvmStatic
+    fun f(owner: x0_2): SavedStateHandlesVM =
+        ViewModelProvider.create(owner, viewModelFactory { initializer { SavedStateHandlesVM() } })
+            .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class)
+}

@@ -1,0 +1,16 @@
+// Stands in for R8's n.d_2, Compose animation core's top-level helpers; q = the MotionDurationScale factor of a coroutine context (1 when it has none).
+package n;
+
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** getDurationScale(context) */
+    public static float q(CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+}
