@@ -67,4 +67,9 @@ public final class l_2 {
     public static CharSequence B0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    /** String.drop(n) */
+    public static String n0(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }

@@ -14,4 +14,9 @@ public final class s_2 {
     public static String e0(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** String.toIntOrNull(radix) */
+    public static Integer j0(String text, int radix) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

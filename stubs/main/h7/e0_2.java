@@ -15,4 +15,11 @@ public final class e0_2 {
     public static Object g(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    /** receiveAsFlow(channel), the flow given as h7.b_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b_2 i(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        Flow flow = FlowKt.receiveAsFlow(channel);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

@@ -170,4 +170,9 @@ public final class HashUtil {
     public static int combineLong(long value, int hash, int multiplier) {
         return mixLong(value, hash, multiplier);
     }
+
+    /** The string template a + b + c */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

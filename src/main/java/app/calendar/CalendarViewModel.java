@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat2.ChatStore;
+import app.chat2.MessageActionCoroutine;
 import app.fling.ProfileInstallerAdapter;
 import app.navigation.ScheduleRefreshTask;
 import app.settings.ErrorMapper;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
-import h6.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import app.core.SearchDelay;
 import kotlin.jvm.functions.Function0;
@@ -125,9 +125,9 @@ public final class CalendarViewModel extends ViewModel {
         }
         // Mask 1151 leaves loading, refreshing and truncated cleared and sets loaded; problem is
         // only set when there is nothing to show.
-        calendarViewModel.setState(CalendarState.copyState(calendarViewModel.getState(), null, null, null, null, false, null, null, false, false, true, false, hasData ? null : ErrorMapper.toMessage(exc), 1151));
+        calendarViewModel.setState(CalendarState.copyState(calendarViewModel.getState(), null, null, null, null, false, null, null, false, false, true, false, hasData ? null : ErrorMapper.INSTANCE.describe(exc), 1151));
         if (hasData) {
-            calendarViewModel.events.q(ErrorMapper.toMessage(exc));
+            calendarViewModel.events.q(ErrorMapper.INSTANCE.describe(exc));
         }
     }
 
@@ -135,7 +135,7 @@ public final class CalendarViewModel extends ViewModel {
         e7.c0_2.s(ViewModelKt.getViewModelScope(this), null, new SearchDelay(function1, this, null), 3);
     }
 
-    public final void deleteEvent(TrackInfo event, boolean deleteAll, Function0 onDone) {
+    public final void deleteEvent(CalEvent event, boolean deleteAll, Function0 onDone) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Ignored while a save or delete is in progress, so taps cannot run two at once.
         if (((Boolean) loadingFlow.getValue()).booleanValue()) {
@@ -171,7 +171,7 @@ public final class CalendarViewModel extends ViewModel {
         this.loadJob = e7.c0_2.s(ViewModelKt.getViewModelScope(this), null, new ScheduleRefreshTask(this, force, null), 3);
     }
 
-    public final void saveEvent(TrackInfo event, EventDraft eventDraft, Function0 action) {
+    public final void saveEvent(CalEvent event, EventDraft eventDraft, Function0 action) {
         Intrinsics.checkNotNullParameter(eventDraft, "draft");
         // Does nothing while another save or delete is running; the busy flag is cleared by the
         // launched work.
@@ -180,7 +180,7 @@ public final class CalendarViewModel extends ViewModel {
         }
         setLoading(true);
 
-        launch(new ChatStore(event, this, eventDraft, action, null, 7));
+        launch(new MessageActionCoroutine(this, eventDraft, action, event, 7));
     }
 
     public final void setLoading(boolean z) {

@@ -1,5 +1,7 @@
 package app.calendar
 
+import app.memory.MemoryViewModel
+
 private suspend fun CalendarViewModel.deleteEventThenRun(event: CalEvent, thisOccurrence: Boolean, action: () -> Unit) {
         try {
             repository.deleteEvent(event.uid, thisOccurrence)
@@ -27,3 +29,38 @@ private suspend fun MemoryViewModel.setPrefToggle(key: String, value: Boolean) {
             throw error
         }
     }
+
+/**
+ * The job CalendarViewModel.deleteEvent launches (deleteEventThenRun) and the one MemoryToggleAction
+ * runs (setPrefToggle); the constructor picks which. The completion is unused.
+ */
+class MemoryToggleCoroutine private constructor(
+    private val owner: Any,
+    private val subject: Any,
+    private val flag: Boolean,
+    private val action: (() -> Unit)?,
+) : suspend () -> Unit {
+
+    constructor(
+        viewModel: CalendarViewModel,
+        event: CalEvent,
+        thisOccurrence: Boolean,
+        action: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    ) : this(viewModel, event, thisOccurrence, action)
+
+    constructor(
+        viewModel: MemoryViewModel,
+        key: String,
+        value: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    ) : this(viewModel, key, value, null)
+
+    override suspend fun invoke() {
+        if (owner is CalendarViewModel) {
+            owner.deleteEventThenRun(subject as CalEvent, flag, action!!)
+        } else {
+            (owner as MemoryViewModel).setPrefToggle(subject as String, flag)
+        }
+    }
+}

@@ -173,16 +173,16 @@ class MessageActionCoroutine(
                 val callback = owner as (CalEvent) -> Unit
                 var event: CalEvent = input as CalEvent
                 if (event.recurring) {
-                    event = (pending as CalendarViewModel).client.fetchEvent(event.uid)
+                    event = (pending as CalendarViewModel).repository.getEvent(event.uid)
                 }
                 callback(event)
             }
             CASE_CALENDAR_LOAD -> {
                 val viewModel = pending as CalendarViewModel
-                val loading = viewModel.isLoading
+                val loading = viewModel.loadingFlow
                 try {
                     val callback = owner as (Any?) -> Unit
-                    callback(viewModel.client.getEventFor(input as String))
+                    callback(viewModel.repository.getEvent(input as String))
                 } finally {
                     // Loading is cleared even when the fetch or the callback throws.
                     loading.value = false
@@ -196,14 +196,14 @@ class MessageActionCoroutine(
                     // uid.
                     val existing: CalEvent? = label as CalEvent?
                     if (existing == null) {
-                        viewModel.client.createEvent(draft)
+                        viewModel.repository.createEvent(draft)
                     } else {
-                        viewModel.client.updateEvent(existing.uid, draft)
+                        viewModel.repository.updateEvent(existing.uid, draft)
                     }
                     (pending as () -> Unit)()
-                    viewModel.setChanged(true)
+                    viewModel.load(true)
                 } finally {
-                    viewModel.setSaving(false)
+                    viewModel.setLoading(false)
                 }
             }
             else -> {

@@ -2,12 +2,12 @@ package app.navigation
 
 import app.api.ApiException
 import app.calendar.CalendarViewModel
-import p.h1_2
+import app.calendar.CalendarState
 import u0.f2_2
-import u0.g2_2
 import y0.w0_2
 import java.io.IOException
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 suspend fun dismissPanel(
     keepOpen: Boolean,
@@ -18,12 +18,12 @@ suspend fun dismissPanel(
 ) {
     // Nothing is reset when the panel is meant to stay open.
     if (keepOpen) return
-    first.setValue(null)
-    second.setValue(null)
-    third.setValue(null)
+    first.value = null
+    second.value = null
+    third.value = null
     // The three values are cleared before the Closed transition starts, so a reopened panel starts
     // empty.
-    panel.a.a(g2_2.Closed, h1_2.Default, v0.k_2(4, null))
+    panel.a.close()
 }
 
 /**
@@ -33,15 +33,12 @@ suspend fun refreshSchedule(viewModel: CalendarViewModel, reload: Boolean) {
     val client = viewModel.repository
     val today = LocalDate.now()
     val range = viewModel.getState().getInitialRange(today)
-    val start = range.first
-    val end = range.second
+    val start = range.first as LocalDate
+    val end = range.second as LocalDate
     // Show the full loading state only before the first successful load
     viewModel.setState(
-        viewModel.getState().copy(
-            isLoading = !reload && !viewModel.getState().hasLoaded,
-            isRefreshing = reload,
-            error = null
-        )
+        // Mask 1663 keeps all but loading, refreshing and problem.
+        CalendarState.copyState(viewModel.getState(), null, null, null, null, false, null, null, !reload && !viewModel.getState().loaded, reload, false, false, null, 1663)
     )
     try {
         // Calendars are listed before events; if either call fails, the earlier state stays in
@@ -49,20 +46,25 @@ suspend fun refreshSchedule(viewModel: CalendarViewModel, reload: Boolean) {
         val calendars = client.listCalendars()
         val eventPage = client.listEvents(start, end)
         viewModel.setState(
-            viewModel.getState().copy(
-                events = eventPage.events,
-                calendars = calendars,
-                isLoading = false,
-                isRefreshing = false,
-                hasLoaded = true,
-                truncated = eventPage.truncated
-            )
+            // Mask 2172 keeps hidden, mode, sundayFirst, month, selected day and problem.
+            CalendarState.copyState(viewModel.getState(), eventPage.events, calendars, null, null, false, null, null, false, false, true, eventPage.truncated, null, 2172)
         )
     } catch (e: ApiException) {
         // API and IO failures are reported through the view model; any other exception propagates
         // to the caller.
-        viewModel.showError(e)
+        CalendarViewModel.showError(viewModel, e)
     } catch (e: IOException) {
-        viewModel.showError(e)
+        CalendarViewModel.showError(viewModel, e)
     }
+}
+
+/**
+ * The load job CalendarViewModel.load launches: one refreshSchedule run. The completion is unused.
+ */
+class ScheduleRefreshTask(
+    private val viewModel: CalendarViewModel,
+    private val reload: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = refreshSchedule(viewModel, reload)
 }
