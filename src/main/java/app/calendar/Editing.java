@@ -7,11 +7,11 @@ import u6.Intrinsics;
  * What the editor opens with: an existing event or none, the day, and optional prefilled values.
  */
 public final class Editing {
-    public final TrackInfo event;
+    public final CalEvent event;
     public final LocalDate day;
     public final EventDraft prefill;
 
-    public Editing(TrackInfo event, LocalDate date, EventDraft eventDraft) {
+    public Editing(CalEvent event, LocalDate date, EventDraft eventDraft) {
         this.event = event;           // Null for create mode
         this.day = date;
         this.prefill = eventDraft;
@@ -37,7 +37,7 @@ public final class Editing {
 
     @Override
     public final int hashCode() {
-        TrackInfo trackInfo = this.event;
+        CalEvent trackInfo = this.event;
 
         // A null event or prefill adds 0; day must be non-null.
         return ((day.hashCode() + ((trackInfo == null ? 0 : trackInfo.hashCode()) * 31)) * 31) + (prefill != null ? prefill.hashCode() : 0);

@@ -1,29 +1,29 @@
 package app.calendar
 
 import android.widget.VideoView
-import app.sync.Code
+import androidx.compose.ui.text.font.FontWeight as Code
 import k3.Amount
 import k3.Count
 import k3.Index
-import k3.Offset
+import androidx.compose.ui.text.style.TextGeometricTransform as Offset
 import k3.Range
-import k3.Weight
+import androidx.compose.ui.text.style.BaselineShift as Weight
 import l3.Stamp
 import v1.ChatRecord
 import w1.CaptureMapper
 import w1.Duration2
 import w1.Position
-import x.Dimensions
+import androidx.compose.foundation.lazy.LazyListState as Dimensions
 import x.Owner
-import y.Span
+import androidx.compose.foundation.lazy.grid.LazyGridState as Span
 import y0.PlayerHolder
 import app.memory.Memory
 import z.Handle
-import z2.Caption
+import androidx.compose.ui.text.LinkAnnotation.Url as Caption
 import z2.Codecs
 import z2.EmptyValue
-import z2.Flag
-import z2.Frame
+import androidx.compose.ui.text.SpanStyle as Flag
+import androidx.compose.ui.text.TextLinkStyles as Frame
 import z2.Label
 import z2.Numbers
 import z2.Tagged
