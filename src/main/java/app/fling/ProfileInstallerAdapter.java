@@ -13,7 +13,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.collections.RenderNode;
 
-import base.Pair;
+import kotlin.Pair;
 
 import channels.ChannelKey;
 
@@ -36,8 +36,8 @@ import profiling.ProfileCallback;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 
-import refs.IntRef;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.ValueDecoder;
 
@@ -61,7 +61,7 @@ import runtime.StateFactory;
 import lazy.ChatViewModel;
 import lazy.DecodedValue;
 
-import units.CaptureRect;
+import android.graphics.Rect;
 import units.PackedValue;
 
 import logging.ChatTagLogger;
@@ -336,14 +336,14 @@ public class ProfileInstallerAdapter implements ProfileCallback, IterableSource 
             if (root != null) {
                 IntRef indexRef = new IntRef();
                 // indexRef starts at 1 and is shared by every ScreenLambda created in this call.
-                indexRef.value = 1;
+                indexRef.element = 1;
                 List items = (List) root.items.at(position);
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
                     Pair pair = (Pair) items.get(i);
                     ChatViewModel vm = span.viewModel;
-                    int type = ((Number) pair.first).intValue();
-                    long data = ((PackedValue) pair.second).packed;
+                    int type = ((Number) pair.getFirst()).intValue();
+                    long data = ((PackedValue) pair.getSecond()).packed;
                     ChatTagLogger logger = Span.LOGGER;
                     result.add(vm.createItem(type, data, false,
                             new ScreenLambda(null, indexRef, items, position, root)));
@@ -355,7 +355,7 @@ public class ProfileInstallerAdapter implements ProfileCallback, IterableSource 
         }
     }
 
-    public void setRegion(CaptureRect rect) {
+    public void setRegion(Rect rect) {
         ((Region) this.target).set(rect.left, rect.top, rect.right, rect.bottom);
     }
 

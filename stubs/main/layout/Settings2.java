@@ -1,0 +1,11 @@
+// Stands in for the library layout result (not known; guess: a lazy grid measure result) under the invented name layout.Settings2:
+// items.at(line) gives the (index, packed constraints) pairs of a line.
+package layout;
+
+public class Settings2 {
+    public Items items;
+
+    public interface Items {
+        Object at(int line);
+    }
+}
