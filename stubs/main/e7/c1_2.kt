@@ -12,12 +12,12 @@ interface c1_2 : Job {
     /** cancel(cause) */
     fun c(cause: CancellationException?) = cancel(cause)
 
+    /** isActive */
+    fun b(): Boolean = isActive
+
     /** join(), with the caller's continuation: the result or COROUTINE_SUSPENDED. */
     fun s(continuation: Continuation<*>): Any? =
         suspend { join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    /** isActive */
-    fun b(): Boolean = isActive
 
     companion object {
         @JvmStatic

@@ -90,9 +90,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    /** consume */
+    /** consume (a stand-in local may give its stand-in type: y0.m2_2.read) */
     public Object k(y0.m2_2 local) {
-        return consume(local.a);
+        return local.read(consume(local.a));
     }
 
     /** consume, the real value wrapped as the stand-in the decompiled code reads (u0.m8, u0.m1_2) */
@@ -102,7 +102,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** consume, of the stand-in local */
     public Object consume(y0.m2_2 local) {
-        return consume(local.a);
+        return local.read(consume(local.a));
     }
 
     /** consume */

@@ -6,7 +6,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import y0.WrappedLocal;
 
 public final class m1_2 {
-    public static final WrappedLocal a = new WrappedLocal(ColorSchemeKt.getLocalColorScheme(), value -> new k1_2((ColorScheme) value));
+    public static final WrappedLocal a = new WrappedLocal(ColorSchemeKt.getLocalColorScheme(), k1_2.class,
+            value -> new k1_2((ColorScheme) value), value -> ((k1_2) value).real);
 
     private m1_2() {
     }

@@ -1,10 +1,8 @@
 package app.auth;
 
-import app.notes.ImageSources;
-import app.runtime.CoroutineScope;
-import app.search.SearchPattern;
+import kotlinx.coroutines.CoroutineScope;
 
-import buffers.BufferedSource;
+import okio.BufferedSource;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -14,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import net.Offset;
-import net.Response;
-import net.ResponseBody;
+import kotlin.io.CloseableKt;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.ResultKt;
 
@@ -26,7 +24,7 @@ import kotlin.ResultKt;
  * Reads a Response in the mode given by $version: 0 returns text, never null; 1 returns text or
  * null; 2 returns bytes capped at 25 MiB; 3 returns non-empty bytes capped at 12 MiB, or null.
  */
-public final class LoginCookieContinuation extends SuspendLambda implements Function2 {
+public final class LoginCookieContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Response $response;
     public final /* synthetic */ int $version;
 
@@ -72,13 +70,27 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        // The readers throw IOException, which the Kotlin signature does not declare: it passes on unchanged.
+        try {
+            return read(obj);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object read(Object obj) throws java.io.IOException {
         int i = this.$version;
         Object str = null;
         Response response = this.$response;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     str = responseBody.string();
                 }
@@ -89,7 +101,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                 return str;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ResponseBody responseBody2 = response.body;
+                ResponseBody responseBody2 = response.body();
                 if (responseBody2 != null) {
                     return responseBody2.string();
                 }
@@ -98,7 +110,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 byte[] bytes;
                 try {
-                    ResponseBody responseBody3 = response.body;
+                    ResponseBody responseBody3 = response.body();
                     if (responseBody3 == null) {
                         bytes = new byte[0];
                     } else if (responseBody3.contentLength() > 26214400) {
@@ -115,7 +127,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                     try {
                         throw th;
                     } finally {
-                        Offset.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
                 // Versions 2 and 3 close the response here on success and through closeFinally on
@@ -125,11 +137,10 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
             default:
                 ResultKt.throwOnFailure(obj);
                 try {
-                    ResponseBody responseBody4 = response.body;
+                    ResponseBody responseBody4 = response.body();
                     if (responseBody4 != null) {
                         long contentLength = responseBody4.contentLength();
                         BufferedSource source2 = responseBody4.source();
-                        SearchPattern pattern = ImageSources.pattern;
                         Intrinsics.checkNotNullParameter(source2, "source");
                         // Applies the same two-step cap at 12,582,912 bytes (12 MiB). An oversize
                         // body gives null.
@@ -144,7 +155,7 @@ public final class LoginCookieContinuation extends SuspendLambda implements Func
                     try {
                         throw th2;
                     } finally {
-                        Offset.closeFinally(response, th2);
+                        CloseableKt.closeFinally(response, th2);
                     }
                 }
                 response.close();
