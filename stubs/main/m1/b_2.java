@@ -1,16 +1,16 @@
-// Stands in for R8's m1.b_2: rememberSaveable's SaveableHolder (internal, a SaverScope): d = its saver (m1.j_2), g = its
-// value. A plain holder in the internal's shape that lets the decompiled code compile and run (every value can be saved).
+// Stands in for R8's m1.b_2: runtime-saveable's SaveableHolder as m0_2 reads it: d = its saver scope's registry, g = the value.
+// A SaverScope (every value can be saved), as the holder is the scope its saver saves with.
 package m1;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class b_2 implements SaverScope {
-    public j_2 d;
+public class b_2 implements SaverScope {
+    public Registry d;
     public Object g;
 
-    public b_2(j_2 saver, Object value) {
-        this.d = saver;
-        this.g = value;
+    /** what saves the value: d(entry, value) */
+    public interface Registry {
+        Object d(b_2 entry, Object value);
     }
 
     @Override
