@@ -1,6 +1,6 @@
 // Stands in for R8's m1.k_2 (runtime-saveable RememberSaveableKt): e = rememberSaveable(inputs, init), c/f =
 // rememberSaveable(inputs, saver, init); the saver is a real Saver or a stand-in holding one in its field a (else autoSaver);
-// b = listSaver(save, restore) (ListSaverKt; the save lambda gets the scope as m1.l_2).
+// b = listSaver(save, restore) (ListSaverKt, as R8's o0.k_2; the save lambda gets the scope as m1.l_2).
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -33,8 +33,8 @@ public final class k_2 {
     }
 
     /** listSaver(save, restore) */
-    public static Saver b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
-        return androidx.compose.runtime.saveable.ListSaverKt.listSaver((scope, value) -> (java.util.List) save.invoke(l_2.of(scope), value),
-                restore);
+    public static o0.k_2 b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new o0.k_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver(
+                (scope, value) -> (java.util.List) save.invoke(l_2.of(scope), value), restore));
     }
 }
