@@ -1,22 +1,23 @@
 // Stands in for androidx.navigation.NavBackStackEntry under R8's name n4.d_2 (wraps the real one; of(e) wraps): the fields
-// the decompiled code reads, e = destination, i = id, k = its impl (q4.c_2, a() = arguments).
+// the decompiled code reads, e = destination, i = id, k = its impl (q4.c_2: a() = arguments; the fields of Impl, as m0_2
+// reads them, are plain holders).
 package n4;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class d_2 {
+public class d_2 {
     public final NavBackStackEntry a;
     /** destination */
     public final o_2 e;
     /** id */
     public final String i;
     /** the entry's impl: k.a() = arguments */
-    public final q4.c_2 k;
+    public q4.c_2 k;
 
-    private d_2(NavBackStackEntry entry) {
+    protected d_2(NavBackStackEntry entry) {
         this.a = entry;
-        this.e = new o_2(entry.getDestination());
-        this.i = entry.getId();
+        this.e = entry == null ? null : new o_2(entry.getDestination());
+        this.i = entry == null ? null : entry.getId();
         this.k = new q4.c_2(entry);
     }
 
@@ -32,6 +33,20 @@ public final class d_2 {
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return a == null ? 0 : a.hashCode();
+    }
+
+    /** NavBackStackEntryImpl, as m0_2 reads it: i = isSavedStateRestored/created, j = its lifecycle (c = current state), a = the
+     *  entry as a ViewModelStoreOwner, m = the default factory */
+    public static class Impl {
+        public boolean i;
+        public Registry j;
+        public androidx.lifecycle.x0_2 a;
+        public kotlin.Lazy<Object> m;
+    }
+
+    /** LifecycleRegistry: c = currentState */
+    public static class Registry {
+        public androidx.lifecycle.p_2 c;
     }
 }

@@ -35,4 +35,9 @@ public abstract class a0_2 extends okhttp3.RequestBody {
 
     /** An icon's cached vector (R8 moved the holder field here). */
     public static b2.g_2 a_3;
+
+    /** createFontFamilyResolver(context) (guess: the library function R8 merged here is not known by name); Compose Desktop's resolver needs no context */
+    public static androidx.compose.ui.text.font.FontFamily.Resolver m(android.content.Context context) {
+        return androidx.compose.ui.text.font.FontFamilyResolver_sikioKt.createFontFamilyResolver();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under R8's name n7.v_2, with what R8 merged into it: D =
-// Modifier.background(color), k = bundleOf(pairs), c = LazyVerticalGrid (reverseLayout dropped by R8, the mask keeps the real bits).
+// Modifier.background(color), k = androidx.core's bundleOf(pairs), c = LazyVerticalGrid (reverseLayout dropped by R8, the mask keeps the real bits).
 package n7;
 
 import kotlin.ranges.IntRange;
@@ -45,7 +45,7 @@ public final class v_2 {
     }
 
     /** bundleOf(pairs): each pair (a kotlin.Pair or a g6.g_2) put under its type */
-    public static android.os.Bundle k(Object[] pairs) {
+    public static android.os.Bundle k(Object... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (Object pair : pairs) {
             String key;

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.savedstate.SavedState;
 import java.util.Map;
 
-public final class c_2 {
+public final class c_2 extends n4.d_2.Impl {
     public final NavBackStackEntry entry;
 
     public c_2(NavBackStackEntry entry) {
@@ -15,8 +15,8 @@ public final class c_2 {
 
     /** arguments (null when the entry has none) */
     public Bundle a() {
-        SavedState arguments = entry.getArguments();
-        if (arguments == null) {
+        SavedState arguments = entry == null ? null : entry.getArguments();
+        if (entry == null || arguments == null) {
             return null;
         }
         Bundle bundle = new Bundle();
