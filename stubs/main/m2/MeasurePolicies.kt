@@ -1,5 +1,5 @@
 // Stands in for R8's m2 names of androidx.compose.ui.layout: o0_2 (MeasurePolicy: holds the real policy, which
-// o2.g_2's SetMeasurePolicy hands on) and g_2 (the ContentScale constants).
+// o2.g_2's SetMeasurePolicy hands on) and g_2 (the ContentScale constants, as m2.u0_2).
 @file:Suppress("ClassName")
 
 package m2
@@ -22,5 +22,5 @@ open class o0_2(@JvmField val a: MeasurePolicy) {
 object g_2 {
     /** Crop (a thumbnail fills its square) */
     @JvmField
-    val a: ContentScale = ContentScale.Crop
+    val a: u0_2 = u0_2.Of(ContentScale.Crop)
 }

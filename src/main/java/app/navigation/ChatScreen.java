@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.chat.ChatApiClient;
 import app.chat2.ChatScreenKt;
@@ -49,13 +49,13 @@ import extras.CreationExtrasBuilder;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.StateValue;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Chat route body: reads sid from the back-stack entry, renders the chat screen, then binds a
  * ChatViewModel keyed by that sid and starts its effects.
  */
-public final class ChatScreen implements StateValue {
+public final class ChatScreen implements Function4 {
     public final WraithOdysseusApp app;
     public final ChatApiClient repository;
     public final CoroutineScope scope;
@@ -82,7 +82,7 @@ public final class ChatScreen implements StateValue {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavComposableScope navComposableScope = (NavComposableScope) obj;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();

@@ -13,7 +13,7 @@ import app.research.MethodReferenceAdapter;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.IntPairHolder;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -736,7 +736,7 @@ public abstract class SkillsScreens {
         String stripped = app.search.StringUtils.trimStart(markdown, '\ufeff');
         // This is a cheap prefix test made before splitting into lines. The first line must still
         // trim to exactly "---", so a first line like "----" fails that check.
-        if (text.StringChecks.startsWith(stripped, "---", false)) {
+        if (kotlin.text.StringsKt.startsWith(stripped, "---", false)) {
             List lines = app.search.StringUtils.lines(stripped);
             if (jvm.Intrinsics.areEqual(app.search.StringUtils.trim((String) lines.get(0)).toString(), "---")) {
                 // Find the closing "---" line after the opening one
@@ -747,7 +747,7 @@ public abstract class SkillsScreens {
                         closing = null;
                         break;
                     }
-                    closing = ((IntPairHolder) iterator).next();
+                    closing = ((IntIterator) iterator).next();
                 } while (!jvm.Intrinsics.areEqual(
                         app.search.StringUtils.trim((String) lines.get(((Number) closing).intValue())).toString(), "---"));
                 Integer closingIndex = (Integer) closing;
