@@ -304,18 +304,18 @@ public abstract class CalendarUiKt {
                 composer.m0(effectValue);
             }
             y0.p_2.g(viewModel, (t6.e_2) effectValue, composer);
-            EditingDay editingDay = (EditingDay) editing.getValue();
+            Editing editingDay = (Editing) editing.getValue();
             // While an event or a new event is being edited, the editor replaces the whole screen
             // and the rest of this method is skipped.
             if (editingDay != null) {
                 composer.c0(-1963731932);
                 CalEvent editedEvent = editingDay.event;
-                LocalDate editedDate = editingDay.date;
+                LocalDate editedDate = editingDay.day;
                 Iterable allCalendars = state.calendars;
                 ArrayList visibleCalendars = new ArrayList<>();
                 for (Object item : allCalendars) {
                     CalCalendar calendar = (CalCalendar) item;
-                    if (!state.hiddenCalendars.contains(calendar.id)) {
+                    if (!state.hiddenCalendars.contains(calendar.href)) {
                         visibleCalendars.add(item);
                     }
                 }
@@ -354,8 +354,8 @@ public abstract class CalendarUiKt {
                     closeValue = new w_2(editing, 3);
                     composer.m0(closeValue);
                 }
-                EditorScreen.editor(editedEvent, editedDate, editorCalendars, isSaving, onSave, onDelete,
-                        (t6.a_2) closeValue, editingDay.config, composer, 0);
+                EventEditorKt.eventEditor(editedEvent, editedDate, editorCalendars, isSaving, onSave, onDelete,
+                        (t6.a_2) closeValue, editingDay.prefill, composer, 0);
                 composer.q(false);
                 y0.o1_2 scope = composer.u();
                 if (scope != null) {
@@ -385,7 +385,7 @@ public abstract class CalendarUiKt {
                     ArrayList filtered = new ArrayList<>();
                     visibleValue = filtered;
                     for (Object item : allEvents) {
-                        if (!hidden.contains(((CalEvent) item).calendarId)) {
+                        if (!hidden.contains(((CalEvent) item).calendarHref)) {
                             filtered.add(item);
                         }
                     }
@@ -481,7 +481,7 @@ public abstract class CalendarUiKt {
                 composer.c0(-1960954952);
                 // The menu label shows the current week-start setting. Choosing the item toggles
                 // it through the view model.
-                String weekStartLabel = state.weekStartsOnMonday ? "Week starts on Monday" : "Week starts on Sunday";
+                String weekStartLabel = !state.sundayFirst ? "Week starts on Monday" : "Week starts on Sunday";
                 b2.g_2 weekStartIcon = (b2.g_2) o5.g_2.i.getValue();
                 boolean weekStartInvalid = composer.i(viewModel) | composer.i(state);
                 Object weekStartValue = composer.Q();
@@ -618,7 +618,7 @@ public abstract class CalendarUiKt {
             composer.q(false);
             // A parsed quick-add result opens a confirmation dialog built from a draft derived
             // from it.
-            EventDraftState parsed = (EventDraftState) quickAddState.getValue();
+            QuickParse parsed = (QuickParse) quickAddState.getValue();
             if (parsed == null) {
                 composer.c0(-1959611692);
             } else {
@@ -637,24 +637,24 @@ public abstract class CalendarUiKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (hidden.contains(((CalCalendar) candidate).id));
+                    } while (hidden.contains(((CalCalendar) candidate).href));
                     CalCalendar firstVisible = (CalCalendar) candidate;
                     String calendarId;
                     if (firstVisible != null) {
-                        calendarId = firstVisible.id;
+                        calendarId = firstVisible.href;
                     } else {
                         CalCalendar first = (CalCalendar) h6.m_2.j0(calendars);
                         if (first != null) {
-                            calendarId = first.id;
+                            calendarId = first.href;
                         } else {
                             calendarId = null;
                         }
                     }
                     String description = parsed.description;
                     String location = parsed.location;
-                    String title = parsed.title;
-                    String endText = parsed.endText;
-                    String startText = parsed.startText;
+                    String title = parsed.summary;
+                    String endText = parsed.dtend;
+                    String startText = parsed.dtstart;
                     EventDraft draft = null;
                     // If the start cannot be parsed, draft stays null and the confirm dialog falls
                     // back to the invalid path.
@@ -856,7 +856,7 @@ public abstract class CalendarUiKt {
             e8_2.b(c7.l_2.v0(title) ? "(no title)" : title, null, 0L, 0L, null, d3.t_2.i, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, composer, 196608, 3120, 120798);
             // The location is appended after a middle dot only when it is not blank.
-            e8_2.b(EventDateUtils.timeLabel(event, day) + (!c7.l_2.v0(location) ? " \u00b7 ".concat(location) : ""),
+            e8_2.b(EventDateUtils.formatTimeRange(event, day) + (!c7.l_2.v0(location) ? " \u00b7 ".concat(location) : ""),
                     null, t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((l8) composer.k(m8.a)).l, composer, 0, 3120, 55290);
             composer.q(true);
@@ -894,7 +894,7 @@ public abstract class CalendarUiKt {
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             Locale locale = ((Configuration) composer.k(p2.j0_2.a)).getLocales().get(0);
             YearMonth month = state.month;
-            boolean weekStartsOnMonday = state.weekStartsOnMonday;
+            boolean weekStartsOnMonday = !state.sundayFirst;
             LocalDate selectedDate = state.selectedDate;
             // The grid depends only on the month and the week start, so selecting a day does not
             // rebuild it.
@@ -902,7 +902,7 @@ public abstract class CalendarUiKt {
             Object gridValue = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (gridInvalid || gridValue == empty) {
-                gridValue = EventDateUtils.monthGrid(month, weekStartsOnMonday);
+                gridValue = EventDateUtils.buildCalendarDays(month, !weekStartsOnMonday);
                 composer.m0(gridValue);
             }
             List grid = (List) gridValue;
@@ -1140,7 +1140,7 @@ public abstract class CalendarUiKt {
             if (selectedEvents == null) {
                 selectedEvents = emptyList;
             }
-            String selectedLabel = EventDateUtils.dayLabel(selectedDate, today);
+            String selectedLabel = EventDateUtils.formatDayLabel(selectedDate, today);
             z2.n0_2 selectedStyle = ((l8) composer.k(m8.a)).i;
             float sectionPadding = 16;
             e8_2.b(selectedLabel, v.c_2.y(modifier, sectionPadding, sectionPadding, sectionPadding, 4), 0L, 0L, null,
@@ -1284,7 +1284,7 @@ public abstract class CalendarUiKt {
      * Asks the user to confirm a parsed quick-add draft, or reports invalid input when no usable
      * draft exists.
      */
-    public static final void quickAddConfirmDialog(EventDraftState state, EventDraft draft, boolean saving,
+    public static final void quickAddConfirmDialog(QuickParse state, EventDraft draft, boolean saving,
             t6.c_2 onSave, t6.c_2 onMoreOptions, t6.a_2 onDismiss, t6.a_2 onInvalid, y0.f0_2 composer,
             int changed) {
         composer.d0(982648126);
@@ -1315,18 +1315,18 @@ public abstract class CalendarUiKt {
                             }
                             LocalDate startDate = start.toLocalDate();
                             LocalDate now = LocalDate.now();
-                            String startLabel = EventDateUtils.dayLabel(startDate, now);
+                            String startLabel = EventDateUtils.formatDayLabel(startDate, now);
                             // A placeholder event with empty IDs is built only to reuse
                             // EventDateUtils.timeLabel for the preview.
                             CalEvent preview = new CalEvent("", "", draft.title, start, end, draft.allDay, "", "",
                                     "", "", "", "", false);
                             LocalDate previewDay = start.toLocalDate();
-                            String timeLabel = EventDateUtils.timeLabel(preview, previewDay);
+                            String timeLabel = EventDateUtils.formatTimeRange(preview, previewDay);
                             // A span over several days shows start and end dates joined by an
                             // arrow. A single day shows the date and the time.
                             if (!u6.j_2.a(lastDate, start.toLocalDate())) {
                                 LocalDate nowAgain = LocalDate.now();
-                                summaryValue = b.k_2.j(startLabel, " \u2192 ", EventDateUtils.dayLabel(lastDate, nowAgain));
+                                summaryValue = b.k_2.j(startLabel, " \u2192 ", EventDateUtils.formatDayLabel(lastDate, nowAgain));
                             } else {
                                 summaryValue = b.k_2.j(startLabel, ", ", timeLabel);
                             }
@@ -1377,7 +1377,7 @@ public abstract class CalendarUiKt {
     public static final long eventColor(CalEvent event, List calendars, y0.f0_2 composer) {
         // A color that cannot be parsed falls through to the next source. When there is no
         // calendar with a matching ID, the lookup ends with null.
-        Number parsedColor = EventDateUtils.parseColor(event.color);
+        Number parsedColor = EventDateUtils.parseHexColor(event.color);
         w1.q_2 color = null;
         if (parsedColor == null) {
             Iterator iterator = calendars.iterator();
@@ -1388,9 +1388,9 @@ public abstract class CalendarUiKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!((CalCalendar) match).id.equals(event.calendarId));
+            } while (!((CalCalendar) match).href.equals(event.calendarHref));
             CalCalendar calendar = (CalCalendar) match;
-            parsedColor = EventDateUtils.parseColor(calendar != null ? calendar.color : null);
+            parsedColor = EventDateUtils.parseHexColor(calendar != null ? calendar.color : null);
         }
         if (parsedColor != null) {
             long value = w1.w_2.c(parsedColor.intValue());
