@@ -1,5 +1,6 @@
 // Stands in for R8's j1.f_2 (ComposableLambdaImpl): hands on to the real one; its block gets the real composer wrapped as
 // y0.f0_2 and a layout scope as its stand-in (v.Scopes). d/c/m are invoke with 0/1/2 parameters before (composer, changed).
+// It is also the composable lambda under its other decompiled names (composition.ComposerScope, lambdas.ComposerScope ...).
 package j1;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import y0.f0_2;
 
-public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+        composition.ComposerScope, lambdas.ComposerScope {
     public final ComposableLambdaImpl a;
 
     public f_2(int key, Object block, boolean tracked) {
@@ -44,11 +46,22 @@ public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Obje
 
     /** The decompiled block, called with the composer wrapped. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity Kotlin's function-type casts check: the decompiled block's. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function2 && !(block instanceof Function3)) return 2;
+            if (block instanceof Function3 && !(block instanceof Function4)) return 3;
+            if (block instanceof Function4 && !(block instanceof Function5)) return 4;
+            if (block instanceof Function5) return 5;
+            return 2;
         }
 
         @Override

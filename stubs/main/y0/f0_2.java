@@ -24,10 +24,15 @@ public final class f0_2 extends ComposerImpl {
     public long T;
     /** applyCoroutineContext */
     public final CoroutineContext R;
+    /** applier; the decompiled layouts read it as a_3 and as applier */
+    public final node.NodeApplier a_3;
+    public final node.NodeApplier applier;
 
     public f0_2(Composer real) {
         this.real = real;
         this.R = real.getApplyCoroutineContext();
+        this.a_3 = new node.NodeApplier(real.getApplier());
+        this.applier = a_3;
         sync();
     }
 
@@ -54,6 +59,12 @@ public final class f0_2 extends ComposerImpl {
     /** endRestartGroup; the block the code stores in the scope's d runs on recomposition */
     public o1_2 u() {
         return endRestartGroup();
+    }
+
+    /** consume, as the stand-in local reads it */
+    @Override
+    public Object k(m2_2 local) {
+        return local.read(super.k(local));
     }
 
     // The real Composer, handed on.

@@ -9,7 +9,7 @@ import app.research.MultiStepTask;
 
 import app.tasks.SuspendTask;
 
-import app.coroutines.CoroutineHelpers;
+import jobs.CoroutineHelpers;
 import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptySet;
