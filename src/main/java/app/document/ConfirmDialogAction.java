@@ -4,11 +4,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-<<<<<<< HEAD
-import runtime.MutableState3;
-=======
 import androidx.compose.runtime.MutableState;
->>>>>>> main
 
 /**
  * Close handler for the edit dialog; variant 0 allows a missing edit state, other variants assume
