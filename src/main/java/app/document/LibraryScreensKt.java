@@ -267,7 +267,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void DocumentEditor(DocumentEditState state, boolean saving, Action onSave, Action onRevert, Composer $composer, int $changed) {
         // The body state is read further down, either by the preview or by the text field.
-        MutableState body = state.body;
+        MutableState body = state.contentState;
         $composer.startGroup(1801594107);
         int $dirty = $changed | ($composer.changedRef(state) ? 4 : 2) | ($composer.changedBoolean(saving) ? 32 : 16) | ($composer.changed(onSave) ? 256 : 128) | ($composer.changed(onRevert) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -340,13 +340,13 @@ public abstract class LibraryScreensKt {
             }
             AppText.Text(status, new WeightModifier(1.0F, true), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
                     65528);
-            String format = doc.format;
-            String format2 = doc.format;
+            String format = doc.language;
+            String format2 = doc.language;
             // format2 is read once here so that the body style further down tests the same value.
             boolean isMarkdown = Equality.areEqual(format, "markdown");
             Marker empty = Markers.EMPTY;
             // The preview toggle is offered only for Markdown documents that are not PDFs.
-            if (isMarkdown && !doc.isPdf()) {
+            if (isMarkdown && !doc.isPdfSource()) {
                 // Both branches open a replace group, and the single endGroup after them closes
                 // whichever one was opened. Adding a branch means keeping that pairing.
                 $composer.startReplaceGroup(-1148212324);
@@ -367,7 +367,7 @@ public abstract class LibraryScreensKt {
             $composer.endGroup(false);
             // PDFs get no second button. An empty group keeps the group structure the same in both
             // cases.
-            if (!doc.isPdf()) {
+            if (!doc.isPdfSource()) {
                 $composer.startReplaceGroup(1348441742);
                 // This button is enabled only when there are unsaved edits and no save is running.
                 // LibraryScreen passes its save action as onRevert, so this is the save button.
@@ -391,9 +391,9 @@ public abstract class LibraryScreensKt {
                 $composer.startReplaceGroup(-1957660847);
             }
             $composer.endGroup(false);
-            String title = (String) state.title.getValue();
+            String title = (String) state.titleState.getValue();
             // PDFs make the title read-only. The change lambda is still attached.
-            boolean readOnly = doc.isPdf();
+            boolean readOnly = doc.isPdfSource();
             Modifier titleWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float spacing = 12;
             Modifier titleModifier = Padding.paddingSymmetric(titleWidth, spacing, 0.0F, 2);
@@ -408,7 +408,7 @@ public abstract class LibraryScreensKt {
             }
             AppTextField.TextField(title, (Function1) titleValue, titleModifier, false, readOnly, null, CachedLambda11, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, $composer, 1573248, 12582912, 8257448);
-            if (doc.isPdf()) {
+            if (doc.isPdfSource()) {
                 $composer.startReplaceGroup(-1945868912);
                 TextStyleHolder noteStyle = ((AppTypography) $composer.consume(typographyLocal)).bodySmall;
                 long noteColor = Theme.current().secondaryText;
@@ -446,10 +446,10 @@ public abstract class LibraryScreensKt {
             } else {
                 $composer.startReplaceGroup(-1945514086);
                 String text = (String) body.getValue();
-                boolean bodyReadOnly = doc.isPdf();
+                boolean bodyReadOnly = doc.isPdfSource();
                 // Markdown and plain text use the default family, everything else is monospaced
                 TextStyleHolder bodyStyle = TextStyleHolder.copy(((AppTypography) $composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null,
-                        Equality.areEqual(format2, "markdown") && !doc.isPdf() || format2 == null || format2.equals("text") ? FontFamilies.DEFAULT : FontFamilies.MONOSPACE,
+                        Equality.areEqual(format2, "markdown") && !doc.isPdfSource() || format2 == null || format2.equals("text") ? FontFamilies.DEFAULT : FontFamilies.MONOSPACE,
                         0L, 0L, null, 16777183);
                 // The same 12-unit spacing is reused here as padding on every side.
                 Modifier bodyModifier = Padding.padding(fillMaxSize, spacing);
@@ -534,14 +534,14 @@ public abstract class LibraryScreensKt {
             ComposeState2.update(columnMaterialized, setModifier, $composer);
             String title = item.title;
             String[] metaParts = new String[2];
-            String format = item.format;
+            String format = item.language;
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
             TextStyleHolder titleStyle = ((AppTypography) $composer.consume(typographyLocal)).bodyLarge;
             // The first meta part is the format, and the snippet check below reuses it.
             String kind = metaParts[0] = format;
             // The title is limited to one line. Overflow behaviour comes from the flags passed.
             AppText.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55294);
-            metaParts[1] = item.updatedLabel;
+            metaParts[1] = item.updatedAt;
             // Null parts are dropped before joining. For example, format "markdown" with
             // updatedLabel "2h ago" gives "markdown · 2h ago", and with a null label just
             // "markdown".
@@ -550,7 +550,7 @@ public abstract class LibraryScreensKt {
             AppText.Text(meta, null, Theme.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle, $composer, 0, 3120,
                     55290);
             // Collapse runs of whitespace in the preview snippet
-            String trimmed = StringUtil.trim(item.body).toString();
+            String trimmed = StringUtil.trim(item.preview).toString();
             // The pattern is compiled again on every composition of a row.
             Pattern pattern = Pattern.compile("\\s+");
             String snippet = pattern.matcher(trimmed).replaceAll(" ");
@@ -665,7 +665,7 @@ public abstract class LibraryScreensKt {
                 $composer.updateRememberedValue(effectValue);
             }
             ComposeState2.launchedEffectKey(vm, (Function2) effectValue, $composer);
-            DocumentEditState editing = (DocumentEditState) vm.editing.getValue();
+            DocumentEditState editing = (DocumentEditState) vm.pendingDialog.getValue();
             boolean isEditing = editing != null;
             // The back action is recreated whenever the edited document or vm changes, so it
             // always acts on the current editor.
@@ -709,7 +709,7 @@ public abstract class LibraryScreensKt {
             // While a document is open, the list, search and chips are not composed at all.
             if (editing != null) {
                 $composer.startReplaceGroup(1842657049);
-                boolean isSaving = (Boolean) vm.saving.getValue();
+                boolean isSaving = (Boolean) vm.isSearchActive.getValue();
                 boolean exitChanged = $composer.changedRef(editing) | $composer.changed(vm);
                 Object exitValue = $composer.rememberedValue();
                 if (exitChanged || exitValue == empty) {
@@ -741,7 +741,7 @@ public abstract class LibraryScreensKt {
                 // The top bar's action lambda writes into showNewDialog to open the new-document
                 // dialog.
                 Components.TopBar("Library", (Action) request.onNavigate, ComposableLambdas.rememberLambda(1668481103, new ActionLambdas(showNewDialog, 9), $composer), $composer, 390, 0);
-                String query = (String) vm.query.getValue();
+                String query = (String) vm.searchQuery.getValue();
                 KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(0, 3, 119);
                 boolean searchChanged = $composer.changed(vm);
                 Object searchValue = $composer.rememberedValue();
@@ -785,7 +785,7 @@ public abstract class LibraryScreensKt {
                 ComposeState2.update(chipsMaterialized, setModifier, $composer);
                 // The two chips are mutually exclusive views of showingArchived(). Index 0 selects
                 // active items and index 1 selects archived ones.
-                boolean showActive = !vm.showingArchived();
+                boolean showActive = !vm.isSelecting();
                 boolean activeChanged = $composer.changed(vm);
                 Object activeValue = $composer.rememberedValue();
                 if (activeChanged || activeValue == empty) {
@@ -793,7 +793,7 @@ public abstract class LibraryScreensKt {
                     $composer.updateRememberedValue(activeValue);
                 }
                 AppChip.FilterChip(showActive, (Action) activeValue, CachedLambda04, null, false, null, null, null, null, $composer, 384, 4088);
-                boolean showArchived = vm.showingArchived();
+                boolean showArchived = vm.isSelecting();
                 boolean archivedChanged = $composer.changed(vm);
                 Object archivedValue = $composer.rememberedValue();
                 if (archivedChanged || archivedValue == empty) {
@@ -803,14 +803,14 @@ public abstract class LibraryScreensKt {
                 AppChip.FilterChip(showArchived, (Action) archivedValue, CachedLambda05, null, false, null, null, null, null, $composer, 384, 4088);
                 $composer.endGroup(true);
                 // The progress bar is shown whenever a busy message is set, whatever its text.
-                if ((String) vm.busyMessage.getValue() != null) {
+                if ((String) vm.pendingItemId.getValue() != null) {
                     $composer.startReplaceGroup(-910347282);
                     AppProgress.LinearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
                 } else {
                     $composer.startReplaceGroup(1838379204);
                 }
                 $composer.endGroup(false);
-                boolean refreshing = (Boolean) vm.refreshing.getValue();
+                boolean refreshing = (Boolean) vm.isProcessing.getValue();
                 boolean refreshChanged = $composer.changed(vm);
                 Object refreshValue = $composer.rememberedValue();
                 if (refreshChanged || refreshValue == empty) {
@@ -847,7 +847,7 @@ public abstract class LibraryScreensKt {
                 SheetAction archiveAction;
                 // The second action follows the current filter: Restore while archived items are
                 // shown, Archive otherwise.
-                if (vm.showingArchived()) {
+                if (vm.isSelecting()) {
                     $composer.startReplaceGroup(910356909);
                     ImageVector restoreIcon = (ImageVector) IconRegistry.RESTORE.getValue();
                     boolean restoreChanged = $composer.changed(vm) | $composer.changedRef(sheetTarget);
