@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,11 +37,11 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiException
 import app.chat.ArchivedSession
 import app.chat.ChatSession
-import app.settings.ActionItem
-import app.settings.ActionSheet
-import app.settings.ConfirmDialog
+import app.settings.SettingItem as ActionItem
+import app.settings.UiComponentsKt.ActionSheet
+import app.settings.UiComponentsKt.ConfirmDialog
 import app.settings.ErrorMapper
-import app.settings.parseInstant
+import app.settings.UiComponentsKt.parseInstant
 import app.ui.icons.DeleteIcon
 import app.ui.icons.OpenIcon
 import app.ui.icons.RestoreIcon
@@ -51,6 +52,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import org.json.JSONException
 import theme.appColors
+import y0.f0_2
 
 @Composable
 fun ArchivedChatRow(
@@ -200,6 +202,9 @@ fun ArchivedChatsScreen(
             ),
             { ctl.actionTarget.value = null },
             title,
+            f0_2.wrap(currentComposer),
+            0,
+            0,
         )
     }
     ctl.deleteTarget.value?.let { session ->
@@ -209,6 +214,10 @@ fun ArchivedChatsScreen(
             { ctl.deletePermanently(session) },
             { ctl.deleteTarget.value = null },
             "The chat and all its messages will be deleted. This cannot be undone.",
+            true,
+            f0_2.wrap(currentComposer),
+            0,
+            0,
         )
     }
 }
@@ -276,7 +285,7 @@ suspend fun runChatsBatch(
         }
     }
 
-    return BulkResult(done = done, failed = failed, error = error)
+    return BulkResult(done, failed, error)
 }
 
 fun buildResultSummary(

@@ -9,16 +9,33 @@ import app.gallery.GalleryImage
 import app.gallery.GalleryViewModel
 import org.json.JSONException
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
-/** Runs chat list actions and loads gallery images. */
+/**
+ * Runs chat list actions and loads gallery images. Launched as a suspend lambda
+ * (block, store, onSuccess, continuation): it runs [block] through [runAction] with [onSuccess].
+ */
+@Suppress("UNCHECKED_CAST")
 internal class BitmapLoader(
-    private val owner: GalleryViewModel,
+    private val block: Any?,
     private val callback: ChatsListStore,
-) {
+    private val onSuccess: Any?,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    private var owner: GalleryViewModel? = null
+
+    constructor(owner: GalleryViewModel, callback: ChatsListStore) : this(null, callback, null, null) {
+        this.owner = owner
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        runAction(block as suspend () -> String?, onSuccess as () -> Any?)
+    }
+
     /** Run [action], reload the list, then show the resulting message. */
     suspend fun runAction(
         action: suspend () -> String?,
-        onSuccess: () -> Unit,
+        onSuccess: () -> Any?,
     ) {
         var succeeded = false
         val message =
@@ -27,21 +44,21 @@ internal class BitmapLoader(
                 // its mapped message instead.
                 action().also { succeeded = true }
             } catch (e: ApiException) {
-                ErrorMapper.toMessage(e)
+                ErrorMapper.map(e)
             } catch (e: IOException) {
-                ErrorMapper.toMessage(e)
+                ErrorMapper.map(e)
             } catch (e: JSONException) {
-                ErrorMapper.toMessage(e)
+                ErrorMapper.map(e)
             }
         // Reloads after success and after a caught failure alike, so the list shows the server's
         // state either way.
-        callback.chatList.reload()
+        callback.refresh()
         if (succeeded) {
             onSuccess()
         }
         // A successful action may return null to show no message.
         if (message != null) {
-            callback.messages.showMessage(message)
+            callback.dataSource.showMessage(message)
         }
     }
 
@@ -51,7 +68,7 @@ internal class BitmapLoader(
         result: ProduceStateScope<ImageBitmap?>,
     ) {
         val bmp =
-            owner.loadBitmap(image, retries)
+            owner!!.loadBitmap(image, retries)
         // Stays null when loading gives no bitmap, which leaves the caller with an empty image
         // state.
         result.value =

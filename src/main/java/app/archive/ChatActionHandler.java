@@ -23,14 +23,14 @@ public final class ChatActionHandler implements t6.a_2 {
                 // The pending delete is cleared before launching so the confirmation closes at
                 // once, without waiting for the task.
                 vm.pendingDelete.setValue(null);
-                ArchivedChatUpdate update = new ArchivedChatUpdate(vm, chat, null, 0);
+                ChatUnarchiver update = new ChatUnarchiver(vm, chat, null, 0);
                 MultiStepTask task = new MultiStepTask(update, vm, "Chat deleted", chat, null);
                 e7.c0_2.s(vm.scope, null, task, 3);
                 break;
             }
             case 1: {
                 final ChatsViewModel vm2 = viewModel;
-                ArchivedChatUpdate update2 = new ArchivedChatUpdate(vm2, chat, null, 1);
+                ChatUnarchiver update2 = new ChatUnarchiver(vm2, chat, null, 1);
                 MultiStepTask task2 = new MultiStepTask(update2, vm2, "Chat restored", chat, null);
                 e7.c0_2.s(vm2.scope, null, task2, 3);
                 break;

@@ -2,22 +2,31 @@ package app.archive
 
 import app.chat.ArchivedSession
 import app.chat.ChatRepository
-import app.http.RequestBuilder
+import kotlin.coroutines.Continuation
+import okhttp3.Request.Builder as RequestBuilder
 import okhttp3.RequestBody.Companion.toRequestBody
 
+/**
+ * The API step of an archived chat's delete or restore, as the suspend lambda ChatActionHandler
+ * hands to MultiStepTask (viewModel, session, continuation, kind): kind 0 [delete], else [unarchive].
+ */
 internal class ChatUnarchiver(
     private val viewModel: ChatsViewModel,
     private val session: ArchivedSession,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) delete() else unarchive()
+
     /** Unarchive the session on the server. */
     suspend fun unarchive() {
         // The POST carries an empty body: the path alone names the session and the action.
         val api = viewModel.chatRepository.http
         val req = RequestBuilder().apply {
-            url = api.resolveUrl(
+            url(api.resolveUrl(
                 "/api/session/" + ChatRepository.urlEncode(session.id) + "/unarchive",
-            )
-            body(ByteArray(0).toRequestBody())
+            ))
+            post(ByteArray(0).toRequestBody())
         }.build()
         api.execute(req)
     }
@@ -25,6 +34,6 @@ internal class ChatUnarchiver(
     suspend fun delete() {
         // Removes the session by id through the store, with no unarchive step before it.
         val chatStore = viewModel.chatRepository.chatStore
-        chatStore.delete(session.id)
+        chatStore.deleteSession(session.id)
     }
 }

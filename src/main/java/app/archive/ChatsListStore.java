@@ -106,7 +106,7 @@ public final class ChatsListStore {
      * Runs the block in the store's scope, wrapped by BitmapLoader together with an
      * InitialValueProvider.
      */
-    public static void launch(ChatsListStore store, t6.c_2 block) {
+    public static void launch(ChatsListStore store, kotlin.jvm.functions.Function1 block) {
         InitialValueProvider observe = new InitialValueProvider(7);
         CoroutineScope scope = store.scope;
         e7.c0_2.s(scope, null, new BitmapLoader(block, store, observe, null), 3);

@@ -1,5 +1,10 @@
 package app.archive;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.chat.ArchivedSession;
 import app.chat.ChatFilter;
 import app.chat.ChatRepository;
 import app.navigation.TokenWriter;
@@ -104,5 +109,56 @@ public final class ChatsViewModel {
 
     public final void setExpanded(boolean z) {
         this.expanded.setValue(z);
+    }
+
+    // The names the Kotlin screen (ArchivedChatsScreen) reads, over the states above.
+
+    /** The sort the list is fetched with; the screen refreshes when it changes. */
+    public final State<ChatFilter> getServer() {
+        return (State) this.filter;
+    }
+
+    /** The overflow menu's open state (the same flag as the sort dialog's). */
+    public final MutableState<Boolean> getMenuExpanded() {
+        return (MutableState) this.showingDialog;
+    }
+
+    /** The server's count of archived chats. */
+    public final MutableIntState getArchivedCount() {
+        return this.pager;
+    }
+
+    public final State<Boolean> getLoading() {
+        return (State) this.initialLoading;
+    }
+
+    public final State<String> getError() {
+        return (State) this.loadError;
+    }
+
+    public final List<ArchivedSession> getVisibleChats() {
+        return getChats();
+    }
+
+    /** The chat whose action sheet is open. */
+    public final MutableState<ArchivedSession> getActionTarget() {
+        return (MutableState) this.selectedChat;
+    }
+
+    /** The chat waiting for the delete confirmation. */
+    public final MutableState<ArchivedSession> getDeleteTarget() {
+        return (MutableState) this.pendingDelete;
+    }
+
+    public final void onQueryChange(String query) {
+        this.searchQuery.setValue(query);
+    }
+
+    public final void restore(ArchivedSession session) {
+        new ChatActionHandler(this, session, 1).a();
+    }
+
+    public final void deletePermanently(ArchivedSession session) {
+        new ChatActionHandler(this, session, 0).a();
     }
 }

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import java.util.UUID;
 
-import app.chat.ComposerState;
+import app.chat.ComposerToggles;
 
 import app.defaults.Default;
 import app.defaults.Holder;
@@ -10,16 +10,16 @@ import app.defaults.Holder;
 import app.details.DetailLocals;
 import app.diffview.DetailTab;
 
-import app.fn.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.ColorUtils;
 import app.graphics.SolidFill;
 
-import app.listutil.NoItems;
+import kotlin.collections.EmptyList;
 
 import app.mapper.LocalOwner;
 
-import app.outcome.Done;
+import kotlin.Unit;
 
 import app.random.RandomProvider;
 import app.random.Randoms;
@@ -39,7 +39,7 @@ import app.viewmodel.ViewModelHelper;
  * One class serves many initial-value lambdas; the opcode picks which value is built, and each
  * call builds a new one.
  */
-public final class InitialValueProvider implements Action {
+public final class InitialValueProvider implements Function0 {
     public final int $opcode;
     public InitialValueProvider(int i) {
         this.$opcode = i;
@@ -65,7 +65,7 @@ public final class InitialValueProvider implements Action {
             case 6:
                 return UUID.randomUUID().toString();
             case 7:
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LocalKey localKey = DefaultLocal.instance;
                 // Several opcodes only touch a key and return null, leaving the caller to supply
@@ -100,11 +100,11 @@ public final class InitialValueProvider implements Action {
                 // This opcode always throws instead of giving a value.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 20:
-                return Values.mutable(new ComposerState(127, null, false));
+                return Values.mutable(new ComposerToggles(127, null, false));
             case 21:
                 return Values.mutable("");
             case 22:
-                return Values.mutable(NoItems.INSTANCE);
+                return Values.mutable(EmptyList.INSTANCE);
             case 23:
                 return Values.mutable("");
             case 24:
@@ -120,7 +120,7 @@ public final class InitialValueProvider implements Action {
             case 28:
                 return Values.mutable(Boolean.FALSE);
             default:
-                LocalKey localKey4 = ViewModelHelper.viewModelKey;
+                y0.t_2 localKey4 = ViewModelHelper.viewModelKey;
                 return null;
         }
     }

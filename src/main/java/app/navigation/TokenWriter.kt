@@ -29,6 +29,9 @@ class TokenWriter(
     private val kind: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var text: String? = null
+
+    /** Shows [text] on the host, as invoking the writer does (ChatLoader, BitmapLoader, the bulk tasks). */
+    suspend fun showMessage(text: String?) = postText(z6_2(host), text)
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

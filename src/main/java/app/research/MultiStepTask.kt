@@ -1,5 +1,6 @@
 package app.research
 
+import app.archive.ChatsViewModel
 import app.document.LibraryItem
 import app.document.LibraryViewModel
 import app.settings.ErrorMapper
@@ -10,18 +11,34 @@ import kotlinx.coroutines.CancellationException
  * The suspend lambda behind an item action that runs one API step and then reports it: the
  * library's archive, restore and delete (LibraryViewModel.performItemAction). [step] is the API
  * call as a suspend lambda; on success [message] is shown and the list reloads, on failure the
- * error is shown; either way the item leaves the in-flight set, so it takes actions again.
+ * error is shown; either way the item leaves the in-flight set, so it takes actions again. The
+ * archived chats' restore and delete (ChatActionHandler) run the same way on a ChatsViewModel: the
+ * message or error goes to its snackbar writer and the list refreshes after a success.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStepTask(
     private val step: Function1<*, *>,
-    private val viewModel: LibraryViewModel,
+    private val viewModel: Any,
     private val message: String,
-    private val item: LibraryItem,
+    private val item: Any,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? {
+        if (viewModel is ChatsViewModel) {
+            try {
+                (step as suspend () -> Any?).invoke()
+                viewModel.chatSource.showMessage(message)
+                viewModel.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.chatSource.showMessage(ErrorMapper.map(e))
+            }
+            return Unit
+        }
+        viewModel as LibraryViewModel
+        item as LibraryItem
         try {
             (step as suspend () -> Any?).invoke()
             viewModel.events.tryEmit(message)

@@ -9,11 +9,13 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Offset
 import app.api.ApiException
-import app.archive.BulkAction
-import app.archive.BulkOps
 import app.archive.BulkPlan
 import app.archive.ChatsListStore
 import app.archive.ChatsViewModel
+import app.archive.buildResultSummary
+import app.archive.runChatsBatch
+import app.chat.ArchivedSession
+import app.chat.ChatFilter
 import app.controls.DragByScope
 import app.controls.PressTracker
 import app.document.LibraryItem
@@ -42,7 +44,6 @@ import app.ripple.RippleAnimation
 import app.ripple.RippleHandler
 import app.ripple.RippleNode
 import app.runtime.LoopRunner
-import app.search.SearchFilter
 import app.settings.ErrorMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -138,54 +139,54 @@ class SuspendTask(
                 (second as suspend (CoroutineScope) -> Unit).invoke(scope)
             }
             8 -> {
-                val store = captured as ChatsListStore
+                val store = captured as ChatsViewModel
                 val query = first as String
-                val filter = second as SearchFilter
+                val filter = second as ChatFilter
                 try {
                     // The offset is the count of items already loaded, so each call fetches the
                     // next page of 20.
-                    val page = store.api.search(query, store.items().size, 20, filter)
+                    val page = store.chatRepository.listArchived(query, store.getChats().size, 20, filter)
                     // Only apply the page if the query and filter are still current.
-                    if (query == store.currentQuery() && filter === store.filter.value) {
+                    if (query == store.getQuery() && filter === store.filter.value) {
                         // Items already present are skipped so that overlapping pages add no
                         // duplicates.
-                        val knownIds = store.items().map { it.id }.toSet()
-                        val fresh = page.items.filter { it.id !in knownIds }
-                        store.itemsState.value = store.items() + fresh
-                        store.totalCount.intValue = page.total
+                        val knownIds = (store.getChats() as List<ArchivedSession>).map { it.id }.toSet()
+                        val fresh = page.sessions.filter { it.id !in knownIds }
+                        store.chatsState.value = store.getChats() + fresh
+                        store.pager.intValue = page.total
                     }
                 } catch (e: ApiException) {
-                    store.setLoadError(true)
-                    store.messages.show(ErrorMapper.message(e))
+                    store.setExpanded(true)
+                    store.chatSource.showMessage(ErrorMapper.message(e))
                 } catch (e: IOException) {
-                    store.setLoadError(true)
-                    store.messages.show(ErrorMapper.message(e))
+                    store.setExpanded(true)
+                    store.chatSource.showMessage(ErrorMapper.message(e))
                 } catch (e: JSONException) {
-                    store.setLoadError(true)
-                    store.messages.show(ErrorMapper.message(e))
+                    store.setExpanded(true)
+                    store.chatSource.showMessage(ErrorMapper.message(e))
                 }
                 // Runs after success and after the three caught failures; any other exception
                 // leaves isLoading true.
-                store.isLoading.value = false
+                store.loadingMore.value = false
             }
             9 -> {
-                val viewModel = second as ChatsViewModel
-                val result = BulkOps.run(first as List<String>, BulkAction(viewModel, null, 0))
-                viewModel.refresher.refresh()
-                if (result.ids.isNotEmpty()) {
-                    viewModel.selection.deselect(result.ids.toSet())
+                val viewModel = second as ChatsListStore
+                val result = runChatsBatch(first as List<String>) { viewModel.repository.chatStore.archiveSession(it) }
+                viewModel.refresh()
+                if (result.done.isNotEmpty()) {
+                    viewModel.selectedIds.value = viewModel.getSelectedIds() - result.done.toSet()
                 }
-                viewModel.messages.show(BulkOps.summary("archived", result, 0))
+                viewModel.dataSource.showMessage(buildResultSummary("archived", result, 0))
             }
             10 -> {
                 val plan = first as BulkPlan
-                val viewModel = second as ChatsViewModel
-                val result = BulkOps.run(plan.chatIds, BulkAction(viewModel, null, 1))
-                viewModel.refresher.refresh()
-                if (result.ids.isNotEmpty()) {
-                    viewModel.selection.deselect(result.ids.toSet())
+                val viewModel = second as ChatsListStore
+                val result = runChatsBatch(plan.ids as List<String>) { viewModel.repository.chatStore.deleteSession(it) }
+                viewModel.refresh()
+                if (result.done.isNotEmpty()) {
+                    viewModel.selectedIds.value = viewModel.getSelectedIds() - result.done.toSet()
                 }
-                viewModel.messages.show(BulkOps.summary("deleted", result, plan.skipped))
+                viewModel.dataSource.showMessage(buildResultSummary("deleted", result, plan.skippedStarred))
             }
             11 -> {
                 val press = second as Press
