@@ -56,6 +56,12 @@ public final class f0_2 extends ComposerImpl {
         return endRestartGroup();
     }
 
+    /** consume, as the stand-in local reads it */
+    @Override
+    public Object k(m2_2 local) {
+        return local.read(super.k(local));
+    }
+
     // The real Composer, handed on.
 
     @Override

@@ -11,6 +11,11 @@ public class m2_2 {
         this.a = local;
     }
 
+    /** What the composer's k gives for the real value (a stand-in local may give its stand-in type). */
+    public Object read(Object value) {
+        return value;
+    }
+
     /** provides */
     public n1_2 a(Object value) {
         return new n1_2(((ProvidableCompositionLocal) a).provides(value));
