@@ -62,4 +62,14 @@ public final class l_2 {
     public static CharSequence B0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** drop(n) */
+    public static String n0(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }

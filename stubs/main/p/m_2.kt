@@ -45,6 +45,5 @@ object m_2 {
 
     /** rememberScrollState() */
     @JvmStatic
-    @Composable
-    fun t(): ScrollState = rememberScrollState()
+    fun t(composer: androidx.compose.runtime.Composer): ScrollState = y0.ComposeIn.run(composer) { rememberScrollState() }
 }

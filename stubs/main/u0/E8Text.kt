@@ -45,4 +45,19 @@ object E8Text {
             style = if (d(16) || style == null) LocalTextStyle.current else style,
         )
     }
+
+    /** text, where the style, font style, font weight or alignment may be a stand-in (z2.n0_2, d3.p_2, d3.t_2, k3.k_2) */
+    @JvmStatic
+    @JvmName("textOf")
+    @Composable
+    fun textOf(
+        text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: FontFamily?, letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: Any?,
+        lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, defaults: Int,
+    ) = text(
+        text, modifier, color, fontSize, if (fontStyle is d3.p_2) fontStyle.real() else fontStyle as FontStyle?,
+        if (fontWeight is d3.t_2) fontWeight.a else fontWeight as FontWeight?, fontFamily, letterSpacing, textDecoration,
+        if (textAlign is k3.k_2) textAlign.real() else textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines,
+        z2.n0_2.real(style), defaults,
+    )
 }

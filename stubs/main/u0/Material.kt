@@ -1,7 +1,7 @@
 // Stands in for R8's u0 names of androidx.compose.material3 that the decompiled screens call: k1_2 (ColorScheme, read
-// through the local m1_2.a), l8 (Typography, through m8.a), k5_2 (the buttons: b Button, f IconButton, j TextButton),
+// through the local m1_2.a), l8 (Typography, through m8.a), k5_2 (a AlertDialog and the buttons: b Button, f IconButton, j TextButton),
 // i5_2 (a CircularProgressIndicator). Each hands on to the real one; each argument whose bit is set in `defaults`
-// (the decompiled $default mask) takes its default.
+// (the decompiled $default mask) takes its default. More of u0 in Material2.kt.
 @file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u0
@@ -12,10 +12,11 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import p1.q_2
+import y0.ComposeIn
 import y0.f0_2
 
 /** ColorScheme: a primary, n background, p surface, w error, A outline (as ARGB longs; see w1.w_2) */
@@ -57,10 +58,20 @@ object m8 {
 private fun d(defaults: Int, bit: Int) = defaults and (1 shl bit) != 0
 
 object k5_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, ...) */
+    @JvmStatic
+    fun a(
+        onDismiss: () -> Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+        properties: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = AlertDialogs.show(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, composer, defaults)
+
     /** TextButton(onClick, modifier, enabled, ..., content) */
     @JvmStatic
-    @Composable
-    fun j(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: t6.f_2, defaults: Int) {
+    fun j(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: t6.f_2,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ComposeIn.run(composer) {
         TextButton(onClick = { onClick() }, modifier = q_2.real(modifier), enabled = d(defaults, 2) || enabled) {
             content.invoke(this, f0_2.wrap(currentComposer), 0)
         }
@@ -68,11 +79,10 @@ object k5_2 {
 
     /** Button(onClick, modifier, enabled, ..., content) */
     @JvmStatic
-    @Composable
     fun b(
         onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, content: t6.f_2, defaults: Int,
-    ) {
+        contentPadding: Any?, content: t6.f_2, composer: Composer, changed: Int, defaults: Int,
+    ) = ComposeIn.run(composer) {
         Button(onClick = { onClick() }, modifier = q_2.real(modifier), enabled = d(defaults, 2) || enabled) {
             content.invoke(this, f0_2.wrap(currentComposer), 0)
         }
@@ -80,8 +90,10 @@ object k5_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
     @JvmStatic
-    @Composable
-    fun f(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: t6.e_2, defaults: Int) {
+    fun f(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: t6.e_2, composer: Composer, changed: Int,
+        defaults: Int,
+    ) = ComposeIn.run(composer) {
         IconButton(onClick = { onClick() }, modifier = q_2.real(modifier), enabled = d(defaults, 2) || enabled) {
             content.invoke(f0_2.wrap(currentComposer), 0)
         }
@@ -91,8 +103,8 @@ object k5_2 {
 object i5_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
     @JvmStatic
-    @Composable
-    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
-        CircularProgressIndicator(modifier = q_2.real(modifier))
-    }
+    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
+        ComposeIn.run(composer) {
+            CircularProgressIndicator(modifier = q_2.real(modifier))
+        }
 }

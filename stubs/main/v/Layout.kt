@@ -89,11 +89,10 @@ object c_2 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
-    @Composable
     fun a(
         modifier: Modifier?, horizontal: Any?, vertical: Any?, itemAlignment: p1.h_2?, maxItemsInEachRow: Int, maxLines: Int,
-        content: t6.f_2, defaults: Int,
-    ) {
+        content: t6.f_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = y0.ComposeIn.run(composer) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
         FlowRow(
             modifier = if (d(0)) Modifier else real(modifier),
@@ -157,10 +156,12 @@ object i_2 {
     @JvmStatic
     fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 
-    internal fun horizontal(arrangement: Any): Arrangement.Horizontal =
+    @JvmStatic
+    fun horizontal(arrangement: Any): Arrangement.Horizontal =
         if (arrangement is g_2) arrangement.a else arrangement as Arrangement.Horizontal
 
-    internal fun vertical(arrangement: Any): Arrangement.Vertical =
+    @JvmStatic
+    fun vertical(arrangement: Any): Arrangement.Vertical =
         if (arrangement is g_2) arrangement.a else arrangement as Arrangement.Vertical
 }
 

@@ -42,4 +42,26 @@ public final class a_2 {
     public static okio.Source R(java.io.InputStream input) {
         return okio.Okio.source(input);
     }
+
+    /** LifecycleResumeEffect(key1, effects): the effect gets the scope as an i4.d_2 and returns its pause step (a
+     *  LifecyclePauseOrDisposeEffectResult, or a () -> Unit run on pause or dispose). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner
+                ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                : androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().getCurrent(composer, 0);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, owner, scope -> {
+            Object result = effects.invoke(new i4.d_2(scope));
+            if (result instanceof androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) {
+                return (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) result;
+            }
+            return scope.onPauseOrDispose(owner1 -> {
+                if (result instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) result).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer, 0, 0);
+    }
 }

@@ -46,7 +46,7 @@ import app.research.ScreenLambda2;
 import app.research.SortComparators;
 import app.research.TextLambda;
 import app.theme.Colors;
-import app.theme.Palette;
+import theme.Palette;
 import app.theme.Shapes;
 import app.widgets.ToggleLambda;
 
@@ -994,7 +994,7 @@ public abstract class ChatScreenKt {
                 cachedCoroutineScope = y0.p_2.n(composer);
                 composer.m0(cachedCoroutineScope);
             }
-            e7.z_2 coroutineScope = (e7.z_2) cachedCoroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedCoroutineScope;
             boolean handlerChanged = composer.i(viewModel);
             Object cachedHandler = composer.Q();
             if (handlerChanged || cachedHandler == empty) {
@@ -1121,7 +1121,7 @@ public abstract class ChatScreenKt {
                 composer.m0(cachedScroll);
             }
             t6.e_2 scrollEffect = (t6.e_2) cachedScroll;
-            k6.h_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             // The keys are the newest message's content, the message count and whether a turn is
             // active. Any new message, any streamed text, or the start or end of a turn reruns the
             // scroll.
@@ -2621,7 +2621,7 @@ public abstract class ChatScreenKt {
                 cachedCoroutineScope = y0.p_2.n(composer);
                 composer.m0(cachedCoroutineScope);
             }
-            e7.z_2 coroutineScope = (e7.z_2) cachedCoroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedCoroutineScope;
             boolean textChanged = composer.g(shownText) | composer.g(rawText) | composer.h(isUser);
             Object cachedText = composer.Q();
             if (textChanged || cachedText == empty) {

@@ -1,0 +1,12 @@
+// Stands in for R8's b2.g_2 (androidx.compose.ui.graphics.vector.ImageVector, a final class): holds the real vector.
+package b2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class g_2 {
+    public final ImageVector a;
+
+    public g_2(ImageVector vector) {
+        this.a = vector;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for R8's k4.a_2 (androidx.lifecycle.viewmodel.CreationExtras.Empty): b = the empty extras.
+package k4;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+}
