@@ -13,4 +13,9 @@ public final class b_2 {
     public static String d(String text, int value) {
         return text + value;
     }
+
+    /** prefix + value + suffix, the number first as the decompiled call gives it */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -3257,7 +3257,7 @@ public abstract class ChatScreenKt {
             String id = file.id;
             boolean loaderChanged = composer.i(thumbnail) | (dirty & 0xe) == 4;
             Object cachedLoader = composer.Q();
-            g6.o_2 shown = null;
+            kotlin.Unit shown = null;
             if (loaderChanged || cachedLoader == y0.j_2.a) {
                 cachedLoader = new ThumbnailLoader(thumbnail, file, null);
                 composer.m0(cachedLoader);

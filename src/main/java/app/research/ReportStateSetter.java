@@ -32,6 +32,8 @@ public final class ReportStateSetter implements Function1 {
     public final int kind;
     public final MutableState3 state;
 
+    public ReportStateSetter(y0.w0_2 state, int kind) { this((MutableState3) state, kind); }
+
     public ReportStateSetter(MutableState3 state, int kind) {
         this.kind = kind;
         this.state = state;
