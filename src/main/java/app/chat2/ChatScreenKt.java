@@ -32,7 +32,7 @@ import app.dialogs.DialogButtonContent;
 import app.research.ActionLambda;
 import app.research.BackgroundTaskCoroutine;
 import app.research.ChatListLoader;
-import app.research.ComposeContentLambda;
+import app.research.ButtonLabelContent;
 import app.research.ComposeLambda2;
 import app.research.ComposeLambda3;
 import app.research.ContentLambda;
@@ -120,36 +120,36 @@ public abstract class ChatScreenKt {
         // Each first argument is a fixed group key that tells the composition these blocks apart.
         // Changing one forces that block to be rebuilt instead of reused. The final false marks
         // the block as non-tracking.
-        askLabel = new j1.f_2(1667841493, new e7.t_2(10, (byte) 0), false);
-        askIcon = new j1.f_2(-1062562690, new e7.t_2(11, (byte) 0), false);
-        askDetail = new j1.f_2(2109809168, new e7.t_2(12, (byte) 0), false);
-        askButtonLabel = new j1.f_2(1991570460, new ComposeContentLambda(18), false);
-        menuIcon = new j1.f_2(-868850188, new e7.t_2(13, (byte) 0), false);
-        menuLabel = new j1.f_2(644753174, new e7.t_2(14, (byte) 0), false);
-        moreIcon = new j1.f_2(-559966548, new ComposeContentLambda(19), false);
-        errorIcon = new j1.f_2(830612520, new ComposeContentLambda(21), false);
-        errorActionLabel = new j1.f_2(1508316925, new ComposeContentLambda(22), false);
-        errorMenuLabel = new j1.f_2(-561681242, new ComposeContentLambda(23), false);
-        restoreLabel = new j1.f_2(1700037748, new ComposeContentLambda(24), false);
-        archivedIcon = new j1.f_2(375053215, new ComposeContentLambda(25), false);
-        noticeTitle = new j1.f_2(-617357320, new e7.t_2(16, (byte) 0), false);
-        newChatMenuIcon = new j1.f_2(849945458, new e7.t_2(17, (byte) 0), false);
-        closeLabel = new j1.f_2(514119136, new ComposeContentLambda(26), false);
-        modelLabel = new j1.f_2(-30753438, new ComposeContentLambda(20), false);
-        renameTitle = new j1.f_2(283102375, new e7.t_2(15, (byte) 0), false);
-        cancelQueuedIcon = new j1.f_2(-1596348602, new e7.t_2(18, (byte) 0), false);
-        attachmentIcon = new j1.f_2(2141778235, new e7.t_2(19, (byte) 0), false);
-        newChatLabel = new j1.f_2(-230558795, new ComposeContentLambda(27), false);
-        stopIcon = new j1.f_2(2049404734, new e7.t_2(20, (byte) 0), false);
-        retryListLabel = new j1.f_2(-938166373, new ComposeContentLambda(28), false);
-        newChatButtonLabel = new j1.f_2(619988663, new ComposeContentLambda(29), false);
-        searchIcon = new j1.f_2(640182269, new e7.t_2(21, (byte) 0), false);
+        askLabel = new j1.f_2(1667841493, new app.runtime.TextSource(10, (byte) 0), false);
+        askIcon = new j1.f_2(-1062562690, new app.runtime.TextSource(11, (byte) 0), false);
+        askDetail = new j1.f_2(2109809168, new app.runtime.TextSource(12, (byte) 0), false);
+        askButtonLabel = new j1.f_2(1991570460, new ButtonLabelContent(18), false);
+        menuIcon = new j1.f_2(-868850188, new app.runtime.TextSource(13, (byte) 0), false);
+        menuLabel = new j1.f_2(644753174, new app.runtime.TextSource(14, (byte) 0), false);
+        moreIcon = new j1.f_2(-559966548, new ButtonLabelContent(19), false);
+        errorIcon = new j1.f_2(830612520, new ButtonLabelContent(21), false);
+        errorActionLabel = new j1.f_2(1508316925, new ButtonLabelContent(22), false);
+        errorMenuLabel = new j1.f_2(-561681242, new ButtonLabelContent(23), false);
+        restoreLabel = new j1.f_2(1700037748, new ButtonLabelContent(24), false);
+        archivedIcon = new j1.f_2(375053215, new ButtonLabelContent(25), false);
+        noticeTitle = new j1.f_2(-617357320, new app.runtime.TextSource(16, (byte) 0), false);
+        newChatMenuIcon = new j1.f_2(849945458, new app.runtime.TextSource(17, (byte) 0), false);
+        closeLabel = new j1.f_2(514119136, new ButtonLabelContent(26), false);
+        modelLabel = new j1.f_2(-30753438, new ButtonLabelContent(20), false);
+        renameTitle = new j1.f_2(283102375, new app.runtime.TextSource(15, (byte) 0), false);
+        cancelQueuedIcon = new j1.f_2(-1596348602, new app.runtime.TextSource(18, (byte) 0), false);
+        attachmentIcon = new j1.f_2(2141778235, new app.runtime.TextSource(19, (byte) 0), false);
+        newChatLabel = new j1.f_2(-230558795, new ButtonLabelContent(27), false);
+        stopIcon = new j1.f_2(2049404734, new app.runtime.TextSource(20, (byte) 0), false);
+        retryListLabel = new j1.f_2(-938166373, new ButtonLabelContent(28), false);
+        newChatButtonLabel = new j1.f_2(619988663, new ButtonLabelContent(29), false);
+        searchIcon = new j1.f_2(640182269, new app.runtime.TextSource(21, (byte) 0), false);
         modeAgentContent = new j1.f_2(420984550, new IconContent(0), false);
         modeChatContent = new j1.f_2(859795866, new IconContent(1), false);
         modePlanContent = new j1.f_2(1223262364, new IconContent(2), false);
-        clearIcon = new j1.f_2(-2103979359, new e7.t_2(22, (byte) 0), false);
-        backIcon = new j1.f_2(584694507, new e7.t_2(23, (byte) 0), false);
-        searchPlaceholder = new j1.f_2(801728455, new e7.t_2(24, (byte) 0), false);
+        clearIcon = new j1.f_2(-2103979359, new app.runtime.TextSource(22, (byte) 0), false);
+        backIcon = new j1.f_2(584694507, new app.runtime.TextSource(23, (byte) 0), false);
+        searchPlaceholder = new j1.f_2(801728455, new app.runtime.TextSource(24, (byte) 0), false);
     }
 
     /**
@@ -164,7 +164,7 @@ public abstract class ChatScreenKt {
         // composition, and 2 or 16 means it is unchanged. Bit 1 of changed forces the body to run.
         int dirty = (composer.i(ask) ? 4 : 2) | changed | (composer.i(onDecide) ? 32 : 16);
         y0.o1_2 scope;
-        AskCardRestart restart;
+        ConfigContent restart;
         // Mask 0x13 covers the force bit plus both parameters' low bits. A value of 18 (0b10010)
         // means both parameters are unchanged and nothing is forced, so the body can be skipped.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -195,7 +195,7 @@ public abstract class ChatScreenKt {
                 // be set up here.
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new AskCardRestart(ask, onDecide, changed, 0);
+                    restart = new ConfigContent(ask, onDecide, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -220,7 +220,7 @@ public abstract class ChatScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new AskCardRestart(ask, onDecide, changed, 1);
+        restart = new ConfigContent(ask, onDecide, changed, 1);
         scope.d = restart;
     }
 
@@ -282,7 +282,7 @@ public abstract class ChatScreenKt {
             // so the two line up.
             float spacing = 6;
             v.c_2.a(null, v.i_2.g(spacing), null, null, 0, 0,
-                    j1.l_2.d(977182291, new AskOptionsContent(ask, customText, enabled, onAnswer, selection), composer),
+                    j1.l_2.d(977182291, new FileChipsRow(ask, customText, enabled, onAnswer, selection), composer),
                     composer, 1572912, 61);
             String custom = (String) customText.getValue();
             // The replace-group keys for the two branches differ by one. This keeps the branches
@@ -382,7 +382,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContextBarRestart(percent, changed, 0);
+            scope.d = new ChatDoubleLambda(percent, changed, 0);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BubbleRestart(isUser, bubbleModifier, content, changed, defaults);
+            scope.d = new SlotContent(isUser, bubbleModifier, content, changed, defaults);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class ChatScreenKt {
             // The model button is disabled while no models are loaded or while a turn is running.
             // This keeps the model from being switched in the middle of a reply.
             k5_2.j((t6.a_2) cachedOpenSheet, null, !viewModel.models().isEmpty() && !viewModel.isBusy(), null, null,
-                    null, j1.l_2.d(-541449866, new ModelButtonContent(viewModel, 0), composer), composer, 805306374,
+                    null, j1.l_2.d(-541449866, new ChatContentLambda(viewModel, 0), composer), composer, 805306374,
                     506);
             List models = viewModel.models();
             String selected = viewModel.selectedModel();
@@ -710,7 +710,7 @@ public abstract class ChatScreenKt {
             boolean pickChanged = composer.i(viewModel);
             Object cachedPick = composer.Q();
             if (pickChanged || cachedPick == empty) {
-                cachedPick = new ViewModelSetters(viewModel, 0);
+                cachedPick = new ChatEventHandler(viewModel, 0);
                 composer.m0(cachedPick);
             }
             ModelSheet(models, selected, choice, defaultModel, sheetVisible, closeSheet, (t6.c_2) cachedPick, composer,
@@ -726,7 +726,7 @@ public abstract class ChatScreenKt {
                 boolean renameChanged = composer.i(viewModel);
                 Object cachedRename = composer.Q();
                 if (renameChanged || cachedRename == empty) {
-                    cachedRename = new ViewModelActions(viewModel, 1);
+                    cachedRename = new ViewModelAction(viewModel, 1);
                     composer.m0(cachedRename);
                 }
                 t6.a_2 renameAction = (t6.a_2) cachedRename;
@@ -735,7 +735,7 @@ public abstract class ChatScreenKt {
                 boolean compactChanged = composer.i(viewModel);
                 Object cachedCompact = composer.Q();
                 if (compactChanged || cachedCompact == empty) {
-                    cachedCompact = new ViewModelActions(viewModel, 2);
+                    cachedCompact = new ViewModelAction(viewModel, 2);
                     composer.m0(cachedCompact);
                 }
                 t6.a_2 compactAction = (t6.a_2) cachedCompact;
@@ -746,7 +746,7 @@ public abstract class ChatScreenKt {
                 int copyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedCopy = composer.Q();
                 if (copyChanged != 0 || cachedCopy == empty) {
-                    cachedCopy = new InvokeAction(onCopy, 0);
+                    cachedCopy = new ClickRunner(onCopy, 0);
                     composer.m0(cachedCopy);
                 }
                 t6.a_2 copyAction = (t6.a_2) cachedCopy;
@@ -755,7 +755,7 @@ public abstract class ChatScreenKt {
                 boolean deleteChanged = composer.i(viewModel);
                 Object cachedDelete = composer.Q();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new ViewModelActions(viewModel, 0);
+                    cachedDelete = new ViewModelAction(viewModel, 0);
                     composer.m0(cachedDelete);
                 }
                 MenuItem[] items = new MenuItem[4];
@@ -872,7 +872,7 @@ public abstract class ChatScreenKt {
                     int openChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                     Object cached = composer.Q();
                     if (openChanged != 0 || cached == empty) {
-                        cached = new ActionAdapter(0, onOpen);
+                        cached = new app.chat2.ActionLambda(0, onOpen);
                         composer.m0(cached);
                     }
                     openWith = (t6.e_2) cached;
@@ -884,7 +884,7 @@ public abstract class ChatScreenKt {
                     Object cached = composer.Q();
                     if (cached == empty) {
                         // Default onLoaded is a shared no-op.
-                        cached = DefaultAction.INSTANCE;
+                        cached = NullProvider.INSTANCE;
                         composer.m0(cached);
                     }
                     loaded = (t6.a_2) cached;
@@ -918,7 +918,7 @@ public abstract class ChatScreenKt {
                     | (composer.i(api) | (dirtyAll & 0x70) == 32 | composer.i(cacheDir)) | composer.i(choice);
             Object cachedFactory = composer.Q();
             if (factoryChanged || cachedFactory == empty) {
-                ChatViewModelInitializer created = new ChatViewModelInitializer(api, chatId, cacheDir,
+                ViewModelFactory created = new ViewModelFactory(api, chatId, cacheDir,
                         terminalAllowed, choice, 0);
                 composer.m0(created);
                 cachedFactory = created;
@@ -998,7 +998,7 @@ public abstract class ChatScreenKt {
             boolean handlerChanged = composer.i(viewModel);
             Object cachedHandler = composer.Q();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new ViewModelSetters(viewModel, 2);
+                cachedHandler = new ChatEventHandler(viewModel, 2);
                 composer.m0(cachedHandler);
             }
             // Registers the back handler. Its action is rebuilt whenever the view model changes.
@@ -1148,7 +1148,7 @@ public abstract class ChatScreenKt {
                             | composer.i(details) | (dirtyAll & 0xe000) == 16384);
             Object cachedContent = composer.Q();
             if (contentChanged || cachedContent == empty) {
-                MessageListContent listContent = new MessageListContent(viewModel, messages, lastUser, details,
+                LazyListContent listContent = new LazyListContent(viewModel, messages, lastUser, details,
                         lastReply, onOpen, archived);
                 composer.m0(listContent);
                 cachedContent = listContent;
@@ -1211,7 +1211,7 @@ public abstract class ChatScreenKt {
                 boolean actionChanged = composer.i(viewModel);
                 Object cachedAction = composer.Q();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new ViewModelActions(viewModel, 3);
+                    cachedAction = new ViewModelAction(viewModel, 3);
                     composer.m0(cachedAction);
                 }
                 k5_2.j((t6.a_2) cachedAction, null, false, null, null, null, errorActionLabel, composer, 805306368,
@@ -1257,7 +1257,7 @@ public abstract class ChatScreenKt {
                 boolean draftChanged = composer.i(viewModel);
                 Object cachedDraft = composer.Q();
                 if (draftChanged || cachedDraft == empty) {
-                    cachedDraft = new ViewModelSetters(viewModel, 1);
+                    cachedDraft = new ChatEventHandler(viewModel, 1);
                     composer.m0(cachedDraft);
                 }
                 t6.c_2 onDraft = (t6.c_2) cachedDraft;
@@ -1265,7 +1265,7 @@ public abstract class ChatScreenKt {
                 boolean togglesChanged = composer.i(viewModel);
                 Object cachedToggles = composer.Q();
                 if (togglesChanged || cachedToggles == empty) {
-                    cachedToggles = new ViewModelSetters(viewModel, 3);
+                    cachedToggles = new ChatEventHandler(viewModel, 3);
                     composer.m0(cachedToggles);
                 }
                 t6.c_2 onToggles = (t6.c_2) cachedToggles;
@@ -1302,7 +1302,7 @@ public abstract class ChatScreenKt {
                 boolean stopChanged = composer.i(viewModel);
                 Object cachedStop = composer.Q();
                 if (stopChanged || cachedStop == empty) {
-                    cachedStop = new ViewModelActions(viewModel, 6);
+                    cachedStop = new ViewModelAction(viewModel, 6);
                     composer.m0(cachedStop);
                 }
                 t6.a_2 onStop = (t6.a_2) cachedStop;
@@ -1481,7 +1481,7 @@ public abstract class ChatScreenKt {
                 boolean cancelChanged = composer.i(viewModel);
                 Object cachedCancel = composer.Q();
                 if (cancelChanged || cachedCancel == empty) {
-                    cachedCancel = new ViewModelActions(viewModel, 7);
+                    cachedCancel = new ViewModelAction(viewModel, 7);
                     composer.m0(cachedCancel);
                 }
                 CommonKt.ConfirmDialog("Delete this chat?", "Delete", onDelete, (t6.a_2) cachedCancel,
@@ -1500,7 +1500,7 @@ public abstract class ChatScreenKt {
                 boolean dismissChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.Q();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ViewModelActions(viewModel, 8);
+                    cachedDismiss = new ViewModelAction(viewModel, 8);
                     composer.m0(cachedDismiss);
                 }
                 t6.a_2 onDismiss = (t6.a_2) cachedDismiss;
@@ -1527,11 +1527,11 @@ public abstract class ChatScreenKt {
                 boolean dismissChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.Q();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ViewModelActions(viewModel, 9);
+                    cachedDismiss = new ViewModelAction(viewModel, 9);
                     composer.m0(cachedDismiss);
                 }
                 t6.a_2 onDismiss = (t6.a_2) cachedDismiss;
-                j1.f_2 confirmButton = j1.l_2.d(1044078460, new NoticeContent(viewModel, 0), composer);
+                j1.f_2 confirmButton = j1.l_2.d(1044078460, new ActionItemContent(viewModel, 0), composer);
                 j1.f_2 noticeText = j1.l_2.d(41025559, new TextLambda(notice, 5), composer);
                 k5_2.a(onDismiss, confirmButton, null, null, noticeTitle, noticeText, null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
@@ -1546,7 +1546,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.h(new ChatScreenRestart(api, chatId, terminalAllowed, onMenu, onOpen, onUpdate, openWith, loaded,
+            scope.h(new ChatTextLambda(api, chatId, terminalAllowed, onMenu, onOpen, onUpdate, openWith, loaded,
                     choice, archived, restore, changed, defaults));
         }
     }
@@ -1602,7 +1602,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(label, selected, enabled, onClick, changed);
+            scope.d = new ButtonContent(label, selected, enabled, onClick, changed);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class ChatScreenKt {
             Object cachedPhoto = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (photoCallbackChanged != 0 || cachedPhoto == empty) {
-                cachedPhoto = new PickedCallback(0, onPicked);
+                cachedPhoto = new ActionWrapper(0, onPicked);
                 composer.m0(cachedPhoto);
             }
             c.q_2 photoLauncher = v7.k_2.G(photoContract, (t6.c_2) cachedPhoto, composer, 0);
@@ -1689,7 +1689,7 @@ public abstract class ChatScreenKt {
             int documentCallbackChanged = pickedBits == 8388608 ? 1 : 0;
             Object cachedDocument = composer.Q();
             if (documentCallbackChanged != 0 || cachedDocument == empty) {
-                cachedDocument = new PickedCallback(1, onPicked);
+                cachedDocument = new ActionWrapper(1, onPicked);
                 composer.m0(cachedDocument);
             }
             c.q_2 documentLauncher = v7.k_2.G(documentContract, (t6.c_2) cachedDocument, composer, 0);
@@ -1720,8 +1720,8 @@ public abstract class ChatScreenKt {
             y0.p_2.f(draftEmpty, busyKey, (t6.e_2) cachedEffect, composer);
             // Button choice: Send whenever there is non-blank text or at least one attachment.
             // With nothing to send, it is Stop while busy and New otherwise.
-            ComposerAction action = (c7.l_2.v0(draft) && attachments.isEmpty() ? 0 : 1) != 0 ? ComposerAction.Send
-                    : busy ? ComposerAction.Stop : ComposerAction.New;
+            SendAction action = (c7.l_2.v0(draft) && attachments.isEmpty() ? 0 : 1) != 0 ? SendAction.Send
+                    : busy ? SendAction.Stop : SendAction.New;
             float horizontal = 8;
             float gap = 6;
             p1.n_2 base = p1.n_2.a;
@@ -1780,7 +1780,7 @@ public abstract class ChatScreenKt {
             int webChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
             Object cachedWeb = composer.Q();
             if (webChanged != 0 || cachedWeb == empty) {
-                cachedWeb = new ToggleUpdate(onToggles, toggles, 0);
+                cachedWeb = new FilterAction(onToggles, toggles, 0);
                 composer.m0(cachedWeb);
             }
             ToggleChip("Web", web, enabled, (t6.a_2) cachedWeb, composer, 6);
@@ -1792,7 +1792,7 @@ public abstract class ChatScreenKt {
                 int terminalChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
                 Object cachedTerminal = composer.Q();
                 if (terminalChanged != 0 || cachedTerminal == empty) {
-                    cachedTerminal = new ToggleUpdate(onToggles, toggles, 1);
+                    cachedTerminal = new FilterAction(onToggles, toggles, 1);
                     composer.m0(cachedTerminal);
                 }
                 ToggleChip("Terminal", terminal, enabled, (t6.a_2) cachedTerminal, composer, 6);
@@ -1804,7 +1804,7 @@ public abstract class ChatScreenKt {
             int researchChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
             Object cachedResearch = composer.Q();
             if (researchChanged != 0 || cachedResearch == empty) {
-                cachedResearch = new ToggleUpdate(onToggles, toggles, 2);
+                cachedResearch = new FilterAction(onToggles, toggles, 2);
                 composer.m0(cachedResearch);
             }
             ToggleChip("Research", researchOn, enabled, (t6.a_2) cachedResearch, composer, 6);
@@ -1815,7 +1815,7 @@ public abstract class ChatScreenKt {
                 int planChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
                 Object cachedPlan = composer.Q();
                 if (planChanged != 0 || cachedPlan == empty) {
-                    cachedPlan = new ToggleUpdate(onToggles, toggles, 3);
+                    cachedPlan = new FilterAction(onToggles, toggles, 3);
                     composer.m0(cachedPlan);
                 }
                 ToggleChip("Plan", true, enabled, (t6.a_2) cachedPlan, composer, 54);
@@ -2026,7 +2026,7 @@ public abstract class ChatScreenKt {
                 boolean photoLauncherChanged = composer.i(photoLauncher);
                 Object cachedPhotoLaunch = composer.Q();
                 if (photoLauncherChanged || cachedPhotoLaunch == empty) {
-                    cachedPhotoLaunch = new LaunchPicker(photoLauncher, 0);
+                    cachedPhotoLaunch = new MimeTypeAction(photoLauncher, 0);
                     composer.m0(cachedPhotoLaunch);
                 }
                 ToggleChip("Photo", false, photoEnabled, (t6.a_2) cachedPhotoLaunch, composer, 54);
@@ -2034,7 +2034,7 @@ public abstract class ChatScreenKt {
                 boolean documentLauncherChanged = composer.i(documentLauncher);
                 Object cachedDocumentLaunch = composer.Q();
                 if (documentLauncherChanged || cachedDocumentLaunch == empty) {
-                    cachedDocumentLaunch = new LaunchPicker(documentLauncher, 1);
+                    cachedDocumentLaunch = new MimeTypeAction(documentLauncher, 1);
                     composer.m0(cachedDocumentLaunch);
                 }
                 ToggleChip("Document", false, documentEnabled, (t6.a_2) cachedDocumentLaunch, composer, 54);
@@ -2042,7 +2042,7 @@ public abstract class ChatScreenKt {
                 int ragChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
                 Object cachedRag = composer.Q();
                 if (ragChanged != 0 || cachedRag == empty) {
-                    cachedRag = new ToggleUpdate(onToggles, toggles, 5);
+                    cachedRag = new FilterAction(onToggles, toggles, 5);
                     composer.m0(cachedRag);
                 }
                 ToggleChip("RAG", rag, enabled, (t6.a_2) cachedRag, composer, 6);
@@ -2098,13 +2098,13 @@ public abstract class ChatScreenKt {
             int tapChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
             Object cachedTap = composer.Q();
             if (tapChanged != 0 || cachedTap == empty) {
-                cachedTap = new ToggleUpdate(onToggles, toggles, 6);
+                cachedTap = new FilterAction(onToggles, toggles, 6);
                 composer.m0(cachedTap);
             }
             t6.a_2 onTap = (t6.a_2) cachedTap;
             // The tap handler on the input background runs only while enabled. Its action comes
             // from toggle update 6.
-            p1.q_2 tappable = i2.m0_2.a(inputBackground, enabled, new ComposerTapHandler(enabled, onTap));
+            p1.q_2 tappable = i2.m0_2.a(inputBackground, enabled, new PointerHandler(enabled, onTap));
             int semanticsChanged = (busyBits == 536870912 ? 1 : 0) | (onTogglesBits == 2048 ? 1 : 0)
                     | (togglesBits == 256 ? 1 : 0);
             Object cachedSemantics = composer.Q();
@@ -2137,11 +2137,11 @@ public abstract class ChatScreenKt {
             int expandChanged = (dirtyRest & 0x1c00000) == 8388608 ? 1 : 0;
             Object cachedExpand = composer.Q();
             if (expandChanged != 0 || cachedExpand == empty) {
-                cachedExpand = new ExpandAction(onExpand, optionsOpen, 0);
+                cachedExpand = new ToggleAction(onExpand, optionsOpen, 0);
                 composer.m0(cachedExpand);
             }
             k5_2.f((t6.a_2) cachedExpand, null, false, null,
-                    j1.l_2.d(1465605213, new StateContent(optionsOpen, 1), composer), composer, 196608, 30);
+                    j1.l_2.d(1465605213, new ToolbarContent2(optionsOpen, 1), composer), composer, 196608, 30);
             z2.n0_2 bodyStyle = ((l8) composer.k(m8.a)).k;
             u7_2 fieldDefaults = u7_2.a;
             int unspecifiedColor = w1.q_2.h;
@@ -2208,7 +2208,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.h(new ComposerRestart(draft, onDraft, toggles, onToggles, terminalAvailable, attachments, uploading,
+            scope.h(new ScreenContent(draft, onDraft, toggles, onToggles, terminalAvailable, attachments, uploading,
                     onPicked, onRemoveAttachment, busy, canStop, onSend, onStop, onNew, queued, onCancelQueued,
                     presets, onExpand, suggestions, usedModifier, changed));
         }
@@ -2229,7 +2229,7 @@ public abstract class ChatScreenKt {
             boolean drawChanged = composer.f(trackColor) | composer.f(ringColor) | (dirty & 0xe) == 4;
             Object cached = composer.Q();
             if (drawChanged || cached == y0.j_2.a) {
-                RingDrawer drawer = new RingDrawer(trackColor, ringColor, percent);
+                ProgressArcDrawer drawer = new ProgressArcDrawer(trackColor, ringColor, percent);
                 composer.m0(drawer);
                 cached = drawer;
             }
@@ -2239,7 +2239,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RingRestart(percent, modifier, changed);
+            scope.d = new SectionContent(percent, modifier, changed);
         }
     }
 
@@ -2354,7 +2354,7 @@ public abstract class ChatScreenKt {
             // The model button follows the same rule as in ChatHeader: it needs models loaded and
             // no active turn.
             k5_2.j((t6.a_2) cachedOpen, null, !viewModel.models().isEmpty() && !viewModel.isBusy(), null, null, null,
-                    j1.l_2.d(-1634983120, new ModelButtonContent(viewModel, 4), composer), composer, 805306374, 506);
+                    j1.l_2.d(-1634983120, new ChatContentLambda(viewModel, 4), composer), composer, 805306374, 506);
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedClose = composer.Q();
             if (cachedClose == empty) {
@@ -2506,7 +2506,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(api, onOpenChat, onNewChat, onMenu, changed, 0);
+            scope.d = new ComposeLambda(api, onOpenChat, onNewChat, onMenu, changed, 0);
         }
     }
 
@@ -2548,7 +2548,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 0, label, value);
+            scope.d = new ChatBarLambda(changed, 0, label, value);
         }
     }
 
@@ -2578,7 +2578,7 @@ public abstract class ChatScreenKt {
             y0.p_2.H(materialized, o2.g_2.d, composer);
             // Flags 390 and defaults 2 mark the bubble's isUser and content parameters as static
             // and leave the modifier at its default.
-            MessageBubble(false, null, j1.l_2.d(851020019, new TurnContent(turn, label), composer), composer, 390, 2);
+            MessageBubble(false, null, j1.l_2.d(851020019, new MessageBubbleContent(turn, label), composer), composer, 390, 2);
             FooterKt.Footer(turn.details, composer, 0);
             composer.q(true);
         } else {
@@ -2586,7 +2586,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TurnContent(turn, label, changed);
+            scope.d = new MessageBubbleContent(turn, label, changed);
         }
     }
 
@@ -2610,7 +2610,7 @@ public abstract class ChatScreenKt {
             Object cachedOverlay = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (cachedOverlay == empty) {
-                cachedOverlay = y0.p_2.x(MessageOverlay.None);
+                cachedOverlay = y0.p_2.x(ViewMode.None);
                 composer.m0(cachedOverlay);
             }
             y0.w0_2 overlay = (y0.w0_2) cachedOverlay;
@@ -2657,7 +2657,7 @@ public abstract class ChatScreenKt {
             t6.c_2 onMessage = (t6.c_2) cachedMessage;
             // The action runner is created on every recomposition, so the run action below is
             // rebuilt on every pass too.
-            MessageActionRunner runner = new MessageActionRunner(context, text, flags, setOverlay, onCopied,
+            MessageActionHandler runner = new MessageActionHandler(context, text, flags, setOverlay, onCopied,
                     onMessage);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHold = composer.Q();
@@ -2702,11 +2702,11 @@ public abstract class ChatScreenKt {
             boolean holdChanged = composer.g(onHold);
             Object cachedSemantics = composer.Q();
             if (holdChanged || cachedSemantics == empty) {
-                cachedSemantics = new LongClickSemantics(onHold, 0);
+                cachedSemantics = new ChatActionLambda(onHold, 0);
                 composer.m0(cachedSemantics);
             }
             p1.q_2 bubbleModifier = w2.q_2.a(pressable, false, (t6.c_2) cachedSemantics);
-            BubbleContent content = new BubbleContent(isUser, details, m, label, flags, thumbnail, 0);
+            ChatContent content = new ChatContent(isUser, details, m, label, flags, thumbnail, 0);
             MessageBubble(isUser, bubbleModifier, j1.l_2.d(-1318770321, content, composer), composer, 384, 0);
             // The variant switcher is shown only for assistant messages with more than one
             // variant. Switching also needs both actions and variants enabled; null flags disables
@@ -2737,19 +2737,19 @@ public abstract class ChatScreenKt {
             boolean runnerChanged = composer.i(runner);
             Object cachedRun = composer.Q();
             if (runnerChanged || cachedRun == empty) {
-                cachedRun = new MethodReferenceAdapter(1, runner, MessageActionRunner.class, "run",
+                cachedRun = new MethodReferenceAdapter(1, runner, MessageActionHandler.class, "run",
                         "run(Lcom/example/wraithodysseus/ui/chat/MessageAction;)V", 0, 0, 10);
                 composer.m0(cachedRun);
             }
             t6.c_2 run = (t6.c_2) (u6.h_2) cachedRun;
             Object cachedShowOverlay = composer.Q();
             if (cachedShowOverlay == empty) {
-                cachedShowOverlay = new OverlayAction(overlay, 0);
+                cachedShowOverlay = new StateUpdateAction(overlay, 0);
                 composer.m0(cachedShowOverlay);
             }
             MessageActions.ActionRow(isUser, actionsEnabled, run, (t6.a_2) cachedShowOverlay, composer, 3072);
             composer.q(true);
-            MessageOverlay current = (MessageOverlay) overlay.getValue();
+            ViewMode current = (ViewMode) overlay.getValue();
             Object cachedOverlaySetter = composer.Q();
             if (cachedOverlaySetter == empty) {
                 cachedOverlaySetter = new ReportStateSetter(overlay, 8);
@@ -2762,7 +2762,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(m, thumbnail, flags, label, changed, 1);
+            scope.d = new ComposeLambda(m, thumbnail, flags, label, changed, 1);
         }
     }
 
@@ -2854,7 +2854,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModeSwitchRestart(agent, enabled, onSelect, changed);
+            scope.d = new ToolbarContent(agent, enabled, onSelect, changed);
         }
     }
 
@@ -2872,7 +2872,7 @@ public abstract class ChatScreenKt {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             u0.p_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     j1.l_2.d(-1598937126,
-                            new ModelSheetContent(models, choice, selected, defaultModel, onDismiss, onPick), composer),
+                            new UiLambda(models, choice, selected, defaultModel, onDismiss, onPick), composer),
                     composer, dirty >> 12 & 0x7e);
         } else {
             composer.W();
@@ -2921,10 +2921,10 @@ public abstract class ChatScreenKt {
             }
             y0.w0_2 text = (y0.w0_2) cached;
             long containerColor = ((u0.k1_2) composer.k(u0.m1_2.a)).p;
-            j1.f_2 confirmButton = j1.l_2.d(1372847523, new RenameConfirmContent(onDismiss, onConfirm, text, 0),
+            j1.f_2 confirmButton = j1.l_2.d(1372847523, new TextFieldLambda(onDismiss, onConfirm, text, 0),
                     composer);
             j1.f_2 dismissButton = j1.l_2.d(827974949, new DialogButtonContent(onDismiss, 4), composer);
-            j1.f_2 field = j1.l_2.d(10666088, new StateContent(text, 0), composer);
+            j1.f_2 field = j1.l_2.d(10666088, new ToolbarContent2(text, 0), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, renameTitle, field, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
         } else {
@@ -2932,7 +2932,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RenameRestart(initial, onDismiss, onConfirm, changed, 0);
+            scope.d = new SectionLambda(initial, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -3046,7 +3046,7 @@ public abstract class ChatScreenKt {
             u1.t_2 focusRequester = (u1.t_2) cachedFocus;
             Object cachedFocusEffect = composer.Q();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusRequest(focusRequester, null, 0);
+                cachedFocusEffect = new ChatEffectSuspendLambda(focusRequester, null, 0);
                 composer.m0(cachedFocusEffect);
             }
             t6.e_2 focusEffect = (t6.e_2) cachedFocusEffect;
@@ -3247,7 +3247,7 @@ public abstract class ChatScreenKt {
                 y0.o1_2 scope = composer.u();
                 if (scope != null) {
                     // The non-image path returns early after registering its own restart.
-                    scope.d = new AttachmentRestart(file, thumbnail, changed, 0);
+                    scope.d = new OptionsContent(file, thumbnail, changed, 0);
                     return;
                 }
                 return;
@@ -3291,7 +3291,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentRestart(file, thumbnail, changed, 1);
+            scope.d = new OptionsContent(file, thumbnail, changed, 1);
         }
     }
 
