@@ -184,7 +184,7 @@ public abstract class ChatScreenKt {
                 boolean dismissedChanged = composer.g(dismissed);
                 Object reopen = composer.Q();
                 if (dismissedChanged || reopen == empty) {
-                    reopen = new a0.i_2(dismissed, 19);
+                    reopen = new app.lambdas.StateSetterAction(dismissed, 19);
                     composer.m0(reopen);
                 }
                 k5_2.j((t6.a_2) reopen, v.c_2.x(p1.n_2.a, 8, 0.0F, 2), false, null, null, null, askButtonLabel,
@@ -206,7 +206,7 @@ public abstract class ChatScreenKt {
             boolean dismissedChanged = composer.g(dismissed);
             Object dismiss = composer.Q();
             if (dismissedChanged || dismiss == empty) {
-                dismiss = new a0.i_2(dismissed, 21);
+                dismiss = new app.lambdas.StateSetterAction(dismissed, 21);
                 composer.m0(dismiss);
             }
             // The dialog's dismiss callback only sets the dismissed flag. The user's actual choice
@@ -595,7 +595,7 @@ public abstract class ChatScreenKt {
             v.d1 weight = new v.d1(1.0F, true);
             Object cachedOpenMenu = composer.Q();
             if (cachedOpenMenu == empty) {
-                cachedOpenMenu = new a0.i_2(menuOpen, 22);
+                cachedOpenMenu = new app.lambdas.StateSetterAction(menuOpen, 22);
                 composer.m0(cachedOpenMenu);
             }
             p1.q_2 clickable = p.m_2.l(weight, false, null, null, (t6.a_2) cachedOpenMenu, 15);
@@ -688,7 +688,7 @@ public abstract class ChatScreenKt {
             y0.p_2.H(boxMaterialized, setModifier, composer);
             Object cachedOpenSheet = composer.Q();
             if (cachedOpenSheet == empty) {
-                cachedOpenSheet = new a0.i_2(modelSheetOpen, 24);
+                cachedOpenSheet = new app.lambdas.StateSetterAction(modelSheetOpen, 24);
                 composer.m0(cachedOpenSheet);
             }
             // The model button is disabled while no models are loaded or while a turn is running.
@@ -703,7 +703,7 @@ public abstract class ChatScreenKt {
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedCloseSheet = composer.Q();
             if (cachedCloseSheet == empty) {
-                cachedCloseSheet = new a0.i_2(modelSheetOpen, 25);
+                cachedCloseSheet = new app.lambdas.StateSetterAction(modelSheetOpen, 25);
                 composer.m0(cachedCloseSheet);
             }
             t6.a_2 closeSheet = (t6.a_2) cachedCloseSheet;
@@ -768,7 +768,7 @@ public abstract class ChatScreenKt {
                 List menu = a.a_2.B(items);
                 Object cachedClose = composer.Q();
                 if (cachedClose == empty) {
-                    cachedClose = new a0.i_2(menuOpen, 23);
+                    cachedClose = new app.lambdas.StateSetterAction(menuOpen, 23);
                     composer.m0(cachedClose);
                 }
                 CommonKt.MenuSheet(menu, (t6.a_2) cachedClose, menuTitle, composer, 48, 0);
@@ -898,7 +898,7 @@ public abstract class ChatScreenKt {
                 if (restoreDefault != 0) {
                     Object cached = composer.Q();
                     if (cached == empty) {
-                        cached = new a0.l0_2(7);
+                        cached = new app.lambdas.InitialValueProvider(7);
                         composer.m0(cached);
                     }
                     restore = (t6.a_2) cached;
@@ -1033,7 +1033,7 @@ public abstract class ChatScreenKt {
                 composer.c0(-1810012474);
                 Object cachedOpenInfo = composer.Q();
                 if (cachedOpenInfo == empty) {
-                    cachedOpenInfo = new a0.i_2(infoOpen, 26);
+                    cachedOpenInfo = new app.lambdas.StateSetterAction(infoOpen, 26);
                     composer.m0(cachedOpenInfo);
                 }
                 t6.a_2 openInfo = (t6.a_2) cachedOpenInfo;
@@ -1338,7 +1338,7 @@ public abstract class ChatScreenKt {
                 boolean expandChanged = composer.i(coroutineScope) | composer.i(viewModel);
                 Object cachedExpand = composer.Q();
                 if (expandChanged || cachedExpand == empty) {
-                    cachedExpand = new a0.j_2(17, coroutineScope, viewModel);
+                    cachedExpand = new app.lambdas.MultiStepAction(17, coroutineScope, viewModel);
                     composer.m0(cachedExpand);
                 }
                 t6.a_2 onExpand = (t6.a_2) cachedExpand;
@@ -1459,7 +1459,7 @@ public abstract class ChatScreenKt {
                 composer.c0(1429628139);
                 Object cachedCloseInfo = composer.Q();
                 if (cachedCloseInfo == empty) {
-                    cachedCloseInfo = new a0.i_2(infoOpen, 29);
+                    cachedCloseInfo = new app.lambdas.StateSetterAction(infoOpen, 29);
                     composer.m0(cachedCloseInfo);
                 }
                 ChatInfoSheet(viewModel, (t6.a_2) cachedCloseInfo, composer, 48);
@@ -1893,7 +1893,7 @@ public abstract class ChatScreenKt {
                     boolean removeChanged = (dirtyAll & 0xe000000) == 67108864 | composer.g(file);
                     Object cachedRemove = composer.Q();
                     if (removeChanged || cachedRemove == empty) {
-                        cachedRemove = new a0.j_2(19, onRemoveAttachment, file);
+                        cachedRemove = new app.lambdas.MultiStepAction(19, onRemoveAttachment, file);
                         composer.m0(cachedRemove);
                     }
                     t6.a_2 remove = (t6.a_2) cachedRemove;
@@ -1943,7 +1943,7 @@ public abstract class ChatScreenKt {
                     if (pickChanged || cachedPick == empty) {
                         // Picking a suggestion passes it to onDraft, so the suggestion replaces
                         // the draft text.
-                        cachedPick = new a0.j_2(20, onDraft, suggestion);
+                        cachedPick = new app.lambdas.MultiStepAction(20, onDraft, suggestion);
                         composer.m0(cachedPick);
                     }
                     p1.q_2 itemModifier = v.c_2.w(p.m_2.l(itemBase, false, null, null, (t6.a_2) cachedPick, 15), 14,
@@ -2259,7 +2259,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.c_2(viewModel, onDismiss, changed, 6);
+            scope.d = new app.lambdas.ComposeLambda(viewModel, onDismiss, changed, 6);
         }
     }
 
@@ -2348,7 +2348,7 @@ public abstract class ChatScreenKt {
             y0.p_2.H(boxMaterialized, setModifier, composer);
             Object cachedOpen = composer.Q();
             if (cachedOpen == empty) {
-                cachedOpen = new a0.i_2(modelSheetOpen, 27);
+                cachedOpen = new app.lambdas.StateSetterAction(modelSheetOpen, 27);
                 composer.m0(cachedOpen);
             }
             // The model button follows the same rule as in ChatHeader: it needs models loaded and
@@ -2358,7 +2358,7 @@ public abstract class ChatScreenKt {
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedClose = composer.Q();
             if (cachedClose == empty) {
-                cachedClose = new a0.i_2(modelSheetOpen, 28);
+                cachedClose = new app.lambdas.StateSetterAction(modelSheetOpen, 28);
                 composer.m0(cachedClose);
             }
             u0.p_2.a(sheetVisible, (t6.a_2) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -2644,7 +2644,7 @@ public abstract class ChatScreenKt {
             boolean copiedChanged = composer.i(coroutineScope) | composer.g(snackbar);
             Object cachedCopied = composer.Q();
             if (copiedChanged || cachedCopied == empty) {
-                cachedCopied = new a0.j_2(24, coroutineScope, snackbar);
+                cachedCopied = new app.lambdas.MultiStepAction(24, coroutineScope, snackbar);
                 composer.m0(cachedCopied);
             }
             t6.a_2 onCopied = (t6.a_2) cachedCopied;
@@ -2662,7 +2662,7 @@ public abstract class ChatScreenKt {
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHold = composer.Q();
             if (hapticsChanged || cachedHold == empty) {
-                cachedHold = new a0.j_2(25, haptics, overlay);
+                cachedHold = new app.lambdas.MultiStepAction(25, haptics, overlay);
                 composer.m0(cachedHold);
             }
             t6.a_2 onHold = (t6.a_2) cachedHold;
@@ -3020,7 +3020,7 @@ public abstract class ChatScreenKt {
             Object cachedInit = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (cachedInit == empty) {
-                cachedInit = new a0.l0_2(23);
+                cachedInit = new app.lambdas.InitialValueProvider(23);
                 composer.m0(cachedInit);
             }
             // The query is kept in saved state, so it survives configuration changes. An empty key
