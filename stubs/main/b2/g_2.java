@@ -1,4 +1,4 @@
-// Stands in for R8's b2.g_2 (androidx.compose.ui.graphics.vector.ImageVector, a final class): holds the real vector.
+// Stands in for R8's b2.g_2 (androidx.compose.ui.graphics.vector.ImageVector): holds the real vector.
 package b2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -53,6 +53,11 @@ public final class l_2 {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String H0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     /** indexOf(char, startIndex, ignoreCase = false) through its default-argument form; a set bit 2 of mask means startIndex 0 */
     public static int s0(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
@@ -63,12 +68,7 @@ public final class l_2 {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
 
-    /** contains(other, ignoreCase) */
-    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** drop(n) */
+    /** String.drop(n) */
     public static String n0(String text, int n) {
         return kotlin.text.StringsKt.drop(text, n);
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, toSet) under R8's name h6.m_2; joinToString hands on to lists.CollectionsUtil.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, toSet, plus, toList, contains) under R8's name h6.m_2;
+// joinToString hands on to lists.CollectionsUtil.
 package h6;
 
 import kotlin.jvm.functions.Function1;
@@ -29,24 +30,9 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** asReversed */
-    public static java.util.List d0(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.asReversed(list);
-    }
-
-    /** firstOrNull */
-    public static Object j0(java.util.List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    /** sortedWith */
+    /** contains(iterable, element) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static java.util.List y0(Iterable<?> items, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith((Iterable) items, comparator);
-    }
-
-    /** take(n), the count first as the decompiled call gives it */
-    public static java.util.List z0(int n, Iterable<?> items) {
-        return kotlin.collections.CollectionsKt.take(items, n);
+    public static boolean f0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 }

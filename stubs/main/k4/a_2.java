@@ -1,4 +1,4 @@
-// Stands in for R8's k4.a_2 (androidx.lifecycle.viewmodel.CreationExtras.Empty): b = the empty extras.
+// Stands in for R8's k4.a_2 (CreationExtras.Empty): b = the empty extras.
 package k4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -7,5 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+    /** CreationExtras.Empty */
+    public static final b_2 b = new b_2(CreationExtras.Empty.INSTANCE);
 }

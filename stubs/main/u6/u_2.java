@@ -1,13 +1,14 @@
-// Stands in for R8's u6.u_2 (kotlin.jvm.internal.Reflection): a = getOrCreateKotlinClass, as a u6.e_2.
+// Stands in for kotlin.jvm.internal.Reflection under R8's name u6.u_2: a = getOrCreateKotlinClass.
 package u6;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class u_2 {
     private u_2() {
     }
 
-    public static e_2 a(Class<?> javaClass) {
-        return new e_2(Reflection.getOrCreateKotlinClass(javaClass));
+    /** getOrCreateKotlinClass */
+    public static KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,26 +1,28 @@
-// Stands in for R8's v7.k_2, a merge of androidx.lifecycle.viewmodel.compose.viewModel (P) and androidx.activity.compose's
-// rememberLauncherForActivityResult (G).
+// Stand-in for R8's v7.k_2, a merge of top-level functions; m(text) = okhttp3's String.toMediaType(), as an n7.p_2;
+// P = lifecycle-viewmodel-compose's viewModel(...), G = androidx.activity.compose's rememberLauncherForActivityResult (see c.q_2).
 package v7;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import okhttp3.MediaType;
 
 public final class k_2 {
     private k_2() {
     }
 
-    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras) */
+    /** toMediaType(text) */
+    public static n7.p_2 m(String text) {
+        return new n7.p_2(MediaType.get(text));
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras); extras a real one or a k4 stand-in */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ViewModel P(u6.e_2 modelClass, androidx.lifecycle.x0_2 owner, String key, ViewModelProvider.Factory factory,
-            CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass.a, owner.a, key, factory, extras, composer, 0, 0);
+    public static androidx.lifecycle.ViewModel P(kotlin.reflect.KClass modelClass, androidx.lifecycle.x0_2 owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, k4.e_2.real(extras),
+                y0.f0_2.unwrap(composer), 0, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.q_2 G(g.a_2 contract, t6.c_2 onResult, Composer composer, int changed) {
+    public static c.q_2 G(g.a_2 contract, t6.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof c.q_2)) {
             remembered = new c.q_2(contract);

@@ -1,4 +1,5 @@
-// Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure) and okhttp3.Cookie.parseAll.
+// Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
+// kotlin.comparisons compareValues and androidx.activity.compose.BackHandler.
 package w6;
 
 import g6.i_2;
@@ -11,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** createFailure */
+    /** createFailure (the decompiled runCatching checks it with instanceof g6.i_2) */
     public static Object p(Throwable exception) {
         return new i_2(exception);
     }
@@ -21,11 +22,12 @@ public final class a_2 {
         return new g6.Failure(exception);
     }
 
-    /** throwOnFailure */
+    /** throwOnFailure: a real kotlin.Result failure (what the coroutine runtime hands in) or the stand-in g6.i_2 */
     public static void U(Object result) {
         if (result instanceof i_2) {
             throw sneaky(((i_2) result).a);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Cookie.parseAll */
@@ -43,25 +45,17 @@ public final class a_2 {
         return okio.Okio.source(input);
     }
 
-    /** LifecycleResumeEffect(key1, effects): the effect gets the scope as an i4.d_2 and returns its pause step (a
-     *  LifecyclePauseOrDisposeEffectResult, or a () -> Unit run on pause or dispose). */
+    /** compareValues */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner
-                ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
-                : androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().getCurrent(composer, 0);
-        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, owner, scope -> {
-            Object result = effects.invoke(new i4.d_2(scope));
-            if (result instanceof androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) {
-                return (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) result;
-            }
-            return scope.onPauseOrDispose(owner1 -> {
-                if (result instanceof kotlin.jvm.functions.Function0) {
-                    ((kotlin.jvm.functions.Function0) result).invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        }, composer, 0, 0);
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** BackHandler(enabled, onBack) with the composer, $changed and $default */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ComponentActivityKt.BackHandler(enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, y0.f0_2.unwrap(composer), changed, defaults);
     }
 }

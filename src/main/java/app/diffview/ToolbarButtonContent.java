@@ -44,33 +44,33 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector previousVersionIcon = (b2.ImageVector) IconRegistry.previousVersionIcon.getValue();
+                        b2.g_2 previousVersionIcon = (b2.g_2) IconRegistry.previousVersionIcon.getValue();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(previousVersionIcon, "Previous version", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector nextIcon = IconRegistry.getNextIcon();
+                        b2.g_2 nextIcon = IconRegistry.getNextIcon();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(nextIcon, "Next version", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,22 +84,22 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                 }
             case 4:
                 {
-                    k6.CoroutineContext acc = (k6.CoroutineContext) obj;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
                     k6.f_2 element = (k6.f_2) obj2;
-                    k6.CoroutineContext result = element;
+                    kotlin.coroutines.CoroutineContext result = element;
                     u6.Intrinsics.checkNotNullParameter(acc, "acc");
                     u6.Intrinsics.checkNotNullParameter(result, "element");
                     // Keeps the continuation interceptor outermost when adding an element
-                    k6.CoroutineContext removed = acc.minusKey(element.getKey());
-                    k6.EmptyCoroutineContext empty = k6.EmptyCoroutineContext.INSTANCE;
+                    kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If nothing is left after removal, the element alone is the result.
                     if (removed != empty) {
-                        k6.d_2 interceptorKey = k6.d_2.d;
-                        k6.ContinuationInterceptor interceptor = (k6.ContinuationInterceptor) removed.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
                             result = new k6.b_2(element, removed);
                         } else {
-                            k6.CoroutineContext left = removed.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                             if (left == empty) {
                                 // Only the interceptor remained, so the element goes inside and
                                 // the interceptor stays outermost.
@@ -116,13 +116,13 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector copyIcon = IconRegistry.getCopyIcon();
+                        b2.g_2 copyIcon = IconRegistry.getCopyIcon();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(copyIcon, "Copy code", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -133,7 +133,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -202,11 +202,11 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.attachFilesIcon.getValue(), null, y1_2.j(p1.n_2.a, 14), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) IconRegistry.attachFilesIcon.getValue(), null, y1_2.j(p1.n_2.a, 14), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -217,7 +217,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -229,7 +229,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -241,42 +241,42 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.attachFilesIcon.getValue(), "Attach files", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) IconRegistry.attachFilesIcon.getValue(), "Attach files", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.scheduleIcon.getValue(), "Schedule send", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) IconRegistry.scheduleIcon.getValue(), "Schedule send", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.ImageVector moreIcon = (b2.ImageVector) IconRegistry.moreIcon.getValue();
+                        b2.g_2 moreIcon = (b2.g_2) IconRegistry.moreIcon.getValue();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(moreIcon, "More", y1_2.j(p1.n_2.a, 18), textColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -287,7 +287,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -299,7 +299,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -309,7 +309,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     if (!composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -320,7 +320,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -332,7 +332,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -343,7 +343,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -354,7 +354,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -365,18 +365,18 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.settingsIcon.getValue(), "Email settings in the web UI", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) IconRegistry.settingsIcon.getValue(), "Email settings in the web UI", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -388,18 +388,18 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.calendarIcon.getValue(), "Add to calendar", y1_2.j(p1.n_2.a, 20), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) IconRegistry.calendarIcon.getValue(), "Add to calendar", y1_2.j(p1.n_2.a, 20), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -410,7 +410,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -422,18 +422,18 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.ImageVector) IconRegistry.fallbackIcon.getValue(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) IconRegistry.fallbackIcon.getValue(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return g6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

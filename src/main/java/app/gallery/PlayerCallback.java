@@ -21,7 +21,7 @@ import holders.NavHolder;
 /**
  * Callbacks selected by kind; state and callback are their two captured objects.
  */
-public final class PlayerCallback implements functions.Function1 {
+public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -167,7 +167,7 @@ public final class PlayerCallback implements functions.Function1 {
                         cause = null;
                     }
                     recomposer.closeCause = cause;
-                    flows.MutableFlowSlot stateFlow = recomposer.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.stateFlow;
                     EntryKey shutDown = EntryKey.ShutDown;
                     // ShutDown is set only if no state is stored yet, so an existing value stays.
                     stateFlow.compareAndSet(null, shutDown);
@@ -190,7 +190,7 @@ public final class PlayerCallback implements functions.Function1 {
 
                 node.pendingRequest = null;
 
-                coroutines.JobHandle2 job = holder.job;
+                kotlinx.coroutines.CompletableDeferred job = holder.job;
                 if (job != null) {
                     job.complete(unit);
                 }

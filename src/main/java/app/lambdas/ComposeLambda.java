@@ -44,7 +44,7 @@ import contextmenu.data.ValueHolder;
 import contextmenu.ui.DrawableHost;
 import contextmenu.ui.StateBinder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Preconditions;
 
@@ -64,7 +64,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.GridLayout;
 import layout.PaddingHelper;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.AppButton;
 import material.AppText;

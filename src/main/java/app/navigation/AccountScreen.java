@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.auth.AuthClient;
 import app.auth.AuthStatus;
@@ -11,7 +11,7 @@ import app.meta.NavBackStackEntry;
 import app.meta.RouteAction;
 import app.settings2.SettingsScreensKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.Composer;
 import compose.EmptySlot;
@@ -19,17 +19,17 @@ import compose.MutableState3;
 import compose.SlotMarker;
 
 import functions.Action;
-import functions.StateValue;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Account route body: builds one AuthClient per composition and wires the navigation and account
  * callbacks into the account screen.
  */
-public final class AccountScreen implements StateValue {
+public final class AccountScreen implements Function4 {
     public final WraithOdysseusApp app;
     public final NavController controller;
     public final CoroutineScope scope;
@@ -46,7 +46,7 @@ public final class AccountScreen implements StateValue {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavComposableScope navComposableScope = (NavComposableScope) obj;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();

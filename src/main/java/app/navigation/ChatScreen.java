@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.chat.ChatApiClient;
 import app.chat2.ChatScreenKt;
@@ -15,7 +15,7 @@ import app.settings.BackgroundTaskRunner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.AppState;
 import material.AppStrings;
@@ -24,9 +24,9 @@ import actions.ClearAction;
 
 import savedstate.BackStackArguments;
 
-import intrinsics.Intrinsics;
-import intrinsics.KClass;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import models.ModelNames;
 
@@ -41,7 +41,7 @@ import app.research.EditorCallbacks;
 
 import android.os.BaseBundle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 import extras.CreationExtrasBuilder;
@@ -49,13 +49,13 @@ import extras.CreationExtrasBuilder;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.StateValue;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Chat route body: reads sid from the back-stack entry, renders the chat screen, then binds a
  * ChatViewModel keyed by that sid and starts its effects.
  */
-public final class ChatScreen implements StateValue {
+public final class ChatScreen implements Function4 {
     public final WraithOdysseusApp app;
     public final ChatApiClient repository;
     public final CoroutineScope scope;
@@ -82,7 +82,7 @@ public final class ChatScreen implements StateValue {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavComposableScope navComposableScope = (NavComposableScope) obj;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();

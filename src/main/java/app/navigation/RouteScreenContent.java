@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.auth.AuthStatus;
 import app.chat.ChatApiClient;
@@ -10,7 +10,7 @@ import app.meta.NavController;
 import app.meta.RouteAction;
 import app.settings2.SettingsScreensKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.AppState;
 
@@ -21,19 +21,19 @@ import compose.SlotMarker;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import functions.StateValue;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by the settings and home routes; variant selects the route, and owner and
  * payload change type with it, so casts depend on which constructor was used.
  */
-public final class RouteScreenContent implements StateValue {
+public final class RouteScreenContent implements Function4 {
     public final int variant;
     public final NavController controller;
     public final CoroutineScope scope;
@@ -62,7 +62,7 @@ public final class RouteScreenContent implements StateValue {
             case 0: {
                 chatApp = (WraithOdysseusApp) this.owner;
                 settings = (MutableState3) this.payload;
-                NavComposableScope navComposableScope = (NavComposableScope) obj;
+                AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -121,7 +121,7 @@ public final class RouteScreenContent implements StateValue {
             default: {
                 repository = (ChatApiClient) this.owner;
                 String sessionId = (String) this.payload;
-                NavComposableScope navComposableScope = (NavComposableScope) obj;
+                AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();

@@ -16,17 +16,17 @@ import java.util.regex.Pattern;
  * message (actions, attachments, then the body as HTML or plain text). All collaborators and
  * states are captured once in the constructor and read on each recomposition.
  */
-public final class EmailMessageContent implements functions.Action3 {
+public final class EmailMessageContent implements kotlin.jvm.functions.Function3 {
     public final app.mail.EmailMessage getMessage;
     public final app.mail.Neighbours getFolder;
     public final float getTextSize;
-    public final foundation.TimeSlot getImageLoader;
+    public final androidx.compose.foundation.ScrollState getImageLoader;
     public final runtime.MutableState3 getSubjectState;
     public final runtime.MutableState3 getZoomState;
     public final runtime.MutableState3 getScrollState;
     public final runtime.MutableState3 getPageZoomState;
     public final Context getDateState;
-    public final coroutines.TaskScope getSenderState;
+    public final kotlinx.coroutines.CoroutineScope getSenderState;
     public final material.AppStrings getLinkHandler;
     public final String getRecipientState;
     public final functions.Action getRecipientsState;
@@ -53,7 +53,7 @@ public final class EmailMessageContent implements functions.Action3 {
      * Parameter order must match the fields exactly; several names differ from what the argument
      * holds, so callers must pass arguments by position rather than by name.
      */
-    public EmailMessageContent(app.mail.EmailMessage message, app.mail.Neighbours folder, float textSize, foundation.TimeSlot imageLoader, runtime.MutableState3 subjectState, runtime.MutableState3 zoomState, runtime.MutableState3 scrollState, runtime.MutableState3 pageZoomState, Context dateState, coroutines.TaskScope senderState, material.AppStrings linkHandler, String recipientState, functions.Action recipientsState, app.mail.MailApi attachmentsState, runtime.MutableState3 loadingState, runtime.MutableState3 readState, runtime.MutableState3 starredState, runtime.MutableState3 bodyState, runtime.MutableState3 labelsState, runtime.MutableState3 headerState, runtime.MutableState3 expandedState, runtime.MutableState3 collapsedState, runtime.MutableState3 tagsState, String inlineCss, runtime.MutableState3 errorState, runtime.MutableState3 htmlErrorState, runtime.MutableState3 retryState, runtime.MutableState3 myAddressesState, runtime.MutableState3 menuState, runtime.MutableState3 showPlainTextState, runtime.MutableState3 loadImagesState) {
+    public EmailMessageContent(app.mail.EmailMessage message, app.mail.Neighbours folder, float textSize, androidx.compose.foundation.ScrollState imageLoader, runtime.MutableState3 subjectState, runtime.MutableState3 zoomState, runtime.MutableState3 scrollState, runtime.MutableState3 pageZoomState, Context dateState, kotlinx.coroutines.CoroutineScope senderState, material.AppStrings linkHandler, String recipientState, functions.Action recipientsState, app.mail.MailApi attachmentsState, runtime.MutableState3 loadingState, runtime.MutableState3 readState, runtime.MutableState3 starredState, runtime.MutableState3 bodyState, runtime.MutableState3 labelsState, runtime.MutableState3 headerState, runtime.MutableState3 expandedState, runtime.MutableState3 collapsedState, runtime.MutableState3 tagsState, String inlineCss, runtime.MutableState3 errorState, runtime.MutableState3 htmlErrorState, runtime.MutableState3 retryState, runtime.MutableState3 myAddressesState, runtime.MutableState3 menuState, runtime.MutableState3 showPlainTextState, runtime.MutableState3 loadImagesState) {
         this.getMessage = message;
         this.getFolder = folder;
         this.getTextSize = textSize;
@@ -107,7 +107,7 @@ public final class EmailMessageContent implements functions.Action3 {
         // unbalanced.
         if (!composer.shouldExecute(forceFlag, shouldCompose)) {
             composer.skipToGroupEnd();
-            return core.UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }
         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
         ui.UiModifier paddedModifier = layout.PaddingModifiers.padding(modifier, paddingValues);
@@ -201,7 +201,7 @@ public final class EmailMessageContent implements functions.Action3 {
                 }
                 // Pointer input is keyed on the folder, so gesture detection restarts when the
                 // folder changes; the column scrolls vertically with the given scroll state.
-                ui.UiModifier then3 = foundation.ScrollModifiers.verticalScroll(input.PointerInputModifiers.pointerInput(fillMaxSize, folder, (PointerInputEventHandler) swipeHandler), getImageLoader, true);
+                ui.UiModifier then3 = foundation.ScrollModifiers.verticalScroll(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, folder, (PointerInputEventHandler) swipeHandler), getImageLoader, true);
                 layout.ColumnPolicy measurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, Center, composer, 0);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalValues mRoot2 = composer.currentLocalMap();
@@ -231,7 +231,7 @@ public final class EmailMessageContent implements functions.Action3 {
                 // comparing only some of the captured values would leave a callback holding stale
                 // references.
                 boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(message1);
-                coroutines.TaskScope coroutineScope = getSenderState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = getSenderState;
                 boolean scopeChanged = contextChanged | composer.changedInstance(coroutineScope);
                 material.AppStrings appStrings = getLinkHandler;
                 boolean changed2 = scopeChanged | composer.changed(appStrings);
@@ -362,7 +362,7 @@ public final class EmailMessageContent implements functions.Action3 {
                         confirmAction = new FunctionRunner(bodyState, readState, loadingState, starredState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    InboxComposablesKt.TextInputDialog(dialogText, onDismiss, (functions.Action1) confirmAction, composer, 0);
+                    InboxComposablesKt.TextInputDialog(dialogText, onDismiss, (kotlin.jvm.functions.Function1) confirmAction, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1110427250);
                 }
@@ -376,7 +376,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     keyResolver = new RegexKeyBuilder(coroutineScope, labelsState, appStrings, headerState, mailApi);
                     composer.updateRememberedValue(keyResolver);
                 }
-                functions.Action1 pointerHandler11 = (functions.Action1) keyResolver;
+                kotlin.jvm.functions.Function1 pointerHandler11 = (kotlin.jvm.functions.Function1) keyResolver;
                 boolean headerChanged = composer.changed(headerState);
                 Object headerAction = composer.rememberedValue();
                 if (headerChanged || headerAction == empty) {
@@ -411,7 +411,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     firstOpener = new AttachmentOpener(context, mailApi, inlineCss, pageZoomState, scrollState, coroutineScope, errorState, appStrings);
                     composer.updateRememberedValue(firstOpener);
                 }
-                functions.Action1 onFirstAttachmentAction = (functions.Action1) firstOpener;
+                kotlin.jvm.functions.Function1 onFirstAttachmentAction = (kotlin.jvm.functions.Function1) firstOpener;
                 boolean changed12 = composer.changed(errorState) | composer.changed(pageZoomState) | composer.changedInstance(coroutineScope) | composer.changed(appStrings) | composer.changedInstance(context) | composer.changedInstance(mailApi) | composer.changed(inlineCss)
                         | composer.changed(scrollState);
                 Object secondOpener = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     secondOpener = new AttachmentOpener(mailApi, context, inlineCss, pageZoomState, scrollState, coroutineScope, appStrings, errorState);
                     composer.updateRememberedValue(secondOpener);
                 }
-                functions.Action1 onSecondAttachmentAction = (functions.Action1) secondOpener;
+                kotlin.jvm.functions.Function1 onSecondAttachmentAction = (kotlin.jvm.functions.Function1) secondOpener;
                 boolean pageZoomChanged = composer.changed(pageZoomState);
                 Object pageZoomAction = composer.rememberedValue();
                 if (pageZoomChanged || pageZoomAction == empty) {
@@ -427,7 +427,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     composer.updateRememberedValue(pageZoomAction);
                 }
                 InboxComposablesKt.AttachmentSection(tags, (List) attachments, expandedValue, collapsedValue, xmlRecognizer, errorText, onFirstAttachmentAction, onSecondAttachmentAction,
-                        (functions.Action1) pageZoomAction, composer, 0);
+                        (kotlin.jvm.functions.Function1) pageZoomAction, composer, 0);
                 runtime.LocalKey localColors = material.ThemeProvider.localColors;
                 material.Widgets.divider(null, 0.0f, ((material.AppColors) composer.consume(localColors)).divider, composer, 0, 3);
                 // A blank body skips both the row of view toggles and the HTML view, and falls
@@ -524,7 +524,7 @@ public final class EmailMessageContent implements functions.Action3 {
                         text.RegexPattern removalPattern = app.mail.HtmlSource.removalPattern;
                         // Every rule uses !important to override the message's own styles, so text
                         // follows the app theme and content fits the screen width.
-                        String css = text.TextUtils.trimIndent(strings.Concat.builder("\nhtml,body{margin:0;padding:0;background:transparent!important;color:",
+                        String css = kotlin.text.StringsKt.trimIndent(strings.Concat.builder("\nhtml,body{margin:0;padding:0;background:transparent!important;color:",
                                 textColor,
                                 "!important;\nfont:15px/1.5 sans-serif!important;overflow-wrap:anywhere;word-break:break-word;}\nbody *{color:inherit!important;background:transparent!important;background-image:none!important;\nfont-family:inherit!important;position:static!important;z-index:auto!important;\n-webkit-text-fill-color:currentColor!important;box-shadow:none!important;max-width:100%!important;box-sizing:border-box;}\nbody a,body a *{color:",
                                 linkColor,
@@ -566,14 +566,14 @@ public final class EmailMessageContent implements functions.Action3 {
                                 0, 18);
                         composer.updateRememberedValue(fetchReference);
                     }
-                    functions.Action1 fetchImage = (functions.Action1) fetchReference;
+                    kotlin.jvm.functions.Function1 fetchImage = (kotlin.jvm.functions.Function1) fetchReference;
                     boolean linkKeysChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(appStrings);
                     Object linkOpener = composer.rememberedValue();
                     if (linkKeysChanged || linkOpener == empty) {
                         linkOpener = new app.accounts.LinkOpener(context, coroutineScope, appStrings, 3);
                         composer.updateRememberedValue(linkOpener);
                     }
-                    functions.Action1 openLink = (functions.Action1) linkOpener;
+                    kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) linkOpener;
                     boolean folderChanged = composer.changed(folder);
                     Object zoomGesture = composer.rememberedValue();
                     if (folderChanged || zoomGesture == empty) {
@@ -582,7 +582,7 @@ public final class EmailMessageContent implements functions.Action3 {
                     }
                     // 16 horizontal and 8 vertical padding; the flag value encodes the modifier
                     // argument's stability for the callee.
-                    InboxComposablesKt.HtmlMessageView(documentHtml, loadImages, fetchImage, openLink, (functions.Action1) zoomGesture, layout.PaddingModifiers.paddingOf(modifier, 16, 8), composer, 196608);
+                    InboxComposablesKt.HtmlMessageView(documentHtml, loadImages, fetchImage, openLink, (kotlin.jvm.functions.Function1) zoomGesture, layout.PaddingModifiers.paddingOf(modifier, 16, 8), composer, 196608);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1089223126);
@@ -598,6 +598,6 @@ public final class EmailMessageContent implements functions.Action3 {
         }
         // Closes the outer box node opened at the top; this is reached on every non-skipped path.
         composer.end(true);
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.research.ComposeLambda2;
 import app.research.ContentLambda;
-import e7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mail.EmailApi;
-import g6.Unit;
+import kotlin.Unit;
 import app.chat2.ComposeLambda;
 import kotlin.jvm.functions.Function2;
-import u0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import u0.j8_2;
 import u0.k8_2;
 import y0.MutableState;
