@@ -72,4 +72,9 @@ public final class l_2 {
     public static String n0(String text, int n) {
         return kotlin.text.StringsKt.drop(text, n);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

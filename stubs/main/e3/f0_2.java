@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-public final class f0_2 implements Function2<Integer, LayoutDirection, Integer> {
+public final class f0_2 implements Function2<Object, Object, Object> {
     private final int kind;
 
     public f0_2(int kind) {
@@ -14,9 +14,9 @@ public final class f0_2 implements Function2<Integer, LayoutDirection, Integer> 
     }
 
     @Override
-    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         if (kind == 6) {
-            return Alignment.Companion.getCenterVertically().align(0, size);
+            return Alignment.Companion.getCenterVertically().align(0, (Integer) size);
         }
         throw new IllegalStateException("e3.f0_2 kind " + kind);
     }

@@ -35,4 +35,25 @@ public final class m_2 {
     public static boolean f0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** asReversed */
+    public static java.util.List d0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.asReversed(list);
+    }
+
+    /** firstOrNull */
+    public static Object j0(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** sortedWith */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List y0(Iterable<?> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) items, comparator);
+    }
+
+    /** take(n), the count first as the decompiled call gives it */
+    public static java.util.List z0(int n, Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

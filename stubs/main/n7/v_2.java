@@ -55,4 +55,19 @@ public final class v_2 {
         }
         return bundle;
     }
+
+    /** coerceIn (float) */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.background(color), the colour first as the decompiled call gives it */
+    public static p1.q_2 D(long color, androidx.compose.ui.Modifier modifier) {
+        return p.m_2.g(color, modifier);
+    }
+
+    /** The theme's muted text colour (the composer section's name for Palette.current().muted) */
+    public static long w() {
+        return theme.Palette.current().muted;
+    }
 }

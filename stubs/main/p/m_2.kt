@@ -1,6 +1,6 @@
 // Stands in for R8's p.m_2, a merge of androidx.compose.foundation's modifier functions: f (background(color, shape)),
 // g (background(color) with the arguments swapped), h (border(width, color, shape)), l (clickable $default), q / t
-// (verticalScroll / rememberScrollState). Modifiers go through p1.q_2, colours are packed longs, shapes real ones (or
+// (verticalScroll / rememberScrollState), b (Canvas), d (Image). Modifiers go through p1.q_2, colours are packed longs, shapes real ones (or
 // stand-ins that are Shapes).
 @file:Suppress("ClassName")
 
@@ -53,4 +53,24 @@ object m_2 {
     @JvmStatic
     @Composable
     fun t(): ScrollState = rememberScrollState()
+
+    /** rememberScrollState(), as the decompiled code calls it with the composer alone */
+    @JvmStatic
+    fun t(composer: androidx.compose.runtime.Composer): ScrollState = y0.ComposeIn.run(composer) { rememberScrollState() }
+
+    /** Canvas(modifier, onDraw); the block gets the draw scope as a y1.d_2 */
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: t6.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        y0.ComposeIn.run(composer) {
+            androidx.compose.foundation.Canvas(q_2.real(modifier)) { onDraw.invoke(y1.d_2(this)) }
+        }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) */
+    @JvmStatic
+    fun d(
+        bitmap: w1.e_2, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = y0.ComposeIn.run(composer) {
+        androidx.compose.foundation.Image(bitmap.a, contentDescription, q_2.real(modifier), contentScale = contentScale)
+    }
 }

@@ -35,11 +35,11 @@ import androidx.compose.ui.unit.dp
 /** The screen's top bar: the title and a menu button that opens the drawer; [actions] go at the end. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TopBar(title: String, onMenu: () -> Unit, actions: (@Composable RowScope.() -> Unit)? = null) {
+fun TopBar(title: String, onMenu: () -> Any?, actions: (@Composable RowScope.() -> Unit)? = null) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
-            IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = "Menu") }
+            IconButton(onClick = { onMenu() }) { Icon(Icons.Filled.Menu, contentDescription = "Menu") }
         },
         actions = { actions?.invoke(this) },
     )
@@ -48,8 +48,8 @@ fun TopBar(title: String, onMenu: () -> Unit, actions: (@Composable RowScope.() 
 /** A bottom sheet of menu entries under an optional title; a tap closes the sheet, then runs the entry. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MenuSheet(items: List<MenuItem>, onDismiss: () -> Unit, title: String? = null) {
-    ModalBottomSheet(onDismissRequest = onDismiss) {
+fun MenuSheet(items: List<MenuItem>, onDismiss: () -> Any?, title: String? = null) {
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         if (title != null) {
             Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
         }
@@ -83,21 +83,21 @@ fun MenuSheet(items: List<MenuItem>, onDismiss: () -> Unit, title: String? = nul
 fun ConfirmDialog(
     title: String,
     confirmLabel: String,
-    onConfirm: () -> Unit,
-    onDismiss: () -> Unit,
+    onConfirm: () -> Any?,
+    onDismiss: () -> Any?,
     text: String? = null,
     destructive: Boolean = false,
 ) {
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         title = { Text(title) },
         text = text?.let { { Text(it) } },
         confirmButton = {
-            TextButton(onClick = onConfirm) {
+            TextButton(onClick = { onConfirm() }) {
                 Text(confirmLabel, color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
             }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
     )
 }
 
