@@ -5,6 +5,10 @@ object ReplyTextSanitizer {
     private val toolMarkup = Regex("<(tool_call|tool_result|function_call)\\b[^>]*>[\\s\\S]*?</\\1>")
     private val attachmentBlock = Regex("<attachment\\b[^>]*>[\\s\\S]*?</attachment>")
 
+    /** A reply as shown: reasoning, tool-call markup and attachment blocks removed. */
+    @JvmStatic
+    fun clean(text: String): String = cleanAttachmentBlocks(stripToolMarkup(stripReasoning(text)))
+
     /** True when the text has nothing to show. */
     @JvmStatic
     fun isEmptyReply(text: String): Boolean = text.isBlank()

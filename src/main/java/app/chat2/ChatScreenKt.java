@@ -638,7 +638,7 @@ public abstract class ChatScreenKt {
                     titleStyle, composer, 196608, 3120, 55260);
             Number messageCount;
             if (chatContext != null) {
-                messageCount = chatContext.messageCount;
+                messageCount = chatContext.messages;
             } else {
                 messageCount = null;
             }
@@ -1343,7 +1343,7 @@ public abstract class ChatScreenKt {
                 }
                 t6.a_2 onExpand = (t6.a_2) cachedExpand;
                 viewModel.getClass();
-                List builtins = CommandParser.COMMANDS;
+                List builtins = CommandParser.commands;
                 String typed = viewModel.draft();
                 Iterable skills = viewModel.skills();
                 List suggestions = h6.t_2.d;
@@ -1361,7 +1361,7 @@ public abstract class ChatScreenKt {
                             // the device's language.
                             String query = typed.toLowerCase(Locale.ROOT);
                             u6.j_2.d(query, "toLowerCase(...)");
-                            List commands = CommandParser.COMMANDS;
+                            List commands = CommandParser.commands;
                             ArrayList skillSuggestions = new ArrayList<>(h6.n_2.Y(skills, 10));
                             for (SkillCommand skill : (Iterable<SkillCommand>) skills) {
                                 String command = "/".concat(skill.name);
@@ -1382,7 +1382,7 @@ public abstract class ChatScreenKt {
                             while (allIndex < allSize) {
                                 Object item = all.get(allIndex);
                                 allIndex++;
-                                String key = ((SlashSuggestion) item).command.toLowerCase(Locale.ROOT);
+                                String key = ((SlashSuggestion) item).token.toLowerCase(Locale.ROOT);
                                 u6.j_2.d(key, "toLowerCase(...)");
                                 if (seen.add(key)) {
                                     unique.add(item);
@@ -1395,7 +1395,7 @@ public abstract class ChatScreenKt {
                                 Object item = unique.get(uniqueIndex);
                                 uniqueIndex++;
                                 SlashSuggestion suggestion = (SlashSuggestion) item;
-                                String command = suggestion.command;
+                                String command = suggestion.token;
                                 Locale locale = Locale.ROOT;
                                 String lowered = command.toLowerCase(locale);
                                 u6.j_2.d(lowered, "toLowerCase(...)");
@@ -1413,7 +1413,7 @@ public abstract class ChatScreenKt {
                                             scored = null;
                                             break match;
                                         }
-                                        String description = suggestion.description.toLowerCase(locale);
+                                        String description = suggestion.help.toLowerCase(locale);
                                         u6.j_2.d(description, "toLowerCase(...)");
                                         // The description match drops the leading "/". For
                                         // example, "/sea" looks for "sea" in the lowercased
@@ -1762,7 +1762,7 @@ public abstract class ChatScreenKt {
             y0.p_2.H(toggleRowMaterialized, o2.g_2.e(), composer);
             // Research overrides the mode. While it is on, the switch shows Chat even if the
             // toggles say agent mode.
-            boolean agentSelected = toggles.isAgent() && !research;
+            boolean agentSelected = toggles.agent && !research;
             // All toggles lock while a turn is running.
             boolean enabled = !busy;
             int onTogglesBits = dirtyAll & 0x1c00;
@@ -1786,7 +1786,7 @@ public abstract class ChatScreenKt {
             ToggleChip("Web", web, enabled, (t6.a_2) cachedWeb, composer, 6);
             // The Terminal chip appears only when the chat allows the terminal and agent mode is
             // on.
-            if (terminalAvailable && toggles.isAgent()) {
+            if (terminalAvailable && toggles.agent) {
                 composer.c0(-359052995);
                 boolean terminal = toggles.terminal;
                 int terminalChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
@@ -1965,12 +1965,12 @@ public abstract class ChatScreenKt {
                     y0.p_2.H(itemKeyHash, o2.g_2.c(), composer);
                     y0.p_2.D(composer, o2.g_2.a());
                     y0.p_2.H(itemMaterialized, o2.g_2.e(), composer);
-                    String command = suggestion.command;
+                    String command = suggestion.token;
                     long primary = ((u0.k1_2) composer.k(u0.m1_2.a)).a;
                     y0.m2_2 typography = m8.a;
                     e8_2.b(command, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((l8) composer.k(typography)).k, composer, 0, 0, 65530);
-                    e8_2.b(suggestion.description, null, n7.v_2.w(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    e8_2.b(suggestion.help, null, n7.v_2.w(), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, ((l8) composer.k(typography)).a(), composer, 0, 3120, 55290);
                     composer.s();
                 }
@@ -2070,10 +2070,10 @@ public abstract class ChatScreenKt {
                     y0.p_2.H(presetMaterialized, o2.g_2.e(), composer);
                     composer.c0(-1175096534);
                     for (Preset preset : (List<Preset>) presets) {
-                        String presetLabel = preset.label;
+                        String presetLabel = preset.name;
                         // A preset is selected when its id equals the toggles' selectedPreset.
                         // With several presets, at most one is shown as selected.
-                        boolean presetSelected = u6.j_2.a(toggles.selectedPreset, preset.id);
+                        boolean presetSelected = u6.j_2.a(toggles.preset, preset.id);
                         boolean presetChanged = onTogglesBits == 2048 | togglesBits == 256 | composer.g(preset);
                         Object cachedPreset = composer.Q();
                         if (presetChanged || cachedPreset == empty) {
@@ -2597,8 +2597,8 @@ public abstract class ChatScreenKt {
     public static final void ChatMessage(HistoryMessage m, t6.e_2 thumbnail, BubbleFlags flags, String label,
             y0.f0_2 composer, int changed) {
         u6.j_2.e(m, "m");
-        String rawText = m.rawText;
-        String shownText = m.displayText;
+        String rawText = m.raw;
+        String shownText = m.content;
         u6.j_2.e(thumbnail, "thumbnail");
         composer.d0(-34688032);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.i(thumbnail) ? 32 : 16)
@@ -2954,7 +2954,7 @@ public abstract class ChatScreenKt {
             // its first parameter is the literal false.
             SectionsKt.Header(false, model, elapsed, details, composer,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00);
-            List toolCards = details.toolCards;
+            List toolCards = details.tools;
             List researchSources = details.researchSources;
             // Research sources take the place of web sources whenever there are any. Only one list
             // is shown.
@@ -3237,7 +3237,7 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.g(file) ? 4 : 2) | (composer.i(thumbnail) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Any MIME type starting with "image/" counts as an image.
-            if (!c7.s_2.h0(file.mimeType, "image/", false)) {
+            if (!c7.s_2.h0(file.mime, "image/", false)) {
                 composer.c0(-1686719036);
                 String name = file.name;
                 z2.n0_2 style = ((l8) composer.k(m8.a)).o;
