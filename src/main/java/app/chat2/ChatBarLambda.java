@@ -26,7 +26,7 @@ public final class ChatBarLambda implements Function2 {
                 // Cases 0 to 2 force flags 7, which marks both strings as changed; the FAQ entry
                 // forces only bit 1, the redraw bit.
                 int updatedFlags = y0.p_2.J(7);
-                ChatScreenKt.TitledText(this.title, this.text, composer, updatedFlags);
+                ChatScreenKt.LabeledValue(this.title, this.text, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -127,7 +127,7 @@ public final class ChatContent implements Function2 {
                                 var5.c0(223160245);
                                 Iterator iterator = message.files.iterator();
                                 while (iterator.hasNext()) {
-                                    ChatScreenKt.AttachmentChip((UploadedFile) iterator.next(), onFileClick, var5, 0);
+                                    ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), onFileClick, var5, 0);
                                 }
                                 var5.q(false);
                                 // Closes the layout node group opened by f0 before closing the
@@ -166,7 +166,7 @@ public final class ChatContent implements Function2 {
                                 var5.c0(2110308044);
                                 Iterator iterator = message.files.iterator();
                                 while (iterator.hasNext()) {
-                                    ChatScreenKt.AttachmentChip((UploadedFile) iterator.next(), onFileClick, var5, 0);
+                                    ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), onFileClick, var5, 0);
                                 }
                                 var5.q(false);
                                 var5.q(true);
@@ -182,7 +182,7 @@ public final class ChatContent implements Function2 {
                                     var7 = null;
                                 }
                             }
-                            ChatScreenKt.MessageMeta(var7, details.startedMs, details, message.variant, false, details.thinkingTime, message.text, false, var5, 12607488);
+                            ChatScreenKt.AssistantBody(var7, details.startedMs, details, message.variant, false, details.thinkingTime, message.text, false, var5, 12607488);
                             ProgressInfo status;
                             if (progress != null) {
                                 status = progress.progress;

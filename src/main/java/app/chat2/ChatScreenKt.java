@@ -39,7 +39,7 @@ import app.research.ContentLambda;
 import app.research.DialogContent;
 import app.research.DispatchLambda2;
 import app.research.MethodReferenceAdapter;
-import app.research.NoArgReference;
+import app.research.ActionRunner;
 import app.research.ReportStateSetter;
 import app.research.RestartLambda3;
 import app.research.ScreenLambda2;
@@ -1293,7 +1293,7 @@ public abstract class ChatScreenKt {
                 boolean sendChanged = composer.i(viewModel);
                 Object cachedSend = composer.Q();
                 if (sendChanged || cachedSend == empty) {
-                    NoArgReference send = new NoArgReference(0, viewModel, ChatViewModel.class, "send", "send()V", 0,
+                    ActionRunner send = new ActionRunner(0, viewModel, ChatViewModel.class, "send", "send()V", 0,
                             0, 10);
                     composer.m0(send);
                     cachedSend = send;
@@ -1309,7 +1309,7 @@ public abstract class ChatScreenKt {
                 boolean newChanged = composer.i(viewModel);
                 Object cachedNew = composer.Q();
                 if (newChanged || cachedNew == empty) {
-                    NoArgReference newChat = new NoArgReference(0, viewModel, ChatViewModel.class, "newChat",
+                    ActionRunner newChat = new ActionRunner(0, viewModel, ChatViewModel.class, "newChat",
                             "newChat()V", 0, 0, 11);
                     composer.m0(newChat);
                     cachedNew = newChat;
@@ -1328,7 +1328,7 @@ public abstract class ChatScreenKt {
                 boolean cancelChanged = composer.i(viewModel);
                 Object cachedCancel = composer.Q();
                 if (cancelChanged || cachedCancel == empty) {
-                    NoArgReference cancelQueued = new NoArgReference(0, viewModel, ChatViewModel.class,
+                    ActionRunner cancelQueued = new ActionRunner(0, viewModel, ChatViewModel.class,
                             "cancelQueued", "cancelQueued()V", 0, 0, 12);
                     composer.m0(cancelQueued);
                     cachedCancel = cancelQueued;
@@ -1472,7 +1472,7 @@ public abstract class ChatScreenKt {
                 boolean deleteChanged = composer.i(viewModel);
                 Object cachedDelete = composer.Q();
                 if (deleteChanged || cachedDelete == empty) {
-                    NoArgReference deleteChat = new NoArgReference(0, viewModel, ChatViewModel.class, "deleteChat",
+                    ActionRunner deleteChat = new ActionRunner(0, viewModel, ChatViewModel.class, "deleteChat",
                             "deleteChat()V", 0, 0, 13);
                     composer.m0(deleteChat);
                     cachedDelete = deleteChat;
@@ -2188,7 +2188,7 @@ public abstract class ChatScreenKt {
                     boolean sendEnabled = !uploading && (!busy || queued == null);
                     p1.q_2 buttonModifier = t1.f_2.a(v.c_2.z(base, 0.0F, 0.0F, 4, 0.0F, 11), Shapes.button);
                     k5_2.f(onSend, p.m_2.g(Palette.current().accent, buttonModifier), sendEnabled, null,
-                            j1.l_2.d(-418063523, new SendIconContent(busy), composer), composer,
+                            j1.l_2.d(-418063523, new QueueSendLabel(busy), composer), composer,
                             dirtyRest >> 3 & 0xe | 0x30000, 24);
                     composer.t();
                 }

@@ -23,11 +23,11 @@ public final class ConfigContent implements t6.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                ChatScreenKt.DecisionPrompt(this.config, this.onResult, (y0.f0_2) composerArg, y0.p_2.J(1));
+                ChatScreenKt.AskCard(this.config, this.onResult, (y0.f0_2) composerArg, y0.p_2.J(1));
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                ChatScreenKt.DecisionPrompt(this.config, this.onResult, (y0.f0_2) composerArg, y0.p_2.J(1));
+                ChatScreenKt.AskCard(this.config, this.onResult, (y0.f0_2) composerArg, y0.p_2.J(1));
                 break;
         }
         return g6.o_2.a;

@@ -66,7 +66,7 @@ public final class MessageBubbleContent implements Function2 {
                         }
                         String activeStatus = formatSeconds;
                         String answerText = TurnText.splitThinking(raw).text;
-                        ChatScreenKt.MessageMeta(modelName, l1, details, variant, answerEmpty, activeStatus, answerText, true, $composer2, 12582912);
+                        ChatScreenKt.AssistantBody(modelName, l1, details, variant, answerEmpty, activeStatus, answerText, true, $composer2, 12582912);
                     } else {
                         $composer2.W();
                     }

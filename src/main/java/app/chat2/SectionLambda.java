@@ -32,7 +32,7 @@ public final class SectionLambda implements Function2 {
       switch(variant) {
       case 0: {
          int changed = y0.p_2.J(1);
-         ChatScreenKt.ChatTopBar(this.text, this.onClick, this.onValue, composer, changed);
+         ChatScreenKt.RenameDialog(this.text, this.onClick, this.onValue, composer, changed);
          break;
       }
       case 1: {
