@@ -2974,7 +2974,7 @@ public abstract class ChatScreenKt {
                 ToolsKt.ToolCardView((ToolCard) iterator.next(), composer, 0);
             }
             composer.q(false);
-            ToolsKt.ToolSummary(details.toolSummary, composer, 0);
+            ToolsKt.ToolSummary(details.tools, composer, 0);
             if (!c7.l_2.v0(reply)) {
                 composer.c0(-229807743);
                 MarkdownKt.Markdown(reply, null, 0L, composer, dirtyAll >> 18 & 0xe);
@@ -2991,8 +2991,8 @@ public abstract class ChatScreenKt {
                 }
                 composer.q(false);
             }
-            SectionsKt.Extras(details.extras, composer, 0);
-            SectionsKt.Stats(details.stats, composer, 0);
+            SectionsKt.Extras(details, composer, 0);
+            SectionsKt.Stats(details.usage, composer, 0);
         } else {
             composer.W();
         }
