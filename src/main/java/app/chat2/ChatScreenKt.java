@@ -34,14 +34,12 @@ import app.research.BackgroundTaskCoroutine;
 import app.research.ChatListLoader;
 import app.research.ButtonLabelContent;
 import app.research.ComposeLambda2;
-import app.research.ComposeLambda3;
 import app.research.ContentLambda;
 import app.research.DialogContent;
 import app.research.DispatchLambda2;
 import app.research.MethodReferenceAdapter;
 import app.research.ActionRunner;
 import app.research.ReportStateSetter;
-import app.research.RestartLambda3;
 import app.research.ScreenLambda2;
 import app.research.SortComparators;
 import app.research.TextLambda;
@@ -2879,7 +2877,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda3(models, selected, choice, defaultModel, visible, onDismiss, onPick, changed);
+            scope.d = new ActionLambda(models, selected, choice, defaultModel, visible, onDismiss, onPick, changed);
         }
     }
 
@@ -3158,7 +3156,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda3(api, onOpen, onBack, changed, 8);
+            scope.d = new ScreenLambda2(api, onBack, onOpen, changed, 8);
         }
     }
 
