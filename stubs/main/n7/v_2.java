@@ -88,4 +88,9 @@ public final class v_2 {
                 u0.Real.of(overscrollEffect, androidx.compose.foundation.OverscrollEffect.class),
                 (kotlin.jvm.functions.Function1) content, y0.f0_2.unwrap(composer), changed, 0, defaults | 16);
     }
+
+    /** The theme's muted text colour (the composer section's name for Palette.current().muted) */
+    public static long w() {
+        return theme.Palette.current().muted;
+    }
 }
