@@ -24,7 +24,18 @@ final class ChatApi {
                     blankToNull(form.get("endpoint_id")));
             return chat.toJson();
         });
+
+        // ChatStore.listModels: one endpoint of the stand-in, with the models it answers as.
+        router.on("GET", "/api/models", req -> Json.obj("items", List.of(Json.obj(
+                "endpoint_id", ENDPOINT_ID, "endpoint_name", "Stub server", "url", "", "category", "local",
+                "models", MODELS))));
+
+        // ChatStore.getDefaultChat: the endpoint's first model.
+        router.on("GET", "/api/default-chat", req -> Json.obj("endpoint_id", ENDPOINT_ID, "model", MODELS.get(0)));
     }
+
+    static final String ENDPOINT_ID = "stub";
+    static final List<String> MODELS = List.of("stub/echo-1", "stub/echo-2");
 
     static String blankToNull(String s) { return s == null || s.isBlank() ? null : s; }
 }

@@ -1,5 +1,6 @@
 package app.calendar
 
+import app.memory.MemoryState
 import app.memory.MemoryViewModel
 
 private suspend fun CalendarViewModel.deleteEventThenRun(event: CalEvent, thisOccurrence: Boolean, action: () -> Unit) {
@@ -17,7 +18,7 @@ private suspend fun CalendarViewModel.deleteEventThenRun(event: CalEvent, thisOc
 private suspend fun MemoryViewModel.setPrefToggle(key: String, value: Boolean) {
         val previous = getState()
         // Any key other than "memory_enabled" is treated as the auto-memory toggle.
-        val updated = if (key == "memory_enabled") getState().copy(memoryEnabled = value) else getState().copy(autoMemory = value)
+        val updated = if (key == "memory_enabled") MemoryState.copy(getState(), null, false, false, null, null, null, value, null, 383) else MemoryState.copy(getState(), null, false, false, null, null, null, null, value, 255)
         setState(updated)
         try {
             repository.setPref(key, value)
@@ -25,7 +26,7 @@ private suspend fun MemoryViewModel.setPrefToggle(key: String, value: Boolean) {
             // Rollback restores only the toggled field on the current state, keeping changes made
             // while the request was in flight.
             val rollback = getState()
-            setState(if (key == "memory_enabled") rollback.copy(memoryEnabled = previous.memoryEnabled) else rollback.copy(autoMemory = previous.autoMemory))
+            setState(if (key == "memory_enabled") MemoryState.copy(rollback, null, false, false, null, null, null, previous.memoryEnabled, null, 383) else MemoryState.copy(rollback, null, false, false, null, null, null, null, previous.autoMemory, 255))
             throw error
         }
     }
@@ -54,7 +55,7 @@ class MemoryToggleCoroutine private constructor(
         key: String,
         value: Boolean,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
-    ) : this(viewModel, key, value, null)
+    ) : this(viewModel, key, value, null as (() -> Unit)?)
 
     override suspend fun invoke() {
         if (owner is CalendarViewModel) {

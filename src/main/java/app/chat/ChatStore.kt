@@ -32,7 +32,7 @@ import java.util.TimeZone
 /**
  * Chat and session REST/stream operations against the paired server.
  */
-open class ChatApiClient(private val http: ApiClient) {
+open class ChatApiClient(val http: ApiClient) {
 
     suspend fun listSessions(): List<ChatSession> {
         val data = http.execute(buildGetRequest("/api/sessions"))

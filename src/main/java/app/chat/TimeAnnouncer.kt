@@ -20,8 +20,8 @@ object TimeAnnouncer {
       time: LocalTime,
   ): Any? {
 
-    val defaultChat = chatApi.defaultChat()
-    val models = chatApi.models()
+    val defaultChat = chatApi.getDefaultChat()
+    val models = chatApi.listModels()
     val chatModel = pickModel(defaultChat, models) ?: return null
 
     val text =
@@ -30,7 +30,7 @@ object TimeAnnouncer {
             time = time.format(timeFormatter),
         )
 
-    return chatApi.createSession(text, chatModel.providerId, chatModel.model)
+    return chatApi.createSession(text, chatModel.endpointId, chatModel.model)
   }
 
   /** Joins the short form of [model] and [time] with a space. */
@@ -55,25 +55,25 @@ object TimeAnnouncer {
   ): ModelChoice? {
     // Both parts must be non-empty. A default that names only a provider falls through to the
     // first model of that provider.
-    if (default.providerId.length > 0 && default.model.length > 0) {
+    if (default.endpointId.length > 0 && default.model.length > 0) {
       val defaultModel =
           models.firstOrNull {
-            it.providerId == default.providerId && it.model == default.model
+            it.endpointId == default.endpointId && it.model == default.model
           }
       return defaultModel
           // The default is not in the list: use it as given.
           ?: ModelChoice(
-              default.providerId,
-              default.providerId,
+              default.endpointId,
+              default.endpointId,
               default.model,
               default.model,
               "",
               "",
-              emptyList(),
+              emptyList<Any>(),
           )
     }
     // This returns null only when [models] is empty, which makes announceTime return null.
-    return models.firstOrNull { it.providerId == default.providerId } ?: models.firstOrNull()
+    return models.firstOrNull { it.endpointId == default.endpointId } ?: models.firstOrNull()
   }
 
 

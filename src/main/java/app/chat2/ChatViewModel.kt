@@ -64,8 +64,8 @@ import org.json.JSONObject
  */
 @OptIn(SavedStateHandleSaveableApi::class)
 class ChatViewModel(
-    private val api: ChatApiClient,
-    private val chatId: String,
+    val api: ChatApiClient,
+    val chatId: String,
     private val savedState: SavedStateHandle,
     private val speechPlayer: SpeechPlayer?,
     isNewChat: Boolean,
@@ -245,7 +245,7 @@ class ChatViewModel(
         skills = list ?: emptyList()
     }
 
-    private suspend fun reloadMessages() = reporting { messages = api.messages(chatId) }
+    suspend fun reloadMessages() = reporting { messages = api.messages(chatId) }
 
     private suspend fun reloadModels() = reporting { models = api.models() }
 

@@ -3,7 +3,7 @@ package app.chat2
 import app.calendar.CalEvent
 import app.calendar.CalendarViewModel
 import app.calendar.EventDraft
-import app.chat.ChatApiClient
+import app.chat.encodePathSegment
 import app.chat.HistoryMessage
 import app.chat.PromptRequest
 import app.chat.TimeAnnouncer
@@ -22,6 +22,9 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.OffsetDateTime
 
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 // Suspend blocks started by the chat, mailbox, calendar and notes screens;
@@ -42,30 +45,30 @@ class MessageActionCoroutine(
         when (caseIndex) {
             CASE_SEND_PROMPT -> {
                 val viewModel = owner as ChatViewModel
-                val apiClient = viewModel.apiClient
-                val model = viewModel.selectedModel()
+                val apiClient = viewModel.api
+                val model = viewModel.currentModel()
                 // A null reply from either path only shows a message, and the input and busy list
                 // stay as they were.
                 val reply = if (model != null) {
-                    val time = LocalTime.now().format(TimeAnnouncer.TIME_FORMAT)
-                    apiClient.complete(TimeAnnouncer.timePrompt(model.name, time), model.id, model.name)
+                    val time = LocalTime.now().format(TimeAnnouncer.timeFormatter)
+                    apiClient.createSession(TimeAnnouncer.joinModelAndTime(model.model, time), model.endpointId, model.model)
                 } else {
                     TimeAnnouncer.announceTime(apiClient, LocalTime.now())
                 }
                 if (reply == null) {
-                    viewModel.showMessage("No model available")
+                    viewModel.toast("No model available")
                 } else {
                     // The input is cleared and the busy list emptied before sender runs, and only
                     // when a reply came back.
-                    viewModel.setInput("")
-                    viewModel.setBusy(emptyList())
+                    viewModel.draft = ""
+                    viewModel.attachments = emptyList()
                     viewModel.sender(
                         reply,
                         PromptRequest(
-                            text = input as String,
-                            images = pending as List<String>,
-                            toggles = viewModel.toggles.value.takeIf { viewModel.isNewChat.value },
-                            model = model,
+                            input as String,
+                            pending as List<String>,
+                            viewModel.userToggles.takeIf { viewModel.isNewChat },
+                            model,
                         ),
                     )
                 }
@@ -75,8 +78,8 @@ class MessageActionCoroutine(
                 val newText: String = label as String
                 val msgId: String = input as String
                 val viewModel = owner as ChatViewModel
-                val client = viewModel.apiClient
-                val sessionId = viewModel.sessionId
+                val client = viewModel.api
+                val sessionId = viewModel.chatId
                 // A blank id is rejected before any request goes out.
                 if (msgId.isBlank()) {
                     throw IllegalArgumentException("msg_id")
@@ -85,17 +88,15 @@ class MessageActionCoroutine(
                 // The server edit comes first, so if this call throws, the local list is left
                 // unchanged and no message is shown.
                 client.http.execute(
-                    client.postRequest(
-                        "/api/session/" + ChatApiClient.urlEncodeSpaces(sessionId) + "/edit-message",
-                        ChatApiClient.jsonBody(body),
-                    ),
+                    Request.Builder().url(client.http.resolveUrl("/api/session/" + sessionId.encodePathSegment() + "/edit-message"))
+                        .post(body.toString().toRequestBody("application/json".toMediaType())).build(),
                 )
                 val before = TurnText.splitThinking(edit.raw).thinking
                 val cleaned = TurnText.splitThinking(newText)
                 // This finds the index of the first message whose dbId matches, or -1 if there is
                 // none. On -1 the local list is not touched.
                 var index = 0
-                val msgIterator = viewModel.messages().iterator()
+                val msgIterator = viewModel.messages.iterator()
                 while (true) {
                     if (!msgIterator.hasNext()) {
                         index = -1
@@ -105,31 +106,34 @@ class MessageActionCoroutine(
                     index++
                 }
                 if (index >= 0) {
-                    val updated: MutableList<HistoryMessage> = viewModel.messages().toMutableList()
+                    val updated: MutableList<HistoryMessage> = viewModel.messages.toMutableList()
                     // Replacing in place keeps the message order. The edited message loses its
                     // steps and active step.
                     updated.set(
                         index,
-                        edit.copy(
-                            text = cleaned.answer,
-                            raw = newText,
-                            details = edit.details.copy(steps = emptyList(), activeStep = null),
+                        HistoryMessage.copy(
+                            edit,
+                            cleaned.answer,
+                            null,
+                            newText,
+                            edit.details.copy(tools = emptyList()),
+                            8,
                         ),
                     )
-                    viewModel.setMessages(updated)
+                    viewModel.messages = updated
                 }
                 // A changed thinking part is only picked up by reloading the history.
                 if (cleaned.thinking != before) {
                     viewModel.reloadMessages()
                 }
-                viewModel.showMessage("Message edited")
+                viewModel.toast("Message edited")
             }
             CASE_TOGGLE_PENDING -> {
                 // The result goes into the ref for the caller to read after the block, and it may
                 // be null.
                 val result = pending as Ref.ObjectRef<Boolean?>
                 val viewModel = owner as ChatViewModel
-                result.element = viewModel.apiClient.archiveSession(viewModel.sessionId, input as String)
+                result.element = viewModel.api.mergeLastAssistant(viewModel.chatId, input as String)
             }
             CASE_BULK_COUNT -> {
                 // Stores how many of the given emails the server reported as failed.
@@ -141,8 +145,8 @@ class MessageActionCoroutine(
                 val emails = pending as List<EmailSummary>
                 val uids = emails.map { it.uid }
                 // Only the count is kept, so 5 uids with 2 failed store 2.
-                val emailResult = api.fetchUnreadState(folder, token, uids)
-                (input as Ref.IntRef).element = emailResult.failed.size
+                val emailResult = api.deleteMessages(token, folder, ArrayList(uids))
+                (input as Ref.IntRef).element = (emailResult.failed as List<*>).size
             }
             CASE_CREATE_EMAIL -> {
                 val api = label as MailApi
@@ -160,13 +164,13 @@ class MessageActionCoroutine(
                     email.fromName,
                     email.fromAddress,
                     date,
-                    email.attachments.isNotEmpty(),
+                    (email.attachments as List<*>).isNotEmpty(),
                     false,
                     false,
                     false,
                     email.to,
                 )
-                api.saveNote(EmailNoteJson.toJson(summary, pending as LocalDateTime, api.currentAccount()))
+                api.saveNote(EmailNoteJson.toJson(summary, pending as LocalDateTime, api.baseUrl()))
             }
             CASE_EVENT_UPDATE -> {
                 // A recurring event is fetched again before it is handed on.

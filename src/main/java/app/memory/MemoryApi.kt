@@ -13,7 +13,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /** HTTP calls for memories under /api/memory and preferences under /api/prefs. */
-class HttpMemoryApi(private val http: ApiClient) {
+class MemoryApi(private val http: ApiClient) {
 
     suspend fun listMemories(): List<Memory> {
         val url = memoryUrl().build()

@@ -20,7 +20,7 @@ class MemoryApiTest {
 
     @Test
     fun addedMemoryIsListedPinnedAndNotAddedTwice() = runBlocking {
-        val api = HttpMemoryApi(signIn(server).http())
+        val api = MemoryApi(signIn(server).http())
         assertTrue(api.addMemory("Prefers tea", "preference"))
         assertFalse(api.addMemory("prefers tea", "fact"))
         val memory = api.listMemories().single()
