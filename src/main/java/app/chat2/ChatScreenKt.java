@@ -35,18 +35,17 @@ import app.research.ChatListLoader;
 import app.research.ButtonLabelContent;
 import app.research.ComposeLambda2;
 import app.research.ContentLambda;
-import app.research.DialogContent;
 import app.research.DispatchLambda2;
 import app.research.MethodReferenceAdapter;
 import app.research.ActionRunner;
 import app.research.ReportStateSetter;
 import app.research.ScreenLambda2;
 import app.research.SortComparators;
-import app.research.TextLambda;
+import app.research.ResearchContent;
 import app.theme.Colors;
 import theme.Palette;
 import app.theme.Shapes;
-import app.widgets.ToggleLambda;
+import app.theme.ThemeAction;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -321,7 +320,7 @@ public abstract class ChatScreenKt {
                 }
                 w4_2.a(custom, (t6.c_2) cachedSetter, fieldModifier, enabled, false, null, null,
                         j1.l_2.d(504093007, new ContentLambda(13, ask), composer), null,
-                        j1.l_2.d(-1887210611, new ToggleLambda(submit, enabled, custom, 1), composer), false, null,
+                        j1.l_2.d(-1887210611, new ThemeAction(submit, enabled, custom, 1), composer), false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                         dirty << 6 & 0x1c00 | 0x30c00180, 12779520, 8158576);
                 composer.q(false);
@@ -332,7 +331,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleLambda(ask, enabled, onAnswer, changed, 2);
+            scope.d = new ThemeAction(ask, enabled, onAnswer, changed, 2);
         }
     }
 
@@ -1530,7 +1529,7 @@ public abstract class ChatScreenKt {
                 }
                 t6.a_2 onDismiss = (t6.a_2) cachedDismiss;
                 j1.f_2 confirmButton = j1.l_2.d(1044078460, new ActionItemContent(viewModel, 0), composer);
-                j1.f_2 noticeText = j1.l_2.d(41025559, new TextLambda(notice, 5), composer);
+                j1.f_2 noticeText = j1.l_2.d(41025559, new ResearchContent(notice, 5), composer);
                 k5_2.a(onDismiss, confirmButton, null, null, noticeTitle, noticeText, null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
                 composer.t();
@@ -1592,7 +1591,7 @@ public abstract class ChatScreenKt {
                     disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                     selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                     selectedLeadingIconColor, selectedTrailingIconColor);
-            u0.j1_2.c(selected, onClick, j1.l_2.d(1557603559, new TextLambda(label, 6), composer), null, enabled,
+            u0.j1_2.c(selected, onClick, j1.l_2.d(1557603559, new ResearchContent(label, 6), composer), null, enabled,
                     shape, colors, null, null, composer,
                     dirtyAll >> 3 & 0xe | 0x180 | dirtyAll >> 6 & 0x70 | dirtyAll << 6 & 0xe000, 3688);
         } else {
@@ -2149,7 +2148,7 @@ public abstract class ChatScreenKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             z7_2.a(draft, onDraft, new v.d1(1.0F, true), false, bodyStyle,
-                    j1.l_2.d(-1349112709, new ToggleLambda(toggles, busy, placeholderState, 3), composer), null, null,
+                    j1.l_2.d(-1349112709, new ThemeAction(toggles, busy, placeholderState, 3), composer), null, null,
                     null, false, 6, 0, null, fieldColors, composer, dirtyAll & 0x70 | (draftBits | 0xc00000),
                     100663296, 3931992);
             // The branches follow the enum order Send, Stop, New. Any other ordinal is impossible
@@ -2250,7 +2249,7 @@ public abstract class ChatScreenKt {
             ChatContext chatContext = viewModel.chatContext();
             f4_2.a(onDismiss, null, null, 0.0F, Shapes.dialog, ((u0.k1_2) composer.k(u0.m1_2.a)).p, 0L, 0.0F, 0L,
                     null, null, null,
-                    j1.l_2.d(-1818502884, new DialogContent(chatContext, viewModel, onDismiss, 3), composer), composer,
+                    j1.l_2.d(-1818502884, new app.research.ComposeContentLambda(chatContext, viewModel, onDismiss, 3), composer), composer,
                     24582, 4046);
         } else {
             composer.W();
@@ -2898,7 +2897,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 9, text);
+            scope.d = new ResearchContent(changed, 9, text);
         }
     }
 
@@ -3222,7 +3221,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleLambda(label, checked, onChange, changed);
+            scope.d = new ThemeAction(label, checked, onChange, changed);
         }
     }
 

@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 onExtraction = new ChatEventHandler(viewModel, 5);
                                 composer5.m0(onExtraction);
                             }
-                            ChatScreenKt.ToggleRow("Memory extraction", memoryExtraction, (t6.c_2) onExtraction, composer5, 6);
+                            ChatScreenKt.SettingRow("Memory extraction", memoryExtraction, (t6.c_2) onExtraction, composer5, 6);
                             boolean memoryInjection = context.memoryInjection;
                             boolean invalid2 = composer5.i(viewModel);
                             Object onInjection = composer5.Q();
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 onInjection = new ChatEventHandler(viewModel, 6);
                                 composer5.m0(onInjection);
                             }
-                            ChatScreenKt.ToggleRow("Memory injection", memoryInjection, (t6.c_2) onInjection, composer5, 6);
+                            ChatScreenKt.SettingRow("Memory injection", memoryInjection, (t6.c_2) onInjection, composer5, 6);
                             boolean skillInjection = context.skillInjection;
                             boolean invalid3 = composer5.i(viewModel);
                             Object onSkills = composer5.Q();
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 onSkills = new ChatEventHandler(viewModel, 7);
                                 composer5.m0(onSkills);
                             }
-                            ChatScreenKt.ToggleRow("Skill injection", skillInjection, (t6.c_2) onSkills, composer5, 6);
+                            ChatScreenKt.SettingRow("Skill injection", skillInjection, (t6.c_2) onSkills, composer5, 6);
                             if (context.thinkingSupported) {
                                 composer5.c0(-1624209392);
                                 // Thinking counts as on only for the exact string "on";
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                     onThinking = new ChatEventHandlerLambda(19, viewModel, context);
                                     composer5.m0(onThinking);
                                 }
-                                ChatScreenKt.ToggleRow("Thinking", thinkingOn, (t6.c_2) onThinking, composer5, 6);
+                                ChatScreenKt.SettingRow("Thinking", thinkingOn, (t6.c_2) onThinking, composer5, 6);
                             } else {
                                 composer5.c0(-1628513060);
                             }

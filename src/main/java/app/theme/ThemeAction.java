@@ -215,7 +215,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 // Forces the changed flags so the target recomposes; the incoming flags are
                 // unused.
                 int version = runtime.ComposeState2.updateChangedFlags(1);
-                app.chat2.ChatScreenKt.AnswerPrompt(flex2, this.flag, myBoolean, composer2, version);
+                app.chat2.ChatScreenKt.AskOptions(flex2, this.flag, myBoolean, composer2, version);
                 break;
             case 3:
                 app.chat.ComposerToggles discovering = (app.chat.ComposerToggles) this.first;
@@ -240,7 +240,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer4 = (runtime.Composer) o7;
                 java.lang.Integer array2 = (java.lang.Integer) o8;
                 int result4 = runtime.ComposeState2.updateChangedFlags(7);
-                app.chat2.ChatScreenKt.SwitchSetting(atlas, this.flag, unlockColor, composer4, result4);
+                app.chat2.ChatScreenKt.SettingRow(atlas, this.flag, unlockColor, composer4, result4);
                 break;
             case 5:
                 app.chat.MessageDetails repo = (app.chat.MessageDetails) this.first;
