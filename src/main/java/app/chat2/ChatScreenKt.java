@@ -319,7 +319,7 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedSetter);
                 }
                 w4_2.a(custom, (t6.c_2) cachedSetter, fieldModifier, enabled, false, null, null,
-                        j1.l_2.d(504093007, new ContentLambda(13, ask), composer), null,
+                        j1.l_2.d(504093007, new ComposeLambda2(13, ask), composer), null,
                         j1.l_2.d(-1887210611, new ThemeAction(submit, enabled, custom, 1), composer), false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                         dirty << 6 & 0x1c00 | 0x30c00180, 12779520, 8158576);
@@ -661,7 +661,7 @@ public abstract class ChatScreenKt {
             // holds just the title and the menu button.
             if (chatContext != null) {
                 composer.c0(-1255131862);
-                k5_2.f(onRing, null, false, null, j1.l_2.d(1908523407, new ContentLambda(14, chatContext), composer),
+                k5_2.f(onRing, null, false, null, j1.l_2.d(1908523407, new ComposeLambda2(14, chatContext), composer),
                         composer, dirty >> 6 & 0xe | 0x30000, 30);
             } else {
                 composer.c0(-1259233813);
@@ -1894,7 +1894,7 @@ public abstract class ChatScreenKt {
                         composer.m0(cachedRemove);
                     }
                     t6.a_2 remove = (t6.a_2) cachedRemove;
-                    j1.f_2 chipLabel = j1.l_2.d(1722288694, new ContentLambda(16, file), composer);
+                    j1.f_2 chipLabel = j1.l_2.d(1722288694, new ComposeLambda2(16, file), composer);
                     e0.d_2 chipShape = e0.e_2.a;
                     u0.j1_2.d(remove, chipLabel, null, false, null, attachmentIcon, chipShape, null, null, null,
                             composer, 12583302, 7800);
