@@ -31,6 +31,7 @@ import app.details.ToolsKt;
 import app.dialogs.DialogButtonContent;
 import app.research.ActionLambda;
 import app.research.BackgroundTaskCoroutine;
+import app.research.CallbackTask;
 import app.research.ChatListLoader;
 import app.research.ButtonLabelContent;
 import app.research.ComposeLambda2;
@@ -2074,7 +2075,7 @@ public abstract class ChatScreenKt {
                         boolean presetChanged = onTogglesBits == 2048 | togglesBits == 256 | composer.g(preset);
                         Object cachedPreset = composer.Q();
                         if (presetChanged || cachedPreset == empty) {
-                            cachedPreset = new ActionLambda(onToggles, toggles, preset, 10);
+                            cachedPreset = new CallbackTask(onToggles, toggles, preset, 10);
                             composer.m0(cachedPreset);
                         }
                         ToggleChip(presetLabel, presetSelected, enabled, (t6.a_2) cachedPreset, composer, 0);
