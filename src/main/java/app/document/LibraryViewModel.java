@@ -11,19 +11,18 @@ import app.tasks.SuspendTask;
 
 import jobs.CoroutineHelpers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import kotlin.collections.EmptySet;
 import collections.ErrorState;
 
 import flow.FlowUtils;
-import flow.LogSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeState2;
 import state.IntState;
@@ -47,7 +46,7 @@ public final class LibraryViewModel extends ViewModel {
     public final MutableState selectionMode;
     public final IntState selectedIds;
     public final MutableState inFlightIds;
-    public final LogSink events;
+    public final MutableSharedFlow events;
 
     public LibraryViewModel(DocumentApi documentApi) {
         this.repository = documentApi;
