@@ -1,9 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under the name collections.ListSaver.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) and MapsKt (mapOf(pairs), as addAll) under the name
+// collections.ListSaver.
 package collections;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+import kotlin.Pair;
 
 public final class ListSaver {
     private ListSaver() {
@@ -19,5 +23,10 @@ public final class ListSaver {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** mapOf(pairs) */
+    public static <K, V> Map<K, V> addAll(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

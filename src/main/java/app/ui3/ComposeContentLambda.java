@@ -14,7 +14,7 @@ import app.chat.ChatFilter;
 import app.mail.Neighbours;
 import n7.ConnectionScreenKt;
 import okhttp3.HttpUrl;
-import app.ui.icons.AppIcons;
+import app.ui.icons.IconRegistry;
 import u0.e8_2;
 import u0.k5_2;
 import u0.l8;
@@ -326,11 +326,11 @@ public final class ComposeContentLambda implements t6.e_2 {
                     // In agenda mode the button offers the month view, and the other way round.
                     if (state.mode == CalendarMode.Agenda) {
                         c.c0(-866668648);
-                        icon = (b2.g_2) AppIcons.monthIcon.getValue();
+                        icon = (b2.g_2) IconRegistry.monthIcon.getValue();
                         cd = "Month view";
                     } else {
                         c.c0(-866667333);
-                        icon = (b2.g_2) AppIcons.agendaIcon.getValue();
+                        icon = (b2.g_2) IconRegistry.agendaIcon.getValue();
                         cd = "Agenda view";
                     }
                     u0.v2_2.b(icon, cd, null, 0, c, 48, 12);
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (c.T(changed & 1, (changed & 3) != 2)) {
-                    b2.g_2 starIcon = (b2.g_2) AppIcons.favoriteIcon.getValue();
+                    b2.g_2 starIcon = (b2.g_2) IconRegistry.favoriteIcon.getValue();
                     String description = img.favorite ? "Remove from favorites" : "Add to favorites";
                     long tint;
                     // The group is closed after either branch, before the icon is drawn, so the
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 int changed = (Integer) changedObj;
                 if (c.T(changed & 1, (changed & 3) != 2)) {
                     u0.v2_2.b(
-                            state.isPreviewing() ? AppIcons.getEditIcon() : (b2.g_2) AppIcons.previewIcon.getValue(),
+                            state.isPreviewing() ? IconRegistry.getEditIcon() : (b2.g_2) IconRegistry.previewIcon.getValue(),
                             state.isPreviewing() ? "Edit" : "Preview", null, 0, c, 0, 12);
                 } else {
                     c.W();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.icons.ColorUtils;
+import search.ColorUtils;
 import app.ui.icons.IconRegistry;
 
 /**

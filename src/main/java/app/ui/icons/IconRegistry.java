@@ -4,7 +4,14 @@ import app.ui3.IconProvider;
 import collections.ListSaver;
 import kotlin.Lazy;
 import kotlin.Pair;
-import menu.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.composables.icons.lucide.UsersKt;
+import com.composables.icons.lucide.LoaderCircleKt;
+import com.composables.icons.lucide.CircleKt;
+import com.composables.icons.lucide.CircleCheckKt;
+import com.composables.icons.lucide.HistoryKt;
+import com.composables.icons.lucide.PauseKt;
+import com.composables.icons.lucide.Lucide;
 import util.ModelNames;
 
 /**
@@ -113,95 +120,95 @@ public abstract class IconRegistry {
     public static final Lazy iconSlot89;
 
     /**
-     * Each getter casts the lazy value to ActionMenu, so a provider whose value is some other type
+     * Each getter casts the lazy value to the registry's icon (b2.g_2), so a provider whose value is some other type
      * fails here with a ClassCastException at the first call, not at class load.
      */
-    public static ActionMenu getIconXRay() {
-        return (ActionMenu) IconRegistry.iconXRay.getValue();
+    public static b2.g_2 getIconXRay() {
+        return (b2.g_2) IconRegistry.iconXRay.getValue();
     }
 
-    public static ActionMenu getIconJ() {
-        return (ActionMenu) IconRegistry.iconJ.getValue();
+    public static b2.g_2 getIconJ() {
+        return (b2.g_2) IconRegistry.iconJ.getValue();
     }
 
-    public static ActionMenu getIconA() {
-        return (ActionMenu) IconRegistry.iconA.getValue();
+    public static b2.g_2 getIconA() {
+        return (b2.g_2) IconRegistry.iconA.getValue();
     }
 
-    public static ActionMenu getIconL() {
-        return (ActionMenu) IconRegistry.iconL.getValue();
+    public static b2.g_2 getIconL() {
+        return (b2.g_2) IconRegistry.iconL.getValue();
     }
 
-    public static ActionMenu getIconG0() {
-        return (ActionMenu) IconRegistry.iconG0.getValue();
+    public static b2.g_2 getIconG0() {
+        return (b2.g_2) IconRegistry.iconG0.getValue();
     }
 
-    public static ActionMenu getIconV() {
-        return (ActionMenu) IconRegistry.iconV.getValue();
+    public static b2.g_2 getIconV() {
+        return (b2.g_2) IconRegistry.iconV.getValue();
     }
 
-    public static ActionMenu getIconY() {
-        return (ActionMenu) IconRegistry.iconY.getValue();
+    public static b2.g_2 getIconY() {
+        return (b2.g_2) IconRegistry.iconY.getValue();
     }
 
-    public static ActionMenu getIconW() {
-        return (ActionMenu) IconRegistry.iconW.getValue();
+    public static b2.g_2 getIconW() {
+        return (b2.g_2) IconRegistry.iconW.getValue();
     }
 
-    public static ActionMenu getIconO() {
-        return (ActionMenu) IconRegistry.iconO.getValue();
+    public static b2.g_2 getIconO() {
+        return (b2.g_2) IconRegistry.iconO.getValue();
     }
 
-    public static ActionMenu getIconQ() {
-        return (ActionMenu) IconRegistry.iconQ.getValue();
+    public static b2.g_2 getIconQ() {
+        return (b2.g_2) IconRegistry.iconQ.getValue();
     }
 
-    public static ActionMenu getIconF() {
-        return (ActionMenu) IconRegistry.iconF.getValue();
+    public static b2.g_2 getIconF() {
+        return (b2.g_2) IconRegistry.iconF.getValue();
     }
 
-    public static ActionMenu getIconC0() {
-        return (ActionMenu) IconRegistry.iconC0.getValue();
+    public static b2.g_2 getIconC0() {
+        return (b2.g_2) IconRegistry.iconC0.getValue();
     }
 
     /**
      * Reads the holder declared with an IconProvider(8) initialiser; the remaining getters follow
      * the same cast-and-return pattern for their own field.
      */
-    public static ActionMenu getIconMenu() {
-        return (ActionMenu) IconRegistry.menuIconHolder.getValue();
+    public static b2.g_2 getIconMenu() {
+        return (b2.g_2) IconRegistry.menuIconHolder.getValue();
     }
 
-    public static ActionMenu getIconD() {
-        return (ActionMenu) IconRegistry.iconD.getValue();
+    public static b2.g_2 getIconD() {
+        return (b2.g_2) IconRegistry.iconD.getValue();
     }
 
-    public static ActionMenu getIconM() {
-        return (ActionMenu) IconRegistry.iconM.getValue();
+    public static b2.g_2 getIconM() {
+        return (b2.g_2) IconRegistry.iconM.getValue();
     }
 
-    public static ActionMenu getIconH0() {
-        return (ActionMenu) IconRegistry.iconH0.getValue();
+    public static b2.g_2 getIconH0() {
+        return (b2.g_2) IconRegistry.iconH0.getValue();
     }
 
-    public static ActionMenu getIconB() {
-        return (ActionMenu) IconRegistry.iconB.getValue();
+    public static b2.g_2 getIconB() {
+        return (b2.g_2) IconRegistry.iconB.getValue();
     }
 
-    public static ActionMenu getIconC() {
-        return (ActionMenu) IconRegistry.iconC.getValue();
+    public static b2.g_2 getIconC() {
+        return (b2.g_2) IconRegistry.iconC.getValue();
     }
 
-    public static ActionMenu getIconCHolder() {
-        return (ActionMenu) IconRegistry.iconCHolder.getValue();
+    public static b2.g_2 getIconCHolder() {
+        return (b2.g_2) IconRegistry.iconCHolder.getValue();
     }
 
-    public static ActionMenu getIconP() {
-        return (ActionMenu) IconRegistry.iconP.getValue();
+    public static b2.g_2 getIconP() {
+        return (b2.g_2) IconRegistry.iconP.getValue();
     }
 
-    public static ActionMenu getIconZ() {
-        return (ActionMenu) IconRegistry.iconZ.getValue();
+    public static b2.g_2 getIconZ() {
+        return (b2.g_2) IconRegistry.iconZ.getValue();
     }
 
     static {
@@ -308,5 +315,537 @@ public abstract class IconRegistry {
         // as any static member of this class is first touched; any exception here leaves the whole
         // class unusable.
         ListSaver.addAll(pairs);
+    }
+
+    // The names the app's screens use for these icons, each the holder (or icon) of one Lucide name above. Fields
+    // read through getValue() hold the icon as the screen casts it: the registry's own icon, or for the screens that
+    // take the real ImageVector, that vector.
+
+    public static final Lazy AI_REPLY;
+    public static final Lazy ATTACH_FILE;
+    public static final Lazy CALENDAR;
+    public static final Lazy FORWARD;
+    public static final Lazy OPEN;
+    public static final Lazy OPEN_IN_NEW;
+    public static final Lazy REPLY;
+    public static final Lazy REPLY_ALL;
+    public static final Lazy RESTORE;
+    public static final Lazy SELECT;
+    public static final Lazy TRANSLATE;
+    public static final Lazy actionsMenu;
+    public static final Lazy aiReplyIcon;
+    public static final Lazy attachFilesIcon;
+    public static final Lazy calendarIcon;
+    public static final Lazy compactIcon;
+    public static final Lazy documentsIcon;
+    public static final Lazy fallbackIcon;
+    public static final Lazy favoriteIconState;
+    public static final Lazy folder;
+    public static final Lazy forkIcon;
+    public static final Lazy gridView;
+    public static final Lazy iconContentCopy;
+    public static final Lazy iconStateHolder;
+    public static final Lazy iconTools;
+    public static final Lazy lazyIcon;
+    public static final Lazy leadingIcon;
+    public static final Lazy loadImagesIcon;
+    public static final Lazy logoutIcon;
+    public static final Lazy menu;
+    public static final Lazy moreIcon;
+    public static final Lazy moveToFolder;
+    public static final Lazy passwordIcon;
+    public static final Lazy previousMenu;
+    public static final Lazy previousVersionIcon;
+    public static final Lazy readAloudIcon;
+    public static final Lazy readIconState;
+    public static final Lazy regenerateIcon;
+    public static final Lazy resendIcon;
+    public static final Lazy running;
+    public static final Lazy scheduleIcon;
+    public static final Lazy securityIcon;
+    public static final Lazy select;
+    public static final Lazy selectTextIcon;
+    public static final Lazy sendIcon;
+    public static final Lazy settingsIcon;
+    public static final Lazy shareIcon;
+    public static final Lazy shorterIcon;
+    public static final Lazy simplerIcon;
+    public static final Lazy sortMenu;
+    public static final Lazy sourcesIcon;
+    public static final Lazy unreadState;
+    public static final Lazy previewIcon;
+    public static final Lazy monthIcon;
+    public static final Lazy agendaIcon;
+    public static final Lazy favoriteIcon;
+
+    // Read as properties by Kotlin screens, which take the real ImageVector.
+    public static final ImageVector archive;
+    public static final ImageVector delete;
+    public static final ImageVector done;
+    public static final ImageVector event;
+    public static final ImageVector language;
+    public static final ImageVector markRead;
+    public static final ImageVector markUnread;
+    public static final ImageVector personAdd;
+    public static final ImageVector report;
+    public static final ImageVector schedule;
+    public static final ImageVector star;
+    public static final ImageVector translate;
+
+    static {
+        AI_REPLY = iconSlot57;
+        ATTACH_FILE = iconSlot54;
+        CALENDAR = iconSlot9;
+        FORWARD = iconSlot66;
+        OPEN = iconSlot80;
+        OPEN_IN_NEW = iconF;
+        REPLY = iconSlot64;
+        REPLY_ALL = iconSlot65;
+        RESTORE = ModelNames.lazy(new Vector(iconSlot37));
+        SELECT = iconSlot82;
+        TRANSLATE = iconSlot69;
+        actionsMenu = iconSlot44;
+        aiReplyIcon = iconSlot57;
+        attachFilesIcon = iconSlot54;
+        calendarIcon = iconSlot75;
+        compactIcon = iconSlot48;
+        documentsIcon = iconC0;
+        fallbackIcon = iconSlot71;
+        favoriteIconState = iconSlot85;
+        folder = iconSlot33;
+        forkIcon = iconSlot46;
+        gridView = iconSlot10;
+        iconContentCopy = iconO;
+        iconStateHolder = iconSlot54;
+        iconTools = iconSlot8;
+        lazyIcon = iconSlot21;
+        leadingIcon = iconSlot62;
+        loadImagesIcon = iconSlot13;
+        logoutIcon = ModelNames.lazy(new Vector(iconSlot30));
+        menu = iconSlot5;
+        moreIcon = iconQ;
+        moveToFolder = iconSlot35;
+        passwordIcon = ModelNames.lazy(new Vector(iconSlot86));
+        previousMenu = iconSlot24;
+        previousVersionIcon = iconSlot24;
+        readAloudIcon = iconSlot52;
+        readIconState = iconSlot80;
+        regenerateIcon = iconSlot45;
+        resendIcon = iconSlot68;
+        running = iconSlot58;
+        scheduleIcon = iconSlot58;
+        securityIcon = iconSlot70;
+        select = iconSlot82;
+        selectTextIcon = iconSlot51;
+        sendIcon = ModelNames.lazy(new Vector(iconSlot68));
+        settingsIcon = iconSlot20;
+        shareIcon = iconSlot50;
+        shorterIcon = iconSlot48;
+        simplerIcon = iconSlot49;
+        sortMenu = iconSlot21;
+        sourcesIcon = iconSlot89;
+        unreadState = iconSlot7;
+        previewIcon = iconSlot72;
+        monthIcon = iconSlot9;
+        agendaIcon = iconSlot82;
+        favoriteIcon = iconSlot78;
+        archive = vector(iconJ);
+        delete = vector(iconP);
+        done = vector(iconG0);
+        event = vector(iconSlot75);
+        language = vector(iconSlot69);
+        markRead = vector(iconSlot80);
+        markUnread = vector(iconSlot7);
+        personAdd = vector(iconSlot71);
+        report = vector(iconSlot70);
+        schedule = vector(iconXRay);
+        star = vector(iconSlot78);
+        translate = vector(iconSlot69);
+    }
+
+    public static b2.g_2 actionsIcon() {
+        return (b2.g_2) iconSlot44.getValue();
+    }
+
+    public static b2.g_2 addIcon() {
+        return (b2.g_2) iconB.getValue();
+    }
+
+    public static b2.g_2 alarm() {
+        return (b2.g_2) iconXRay.getValue();
+    }
+
+    public static b2.g_2 archive() {
+        return (b2.g_2) iconJ.getValue();
+    }
+
+    public static ImageVector archiveIcon() {
+        return vector(iconJ);
+    }
+
+    public static b2.g_2 archivedChatsIcon() {
+        return (b2.g_2) iconJ.getValue();
+    }
+
+    public static b2.g_2 backIcon() {
+        return (b2.g_2) iconA.getValue();
+    }
+
+    public static b2.g_2 cancelIcon() {
+        return (b2.g_2) iconZ.getValue();
+    }
+
+    public static b2.g_2 chatsIcon() {
+        return (b2.g_2) iconD.getValue();
+    }
+
+    public static b2.g_2 check() {
+        return (b2.g_2) iconG0.getValue();
+    }
+
+    public static b2.g_2 clearIcon() {
+        return (b2.g_2) iconZ.getValue();
+    }
+
+    public static b2.g_2 close() {
+        return (b2.g_2) iconZ.getValue();
+    }
+
+    public static b2.g_2 closeIcon() {
+        return (b2.g_2) iconZ.getValue();
+    }
+
+    public static b2.g_2 collapse() {
+        return (b2.g_2) iconW.getValue();
+    }
+
+    public static b2.g_2 copy() {
+        return (b2.g_2) iconO.getValue();
+    }
+
+    public static b2.g_2 copyIcon() {
+        return (b2.g_2) iconO.getValue();
+    }
+
+    public static b2.g_2 currentIcon() {
+        return (b2.g_2) iconG0.getValue();
+    }
+
+    public static b2.g_2 delete() {
+        return (b2.g_2) iconP.getValue();
+    }
+
+    public static b2.g_2 deleteIcon() {
+        return (b2.g_2) iconP.getValue();
+    }
+
+    public static b2.g_2 doneIcon() {
+        return (b2.g_2) iconG0.getValue();
+    }
+
+    public static b2.g_2 editIcon() {
+        return (b2.g_2) iconM.getValue();
+    }
+
+    public static b2.g_2 expand() {
+        return (b2.g_2) iconV.getValue();
+    }
+
+    public static b2.g_2 expandIcon() {
+        return (b2.g_2) iconV.getValue();
+    }
+
+    public static b2.g_2 expandLess() {
+        return (b2.g_2) iconW.getValue();
+    }
+
+    public static b2.g_2 expandMore() {
+        return (b2.g_2) iconV.getValue();
+    }
+
+    public static b2.g_2 failureIcon() {
+        return (b2.g_2) iconSlot63.getValue();
+    }
+
+    public static b2.g_2 favorite() {
+        return (b2.g_2) iconSlot78.getValue();
+    }
+
+    public static b2.g_2 favoriteIcon() {
+        return (b2.g_2) iconSlot78.getValue();
+    }
+
+    public static b2.g_2 findingsIcon() {
+        return (b2.g_2) iconSlot83.getValue();
+    }
+
+    public static b2.g_2 getBackIcon() {
+        return (b2.g_2) iconA.getValue();
+    }
+
+    public static b2.g_2 getCloseIcon() {
+        return (b2.g_2) iconZ.getValue();
+    }
+
+    public static b2.g_2 getComposeIcon() {
+        return (b2.g_2) iconM.getValue();
+    }
+
+    public static b2.g_2 getCopyIcon() {
+        return (b2.g_2) iconO.getValue();
+    }
+
+    public static ImageVector getDeleteIcon() {
+        return vector(iconP);
+    }
+
+    public static b2.g_2 getDoneIcon() {
+        return (b2.g_2) iconG0.getValue();
+    }
+
+    public static b2.g_2 getEditIcon() {
+        return (b2.g_2) iconM.getValue();
+    }
+
+    public static b2.g_2 getExpandedIcon() {
+        return (b2.g_2) iconV.getValue();
+    }
+
+    public static b2.g_2 getIconChevronLeft() {
+        return (b2.g_2) iconSlot24.getValue();
+    }
+
+    public static b2.g_2 getIconClose() {
+        return (b2.g_2) iconZ.getValue();
+    }
+
+    public static b2.g_2 getIconDecorative() {
+        return (b2.g_2) iconC.getValue();
+    }
+
+    public static b2.g_2 getIconExpand() {
+        return (b2.g_2) iconV.getValue();
+    }
+
+    public static b2.g_2 getIconNewEmail() {
+        return (b2.g_2) iconM.getValue();
+    }
+
+    public static b2.g_2 getIconNext() {
+        return (b2.g_2) iconY.getValue();
+    }
+
+    public static ImageVector getMoreIcon() {
+        return vector(iconSlot44);
+    }
+
+    public static b2.g_2 getNewNoteIcon() {
+        return (b2.g_2) iconB.getValue();
+    }
+
+    public static b2.g_2 getNextIcon() {
+        return (b2.g_2) iconY.getValue();
+    }
+
+    public static ImageVector getOpenIcon() {
+        return vector(iconF);
+    }
+
+    public static ImageVector getPlayIcon() {
+        return vector(iconH0);
+    }
+
+    public static b2.g_2 getRemoveIcon() {
+        return (b2.g_2) iconZ.getValue();
+    }
+
+    public static b2.g_2 getSearchIcon() {
+        return (b2.g_2) iconC.getValue();
+    }
+
+    public static b2.g_2 getSearchOptionsIcon() {
+        return (b2.g_2) iconSlot21.getValue();
+    }
+
+    public static b2.g_2 getSmallIcon() {
+        return (b2.g_2) iconSlot56.getValue();
+    }
+
+    public static b2.g_2 getStopIcon() {
+        return (b2.g_2) iconCHolder.getValue();
+    }
+
+    public static b2.g_2 menuIconHolder() {
+        return (b2.g_2) iconCHolder.getValue();
+    }
+
+    public static b2.g_2 moreIcon() {
+        return (b2.g_2) iconSlot44.getValue();
+    }
+
+    public static b2.g_2 newChatIcon() {
+        return (b2.g_2) iconB.getValue();
+    }
+
+    public static b2.g_2 newFolder() {
+        return (b2.g_2) iconB.getValue();
+    }
+
+    public static ImageVector openIcon() {
+        return vector(iconF);
+    }
+
+    public static b2.g_2 p() {
+        return (b2.g_2) iconH0.getValue();
+    }
+
+    public static b2.g_2 rename() {
+        return (b2.g_2) iconM.getValue();
+    }
+
+    public static b2.g_2 saveIcon() {
+        return (b2.g_2) iconG0.getValue();
+    }
+
+    public static b2.g_2 searchIcon() {
+        return (b2.g_2) iconC.getValue();
+    }
+
+    public static b2.g_2 star() {
+        return (b2.g_2) iconSlot78.getValue();
+    }
+
+    public static b2.g_2 stopIcon() {
+        return (b2.g_2) iconCHolder.getValue();
+    }
+
+    public static b2.g_2 successIcon() {
+        return (b2.g_2) iconG0.getValue();
+    }
+
+    public static b2.g_2 viewList() {
+        return (b2.g_2) menuIconHolder.getValue();
+    }
+
+    public static b2.g_2 webIcon() {
+        return (b2.g_2) iconSlot53.getValue();
+    }
+
+
+    // Lucide icons the screens name beyond the name table, taken by name from the Lucide package.
+    private static final Lazy lucideUsers = ModelNames.lazy(() -> new b2.g_2(UsersKt.getUsers(Lucide.INSTANCE)));
+    private static final Lazy lucideLoaderCircle = ModelNames.lazy(() -> new b2.g_2(LoaderCircleKt.getLoaderCircle(Lucide.INSTANCE)));
+    private static final Lazy lucideCircle = ModelNames.lazy(() -> new b2.g_2(CircleKt.getCircle(Lucide.INSTANCE)));
+    private static final Lazy lucideCircleCheck = ModelNames.lazy(() -> new b2.g_2(CircleCheckKt.getCircleCheck(Lucide.INSTANCE)));
+    private static final Lazy lucideHistory = ModelNames.lazy(() -> new b2.g_2(HistoryKt.getHistory(Lucide.INSTANCE)));
+    private static final Lazy lucidePause = ModelNames.lazy(() -> new b2.g_2(PauseKt.getPause(Lucide.INSTANCE)));
+
+    // The names the chat list, task, skill, memory, calendar and about screens use for their icons.
+    public static final Lazy readIcon;
+    public static final Lazy quickAddIcon;
+    public static final Lazy calendarsIcon;
+    public static final Lazy previousIcon;
+    public static final Lazy uploadIcon;
+    public static final Lazy historyIcon;
+    public static final Lazy progress;
+    public static final Lazy bookmark;
+    public static final Lazy groups;
+    public static final Lazy subdirectoryArrowRight;
+    public static final Lazy pin;
+
+    static {
+        readIcon = iconSlot11;
+        quickAddIcon = ModelNames.lazy(new Vector(iconSlot17));
+        calendarsIcon = ModelNames.lazy(new Vector(iconSlot9));
+        previousIcon = ModelNames.lazy(new Vector(iconSlot24));
+        uploadIcon = ModelNames.lazy(new Vector(iconSlot84));
+        historyIcon = lucideHistory;
+        progress = lucideUsers;
+        bookmark = iconL;
+        groups = iconSlot88;
+        subdirectoryArrowRight = iconSlot46;
+        pin = iconSlot61;
+    }
+
+    public static b2.g_2 draftIcon() {
+        return (b2.g_2) iconSlot79.getValue();
+    }
+
+    public static b2.g_2 publishIcon() {
+        return (b2.g_2) iconSlot84.getValue();
+    }
+
+    public static b2.g_2 back() {
+        return (b2.g_2) iconA.getValue();
+    }
+
+    public static b2.g_2 more() {
+        return (b2.g_2) iconSlot44.getValue();
+    }
+
+    public static b2.g_2 add() {
+        return (b2.g_2) iconB.getValue();
+    }
+
+    public static b2.g_2 next() {
+        return (b2.g_2) iconY.getValue();
+    }
+
+    public static b2.g_2 chat() {
+        return (b2.g_2) iconD.getValue();
+    }
+
+    public static b2.g_2 play() {
+        return (b2.g_2) iconH0.getValue();
+    }
+
+    public static b2.g_2 edit() {
+        return (b2.g_2) iconM.getValue();
+    }
+
+    public static b2.g_2 pause() {
+        return (b2.g_2) lucidePause.getValue();
+    }
+
+    public static b2.g_2 activeIcon() {
+        return (b2.g_2) lucideLoaderCircle.getValue();
+    }
+
+    public static b2.g_2 visibilityOff() {
+        return (b2.g_2) iconSlot73.getValue();
+    }
+
+    public static b2.g_2 researchIcon() {
+        return (b2.g_2) iconSlot83.getValue();
+    }
+
+    public static b2.g_2 chatIcon() {
+        return (b2.g_2) iconD.getValue();
+    }
+
+    public static b2.g_2 selectedIcon() {
+        return (b2.g_2) lucideCircleCheck.getValue();
+    }
+
+    public static b2.g_2 unselectedIcon() {
+        return (b2.g_2) lucideCircle.getValue();
+    }
+    /** The real vector of the icon the holder makes. */
+    private static ImageVector vector(final Lazy holder) {
+        return ((b2.g_2) holder.getValue()).a;
+    }
+
+    /** Supplies the real vector of a holder's icon, for the lazies read as ImageVector. */
+    private static final class Vector implements t6.a_2 {
+        private final Lazy holder;
+
+        Vector(final Lazy holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public Object a() {
+            return vector(holder);
+        }
     }
 }

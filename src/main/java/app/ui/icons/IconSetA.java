@@ -20,11 +20,11 @@ public final class IconSetA implements t6.a_2 {
         // through to iconADefault instead of failing.
         switch (index) {
             case 0:
-                return (b2.g_2) IconRegistry.iconA0.getValue();
+                return (b2.g_2) IconRegistry.iconSlot9.getValue();
             case 1:
-                return (b2.g_2) IconRegistry.iconA1.getValue();
+                return (b2.g_2) IconRegistry.iconSlot10.getValue();
             case 2:
-                return (b2.g_2) IconRegistry.iconA2.getValue();
+                return (b2.g_2) IconRegistry.iconSlot11.getValue();
             case 3:
                 // Built inline from a name and SVG path strings rather than read from the
                 // registry; each string after the name is passed as one path.
@@ -35,15 +35,15 @@ public final class IconSetA implements t6.a_2 {
             case 4:
                 return IconRegistry.getIconA();
             case 5:
-                return (b2.g_2) IconRegistry.iconA5.getValue();
+                return (b2.g_2) IconRegistry.iconSlot28.getValue();
             case 6:
                 return IconRegistry.getIconCHolder();
             case 7:
-                return (b2.g_2) IconRegistry.iconA7.getValue();
+                return (b2.g_2) IconRegistry.iconSlot12.getValue();
             case 8:
-                return (b2.g_2) IconRegistry.iconA8.getValue();
+                return (b2.g_2) IconRegistry.iconSlot30.getValue();
             case 9:
-                return (b2.g_2) IconRegistry.iconA9.getValue();
+                return (b2.g_2) IconRegistry.iconSlot31.getValue();
             case 10:
                 // The zoom-in paths are a circle plus a diagonal handle and a cross, so the last
                 // two strings must stay as a pair.
@@ -56,23 +56,23 @@ public final class IconSetA implements t6.a_2 {
             case 11:
                 return IconRegistry.getIconF();
             case 12:
-                return (b2.g_2) IconRegistry.iconA12.getValue();
+                return (b2.g_2) IconRegistry.iconSlot33.getValue();
             case 13:
-                return (b2.g_2) IconRegistry.iconA13.getValue();
+                return (b2.g_2) IconRegistry.iconSlot34.getValue();
             case 14:
-                return (b2.g_2) IconRegistry.iconA14.getValue();
+                return (b2.g_2) IconRegistry.iconSlot35.getValue();
             case 15:
                 return IconRegistry.getIconJ();
             case 16:
-                return (b2.g_2) IconRegistry.iconA16.getValue();
+                return (b2.g_2) IconRegistry.iconSlot37.getValue();
             case 17:
                 return IconRegistry.getIconL();
             case 18:
-                return (b2.g_2) IconRegistry.iconA18.getValue();
+                return (b2.g_2) IconRegistry.iconSlot13.getValue();
             case 19:
                 return IconRegistry.getIconM();
             case 20:
-                return (b2.g_2) IconRegistry.iconA20.getValue();
+                return (b2.g_2) IconRegistry.iconSlot40.getValue();
             case 21:
                 return IconRegistry.getIconO();
             case 22:
@@ -86,17 +86,17 @@ public final class IconSetA implements t6.a_2 {
             case 24:
                 return IconRegistry.getIconQ();
             case 25:
-                return (b2.g_2) IconRegistry.iconA25.getValue();
+                return (b2.g_2) IconRegistry.iconSlot44.getValue();
             case 26:
-                return (b2.g_2) IconRegistry.iconA26.getValue();
+                return (b2.g_2) IconRegistry.iconSlot45.getValue();
             case 27:
-                return (b2.g_2) IconRegistry.iconA27.getValue();
+                return (b2.g_2) IconRegistry.iconSlot46.getValue();
             case 28:
-                return (b2.g_2) IconRegistry.iconA28.getValue();
+                return (b2.g_2) IconRegistry.iconSlot47.getValue();
             // Reordering or inserting cases shifts what every caller passing a fixed index
             // receives.
             default:
-                return (b2.g_2) IconRegistry.iconADefault.getValue();
+                return (b2.g_2) IconRegistry.iconSlot14.getValue();
         }
     }
 }

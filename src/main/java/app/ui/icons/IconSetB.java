@@ -16,39 +16,39 @@ public final class IconSetB implements t6.a_2 {
         // iconBDefault.
         switch (index) {
             case 0:
-                return (b2.g_2) IconRegistry.iconB0.getValue();
+                return (b2.g_2) IconRegistry.iconSlot48.getValue();
             case 1:
-                return (b2.g_2) IconRegistry.iconB1.getValue();
+                return (b2.g_2) IconRegistry.iconSlot49.getValue();
             case 2:
-                return (b2.g_2) IconRegistry.iconB2.getValue();
+                return (b2.g_2) IconRegistry.iconSlot50.getValue();
             case 3:
-                return (b2.g_2) IconRegistry.iconB3.getValue();
+                return (b2.g_2) IconRegistry.iconSlot51.getValue();
             case 4:
                 // Inline icons pass the name first and then one SVG path per string; path order
                 // sets drawing order.
                 return ColorUtils.buildIcon("library", "m16 6 4 14", "M12 6v14", "M8 8v12", "M4 4v16");
             case 5:
-                return (b2.g_2) IconRegistry.iconB5.getValue();
+                return (b2.g_2) IconRegistry.iconSlot52.getValue();
             case 6:
-                return (b2.g_2) IconRegistry.iconB6.getValue();
+                return (b2.g_2) IconRegistry.iconSlot53.getValue();
             case 7:
-                return (b2.g_2) IconRegistry.iconB7.getValue();
+                return (b2.g_2) IconRegistry.iconSlot54.getValue();
             case 8:
-                return IconRegistry.getIconD();
+                return IconRegistry.getIconC0();
             case 9:
-                return (b2.g_2) IconRegistry.iconB9.getValue();
+                return (b2.g_2) IconRegistry.iconSlot56.getValue();
             case 10:
-                return (b2.g_2) IconRegistry.iconB10.getValue();
+                return (b2.g_2) IconRegistry.iconSlot15.getValue();
             case 11:
-                return (b2.g_2) IconRegistry.iconB11.getValue();
+                return (b2.g_2) IconRegistry.iconSlot57.getValue();
             case 12:
-                return (b2.g_2) IconRegistry.iconB12.getValue();
+                return (b2.g_2) IconRegistry.iconSlot58.getValue();
             case 13:
                 return IconRegistry.getIconG0();
             case 14:
                 return IconRegistry.getIconH0();
             case 15:
-                return (b2.g_2) IconRegistry.iconB15.getValue();
+                return (b2.g_2) IconRegistry.iconSlot61.getValue();
             case 16:
                 // Eight separate path strings make up this icon, and each one is forwarded to
                 // buildIcon as its own path.
@@ -63,27 +63,27 @@ public final class IconSetB implements t6.a_2 {
                         "M6 18a4 4 0 0 1-2-7.464",
                         "M6.003 5.125a4 4 0 0 0-2.526 5.77");
             case 17:
-                return (b2.g_2) IconRegistry.iconB17.getValue();
+                return (b2.g_2) IconRegistry.iconSlot62.getValue();
             case 18:
-                return (b2.g_2) IconRegistry.iconB18.getValue();
+                return (b2.g_2) IconRegistry.iconSlot63.getValue();
             case 19:
-                return (b2.g_2) IconRegistry.iconB19.getValue();
+                return (b2.g_2) IconRegistry.iconSlot64.getValue();
             case 20:
-                return (b2.g_2) IconRegistry.iconB20.getValue();
+                return (b2.g_2) IconRegistry.iconSlot65.getValue();
             case 21:
-                return (b2.g_2) IconRegistry.iconB21.getValue();
+                return (b2.g_2) IconRegistry.iconSlot16.getValue();
             case 22:
-                return (b2.g_2) IconRegistry.iconB22.getValue();
+                return (b2.g_2) IconRegistry.iconSlot66.getValue();
             case 23:
-                return (b2.g_2) IconRegistry.iconB23.getValue();
+                return (b2.g_2) IconRegistry.iconSlot67.getValue();
             case 24:
-                return (b2.g_2) IconRegistry.iconB24.getValue();
+                return (b2.g_2) IconRegistry.iconSlot68.getValue();
             case 25:
-                return (b2.g_2) IconRegistry.iconB25.getValue();
+                return (b2.g_2) IconRegistry.iconSlot69.getValue();
             case 26:
-                return (b2.g_2) IconRegistry.iconB26.getValue();
+                return (b2.g_2) IconRegistry.iconSlot70.getValue();
             case 27:
-                return (b2.g_2) IconRegistry.iconB27.getValue();
+                return (b2.g_2) IconRegistry.iconSlot71.getValue();
             case 28:
                 // The last path holds several segments in one string, so it is drawn as a single
                 // path; splitting it would change the shape.
@@ -98,7 +98,7 @@ public final class IconSetB implements t6.a_2 {
             // Callers relying on indices past 28 all get the same icon, so adding a case 29
             // changes what they see.
             default:
-                return (b2.g_2) IconRegistry.iconBDefault.getValue();
+                return (b2.g_2) IconRegistry.iconSlot72.getValue();
         }
     }
 }

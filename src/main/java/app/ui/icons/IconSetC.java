@@ -15,25 +15,25 @@ public final class IconSetC implements t6.a_2 {
         // Indices 0 to 28 are explicit; any other index, including negatives, goes to default.
         switch (index) {
             case 0:
-                return (b2.g_2) IconRegistry.iconC0.getValue();
+                return (b2.g_2) IconRegistry.iconSlot73.getValue();
             case 1:
-                return (b2.g_2) IconRegistry.iconC1.getValue();
+                return (b2.g_2) IconRegistry.iconSlot74.getValue();
             case 2:
-                return (b2.g_2) IconRegistry.iconC2.getValue();
+                return (b2.g_2) IconRegistry.iconSlot17.getValue();
             case 3:
-                return (b2.g_2) IconRegistry.iconC3.getValue();
+                return (b2.g_2) IconRegistry.iconSlot75.getValue();
             case 4:
                 return IconRegistry.getIconXRay();
             case 5:
-                return (b2.g_2) IconRegistry.iconC5.getValue();
+                return (b2.g_2) IconRegistry.iconSlot77.getValue();
             case 6:
-                return (b2.g_2) IconRegistry.iconC6.getValue();
+                return (b2.g_2) IconRegistry.iconSlot78.getValue();
             case 7:
-                return (b2.g_2) IconRegistry.iconC7.getValue();
+                return (b2.g_2) IconRegistry.iconSlot79.getValue();
             case 8:
-                return (b2.g_2) IconRegistry.iconC8.getValue();
+                return (b2.g_2) IconRegistry.iconSlot80.getValue();
             case 9:
-                return (b2.g_2) IconRegistry.iconC9.getValue();
+                return (b2.g_2) IconRegistry.iconSlot81.getValue();
             case 10:
                 // The whole shape is one path string, so it is passed as a single argument after
                 // the name.
@@ -41,23 +41,23 @@ public final class IconSetC implements t6.a_2 {
                         "zap",
                         "M15.914 4a1.5 1.5 0 00-2.474-1.561l-9 9A1.5 1.5 0 005.5 14h4.002a.5.5 0 01.471.666L8.086 20a1.5 1.5 0 002.475 1.56l9-9A1.5 1.5 0 0018.5 10h-3.997a.5.5 0 01-.472-.667z");
             case 11:
-                return (b2.g_2) IconRegistry.iconC11.getValue();
+                return (b2.g_2) IconRegistry.iconSlot82.getValue();
             case 12:
-                return (b2.g_2) IconRegistry.iconC12.getValue();
+                return (b2.g_2) IconRegistry.iconSlot83.getValue();
             case 13:
-                return (b2.g_2) IconRegistry.iconC13.getValue();
+                return (b2.g_2) IconRegistry.iconSlot18.getValue();
             case 14:
-                return (b2.g_2) IconRegistry.iconC14.getValue();
+                return (b2.g_2) IconRegistry.iconSlot84.getValue();
             case 15:
-                return (b2.g_2) IconRegistry.iconC15.getValue();
+                return (b2.g_2) IconRegistry.iconSlot85.getValue();
             case 16:
-                return (b2.g_2) IconRegistry.iconC16.getValue();
+                return (b2.g_2) IconRegistry.iconSlot86.getValue();
             case 17:
-                return (b2.g_2) IconRegistry.iconC17.getValue();
+                return (b2.g_2) IconRegistry.iconSlot87.getValue();
             case 18:
-                return (b2.g_2) IconRegistry.iconC18.getValue();
+                return (b2.g_2) IconRegistry.iconSlot88.getValue();
             case 19:
-                return (b2.g_2) IconRegistry.iconC19.getValue();
+                return (b2.g_2) IconRegistry.iconSlot89.getValue();
             case 20:
                 // The first path is the same rounded rectangle used by the square icons in the
                 // other sets; the last one draws the check mark.
@@ -86,7 +86,7 @@ public final class IconSetC implements t6.a_2 {
             case 23:
                 return ColorUtils.buildIcon("plus", "M5 12h14", "M12 5v14");
             case 24:
-                return (b2.g_2) IconRegistry.iconC24.getValue();
+                return (b2.g_2) IconRegistry.iconSlot19.getValue();
             case 25:
                 return ColorUtils.buildIcon("list-filter", "M2 5h20", "M6 12h12", "M9 19h6");
             case 26:

@@ -2,8 +2,6 @@ package app.ui.icons;
 
 import androidx.lifecycle.p0_2;
 
-import app.archive.ChatScreenComponents;
-
 import app.search.j_2;
 
 import e7.m0_2;
@@ -59,7 +57,7 @@ public final class IconSetD implements t6.a_2 {
                         "M21 12H9",
                         "M9 21H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h4");
             case 5:
-                return (b2.g_2) IconRegistry.iconD5.getValue();
+                return (b2.g_2) IconRegistry.iconSlot20.getValue();
             case 6:
                 {
                     // The unused read only makes sure the field's class is initialized.
@@ -117,7 +115,8 @@ public final class IconSetD implements t6.a_2 {
                 }
             case 19:
                 {
-                    j_2 pattern = ChatScreenComponents.forkPrefixPattern;
+                    // Read only to initialise ChatScreenComponents (c7.j_2 pattern =
+                    // ChatScreenComponents.forkPrefixPattern;), left out until that file is in the build.
                     return o_2.a;
                 }
             case 20:
