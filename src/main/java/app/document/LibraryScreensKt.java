@@ -872,7 +872,7 @@ public abstract class LibraryScreensKt {
                     archiveAction = new SheetAction("Archive", archiveIcon, false, onArchive);
                     $composer.endGroup(false);
                 }
-                ImageVector deleteIcon = IconRegistry.deleteIcon();
+                ImageVector deleteIcon = IconRegistry.deleteIcon().a;
                 // The delete action is rebuilt only when the target changes. Both branches make
                 // deleteTarget the same pendingDelete state.
                 boolean targetChanged = $composer.changedRef(sheetTarget);
