@@ -2,7 +2,7 @@ package app.archive;
 
 import app.chat.ChatSession;
 
-import icons.AppIcons;
+import app.ui.icons.IconRegistry;
 
 import theme.Theme;
 
@@ -134,7 +134,7 @@ public final class ChatSessionRow implements t6.e_2 {
             // Both branches leave an open group, and the single q(false) after them closes it.
             if (showSelection) {
                 composer.c0(1397255935);
-                b2.g_2 selectionIcon = isSelected ? AppIcons.selectedIcon() : AppIcons.unselectedIcon();
+                b2.g_2 selectionIcon = isSelected ? IconRegistry.selectedIcon() : IconRegistry.unselectedIcon();
                 String str = isSelected ? "Selected" : "Not selected";
                 long selectionTint;
                 if (isSelected) {
@@ -156,14 +156,14 @@ public final class ChatSessionRow implements t6.e_2 {
             String type = session.type;
             String title = session.title;
             // Icon by session state, then by title prefix (group, fork), then by type.
-            b2.g_2 sessionIcon = active ? AppIcons.activeIcon()
-                    : c7.s_2.h0(title, "[GRP]", false) ? (b2.g_2) AppIcons.progress.getValue()
+            b2.g_2 sessionIcon = active ? IconRegistry.activeIcon()
+                    : c7.s_2.h0(title, "[GRP]", false) ? (b2.g_2) IconRegistry.progress.getValue()
                     : !c7.s_2.h0(title, "Fork:", false) && !c7.s_2.h0(title, "\u2add", false)
-                    ? session.hidden ? AppIcons.visibilityOff()
-                    : session.bookmarked ? (b2.g_2) AppIcons.bookmark.getValue()
-                    : u6.j_2.a(type, "agent") ? (b2.g_2) AppIcons.groups.getValue()
-                    : u6.j_2.a(type, "research") ? AppIcons.researchIcon() : AppIcons.chatIcon()
-                    : (b2.g_2) AppIcons.subdirectoryArrowRight.getValue();
+                    ? session.hidden ? IconRegistry.visibilityOff()
+                    : session.bookmarked ? (b2.g_2) IconRegistry.bookmark.getValue()
+                    : u6.j_2.a(type, "agent") ? (b2.g_2) IconRegistry.groups.getValue()
+                    : u6.j_2.a(type, "research") ? IconRegistry.researchIcon() : IconRegistry.chatIcon()
+                    : (b2.g_2) IconRegistry.subdirectoryArrowRight.getValue();
             long iconTint;
             if (active) {
                 composer.c0(-1063290061);

@@ -20,7 +20,7 @@ import app.mapper.l0_2;
 
 import h6.z_2;
 
-import icons.AppIcons;
+import app.ui.icons.IconRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -144,7 +144,7 @@ public abstract class MemoryScreenKt {
             y0.p_2.H(rowModifier, setModifier, composer);
             if (memory.pinned) {
                 composer.c0(-765298891);
-                b2.g_2 pinIcon = (b2.g_2) AppIcons.pin.getValue();
+                b2.g_2 pinIcon = (b2.g_2) IconRegistry.pin.getValue();
                 long tint = AppTheme.colors().mutedText;
                 v2_2.b(pinIcon, "Pinned", y1_2.j(companion, 14), tint, composer, 432, 0);
             } else {
@@ -585,7 +585,7 @@ public abstract class MemoryScreenKt {
                 composer.q(false);
             } else {
                 composer.c0(-959860549);
-                b2.g_2 editIcon = AppIcons.edit();
+                b2.g_2 editIcon = IconRegistry.edit();
                 boolean editInvalid = composer.g(editingId) | composer.g(actionsMemory) | composer.g(editorOpen);
                 Object editSlot = composer.Q();
                 if (editInvalid || editSlot == empty) {
@@ -595,7 +595,7 @@ public abstract class MemoryScreenKt {
                 t6.a_2 onEdit = (t6.a_2) editSlot;
                 SheetAction editAction = new SheetAction("Edit", editIcon, false, onEdit);
                 String pinLabel = actionsMemory.pinned ? "Unpin" : "Pin";
-                b2.g_2 pinIcon = (b2.g_2) AppIcons.pin.getValue();
+                b2.g_2 pinIcon = (b2.g_2) IconRegistry.pin.getValue();
                 boolean pinInvalid = composer.i(viewModel) | composer.g(actionsMemory);
                 Object pinSlot = composer.Q();
                 if (pinInvalid || pinSlot == empty) {
@@ -604,7 +604,7 @@ public abstract class MemoryScreenKt {
                 }
                 t6.a_2 onTogglePin = (t6.a_2) pinSlot;
                 SheetAction pinAction = new SheetAction(pinLabel, pinIcon, false, onTogglePin);
-                b2.g_2 deleteIcon = AppIcons.delete();
+                b2.g_2 deleteIcon = IconRegistry.delete();
                 boolean deleteInvalid = composer.g(deleteId) | composer.g(actionsMemory);
                 Object deleteSlot = composer.Q();
                 if (deleteInvalid || deleteSlot == empty) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.about.AboutSections;
 import app.about.AboutSingletons;
-import app.icons.AppIcons;
+import app.ui.icons.IconRegistry;
 import theme.Theme;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class AboutScreen implements Function3 {
                         i5_2.a(v.y1_2.j(modifier, 16), 0L, 2, 0L, 0, $composer, 390, 26);
                     } else {
                         $composer.c0(-1025800923);
-                        v2_2.b(AppIcons.chat(), null, v.y1_2.j(modifier, 16), 0L, $composer, 432, 8);
+                        v2_2.b(IconRegistry.chat(), null, v.y1_2.j(modifier, 16), 0L, $composer, 432, 8);
                     }
                     // Closes whichever group was opened above; removing it would unbalance the
                     // composer's group stack.

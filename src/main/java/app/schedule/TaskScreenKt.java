@@ -18,7 +18,7 @@ import common.PairAction;
 import common.StateInit;
 import common.StateUpdate;
 
-import icons.AppIcons;
+import app.ui.icons.IconRegistry;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -931,7 +931,7 @@ public abstract class TaskScreenKt {
                 // Completed tasks cannot be run again from the menu.
                 if (!menuStatus.equals("completed")) {
                     $composer.c0(-876643791);
-                    b2.g_2 icon = AppIcons.play();
+                    b2.g_2 icon = IconRegistry.play();
                     boolean changed = $composer.i(vm) | $composer.g(menuTarget);
                     Object onRun = $composer.Q();
                     if (changed || onRun == empty) {
@@ -949,7 +949,7 @@ public abstract class TaskScreenKt {
                     $composer.c0(-1411940854);
                 } else {
                     $composer.c0(-876640786);
-                    b2.g_2 icon = AppIcons.edit();
+                    b2.g_2 icon = IconRegistry.edit();
                     boolean changed = $composer.i(vm) | $composer.g(menuTarget);
                     Object onEdit = $composer.Q();
                     if (changed || onEdit == empty) {
@@ -963,7 +963,7 @@ public abstract class TaskScreenKt {
                 // neither.
                 if (menuStatus.equals("active")) {
                     $composer.c0(-876637808);
-                    b2.g_2 icon = AppIcons.pause();
+                    b2.g_2 icon = IconRegistry.pause();
                     boolean changed = $composer.i(vm) | $composer.g(menuTarget);
                     Object onPause = $composer.Q();
                     if (changed || onPause == empty) {
@@ -977,7 +977,7 @@ public abstract class TaskScreenKt {
                 $composer.q(false);
                 if (menuStatus.equals("paused")) {
                     $composer.c0(-876634768);
-                    b2.g_2 icon = AppIcons.play();
+                    b2.g_2 icon = IconRegistry.play();
                     boolean changed = $composer.i(vm) | $composer.g(menuTarget);
                     Object onResume = $composer.Q();
                     if (changed || onResume == empty) {
@@ -989,7 +989,7 @@ public abstract class TaskScreenKt {
                     $composer.c0(-1411940854);
                 }
                 $composer.q(false);
-                b2.g_2 historyIcon = (b2.g_2) AppIcons.historyIcon.getValue();
+                b2.g_2 historyIcon = (b2.g_2) IconRegistry.historyIcon.getValue();
                 boolean historyChanged = $composer.i(vm) | $composer.g(menuTarget);
                 Object cachedHistory = $composer.Q();
                 if (historyChanged || cachedHistory == empty) {
@@ -998,7 +998,7 @@ public abstract class TaskScreenKt {
                 }
                 t6.a_2 onHistory = (t6.a_2) cachedHistory;
                 menuItems.add(new MenuItem("History", historyIcon, false, onHistory));
-                b2.g_2 deleteIcon = AppIcons.delete();
+                b2.g_2 deleteIcon = IconRegistry.delete();
                 boolean targetChanged = $composer.g(menuTarget);
                 Object onDelete = $composer.Q();
                 if (targetChanged || onDelete == empty) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.AppIcons;
+import app.ui.icons.IconRegistry;
 
 import jvm.Intrinsics;
 
@@ -216,7 +216,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button(AppIcons.back(), "Close", null, 0L, composer, 48, 12);
+                        AppProgressIndicator.button(IconRegistry.back(), "Close", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -263,7 +263,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ImageVector) AppIcons.quickAddIcon.getValue(), "Quick add", null,
+                        AppProgressIndicator.button((ImageVector) IconRegistry.quickAddIcon.getValue(), "Quick add", null,
                                 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ImageVector) AppIcons.calendarsIcon.getValue(), "Calendars", null,
+                        AppProgressIndicator.button((ImageVector) IconRegistry.calendarsIcon.getValue(), "Calendars", null,
                                 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button(AppIcons.more(), "More", null, 0L, composer, 48, 12);
+                        AppProgressIndicator.button(IconRegistry.more(), "More", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -298,7 +298,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button(AppIcons.add(), "New event", null, 0L, composer, 48, 12);
+                        AppProgressIndicator.button(IconRegistry.add(), "New event", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -309,7 +309,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ImageVector) AppIcons.previousIcon.getValue(), "Previous month",
+                        AppProgressIndicator.button((ImageVector) IconRegistry.previousIcon.getValue(), "Previous month",
                                 null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button(AppIcons.next(), "Next month", null, 0L, composer, 48, 12);
+                        AppProgressIndicator.button(IconRegistry.next(), "Next month", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -334,7 +334,7 @@ public final class ActionBarLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The tinted variant passes the muted palette colour as the tint, and its
                         // defaults mask 4 replaces 12 because a tint is now given.
-                        AppProgressIndicator.button(AppIcons.more(), "More", null, Palette.current().muted, composer,
+                        AppProgressIndicator.button(IconRegistry.more(), "More", null, Palette.current().muted, composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button((ImageVector) AppIcons.uploadIcon.getValue(), "Upload photos", null,
+                        AppProgressIndicator.button((ImageVector) IconRegistry.uploadIcon.getValue(), "Upload photos", null,
                                 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button(AppIcons.back(), "Back", null, 0L, composer, 48, 12);
+                        AppProgressIndicator.button(IconRegistry.back(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -431,7 +431,7 @@ public final class ActionBarLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The delete icon takes the error colour from the current theme, so it
                         // follows theme changes; like the tinted More icon its mask is 4.
-                        AppProgressIndicator.button(AppIcons.delete(), "Delete", null,
+                        AppProgressIndicator.button(IconRegistry.delete(), "Delete", null,
                                 ((AppColors) composer.consume(ThemeProvider.local)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class ActionBarLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AppProgressIndicator.button(AppIcons.add(), "New document", null, 0L, composer, 48, 12);
+                        AppProgressIndicator.button(IconRegistry.add(), "New document", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

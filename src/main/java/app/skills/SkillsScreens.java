@@ -638,7 +638,7 @@ public abstract class SkillsScreens {
             } else {
                 String status = selectedSkill.status;
                 composerScope.startReplaceGroup(-114404928);
-                vector.VectorImage readIcon = (vector.VectorImage) icons.AppIcons.readIcon.getValue();
+                vector.VectorImage readIcon = (vector.VectorImage) app.ui.icons.IconRegistry.readIcon.getValue();
                 boolean readChanged = composerScope.changedInstance(presenter)
                         | composerScope.changedInstance(selectedSkill);
                 Object readAction = composerScope.rememberedValue();
@@ -652,8 +652,8 @@ public abstract class SkillsScreens {
                 // "Publish". The icon is chosen by the same test.
                 String publishLabel = jvm.Intrinsics.areEqual(status, "published") ? "Return to draft" : "Publish";
                 vector.VectorImage publishIcon = jvm.Intrinsics.areEqual(status, "published")
-                        ? icons.AppIcons.draftIcon()
-                        : icons.AppIcons.publishIcon();
+                        ? app.ui.icons.IconRegistry.draftIcon()
+                        : app.ui.icons.IconRegistry.publishIcon();
                 boolean publishChanged = composerScope.changedInstance(presenter)
                         | composerScope.changedInstance(selectedSkill);
                 Object publishAction = composerScope.rememberedValue();
@@ -663,7 +663,7 @@ public abstract class SkillsScreens {
                 }
                 kotlin.jvm.functions.Function0 onPublish = (kotlin.jvm.functions.Function0) publishAction;
                 widgets.SheetAction publishItem = new widgets.SheetAction(publishLabel, publishIcon, false, onPublish);
-                vector.VectorImage deleteIcon = icons.AppIcons.deleteIcon();
+                vector.VectorImage deleteIcon = app.ui.icons.IconRegistry.deleteIcon();
                 boolean deleteChanged = composerScope.changed(deleteName) | composerScope.changedInstance(selectedSkill);
                 Object deleteAction = composerScope.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
