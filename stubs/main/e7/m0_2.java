@@ -1,8 +1,13 @@
-// Stands in for R8's e7.m0_2 (kotlinx.coroutines.Dispatchers): a = Dispatchers.Default (as an l7.e_2).
+// Stands in for kotlinx.coroutines.Dispatchers under R8's name e7.m0_2: a = Default.
 package e7;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class m0_2 {
-    public static final l7.e_2 a = new l7.e_2(Dispatchers.getDefault());
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** Dispatchers.Default */
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
 }

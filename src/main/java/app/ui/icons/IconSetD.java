@@ -73,7 +73,7 @@ public final class IconSetD implements t6.a_2 {
                 {
                     // As in case 6, the read forces class initialization before the static value
                     // is returned.
-                    l7.e_2 dispatcher = m0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.a;
                     return l7.d_2.f;
                 }
             case 10:
