@@ -17,7 +17,7 @@ public final class IconSetA implements t6.a_2 {
     @Override
     public final Object a() {
         // Indices 0 to 28 have their own icons; any other value, including negatives, falls
-        // through to iconADefault instead of failing.
+        // through to the library icon (iconSlot14) instead of failing.
         switch (index) {
             case 0:
                 return (b2.g_2) IconRegistry.iconSlot9.getValue();

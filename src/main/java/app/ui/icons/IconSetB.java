@@ -13,7 +13,7 @@ public final class IconSetB implements t6.a_2 {
     @Override
     public final Object a() {
         // Indices 0 to 28 are mapped explicitly; every other index, including negatives, yields
-        // iconBDefault.
+        // the eye icon (iconSlot72).
         switch (index) {
             case 0:
                 return (b2.g_2) IconRegistry.iconSlot48.getValue();
