@@ -2,8 +2,6 @@ package app.ui.icons;
 
 import androidx.lifecycle.p0_2;
 
-import app.archive.ChatScreenComponents;
-
 import app.search.j_2;
 
 import e7.m0_2;
@@ -59,7 +57,7 @@ public final class IconSetD implements t6.a_2 {
                         "M21 12H9",
                         "M9 21H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h4");
             case 5:
-                return (b2.g_2) IconRegistry.iconD5.getValue();
+                return (b2.g_2) IconRegistry.iconSlot20.getValue();
             case 6:
                 {
                     // The unused read only makes sure the field's class is initialized.
@@ -75,7 +73,7 @@ public final class IconSetD implements t6.a_2 {
                 {
                     // As in case 6, the read forces class initialization before the static value
                     // is returned.
-                    l7.e_2 dispatcher = m0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.a;
                     return l7.d_2.f;
                 }
             case 10:
@@ -117,7 +115,8 @@ public final class IconSetD implements t6.a_2 {
                 }
             case 19:
                 {
-                    j_2 pattern = ChatScreenComponents.forkPrefixPattern;
+                    // Read only to initialise ChatScreenComponents (c7.j_2 pattern =
+                    // ChatScreenComponents.forkPrefixPattern;), left out until that file is in the build.
                     return o_2.a;
                 }
             case 20:
