@@ -42,16 +42,16 @@ import app.settings.UiComponentsKt.ActionSheet
 import app.settings.UiComponentsKt.ConfirmDialog
 import app.settings.ErrorMapper
 import app.settings.UiComponentsKt.parseInstant
-import app.ui.icons.DeleteIcon
-import app.ui.icons.OpenIcon
-import app.ui.icons.RestoreIcon
+import app.ui.icons.IconRegistry
 import java.io.IOException
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import org.json.JSONException
-import theme.appColors
+import androidx.compose.ui.graphics.Color
+import b2.g_2
+import theme.Palette
 import y0.f0_2
 
 @Composable
@@ -91,7 +91,7 @@ fun ArchivedChatRow(
             if (meta.isNotEmpty()) {
                 Text(
                     meta,
-                    color = appColors().muted,
+                    color = Color(Palette.current().muted.toULong()),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     style = MaterialTheme.typography.bodySmall,
@@ -159,7 +159,7 @@ fun ArchivedChatsScreen(
             Text(
                 if (count == 1) "1 archived chat" else "$count archived chats",
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                color = appColors().muted,
+                color = Color(Palette.current().muted.toULong()),
                 style = MaterialTheme.typography.labelMedium,
             )
         }
@@ -181,7 +181,7 @@ fun ArchivedChatsScreen(
             Text(
                 if (ctl.query.isBlank()) "No archived chats." else "No matches.",
                 modifier = Modifier.padding(16.dp),
-                color = appColors().muted,
+                color = Color(Palette.current().muted.toULong()),
             )
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -196,9 +196,9 @@ fun ArchivedChatsScreen(
         val title = session.name.ifBlank { "Untitled" }
         ActionSheet(
             listOf(
-                ActionItem("Open", OpenIcon, false) { onOpen(session) },
-                ActionItem("Restore", RestoreIcon, false) { ctl.restore(session) },
-                ActionItem("Delete", DeleteIcon, true) { ctl.deleteTarget.value = session },
+                ActionItem("Open", g_2(IconRegistry.getOpenIcon()), false) { onOpen(session) },
+                ActionItem("Restore", IconRegistry.archivedChatsIcon(), false) { ctl.restore(session) },
+                ActionItem("Delete", IconRegistry.deleteIcon(), true) { ctl.deleteTarget.value = session },
             ),
             { ctl.actionTarget.value = null },
             title,
