@@ -175,4 +175,14 @@ public final class HashUtil {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Folds an int field into a data-class hash (BulkResult's name for hashInt). */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** Appends the last field and the closing text (BulkResult's name for finish). */
+    public static String appendLast(StringBuilder builder, String last, String end) {
+        return finish(builder, last, end);
+    }
 }

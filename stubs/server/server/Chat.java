@@ -11,6 +11,8 @@ public final class Chat {
     /** Time of the newest message; null while there is none (the app then shows updated_at). */
     public volatile String lastMessageAt;
     public volatile boolean important, hasDocuments, hasImages;
+    /** Archived chats leave GET /api/sessions and are listed by GET /api/sessions/archived (ArchiveApi). */
+    public volatile boolean archived;
     /** Messages as JSON objects ({role, content, metadata...}); later issues fill them in. */
     public final List<Map<String, Object>> messages = new CopyOnWriteArrayList<>();
 

@@ -12,7 +12,7 @@ final class ChatApi {
             List<Chat> chats = state.chats();
             chats.sort(Comparator.comparing((Chat c) -> c.updatedAt).reversed());
             List<Object> out = new ArrayList<>();
-            for (Chat c : chats) out.add(c.toJson());
+            for (Chat c : chats) if (!c.archived) out.add(c.toJson());
             return out;
         });
 

@@ -92,4 +92,10 @@ public final class State {
 
     /** The chats in creation order (a copy). */
     public synchronized List<Chat> chats() { return new ArrayList<>(chats.values()); }
+
+    /** The chat with this id, or null. */
+    public synchronized Chat chat(String id) { return chats.get(id); }
+
+    /** Removes the chat with this id; false if there was none. */
+    public synchronized boolean removeChat(String id) { return chats.remove(id) != null; }
 }

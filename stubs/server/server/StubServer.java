@@ -40,6 +40,7 @@ public final class StubServer {
         Router router = new Router(state);
         AuthApi.register(router, state);
         ChatApi.register(router, state);
+        ArchiveApi.register(router, state);
         MailApi.register(router, state);
         CalendarApi.register(router, state);
         DocumentApi.register(router, state);

@@ -59,4 +59,20 @@ object l0_2 {
     fun f(owner: x0_2): SavedStateHandlesVM =
         ViewModelProvider.create(owner, viewModelFactory { initializer { SavedStateHandlesVM() } })
             .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class)
+
+    /** findViewTreeViewModelStoreOwner(view) (Android-only): the ViewModelStoreOwner among the view's contexts, as an x0_2 */
+    @JvmStatic
+    fun e(view: android.view.View?): x0_2? {
+        var context = view?.context
+        while (context != null) {
+            val owner = context
+            if (owner is ViewModelStoreOwner) {
+                return owner as? x0_2 ?: object : x0_2 {
+                    override val viewModelStore: ViewModelStore get() = owner.viewModelStore
+                }
+            }
+            context = (context as? android.content.ContextWrapper)?.baseContext
+        }
+        return null
+    }
 }

@@ -3,9 +3,10 @@
 package app.state;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class LocalKey extends y0.m2_2 {
     public LocalKey() {
-        super(CompositionLocalKt.compositionLocalOf$default(null, () -> null, 1, null));
+        super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null));
     }
 }

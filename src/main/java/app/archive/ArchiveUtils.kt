@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiException
 import app.chat.ArchivedSession
 import app.chat.ChatSession
-import app.settings.SettingItem as ActionItem
+import app.settings.MenuItem
 import app.settings.UiComponentsKt.ActionSheet
 import app.settings.UiComponentsKt.ConfirmDialog
 import app.settings.ErrorMapper
@@ -196,9 +196,9 @@ fun ArchivedChatsScreen(
         val title = session.name.ifBlank { "Untitled" }
         ActionSheet(
             listOf(
-                ActionItem("Open", g_2(IconRegistry.getOpenIcon()), false) { onOpen(session) },
-                ActionItem("Restore", IconRegistry.archivedChatsIcon(), false) { ctl.restore(session) },
-                ActionItem("Delete", IconRegistry.deleteIcon(), true) { ctl.deleteTarget.value = session },
+                MenuItem("Open", g_2(IconRegistry.getOpenIcon()), false) { onOpen(session) },
+                MenuItem("Restore", IconRegistry.archivedChatsIcon(), false) { ctl.restore(session) },
+                MenuItem("Delete", IconRegistry.deleteIcon(), true) { ctl.deleteTarget.value = session },
             ),
             { ctl.actionTarget.value = null },
             title,
