@@ -17,6 +17,21 @@ public final class l_2 {
         return StringsKt.trim(text);
     }
 
+    /** isBlank */
+    public static boolean v0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim(String, vararg chars) */
+    public static String L0(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    /** take */
+    public static String J0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -75,21 +75,47 @@ public final class HashUtil {
         return builder.append(last).append(end).toString();
     }
 
+    /** Appends four toString pieces in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String last, String end) {
+        return finish(builder, last, end);
+    }
+
+    /** Folds a nullable string field into a data-class hash (null counts as 0). */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int mixBoolHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     /** Folds an object field into a data-class hash. */
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
     public static int mixString(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
-    }
-
-    public static int mixInt(int value, int hash, int multiplier) {
-        return hashInt(value, hash, multiplier);
     }
 
     public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {

@@ -49,7 +49,7 @@ class NotesApi(val client: ApiClient) {
         val requestBody = body.toRequestBody(jsonMediaType)
         val request = Request.Builder().url(notesUrlBuilder().build()).post(requestBody).build()
         // Passes idempotent = false because a repeated POST could create a second note.
-        val raw = client.executeWithTimeout(request, idempotent = false) as String
+        val raw = client.executeWithTimeout(request, retry = false) as String
         val json = DownloadLogger.parseValidJsonObject(raw)
         try { return DownloadLogger.parseNote(json) }
         catch (e: JSONException) { throw ApiException("Unexpected response", 200) }
