@@ -5,11 +5,6 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-    /** Folds a boolean field into a data-class hash. */
-    public static int mixHash(int hash, int multiplier, boolean value) {
-        return text.HashUtil.mixBoolean(hash, multiplier, value);
-    }
-
     public static int combineString(int hash, int multiplier, String value) {
         return text.HashUtil.hashString(hash, multiplier, value);
     }
@@ -22,6 +17,10 @@ public final class HashUtil {
         return text.HashUtil.hashObject(value, hash, multiplier);
     }
 
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return text.HashUtil.hashBoolean(hash, multiplier, value);
+    }
+
     public static StringBuilder startString(String a, Object b, String c, Object d, String e) {
         return text.HashUtil.startBuilder(a, b, c, d, e);
     }
@@ -29,4 +28,5 @@ public final class HashUtil {
     public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
         text.HashUtil.appendPairs(builder, a, b, c, d);
     }
+
 }

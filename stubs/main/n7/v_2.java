@@ -3,6 +3,7 @@ package n7;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import z6.b_2;
 
 public final class v_2 {
     private v_2() {
@@ -14,11 +15,12 @@ public final class v_2 {
     }
 
     /** from until to: from..to-1 */
-    public static z6.b_2 until(int from, int to) {
-        return new z6.b_2(from, to - 1);
+    public static b_2 until(int from, int to) {
+        return new b_2(from, to - 1);
     }
 
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
 }
