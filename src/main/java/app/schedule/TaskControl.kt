@@ -6,21 +6,21 @@ package app.schedule
  */
 class TaskControl(
     val service: TaskApi,
-    val task: TrackInfo,
+    val task: Task,
 ) {
     suspend fun pause() {
-        service.client.runTask("/api/tasks/${task.id}/pause")
+        service.runTask("/api/tasks/${task.id}/pause")
     }
 
     suspend fun resume() {
-        service.client.runTask("/api/tasks/${task.id}/resume")
+        service.runTask("/api/tasks/${task.id}/resume")
     }
 
     suspend fun getTask() {
-        service.client.getTask(task.id)
+        service.getTask(task.id)
     }
 
     suspend fun run() {
-        service.client.runTask("/api/tasks/${task.id}/run")
+        service.runTask("/api/tasks/${task.id}/run")
     }
 }

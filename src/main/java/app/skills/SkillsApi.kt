@@ -1,12 +1,12 @@
 package app.skills
 
-import androidx.lifecycle.AgentJsonMapper
+import androidx.lifecycle.h0_2
 import app.api.ApiClient
 import app.api.ApiException
 import media.MediaTypes
 import net.Headers
-import net.HttpRequest
-import net.HttpUrlBuilder
+import okhttp3.Request as HttpRequest
+import okhttp3.HttpUrl.Builder as HttpUrlBuilder
 import net.RequestBodyFactory
 import org.json.JSONArray
 import org.json.JSONException
@@ -18,11 +18,11 @@ class SkillsApi(val http: ApiClient) {
         val builder = RequestBuilder(5)
         builder.url = skillsUrl(name).build()
         RequestBuilder.get(builder)
-        skillParser.parseOkObject(http.executeWithRetry(builder.build()))
+        h0_2.parseOkObject(http.executeWithRetry(builder.build()))
     }
 
     suspend fun listCustomSkills(): List<Skill> {
-        val skills = skillParser.parseOkObject(
+        val skills = h0_2.parseOkObject(
             http.executeWithRetry(
                 HttpRequest(skillsUrl().build(), "GET", Headers(arrayOf()), null, emptyMap())
             )
@@ -35,7 +35,7 @@ class SkillsApi(val http: ApiClient) {
                 .map { index -> skills.getJSONObject(index) }
                 // built-in skills are left out of the custom list
                 .filter { skill -> skill.optString(SOURCE_KEY) != BUILTIN_SOURCE }
-                .mapNotNull(skillParser::parseSkill)
+                .mapNotNull(h0_2::parseSkill)
         } catch (e: JSONException) {
             throw ApiException("Unexpected response", 200)
         }
@@ -44,7 +44,7 @@ class SkillsApi(val http: ApiClient) {
     /**
      * A response without a markdown field yields an empty string, not an error.
      */
-    suspend fun fetchSkillMarkdown(name: String): String = skillParser.parseOkObject(
+    suspend fun fetchSkillMarkdown(name: String): String = h0_2.parseOkObject(
         http.executeWithRetry(
             HttpRequest(skillsUrl(name, MARKDOWN_PATH).build(), "GET", Headers(arrayOf()), null, emptyMap())
         )
@@ -58,7 +58,7 @@ class SkillsApi(val http: ApiClient) {
         val builder = RequestBuilder(5)
         builder.url = skillsUrl(name).build()
         builder.method("PUT", body)
-        skillParser.parseOkObject(http.executeWithRetry(builder.build()))
+        h0_2.parseOkObject(http.executeWithRetry(builder.build()))
     }
 
     /**
@@ -70,7 +70,7 @@ class SkillsApi(val http: ApiClient) {
         .newBuilder()
         .apply { segments.forEach(::addPathSegment) }
 
-    private companion object {
+    companion object {
         const val BUILTIN_SOURCE = "builtin"
         const val MARKDOWN_KEY = "markdown"
         const val MARKDOWN_PATH = "markdown"
@@ -80,7 +80,7 @@ class SkillsApi(val http: ApiClient) {
         /**
          * One shared mapper serves every SkillsApi instance.
          */
-        val skillParser = AgentJsonMapper()
+        @JvmField val jsonHelper = h0_2()
         val jsonType = MediaTypes.parse("application/json")
     }
 }
