@@ -16,7 +16,7 @@ import app.research.ResearchResult;
 import app.research.Source;
 import app.research.TraceRow;
 import app.schedule.ReportState;
-import app.schedule.ScheduledTask;
+import app.schedule.Task;
 import app.schedule.TaskApi;
 import app.skills.Skill;
 import app.skills.SkillsApi;
@@ -208,7 +208,7 @@ public final class h0_2 implements d3.x_2 {
      * while name, prompt and status default to empty and type, trigger and output target get fixed
      * defaults.
      */
-    public static ScheduledTask parseScheduledTask(JSONObject json) {
+    public static Task parseScheduledTask(JSONObject json) {
         if (json != null) {
             String id = json.optString("id");
             if (id.length() != 0) {
@@ -218,7 +218,7 @@ public final class h0_2 implements d3.x_2 {
                 String triggerType = readStringOrNull("trigger_type", json);
                 String status = readStringOrNull("status", json);
                 String outputTarget = readStringOrNull("output_target", json);
-                return new ScheduledTask(
+                return new Task(
                         id,
                         name == null ? "" : name,
                         prompt == null ? "" : prompt,
@@ -275,7 +275,7 @@ public final class h0_2 implements d3.x_2 {
      * they apply to the trigger type and schedule, and checked JSON exceptions are rethrown
      * unchecked.
      */
-    public static JSONObject buildTaskJson(ScheduledTask task, ReportState f, ZoneId zone, Instant now) {
+    public static JSONObject buildTaskJson(Task task, ReportState f, ZoneId zone, Instant now) {
         try {
             String day = f.day;
             String time = f.time;
@@ -284,7 +284,7 @@ public final class h0_2 implements d3.x_2 {
             JSONObject body = new JSONObject().put("trigger_type", triggerType);
             String name = c7.l_2.K0(f.name).toString();
             if (name.length() > 0) body.put("name", name);
-            if (task.isPromptTask()) {
+            if (task.isAiTask()) {
                 body.put("task_type", task.taskType).put("prompt", c7.l_2.K0(f.prompt).toString());
             }
             if (triggerType.equals("schedule")) {

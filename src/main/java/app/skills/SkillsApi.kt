@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import media.MediaTypes
 import net.Headers
-import okhttp3.Request as HttpRequest
+import net.HttpRequest
 import okhttp3.HttpUrl.Builder as HttpUrlBuilder
 import net.RequestBodyFactory
 import org.json.JSONArray
