@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavBackStackEntry under R8's name n4.d_2 (wraps the real one; of(e) wraps): the fields
-// the decompiled code reads, e = destination, i = id, k = its impl (q4.c_2, a() = arguments).
+// the decompiled code reads, e = destination, i = id, k = its impl (q4.c_2, a() = arguments); or built from its parts (create).
 package n4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -18,6 +18,25 @@ public final class d_2 {
         this.e = new o_2(entry.getDestination());
         this.i = entry.getId();
         this.k = new q4.c_2(entry);
+    }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
+     *  the desktop entry takes no Android context, and the Bundles become SavedStates. */
+    public d_2(Object context, o_2 destination, android.os.Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState,
+            h_2 viewModelStoreProvider, String id, android.os.Bundle savedState) {
+        this(NavBackStackEntry.Companion.create(null, destination.a, savedState(arguments), hostLifecycleState.a,
+                viewModelStoreProvider, id, savedState(savedState)));
+    }
+
+    private static androidx.savedstate.SavedState savedState(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (String key : bundle.keySet()) {
+            map.put(key, bundle.get(key));
+        }
+        return new androidx.savedstate.SavedState(map);
     }
 
     /** The entry as a d_2. */

@@ -45,7 +45,7 @@ public final class v_2 {
     }
 
     /** bundleOf(pairs): each pair (a kotlin.Pair or a g6.g_2) put under its type */
-    public static android.os.Bundle k(Object[] pairs) {
+    public static android.os.Bundle k(Object... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (Object pair : pairs) {
             String key;

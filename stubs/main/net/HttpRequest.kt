@@ -6,7 +6,7 @@ import okhttp3.HttpUrl
 import okhttp3.Request
 import okhttp3.RequestBody
 
-fun HttpRequest(url: HttpUrl, method: String, headers: Headers, body: RequestBody?, tags: Map<*, *>): Request =
+fun HttpRequest(url: HttpUrl, method: String, headers: Headers, body: RequestBody?, tags: Map<Class<*>, Any>): Request =
     Request.Builder().url(url).headers(headers).method(method, body).apply {
         @Suppress("UNCHECKED_CAST")
         tags.forEach { (type, tag) -> tag(type as Class<Any>, tag) }

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues and androidx.activity.compose.BackHandler.
+// kotlin.comparisons compareValues and androidx.activity.compose.BackHandler; T is the project's JSONObject.optStr (app/chat/ChatJson.kt).
 package w6;
 
 import g6.i_2;
@@ -33,6 +33,11 @@ public final class a_2 {
     /** Cookie.parseAll */
     public static List<Cookie> G(HttpUrl url, Headers headers) {
         return Cookie.parseAll(url, headers);
+    }
+
+    /** The project's JSONObject.optStr(key): the string at key, or null when absent or JSON null */
+    public static String T(String key, org.json.JSONObject json) {
+        return app.chat.ChatJsonKt.optStr(json, key);
     }
 
     @SuppressWarnings("unchecked")

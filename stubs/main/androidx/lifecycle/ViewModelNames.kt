@@ -1,5 +1,5 @@
 // Stands in for R8's androidx.lifecycle names as m0_2 uses them: x0_2 (ViewModelStoreOwner, f = viewModelStore), t0_2 (ViewModelProvider.Factory),
-// v0_2 (ViewModelProvider: a = its impl, p = get by key; create = ViewModelProvider.create), p_2 (Lifecycle.State), l0_2 (SavedStateHandleSupport:
+// v0_2 (ViewModelProvider: a = its impl, p = get by key; create = ViewModelProvider.create; built from store, factory, extras), p_2 (Lifecycle.State), l0_2 (SavedStateHandleSupport:
 // f = savedStateHandlesVM); each hands on to the real lifecycle classes.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
@@ -21,6 +21,10 @@ interface t0_2 : ViewModelProvider.Factory
 
 /** ViewModelProvider; a is its impl */
 class v0_2(@JvmField val a: Impl) {
+    /** ViewModelProvider(store, factory, extras) */
+    constructor(store: ViewModelStore, factory: t0_2, extras: k4.b_2) :
+        this(Impl(ViewModelProvider.create(store, factory, extras.real)))
+
     /** ViewModelProviderImpl */
     class Impl(@JvmField val provider: ViewModelProvider) {
         /** getViewModel(modelClass, key) */

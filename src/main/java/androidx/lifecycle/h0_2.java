@@ -292,7 +292,7 @@ public final class h0_2 implements d3.x_2 {
                 // A cron schedule carries only the expression; every other schedule carries a UTC
                 // time of day.
                 if ("cron".equals(schedule)) {
-                    body.put("cron_expression", c7.l_2.K0(f.cronExpression).toString());
+                    body.put("cron_expression", c7.l_2.K0(f.cron).toString());
                 } else {
                     body.put("scheduled_time", toUtcTimeString(time, zone, now));
                     switch (schedule) {
@@ -331,7 +331,7 @@ public final class h0_2 implements d3.x_2 {
                     body.put("trigger_event", triggerEvent);
                 }
                 // An unparsable trigger count leaves the field out instead of sending zero.
-                Integer count = c7.s_2.i0(c7.l_2.K0(f.triggerCount).toString());
+                Integer count = c7.s_2.i0(c7.l_2.K0(f.count).toString());
                 if (count != null) {
                     body.put("trigger_count", count.intValue());
                 }
@@ -652,14 +652,14 @@ public final class h0_2 implements d3.x_2 {
         }
         k4.b_2 extras;
         if (owner instanceof k_2) {
-            extras = ((k_2) owner).e();
+            extras = new k4.b_2(((k_2) owner).e());
         } else {
             extras = k4.a_2.b;
         }
         return new v0_2(owner.f(), factory, extras);
     }
 
-    public static n4.d_2 createBackStackEntry(d3.a_2 context, n4.o_2 destination, Bundle arguments, p_2 hostLifecycleState, n4.h_2 viewModelStoreProvider) {
+    public static n4.d_2 createBackStackEntry(android.content.Context context, n4.o_2 destination, Bundle arguments, p_2 hostLifecycleState, n4.h_2 viewModelStoreProvider) {
         // Each entry gets a fresh random id so entries for the same destination stay distinct.
         String id = UUID.randomUUID().toString();
         return new n4.d_2(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null);
