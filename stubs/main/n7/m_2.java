@@ -22,4 +22,10 @@ public final class m_2 {
         builder.addPathSegment(segment);
         return this;
     }
+
+    /** addQueryParameter */
+    public m_2 b(String name, String value) {
+        builder.addQueryParameter(name, value);
+        return this;
+    }
 }

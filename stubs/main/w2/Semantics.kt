@@ -1,5 +1,5 @@
 // Stands in for R8's w2 names of androidx.compose.ui.semantics: a0_2 (SemanticsPropertyReceiver as the code's lambdas get it:
-// a(key, value) = set), z_2 (SemanticsPropertyKey), w_2 (SemanticsProperties: J = Selected), y_2 (SemanticsPropertiesKt:
+// a(key, value) = set), z_2 (SemanticsPropertyKey), w_2 (SemanticsProperties: J = Selected, B = LinkTestMarker), y_2 (SemanticsPropertiesKt:
 // c = contentDescription's setter; a_3 = its delegated properties, read into unused locals), q_2 (SemanticsModifierKt:
 // a = semantics(mergeDescendants, properties), b = clearAndSetSemantics, the int counter a), c_2 (the clear-and-set semantics
 // element, a modifier), k_2 (Role, boxed).
@@ -37,6 +37,10 @@ object w_2 {
     /** Selected */
     @JvmField
     val J = z_2(SemanticsProperties.Selected)
+
+    /** LinkTestMarker (a guess from R8's field order: the one Unit-valued key two places ahead of Selected's) */
+    @JvmField
+    val B = z_2(SemanticsProperties.LinkTestMarker)
 }
 
 /** SemanticsPropertiesKt */

@@ -267,7 +267,7 @@ public final class ActionDispatcher implements Function2 {
                 // Eight strings in fixed order, id first and updatedAt last; the matching restore
                 // must index them in exactly this order, and adding a field means changing both
                 // ends.
-                return ListSaver.listOf(new String[]{it3.id, it3.title, it3.prompt, it3.status, it3.summary, it3.body, it3.createdAt, it3.updatedAt});
+                return ListSaver.listOf(new String[]{it3.name, it3.prompt, it3.schedule, it3.time, it3.day, it3.date, it3.cron, it3.count});
             case 26:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {

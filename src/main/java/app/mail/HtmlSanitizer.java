@@ -33,7 +33,7 @@ public abstract class HtmlSanitizer {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String strReplaceAll = pattern.matcher(html).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-        int flags = androidx.lifecycle.h0_2.a(2);
+        int flags = androidx.lifecycle.h0_2.normalizeFlags(2);
         Pattern patternCompile = Pattern.compile("<head\\b[\\s\\S]*?</head\\s*>", flags);
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll2 = patternCompile.matcher(strReplaceAll).replaceAll("");

@@ -9,12 +9,11 @@ import app.chat.HistoryMessage
 import app.chat.MemoryUsed
 import app.chat.ModelChoice
 import app.chat.RagSource
-import app.chat.SearchHit
 import app.chat.SkillCommand
 import app.chat.Source
 import app.chat.UploadedFile
 import app.chat.extractHost
-import app.json.optStringOrNull
+import helpers.ComparisonUtils.optStringOrNull
 import app.mail.Contact
 import app.mail.EmailAccount
 import app.mail.HtmlSanitizer
@@ -118,11 +117,7 @@ class ResponseMapper(
                 // from a score of 0.
                 val similarity = (json.opt("similarity") as? Number)?.toDouble()
                 val snippet = optStringOrNull("snippet", json)
-                return RagSource(
-                    filename = filename,
-                    similarity = similarity,
-                    snippet = snippet.orEmpty(),
-                )
+                return RagSource(filename, similarity, snippet.orEmpty())
             }
             10 -> {
                 val context = input as Context
@@ -156,13 +151,7 @@ class ResponseMapper(
                 val json = input as JSONObject
                 // Only "id" is required. A missing "enabled" counts as true, and a missing
                 // "is_default" counts as false.
-                return EmailAccount(
-                    id = json.getString("id"),
-                    name = json.optString("name"),
-                    isDefault = json.optBoolean("is_default"),
-                    enabled = json.optBoolean("enabled", true),
-                    fromAddress = json.optString("from_address"),
-                )
+                return EmailAccount(json.getString("id"), json.optString("name"), json.optBoolean("is_default"), json.optBoolean("enabled", true), json.optString("from_address"))
             }
             14 -> {
                 (input as n7.m_2).b("dest", "Junk")
@@ -182,14 +171,7 @@ class ResponseMapper(
                 val error = json.optString("error")
                     .takeIf { it != "null" }
                     ?: ""
-                return ScheduledEmail(
-                    id = id,
-                    to = to,
-                    subject = subject,
-                    sendAt = sendAt,
-                    status = status,
-                    error = error,
-                )
+                return ScheduledEmail(id, to, subject, sendAt, status, error)
             }
             16 -> {
                 input as n7.m_2
@@ -201,10 +183,7 @@ class ResponseMapper(
                 // "address" is required and throws when absent, while a missing name becomes an
                 // empty string.
                 val address = json.getString("address")
-                return Contact(
-                    name = name,
-                    address = address,
-                )
+                return Contact(name, address)
             }
             18 -> {
                 val json = input as JSONObject
@@ -216,18 +195,15 @@ class ResponseMapper(
                     emails?.optString(index)?.takeIf { !it.isBlank() }
                 }
                 return addresses.map { address ->
-                    Contact(
-                        name = name,
-                        address = address,
-                    )
+                    Contact(name, address)
                 }
             }
             19 -> {
                 val tag = input as MatchResult
                 // Stripped attributes are removed first, so only the remaining tag text has its
                 // style attribute rewritten through kind 20.
-                val cleaned = HtmlSanitizer.STRIPPED_ATTRIBUTE_PATTERN.replace(tag.value, "")
-                return HtmlSanitizer.STYLE_ATTR_PATTERN.replace(
+                val cleaned = HtmlSanitizer.COLOR_ATTRIBUTE_PATTERN.regex.replace(tag.value, "")
+                return HtmlSanitizer.STYLE_ATTRIBUTE_PATTERN.regex.replace(
                     cleaned,
                     ResponseMapper(20) as (MatchResult) -> CharSequence,
                 )
@@ -250,7 +226,7 @@ class ResponseMapper(
                         !compact.contains("vbscript:") &&
                         !compact.contains("data:") &&
                         !compact.contains("expression(") &&
-                        !HtmlSanitizer.BLOCKED_STYLE_PROPERTIES.contains(
+                        !HtmlSanitizer.ALLOWED_STYLE_PROPERTIES.contains(
                             declaration.substringBefore(':', declaration).trim().lowercase(),
                         )
                 }
@@ -295,18 +271,14 @@ class ResponseMapper(
                 // Each file takes three consecutive entries: id, name and mime. A trailing partial
                 // chunk makes row[1] or row[2] throw.
                 return flat.chunked(3).map { row ->
-                    UploadedFile(
-                        id = row[0] as String,
-                        name = row[1] as String,
-                        mime = row[2] as String,
-                    )
+                    UploadedFile(row[0] as String, row[1] as String, row[2] as String)
                 }
             }
             24 -> {
                 val message = input as HistoryMessage
                 // Any role other than "user", including unknown ones, is labelled as the
                 // assistant.
-                return (if (message.role == "user") "You" else "Assistant") + ": " + message.text
+                return (if (message.role == "user") "You" else "Assistant") + ": " + message.content
             }
             25 -> {
                 return (input as AskOption).label
@@ -333,7 +305,7 @@ class ResponseMapper(
                 return ComposerToggles(first, second, third, fourth, fifth, sixth, text)
             }
             else -> {
-                val hit = input as SearchHit
+                val hit = input as Source
                 // Title and URL are joined with no separator, so "a" with "bc" and "ab" with "c"
                 // give the same string.
                 return hit.title + hit.url

@@ -3,7 +3,6 @@ package app.schedule;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.core.ChatTagLogger;
 import app.lambdas.ActionDispatcher;
 import app.lambdas.SwitchFunction;
 import collections.ListSaver;
@@ -24,7 +23,7 @@ public final class ReportState {
      * 24-hour hours and minutes, so 9:05 pm formats as "21:05".
      */
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
-    public static final ChatTagLogger FORM_SAVER = SaverFactory.create(new ActionDispatcher(25), new SwitchFunction(12));
+    public static final o0.k_2 FORM_SAVER = SaverFactory.create(new ActionDispatcher(25), new SwitchFunction(12));
     public final String name;
     public final String prompt;
     public final String schedule;
