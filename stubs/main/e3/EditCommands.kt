@@ -6,7 +6,7 @@ package e3
 
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 
-class e_2(lengthBeforeCursor: Int, lengthAfterCursor: Int) {
+open class e_2(lengthBeforeCursor: Int, lengthAfterCursor: Int) {
     @JvmField
     val real = DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor)
 }

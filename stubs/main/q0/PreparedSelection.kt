@@ -5,7 +5,7 @@
 
 package q0
 
-class h1_2(
+open class h1_2(
     @JvmField val currentValue: Any?,
     @JvmField val offsetMapping: Any?,
     @JvmField val layoutResultProxy: Any?,

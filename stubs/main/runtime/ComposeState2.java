@@ -67,4 +67,9 @@ public class ComposeState2 {
     public static f1_2 mutableStateOf(Object value) {
         return p_2.x(value);
     }
+
+    /** CompositionLocalMap.get(local) (read through the map a composition hands out) */
+    public static Object getLocal(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
 }

@@ -175,4 +175,9 @@ public final class HashUtil {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The string template a + b (SwitchFunction's "c-" + name key) */
+    public static String hashOf(String a, String b) {
+        return a + b;
+    }
 }

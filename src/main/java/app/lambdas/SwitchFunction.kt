@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.webkit.WebView
-import app.compose.ComposeState2
-import app.compose.CompositionLocalMap
+import runtime.ComposeState2
+import runtime.CompositionLocalMap
 import app.constants.HasInstances
-import app.context.contextLocal
+import androidx.compose.ui.platform.LocalContext as contextLocal
 import app.collections.ContentScope
 import app.collections.ListSupplier
 import app.cursor.CursorState
@@ -23,10 +23,10 @@ import app.mapper.Mappers
 import app.research.LiveJob
 import app.research.Source
 import app.schedule.ReportState
-import app.schedule.ScheduledRun
-import app.schedule.ScheduledTask
+import app.schedule.TaskRun as ScheduledRun
+import app.schedule.Task as ScheduledTask
 import app.skills.Skill
-import app.text.HashUtil
+import text.HashUtil
 import app.text.TextValue
 import app.theme.CustomTheme
 
@@ -70,7 +70,7 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
                 return liveJob.id
             }
             // Clears any earlier error so a cancelled job does not also report a failure.
-            4 -> return (p1 as LiveJob).copy(status = "cancelled", error = null)
+            4 -> return LiveJob.copy(p1 as LiveJob, "cancelled", null, null, null, null, null, null, null, null, 3048)
             5 -> return true
             6 -> return false
             7 -> {
