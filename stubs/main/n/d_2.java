@@ -13,4 +13,9 @@ public final class d_2 {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
+
+    /** updateState(scope, state): the scope's value goes into the state. */
+    public static void w(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
 }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.research.b1_2;
+import app.research.ScreenLambda;
 import app.research.d1;
 import app.research.g1_2;
 import app.research.n1_2;
@@ -1155,7 +1155,7 @@ public abstract class CalendarUiKt {
             boolean listInvalid = composer.i(selectedEvents) | composer.i(state) | (dirty & 0xe000) == 16384;
             Object listContent = composer.Q();
             if (listInvalid || listContent == empty) {
-                b1_2 content = new b1_2(selectedEvents, state, onEventLongClick, onEventClick, 10);
+                ScreenLambda content = new ScreenLambda(selectedEvents, state, onEventLongClick, onEventClick, 10);
                 composer.m0(content);
                 listContent = content;
             }

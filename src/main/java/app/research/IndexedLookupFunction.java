@@ -31,27 +31,27 @@ public final class IndexedLookupFunction implements Function1 {
         switch (kind) {
             case 0: {
                 int index = ((Number) arg).intValue();
-                return ((a0.e0_2) first).g(((List) second).get(index));
+                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
             }
             case 1: {
                 int index = ((Number) arg).intValue();
-                return ((a0.e0_2) first).g(((List) second).get(index));
+                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
             }
             case 2: {
                 int index = ((Number) arg).intValue();
-                return ((a0.e0_2) first).g(((List) second).get(index));
+                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
             }
             case 3: {
                 int index = ((Number) arg).intValue();
-                return ((a0.e0_2) first).g(((ArrayList) second).get(index));
+                return ((app.lambdas.SwitchFunction) first).invoke(((ArrayList) second).get(index));
             }
             case 4: {
                 int index = ((Number) arg).intValue();
-                return ((a0.e0_2) first).g(((List) second).get(index));
+                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
             }
             case 5: {
                 int index = ((Number) arg).intValue();
-                return ((a0.e0_2) first).g(((List) second).get(index));
+                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
             }
             case 6: {
                 KeyEvent keyEvent = ((g2.b_2) arg).a;

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.lambdas.SwitchFunction;
-import listing.ListingComposables;
-import listing.ListingFunction;
-import listing.ListingViewModel;
+import app.calendar.CalendarState;
+import app.calendar.CalendarUiKt;
+import app.calendar.ValueDecoder;
 import app.mail.EmailSummary;
 import app.mail.MailApi;
 import app.mail.Neighbours;
@@ -47,8 +47,8 @@ public final class ScreenLambda implements Function1 {
                 List jobs = state.jobs;
                 SwitchFunction keyFunction = new SwitchFunction(3);
                 int size = jobs.size();
-                EntryKey entryKey = new EntryKey(0, keyFunction, jobs);
-                EntryValue entryValue = new EntryValue(0, jobs);
+                IndexedLookupFunction entryKey = new IndexedLookupFunction(0, keyFunction, jobs);
+                ListGetterFunction entryValue = new ListGetterFunction(0, jobs);
                 FindingsLambda findingsLambda = new FindingsLambda(jobs, viewModel, fourthState, secondState, 0);
                 LazyColumn.r(size, entryKey, entryValue, new j1.f_2(802480018, findingsLambda, true));
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SwitchFunction keyFunction = new SwitchFunction(13);
                 int size = invites.size();
-                EntryKey entryKey = new EntryKey(3, keyFunction, invites);
+                IndexedLookupFunction entryKey = new IndexedLookupFunction(3, keyFunction, invites);
                 IndexGetter indexGetter = new IndexGetter(1, invites);
                 FindingsLambda findingsLambda = new FindingsLambda(invites, now, viewModel, secondState, 1);
                 LazyColumn.r(size, entryKey, indexGetter, new j1.f_2(802480018, findingsLambda, true));
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function1 {
                 String folder = source.optString("folder", defaultFolder);
                 Intrinsics.checkNotNullExpressionValue(folder, "optString(...)");
                 mailApi.getClass();
-                return MailApi.parseMessage(it2, name, folder);
+                return MailApi.Companion.parseEmail(it2, name, folder);
             }
             case 4: {
                 Neighbours neighbours = (Neighbours) first;
@@ -239,18 +239,18 @@ public final class ScreenLambda implements Function1 {
             }
             case 10: {
                 List items = (List) first;
-                ListingViewModel viewModel = (ListingViewModel) this.third;
+                CalendarState viewModel = (CalendarState) this.third;
                 Function1 primaryAction = (Function1) this.fourth;
                 Function1 secondaryAction = (Function1) this.second;
                 x.i_2 LazyColumn = (x.i_2) it;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 if (items.isEmpty()) {
-                    x.i_2.q(LazyColumn, null, ListingComposables.emptyContent, 3);
+                    x.i_2.q(LazyColumn, null, CalendarUiKt.footerLambda, 3);
                 }
-                ListingFunction keyFunction = new ListingFunction(6);
+                ValueDecoder keyFunction = new ValueDecoder(6);
                 int size = items.size();
-                EntryKey entryKey = new EntryKey(19, keyFunction, items);
-                EntryValue entryValue = new EntryValue(17, items);
+                IndexedLookupFunction entryKey = new IndexedLookupFunction(19, keyFunction, items);
+                ListGetterFunction entryValue = new ListGetterFunction(17, items);
                 FindingsLambda findingsLambda = new FindingsLambda(items, viewModel, primaryAction, secondaryAction, 2);
                 LazyColumn.r(size, entryKey, entryValue, new j1.f_2(802480018, findingsLambda, true));
                 return Unit.INSTANCE;

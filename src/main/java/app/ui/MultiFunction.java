@@ -56,9 +56,9 @@ public final class MultiFunction implements Function1 {
                 e0_2 barStyle;
                 // Bar style is chosen by the flag; the same style is passed for both bars.
                 if (flag) {
-                    barStyle = new e0_2(1, new a0.e0_2(6));
+                    barStyle = new e0_2(1, new app.lambdas.SwitchFunction(6));
                 } else {
-                    barStyle = new e0_2(2, new a0.e0_2(5));
+                    barStyle = new e0_2(2, new app.lambdas.SwitchFunction(5));
                 }
                 b.p_2.a(this_object, barStyle, barStyle);
                 return new d5.b_2(0);

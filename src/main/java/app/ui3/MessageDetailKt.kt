@@ -1,3 +1,5 @@
+@file:JvmName("MessageDetailKt")
+
 package app.ui3
 
 import android.app.DatePickerDialog

@@ -1,0 +1,17 @@
+// Stands in for R8's f0.c1_2, foundation text's LegacyTextFieldState as CoreTextField's input-session effect reads it
+// (ScreenLambda case 2): b() = hasFocus, d = its edit processor, v / w = the value-change and IME-action callbacks,
+// e = the input session it keeps. The real class is internal; the app's text fields run on the real one, so this is a holder.
+package f0;
+
+public class c1_2 {
+    public boolean focused;
+    public o0.k_2 d;
+    public a0_2 v;
+    public a0_2 w;
+    public e3.d0_2 e;
+
+    /** hasFocus */
+    public boolean b() {
+        return focused;
+    }
+}
