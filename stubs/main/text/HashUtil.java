@@ -175,4 +175,8 @@ public final class HashUtil {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
 }
