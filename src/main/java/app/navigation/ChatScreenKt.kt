@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreenKt")
+
 package app.navigation
 
 import android.net.Uri
@@ -357,7 +359,7 @@ fun AppRoot() {
  * The drawer finishes closing before the action runs, so navigation happens after the drawer has
  * left the screen.
  */
-private fun closeDrawerThen(scope: CoroutineScope, drawerState: DrawerState, action: () -> Unit) {
+fun closeDrawerThen(scope: CoroutineScope, drawerState: DrawerState, action: () -> Unit) {
     scope.launch {
         drawerState.close()
         action()

@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function1 {
                 u0.f2_2 hostState = (u0.f2_2) this.second;
                 String sid = (String) it;
                 Intrinsics.checkNotNullParameter(sid, "sid");
-                ChatScreenKt.launchOpenChat(scope, hostState, new OpenChatLambda(sid, name, navController, 19));
+                ChatScreenKt.closeDrawerThen(scope, hostState.a, new OpenChatLambda(sid, name, navController, 19));
                 return Unit.INSTANCE;
             }
             case 9: {
