@@ -31,27 +31,27 @@ public final class IndexedLookupFunction implements Function1 {
         switch (kind) {
             case 0: {
                 int index = ((Number) arg).intValue();
-                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
+                return ((Function1) first).invoke(((List) second).get(index));
             }
             case 1: {
                 int index = ((Number) arg).intValue();
-                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
+                return ((Function1) first).invoke(((List) second).get(index));
             }
             case 2: {
                 int index = ((Number) arg).intValue();
-                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
+                return ((Function1) first).invoke(((List) second).get(index));
             }
             case 3: {
                 int index = ((Number) arg).intValue();
-                return ((app.lambdas.SwitchFunction) first).invoke(((ArrayList) second).get(index));
+                return ((Function1) first).invoke(((ArrayList) second).get(index));
             }
             case 4: {
                 int index = ((Number) arg).intValue();
-                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
+                return ((Function1) first).invoke(((List) second).get(index));
             }
             case 5: {
                 int index = ((Number) arg).intValue();
-                return ((app.lambdas.SwitchFunction) first).invoke(((List) second).get(index));
+                return ((Function1) first).invoke(((List) second).get(index));
             }
             case 6: {
                 KeyEvent keyEvent = ((g2.b_2) arg).a;
@@ -105,7 +105,7 @@ public final class IndexedLookupFunction implements Function1 {
             }
             case 9: {
                 int responseIndex = ((Number) arg).intValue();
-                return ((f0.p1_2) first).g(((List) second).get(responseIndex));
+                return ((Function1) first).invoke(((List) second).get(responseIndex));
             }
             case 10: {
                 int userIndex = ((Number) arg).intValue();
@@ -134,23 +134,23 @@ public final class IndexedLookupFunction implements Function1 {
             }
             case 14: {
                 int anyIndex = ((Number) arg).intValue();
-                return ((q0.b1_2) first).g(((ArrayList) second).get(anyIndex));
+                return ((Function1) first).invoke(((ArrayList) second).get(anyIndex));
             }
             case 15: {
                 int loadIndex = ((Number) arg).intValue();
-                return ((q0.b1_2) first).g(((List) second).get(loadIndex));
+                return ((Function1) first).invoke(((List) second).get(loadIndex));
             }
             case 16: {
                 int selectIndex = ((Number) arg).intValue();
-                return ((q0.b1_2) first).g(((List) second).get(selectIndex));
+                return ((Function1) first).invoke(((List) second).get(selectIndex));
             }
             case 17: {
                 int generationIndex = ((Number) arg).intValue();
-                return ((q0.b1_2) first).g(((List) second).get(generationIndex));
+                return ((Function1) first).invoke(((List) second).get(generationIndex));
             }
             case 18: {
                 int formatIndex = ((Number) arg).intValue();
-                return ((o0.t_2) first).g(((List) second).get(formatIndex));
+                return ((Function1) first).invoke(((List) second).get(formatIndex));
             }
             case 19: {
                 int labelIndex = ((Number) arg).intValue();
@@ -174,11 +174,11 @@ public final class IndexedLookupFunction implements Function1 {
             }
             case 22: {
                 int messageIndex = ((Number) arg).intValue();
-                return ((z2.y_2) first).g(((List) second).get(messageIndex));
+                return ((Function1) first).invoke(((List) second).get(messageIndex));
             }
             default: {
                 int chunkIndex = ((Number) arg).intValue();
-                return ((z2.y_2) first).g(((List) second).get(chunkIndex));
+                return ((Function1) first).invoke(((List) second).get(chunkIndex));
             }
         }
     }

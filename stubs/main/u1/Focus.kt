@@ -1,0 +1,31 @@
+// Stands in for R8's u1 names of Compose ui focus: l_2 (FocusManager; a holds the real one) and n_2 (the focus owner as the
+// d-pad handler calls it: g = moveFocus(direction), FocusDirection by its int: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up,
+// 6 Down, 7 Enter, 8 Exit).
+@file:Suppress("ClassName")
+
+package u1
+
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+
+/** FocusManager */
+open class l_2(@JvmField val a: FocusManager)
+
+/** the focus owner */
+@OptIn(ExperimentalComposeUiApi::class)
+open class n_2(manager: FocusManager) : l_2(manager) {
+    /** moveFocus(direction); the flag is R8's and changes nothing here. */
+    fun g(direction: Int, flag: Boolean): Boolean = a.moveFocus(
+        when (direction) {
+            1 -> FocusDirection.Next
+            2 -> FocusDirection.Previous
+            3 -> FocusDirection.Left
+            4 -> FocusDirection.Right
+            5 -> FocusDirection.Up
+            6 -> FocusDirection.Down
+            7 -> FocusDirection.Enter
+            else -> FocusDirection.Exit
+        }
+    )
+}
