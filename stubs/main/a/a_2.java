@@ -16,4 +16,19 @@ public final class a_2 {
     public static List B(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** lastIndex */
+    public static int v(List list) {
+        return list.size() - 1;
+    }
+
+    /** createListBuilder() */
+    public static i6.c_2 o() {
+        return new i6.c_2();
+    }
+
+    /** build() of a list builder: the list, read-only */
+    public static List l(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

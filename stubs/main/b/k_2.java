@@ -31,4 +31,17 @@ public final class k_2 {
     public static String n(StringBuilder builder, String last, String end) {
         return HashUtil.finish(builder, last, end);
     }
+
+    /** Updater.set(hash, SetCompositeKeyHash) on the node being emitted, then Updater.reconcile(block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer reconciling, kotlin.jvm.functions.Function1 block) {
+        y0.p_2.H(hash, setHash, composer);
+        y0.p_2.D(reconciling, block);
+    }
+
+    /** Concatenates three strings. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

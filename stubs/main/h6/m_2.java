@@ -35,4 +35,9 @@ public final class m_2 {
     public static boolean f0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** getOrNull(index) */
+    public static Object k0(int index, java.util.List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

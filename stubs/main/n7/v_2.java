@@ -22,4 +22,14 @@ public final class v_2 {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) */
+    public static int o(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.background(color), the colour first (as p.m_2.g) */
+    public static p1.q_2 D(long color, androidx.compose.ui.Modifier modifier) {
+        return p.m_2.g(color, modifier);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8's p.m_2, a merge of androidx.compose.foundation's modifier functions: f (background(color, shape)),
 // g (background(color) with the arguments swapped), h (border(width, color, shape)), l (clickable $default), q / t
-// (verticalScroll / rememberScrollState). Modifiers go through p1.q_2, colours are packed longs, shapes real ones (or
+// (verticalScroll / rememberScrollState), d (Image of a bitmap). Modifiers go through p1.q_2, colours are packed longs, shapes real ones (or
 // stand-ins that are Shapes).
 @file:Suppress("ClassName")
 
@@ -53,4 +53,16 @@ object m_2 {
     @JvmStatic
     @Composable
     fun t(): ScrollState = rememberScrollState()
+
+    /** Image(bitmap, contentDescription, modifier, contentScale = the given one); the bitmap a w1.e_2 or a real ImageBitmap */
+    @JvmStatic
+    @Composable
+    fun d(image: Any?, contentDescription: String?, modifier: Modifier, contentScale: Any?) {
+        androidx.compose.foundation.Image(
+            if (image is w1.e_2) image.a else image as androidx.compose.ui.graphics.ImageBitmap,
+            contentDescription,
+            q_2.real(modifier),
+            contentScale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+        )
+    }
 }

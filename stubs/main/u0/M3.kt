@@ -69,6 +69,11 @@ object M3 {
     }
 
     @JvmStatic @Composable
+    fun linearProgress(progress: Any?, modifier: Any?) {
+        LinearProgressIndicator({ ((progress as F0).invoke() as Number).toFloat() }, Real.modifier(modifier))
+    }
+
+    @JvmStatic @Composable
     fun linear(modifier: Any?, color: Long, trackColor: Long, defaults: Int) {
         LinearProgressIndicator(
             Real.modifier(modifier),

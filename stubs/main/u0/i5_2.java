@@ -1,5 +1,5 @@
 // Stands in for R8's u0.i5_2 (material3 ProgressIndicatorKt): a = CircularProgressIndicator(modifier, color, strokeWidth,
-// trackColor, strokeCap), c = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); hands on to u0.M3
+// trackColor, strokeCap), c = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), b = the determinate one; hands on to u0.M3
 // (track colour, cap and gap keep the real defaults).
 package u0;
 
@@ -20,5 +20,12 @@ public final class i5_2 {
             int changed) {
         M3.linear(modifier, color, trackColor, (color == 0L ? 0b10 : 0) | (trackColor == 0L ? 0b100 : 0),
                 y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator), the colours and
+     * the rest left at the real defaults */
+    public static void b(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        M3.linearProgress(progress, modifier, y0.f0_2.unwrap(composer), 0);
     }
 }

@@ -41,9 +41,8 @@ import v.u1_2;
 import v.y1_2;
 
 import y0.ComposerImpl;
-import y0.MutableState;
 import y0.RecomposeScopeImpl;
-import y0.State;
+import androidx.compose.runtime.State;
 import y0.f1_2;
 import y0.j1_2;
 import y0.m2_2;
@@ -73,7 +72,7 @@ public abstract class GalleryScreens {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedViewModel || rememberedValue == y0.j_2.a) {
-                rememberedValue = new GalleryItemFunction(viewModel, 1);
+                rememberedValue = new ListItemContent(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             n7.z_2.c(null, null, contentPadding, spacing, null, null, false, null, (t6.c_2) rememberedValue, composer, 24960, 491);
@@ -86,7 +85,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void galleryScreen(a3.RequestBuilder requestBuilder, ComposerImpl composer, int changed) {
+    public static final void galleryScreen(screens.ChatScreenDeps requestBuilder, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1264833315);
         final int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(requestBuilder) ? 4 : 2) : changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -111,7 +110,7 @@ public abstract class GalleryScreens {
                     viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : k4.a_2.b, composer);
-            z6_2 snackbarHost = (z6_2) composer.consume(app.settings.ErrorMapper.STRINGS);
+            z6_2 snackbarHost = new z6_2((androidx.compose.material3.SnackbarHostState) composer.consume(app.settings.ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             m2_2 localContext = p2.j0_2.b;
             final ContentResolver contentResolver = ((Context) composer.consume(localContext)).getContentResolver();
             File cacheDir = ((Context) composer.consume(localContext)).getCacheDir();
@@ -123,7 +122,7 @@ public abstract class GalleryScreens {
             }
             // The selected index is saved state, so it survives configuration changes. Null means
             // the grid is shown.
-            final MutableState selectedIndex = (MutableState) m1.k_2.e(objArr, (t6.a_2) rememberedValue2, composer, 48);
+            final y0.w0_2 selectedIndex = (y0.w0_2) m1.k_2.e(objArr, (t6.a_2) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = y0.p_2.x(null);
@@ -131,7 +130,7 @@ public abstract class GalleryScreens {
             }
             // The photo waiting for delete confirmation is held here. Null means no dialog, and
             // cancelling resets it to null.
-            final MutableState pendingDelete = (MutableState) rememberedValue3;
+            final y0.w0_2 pendingDelete = (y0.w0_2) rememberedValue3;
             boolean changedViewModel = composer.changedInstance(viewModel) | composer.changed(snackbarHost);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedViewModel || rememberedValue4 == empty) {
@@ -209,11 +208,11 @@ public abstract class GalleryScreens {
                 y0.p_2.D(composer, o2.g_2.h);
                 y0.p_2.H(materialized, o2.g_2.d, composer);
 
-                app.settings.UiComponentsKt.screenTopBar("Gallery", (t6.a_2) requestBuilder.onBack, j1.l_2.d(1220603988, new app.research.ComposeLambda3(20, launcher, viewModel), composer), composer, 390, 0);
+                app.settings.UiComponentsKt.OverflowMenu("Gallery", requestBuilder.getOnMenu(), j1.l_2.d(1220603988, new app.research.ComposeLambda3(20, launcher, viewModel), composer), composer, 390, 0);
 
                 // The progress row, text plus an indeterminate bar, is shown only while the
                 // progress text is non-null.
-                String progressText = (String) viewModel.progress.getValue();
+                String progressText = viewModel.getProgressState().getValue();
                 if (progressText == null) {
                     composer.startReplaceGroup(-743126954);
                     composer.end(false);
@@ -242,7 +241,7 @@ public abstract class GalleryScreens {
             // When the item list has become empty with nothing in progress, for example after
             // deleting the last photo, the selection is cleared. Without this the screen would
             // stay on an empty viewer.
-            if ((Integer) selectedIndex.getValue() != null && viewModel.getItems().isEmpty() && !(Boolean) viewModel.inProgress.getValue()) {
+            if ((Integer) selectedIndex.getValue() != null && viewModel.getItems().isEmpty() && !viewModel.getInProgress()) {
                 selectedIndex.setValue(null);
             }
             GalleryImage galleryImage = (GalleryImage) pendingDelete.getValue();
@@ -262,7 +261,7 @@ public abstract class GalleryScreens {
                     rememberedValue12 = new app.calendar.StateResetAction(pendingDelete, 12);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                app.settings.UiComponentsKt.confirmDialog("Delete this photo?", "Delete", onConfirm, (t6.a_2) rememberedValue12, "It is removed from the server and cannot be restored.", false, composer, 27702, 32);
+                app.settings.UiComponentsKt.ConfirmDialog("Delete this photo?", "Delete", onConfirm, (t6.a_2) rememberedValue12, "It is removed from the server and cannot be restored.", false, composer, 27702, 32);
             }
             composer.end(false);
         } else {
@@ -290,7 +289,7 @@ public abstract class GalleryScreens {
             y0.p_2.f(gridState, viewModel, (t6.e_2) rememberedValue, composer);
             // The pull-to-refresh indicator is driven by the view model's initialized flag, and
             // pulling calls refresh().
-            boolean refreshing = (Boolean) viewModel.initialized.getValue();
+            boolean refreshing = viewModel.getInitialized();
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -319,7 +318,7 @@ public abstract class GalleryScreens {
             Object rememberedValue = composer.rememberedValue();
             y0.c_2 empty = y0.j_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new VideoFilePicker(0, file, action);
+                rememberedValue = new PlayerCallback(0, file, action);
                 composer.updateRememberedValue(rememberedValue);
             }
             t6.c_2 viewFactory = (t6.c_2) rememberedValue;
@@ -376,14 +375,14 @@ public abstract class GalleryScreens {
             w1.e_2 image = (w1.e_2) imageState.getValue();
             if (image != null) {
                 composer.startReplaceGroup(-1265343983);
-                p.m_2.d(image, galleryImage.caption, y1_2.c, contentScale, composer, 24960);
+                p.m_2.d(image, galleryImage.prompt, y1_2.c, contentScale, composer, 24960);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1265237436);
                 // With no image yet, a video shows a placeholder icon and a photo shows nothing.
                 if (galleryImage.isVideo()) {
                     composer.startReplaceGroup(-1265207955);
-                    b2.g_2 icon = app.ui.icons.IconRegistry.getIconH0();
+                    b2.g_2 icon = (b2.g_2) app.ui.icons.AppIcons.videoIcon.getValue();
                     long color = theme.Theme.current().mutedColor;
                     v2_2.b(icon, "Video", y1_2.j(p1.n_2.a, 36), color, composer, 432, 0);
                 } else {
@@ -398,7 +397,7 @@ public abstract class GalleryScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaPreviewRestart(viewModel, galleryImage, size, contentScale, modifier, changed);
+            scope.block = new PageContent(viewModel, galleryImage, size, contentScale, modifier, changed);
         }
     }
 
@@ -431,7 +430,7 @@ public abstract class GalleryScreens {
             mediaPreview(viewModel, galleryImage, 360, m2.g_2.a, fillSize, composer, flags & 0x70 | (flags & 0xe | 0x6d80));
             if (galleryImage.favorite) {
                 composer.startReplaceGroup(2041533115);
-                b2.g_2 icon = (b2.g_2) app.ui.icons.IconRegistry.favoriteIconState.getValue();
+                b2.g_2 icon = (b2.g_2) app.ui.icons.AppIcons.favoriteIcon.getValue();
                 long tint = ((k1_2) composer.consume(localColors)).a;
                 p1.i_2 alignTopEnd = p1.b_2.l;
                 v2_2.b(icon, "Favorite", y1_2.j(v.c_2.v(v.r_2.a.a(p1.n_2.a, alignTopEnd), 4), 16), tint, composer, 48, 0);
@@ -476,21 +475,21 @@ public abstract class GalleryScreens {
                 rememberedValue2 = y0.p_2.x(CacheCancelled.INSTANCE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState cacheState = (MutableState) rememberedValue2;
+            final y0.w0_2 cacheState = (y0.w0_2) rememberedValue2;
             boolean changedId2 = composer.changed(id);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedId2 || rememberedValue3 == empty) {
                 rememberedValue3 = y0.p_2.x(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final MutableState jobState = (MutableState) rememberedValue3;
+            final y0.w0_2 jobState = (y0.w0_2) rememberedValue3;
             boolean changedId3 = composer.changed(id);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedId3 || rememberedValue4 == empty) {
                 rememberedValue4 = y0.p_2.x(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final MutableState fileState = (MutableState) rememberedValue4;
+            final y0.w0_2 fileState = (y0.w0_2) rememberedValue4;
             boolean changedStates = composer.changed(jobState) | composer.changed(fileState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedStates || rememberedValue5 == empty) {
@@ -525,7 +524,7 @@ public abstract class GalleryScreens {
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materialized, setModifier, composer);
 
-            GalleryCacheValue galleryCacheValue = (GalleryCacheValue) cacheState.getValue();
+            VideoLoadState galleryCacheValue = (VideoLoadState) cacheState.getValue();
             // CacheCancelled is the idle state, shown as the download button with the file size
             // when that size is known.
             boolean idle = galleryCacheValue instanceof CacheCancelled;
@@ -555,7 +554,7 @@ public abstract class GalleryScreens {
                     rememberedValue6 = downloadTask;
                 }
                 k5_2.b((t6.a_2) rememberedValue6, null, false, null, null, null, null, null, videoLambda, composer, 805306368, 510);
-                Number number = galleryImage.size;
+                Number number = galleryImage.fileSize;
                 if (number == null) {
                     composer.startReplaceGroup(-867772946);
                     composer.end(false);
@@ -585,8 +584,8 @@ public abstract class GalleryScreens {
                 b.k_2.s(hashCode3, composer, setHash, composer, setCompositeKey);
                 y0.p_2.H(materialized3, setModifier, composer);
                 Loading loading = (Loading) galleryCacheValue;
-                long bytesRead = loading.bytesRead;
-                Long totalBytes = loading.totalBytes;
+                long bytesRead = loading.read;
+                Long totalBytes = loading.total;
                 // The bar is determinate only when the total size is known and greater than zero.
                 // Otherwise an indeterminate bar is shown with just the bytes read, which avoids
                 // dividing by zero.
@@ -595,7 +594,7 @@ public abstract class GalleryScreens {
                     boolean changedProgress = composer.changedInstance(galleryCacheValue) | composer.changed(totalBytes);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedProgress || rememberedValue7 == empty) {
-                        rememberedValue7 = new DownloadProgressProvider(0, loading, totalBytes);
+                        rememberedValue7 = new StateAction(0, loading, totalBytes);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     i5_2.b((t6.a_2) rememberedValue7, y1_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -695,7 +694,7 @@ public abstract class GalleryScreens {
             Object rememberedValue = composer.rememberedValue();
             y0.c_2 empty = y0.j_2.a;
             if (changedVm || rememberedValue == empty) {
-                rememberedValue = new PageCountProvider(viewModel, 0);
+                rememberedValue = new VideoPageAction(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             t6.a_2 pageCount = (t6.a_2) rememberedValue;
@@ -777,7 +776,7 @@ public abstract class GalleryScreens {
             k5_2.f(onDismiss, null, false, null, emptyLambda, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The pager's current page is zero-based, so one is added for display.
             int currentNumber = scrollPosition.b.getIntValue() + 1;
-            int total = viewModel.counter.getIntValue();
+            int total = viewModel.getCounter().getIntValue();
             int size = viewModel.getItems().size();
             // The total shown is the larger of the counter and the number of loaded items. The "n
             // / m" text therefore never shows fewer items than are already paged, for example "3 /
@@ -826,13 +825,13 @@ public abstract class GalleryScreens {
             boolean changedVm2 = composer.changedInstance(viewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedVm2 || rememberedValue6 == empty) {
-                rememberedValue6 = new GalleryItemFunction(viewModel, 0);
+                rememberedValue6 = new ListItemContent(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
             w6.a_2.c(pagerState, pagerModifier, null, null, 0.0F, null, null, false, (t6.c_2) rememberedValue6, null, null, null,
-                    j1.l_2.d(-1629418899, new PagerPageContent(viewModel, 0), composer), composer, 0);
+                    j1.l_2.d(-1629418899, new PagerItemContent(viewModel, 0), composer), composer, 0);
             if (galleryImage != null) {
-                String caption = galleryImage.caption;
+                String caption = galleryImage.prompt;
                 composer.startReplaceGroup(712288583);
                 p1.q_2 infoModifier = v.c_2.w(y1_2.c(modifierCompanion, 1.0F), 16, 8);
                 v.u_2 infoPolicy = v.s_2.a(verticalArrangement, alignStart, composer, 0);
@@ -876,7 +875,7 @@ public abstract class GalleryScreens {
                         details.add(width + "\u00d7" + height);
                     }
                 }
-                Number number = galleryImage.size;
+                Number number = galleryImage.fileSize;
                 if (number != null) {
                     details.add(formatFileSize(number.longValue()));
                 }
@@ -903,7 +902,7 @@ public abstract class GalleryScreens {
      * Replaces any earlier download file with a new one under the cache folder and starts
      * downloading the video into it.
      */
-    public static final void startVideoDownload(File cacheDir, GalleryImage galleryImage, e7.z_2 coroutineScope, MutableState fileState, MutableState cacheState, GalleryClient api, MutableState jobState) {
+    public static final void startVideoDownload(File cacheDir, GalleryImage galleryImage, e7.z_2 coroutineScope, y0.w0_2 fileState, y0.w0_2 cacheState, GalleryClient api, y0.w0_2 jobState) {
         // Whatever file the previous attempt wrote into is deleted first. Retries and re-downloads
         // therefore do not pile up partial files in the cache.
         File previous = (File) fileState.getValue();
@@ -911,7 +910,7 @@ public abstract class GalleryScreens {
             previous.delete();
         }
         u6.j_2.b(cacheDir);
-        String fileName = galleryImage.fileName;
+        String fileName = galleryImage.filename;
         String extension = "mp4";
         // The extension is taken from the text after the '.' in the file name, with "mp4" as the
         // fallback when there is no dot. It is then reduced to letters and digits.
@@ -950,7 +949,7 @@ public abstract class GalleryScreens {
         fileState.setValue(target);
         // The state becomes Loading with zero bytes read before the job starts. The page switches
         // to the progress view at once, and the total is null when the item has no size.
-        cacheState.setValue(new Loading(0L, galleryImage.size));
+        cacheState.setValue(new Loading(0L, galleryImage.fileSize));
         // The job handle is kept in jobState so the cancel button and the id-keyed cleanup effect
         // can reach the running download.
         jobState.setValue(e7.c0_2.s(coroutineScope, null, new MultiStepTask(api, galleryImage, target, cacheState, null, 23), 3));

@@ -45,6 +45,12 @@ internal class GalleryViewModel(val repository: GalleryClient) : ViewModel() {
     val hasMore: Boolean
         get() = hasMoreState.value
 
+    val inProgress: Boolean
+        get() = inProgressState.value
+
+    val initialized: Boolean
+        get() = initializedState.value
+
     suspend fun loadBitmap(image: GalleryImage, size: Int): Bitmap? {
         if (image.isVideo()) return null
         // The size is part of the key, so each requested size of the same image is cached on its

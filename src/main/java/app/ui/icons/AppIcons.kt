@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
 import b2.g_2
 
@@ -24,4 +25,8 @@ object AppIcons {
 
     @JvmField
     val favoriteIcon: Lazy<g_2> = lazy { g_2(Icons.Filled.Star) }
+
+    /** The gallery's placeholder for a video whose preview has not loaded. */
+    @JvmField
+    val videoIcon: Lazy<g_2> = lazy { g_2(Icons.Filled.PlayArrow) }
 }
