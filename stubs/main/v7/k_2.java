@@ -1,4 +1,6 @@
-// Stand-in for R8's v7.k_2, a merge of top-level functions; m(text) = okhttp3's String.toMediaType(), as an n7.p_2.
+// Stand-in for R8's v7.k_2, a merge of top-level functions; m(text) = okhttp3's String.toMediaType(), as an n7.p_2;
+// P = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras), G = androidx.activity.compose's
+// rememberLauncherForActivityResult(contract, onResult) (see c.q_2).
 package v7;
 
 import okhttp3.MediaType;
@@ -10,5 +12,26 @@ public final class k_2 {
     /** toMediaType(text) */
     public static n7.p_2 m(String text) {
         return new n7.p_2(MediaType.get(text));
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel P(kotlin.reflect.KClass modelClass, androidx.lifecycle.x0_2 owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.a, key, factory, extras,
+                y0.f0_2.unwrap(composer), 0, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), for a contract other than g.a_2's (g.b_2 GetMultipleContents) */
+    public static c.q_2 G(Object contract, t6.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof c.q_2)) {
+            remembered = new c.q_2(contract instanceof g.a_2 ? (g.a_2) contract : null);
+            composer.updateRememberedValue(remembered);
+        }
+        c.q_2 launcher = (c.q_2) remembered;
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues and androidx.activity.compose.BackHandler.
+// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler and (c) foundation's HorizontalPager.
 package w6;
 
 import g6.i_2;
@@ -57,5 +57,16 @@ public final class a_2 {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         }, y0.f0_2.unwrap(composer), changed, defaults);
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, reverseLayout,
+     * key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent) (R8 dropped beyondViewportPageCount and
+     * userScrollEnabled); null arguments keep the real defaults, as the code passes them; hands on to b0.Pagers */
+    @SuppressWarnings("rawtypes")
+    public static void c(b0.c_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b0.Pagers.horizontal(state, modifier, key, pageContent, y0.f0_2.unwrap(composer), 0);
     }
 }

@@ -97,7 +97,7 @@ public abstract class GalleryScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             t6.c_2 initializer = (t6.c_2) rememberedValue;
-            ViewModelStoreOwner viewModelStoreOwner = l4.a_2.a(composer);
+            androidx.lifecycle.x0_2 viewModelStoreOwner = l4.a_2.a(composer);
             // Resolving the view model needs a store owner from the composition. Without one the
             // screen fails at once instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
@@ -107,9 +107,7 @@ public abstract class GalleryScreens {
             k4.d_2 initializers = new k4.d_2(0);
             initializers.a(u6.u_2.a(GalleryViewModel.class), initializer);
             final GalleryViewModel viewModel = (GalleryViewModel) v7.k_2.P(kClass, viewModelStoreOwner, null, initializers.b(),
-                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : k4.a_2.b, composer);
+                    viewModelStoreOwner.e(), composer);
             z6_2 snackbarHost = new z6_2((androidx.compose.material3.SnackbarHostState) composer.consume(app.settings.ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             m2_2 localContext = p2.j0_2.b;
             final ContentResolver contentResolver = ((Context) composer.consume(localContext)).getContentResolver();
@@ -828,7 +826,7 @@ public abstract class GalleryScreens {
                 rememberedValue6 = new ListItemContent(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            w6.a_2.c(pagerState, pagerModifier, null, null, 0.0F, null, null, false, (t6.c_2) rememberedValue6, null, null, null,
+            w6.a_2.c(pagerState, pagerModifier, null, null, 0.0F, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue6, null, null, null,
                     j1.l_2.d(-1629418899, new PagerItemContent(viewModel, 0), composer), composer, 0);
             if (galleryImage != null) {
                 String caption = galleryImage.prompt;
