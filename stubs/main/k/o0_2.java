@@ -1,5 +1,5 @@
 // Stands in for R8's k.o0_2 (androidx.collection MutableScatterMap): holds the real map; a = metadata, b = keys, c = values
-// (refreshed after each change).
+// (refreshed after each change); remove(key).
 package k;
 
 import androidx.collection.MutableScatterMap;
@@ -27,5 +27,12 @@ public class o0_2 {
         a = real.metadata;
         b = real.keys;
         c = real.values;
+    }
+
+    /** remove(key): the value it held, or null */
+    public Object remove(Object key) {
+        Object removed = real.remove(key);
+        sync();
+        return removed;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8's k.p0_2 (androidx.collection MutableScatterSet): holds the real set; a = metadata, b = elements (refreshed
-// after each change), j/a(element) = add, b() = clear.
+// after each change), j/a/add(element) = add, b() = clear.
 package k;
 
 import androidx.collection.MutableScatterSet;
@@ -42,5 +42,10 @@ public class p0_2 {
     public void b() {
         real.clear();
         sync();
+    }
+
+    /** add */
+    public boolean add(Object element) {
+        return j(element);
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.text.StringConcat;
+import strings.StringConcat;
 
 /**
  * Load state carrying a non-null error message.

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import runtime.EntryKey;
 import runtime.PendingEntry;
 
 import holders.NavHolder;
@@ -34,13 +33,13 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object result = base.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 File file = (File) this.state;
-                functions.Action action = (functions.Action) this.callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 Context context = (Context) obj;
-                checks.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 VideoView videoView = new VideoView(context);
                 MediaController mediaController = new MediaController(context);
                 // Controls are anchored to the video view so they appear over it.
@@ -69,7 +68,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                     Integer boxedIndex = itemIndex;
                     long constraints = measurer.constraintsFor(offset, itemSpan);
                     units.PackedConstraints packed = new units.PackedConstraints(constraints);
-                    list.add(new base.Pair(boxedIndex, packed));
+                    list.add(new kotlin.Pair(boxedIndex, packed));
                     itemIndex++;
                     offset += itemSpan;
                 }
@@ -90,11 +89,11 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                 return result;
             case 4:
                 Set keys = (Set) this.state;
-                runtime.ObserverRegistry registry2 = (runtime.ObserverRegistry) this.callback;
+                y0.v0_2 registry2 = (y0.v0_2) this.callback;
                 // Only keys in the changed set invalidate their observing scopes.
                 if (keys.contains(obj)) {
-                    scatter.ScatterMap scopeMap = registry2.scopeMap;
-                    scatter.ScatterSet invalidated = registry2.invalidated;
+                    k.o0_2 scopeMap = registry2.b;
+                    k.p0_2 invalidated = registry2.d;
                     // Entries are removed so each scope is invalidated once per change.
                     Object removed = scopeMap.remove(obj);
                     if (removed != null) {
@@ -160,7 +159,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                errors.Exceptions.addSuppressed(cause, error);
+                                kotlin.ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
@@ -168,7 +167,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                     }
                     recomposer.closeCause = cause;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.stateFlow;
-                    EntryKey shutDown = EntryKey.ShutDown;
+                    y0.r1_2 shutDown = y0.r1_2.ShutDown;
                     // ShutDown is set only if no state is stored yet, so an existing value stays.
                     stateFlow.compareAndSet(null, shutDown);
                 }
@@ -179,7 +178,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                 holders.RequestHolder holder = (holders.RequestHolder) this.callback;
                 requests.RequestEvent event = (requests.RequestEvent) obj;
 
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 // Any in-flight request is cancelled and its job completed, leaving the holder
                 // idle.
@@ -201,7 +200,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
             case 8:
                 NavHolder navHolder = (NavHolder) this.state;
                 Object key = this.callback;
-                runtime.DisposableScope disposableScope = (runtime.DisposableScope) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) obj;
 
                 // The key stays active until the returned dispose action runs.
                 navHolder.activeKeys.add(key);
@@ -209,7 +208,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                 return new app.ui.DisposeAction(13, navHolder, key);
 
             default:
-                saveable.StateRegistry stateRegistry = (saveable.StateRegistry) this.state;
+                androidx.compose.runtime.saveable.SaveableStateRegistry stateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.state;
                 saveable.StateHolder stateHolder = (saveable.StateHolder) this.callback;
                 Map map = (Map) obj;
                 NavHolder navHolder2 = new NavHolder(stateRegistry, map, stateHolder);
