@@ -10,14 +10,14 @@ internal suspend fun GalleryViewModel.deleteEntry(image: GalleryImage) {
         try {
             // The list and counter change only after the repository call succeeds. On failure the
             // list stays as it was and a message is posted.
-            repository.deleteItem(imageId)
+            repository.getItem(imageId)
 
-            setItems(getItems().filterNot { it.id == imageId })
+            setItems(items.filterNot { it.id == imageId })
 
             // Clamped so the counter never goes below zero.
             counter.intValue = max(0, counter.intValue - 1)
 
-            messages.post("Deleted")
+            messages.tryEmit("Deleted")
 
             refresh()
 
@@ -25,10 +25,10 @@ internal suspend fun GalleryViewModel.deleteEntry(image: GalleryImage) {
             // Rethrown so that cancellation is neither reported as an error nor swallowed.
             throw e
         } catch (e: Exception) {
-            messages.post(ErrorMapper.messageFor(e))
+            messages.tryEmit(ErrorMapper.map(e))
         } finally {
             // The pending id is cleared on success, failure and cancellation alike.
-            setPendingIds(pendingIds() - imageId)
+            setSelectedIds(selectedIds - imageId)
         }
     }
 
@@ -37,21 +37,21 @@ internal suspend fun GalleryViewModel.toggleFavorite(image: GalleryImage) {
 
         try {
             // Stores the value the repository returns, not the one requested.
-            val favorite = repository.setFavorite(imageId, !image.isFavorite)
+            val favorite = repository.setFavorite(imageId, !image.favorite)
 
-            setItems(getItems().map { if (it.id == imageId) it.copy(isFavorite = favorite) else it })
+            setItems(items.map { if (it.id == imageId) GalleryImage.copyWithFavorite(it, favorite) else it })
 
             // Drop the item from a favorites-only list once it is no longer a favorite
-            if (showsFavoritesOnly() && !favorite) {
-                setItems(getItems().filterNot { it.id == imageId })
+            if (hasMore && !favorite) {
+                setItems(items.filterNot { it.id == imageId })
                 counter.intValue = max(0, counter.intValue - 1)
             }
 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            messages.post(ErrorMapper.messageFor(e))
+            messages.tryEmit(ErrorMapper.map(e))
         } finally {
-            setPendingIds(pendingIds() - imageId)
+            setSelectedIds(selectedIds - imageId)
         }
     }

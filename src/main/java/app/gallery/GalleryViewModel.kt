@@ -25,6 +25,7 @@ internal class GalleryViewModel(val repository: GalleryClient) : ViewModel() {
     val progressState = mutableStateOf<String?>(null)
     val queryState = mutableStateOf<String?>(null)
     val counter = mutableIntStateOf(0)
+    @JvmField
     var page = 0
     /**
      * At most four image downloads run at the same time.
@@ -148,12 +149,16 @@ internal class GalleryViewModel(val repository: GalleryClient) : ViewModel() {
         loadMore(reset = true)
     }
 
-    fun setSelectedIds(value: LinkedHashSet<String>) {
+    fun setSelectedIds(value: Set<String>) {
         selectedIdsState.value = value
     }
 
     fun setItems(value: List<GalleryImage>) {
         itemsState.value = value
+    }
+
+    fun setHasMore(value: Boolean) {
+        hasMoreState.value = value
     }
 
     fun setInProgress(value: Boolean) {

@@ -18,7 +18,7 @@ public final class ItemSelectAction implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // Both kinds add the item to the selection; they differ only in the task mode that is launched.
         switch (kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class ItemSelectAction implements functions.Action {
                     // model rather than with the screen.
                     coroutines.CoroutineHelpers.launch(androidx.lifecycle.l0_2.g(state), null, new SelectionTask(1, null, item, state), 3);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 GalleryViewModel state2 = this.state;
                 Set selectedIds2 = state2.getSelectedIds();
@@ -44,7 +44,7 @@ public final class ItemSelectAction implements functions.Action {
                     state2.setSelectedIds(collections.ErrorState.plus(state2.getSelectedIds(), id2));
                     coroutines.CoroutineHelpers.launch(androidx.lifecycle.l0_2.g(state2), null, new SelectionTask(0, null, item2, state2), 3);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,12 +21,12 @@ public final class VideoPageAction implements t6.a_2 {
             case 1:
                 GalleryViewModel galleryViewModel = this.viewModel;
                 // Clears the query and turns off hasMore, then reloads from scratch.
-                galleryViewModel.query.setValue(null);
-                galleryViewModel.hasMore.setValue(Boolean.FALSE);
+                galleryViewModel.getQueryState().setValue(null);
+                galleryViewModel.setHasMore(false);
                 // Increasing page first makes any older load still running detectable as outdated.
                 galleryViewModel.page++;
                 galleryViewModel.setItems(h6.t_2.d);
-                galleryViewModel.counter.i(0);
+                galleryViewModel.getCounter().setIntValue(0);
                 galleryViewModel.setInProgress(false);
                 // Runs after the items, counter and in-progress flag are reset, so the reload
                 // starts empty.
@@ -36,11 +36,11 @@ public final class VideoPageAction implements t6.a_2 {
                 galleryViewModel = this.viewModel;
                 // Flips hasMore and then performs the same reset and reload as action 1.
                 boolean toggled = !galleryViewModel.getHasMore();
-                galleryViewModel.hasMore.setValue(toggled);
-                galleryViewModel.query.setValue(null);
+                galleryViewModel.setHasMore(toggled);
+                galleryViewModel.getQueryState().setValue(null);
                 galleryViewModel.page++;
                 galleryViewModel.setItems(h6.t_2.d);
-                galleryViewModel.counter.i(0);
+                galleryViewModel.getCounter().setIntValue(0);
                 galleryViewModel.setInProgress(false);
                 galleryViewModel.loadMore(true);
                 return g6.o_2.a;
