@@ -56,7 +56,7 @@ public abstract class GalleryScreens {
     public static final j1.f_2 favoriteLambda = new j1.f_2(-1678139945, new app.settings2.ActionBarLambda(21, (byte) 0), false);
     public static final j1.f_2 thumbnailLambda = new j1.f_2(1551494647, new app.settings2.ActionBarLambda(22, (byte) 0), false);
     public static final j1.f_2 deleteLambda = new j1.f_2(-204717600, new app.settings2.ActionBarLambda(23, (byte) 0), false);
-    public static final j1.f_2 shareLambda = new j1.f_2(-1646672612, new app.navigation.ActionButtonContent(24), false);
+    public static final j1.f_2 retryContent = new j1.f_2(-1646672612, new app.navigation.ActionButtonContent(24), false);
     public static final j1.f_2 emptyLambda = new j1.f_2(944233965, new app.settings2.ActionBarLambda(24, (byte) 0), false);
     public static final j1.f_2 captionLambda = new j1.f_2(1729632219, new app.settings2.ActionBarLambda(25, (byte) 0), false);
     public static final j1.f_2 videoLambda = new j1.f_2(68816203, new app.navigation.ActionButtonContent(25), false);
@@ -85,7 +85,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void galleryScreen(screens.ChatScreenDeps requestBuilder, ComposerImpl composer, int changed) {
+    public static final void GalleryScreen(screens.ChatScreenDeps requestBuilder, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1264833315);
         final int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(requestBuilder) ? 4 : 2) : changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -183,7 +183,7 @@ public abstract class GalleryScreens {
                     rememberedValue9 = new app.settings2.StateUpdateLambda(pendingDelete, 10);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                photoViewer(viewModel, page, onDismiss, (t6.c_2) rememberedValue9, composer, 3072);
+                GalleryBody(viewModel, page, onDismiss, (t6.c_2) rememberedValue9, composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-900058276);
@@ -232,7 +232,7 @@ public abstract class GalleryScreens {
                     rememberedValue10 = new app.settings2.StateUpdateLambda(selectedIndex, 11);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                refreshableGrid(viewModel, (t6.c_2) rememberedValue10, composer, 0);
+                RefreshableContent(viewModel, (t6.c_2) rememberedValue10, composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -259,7 +259,7 @@ public abstract class GalleryScreens {
                     rememberedValue12 = new app.calendar.StateResetAction(pendingDelete, 12);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                app.settings.UiComponentsKt.ConfirmDialog("Delete this photo?", "Delete", onConfirm, (t6.a_2) rememberedValue12, "It is removed from the server and cannot be restored.", false, composer, 27702, 32);
+                app.settings.UiComponentsKt.ConfirmDialog("Delete this photo?", "Delete", onConfirm, (t6.a_2) rememberedValue12, "It is removed from the server and cannot be restored.", false, (y0.f0_2) composer, 27702, 32);
             }
             composer.end(false);
         } else {
@@ -271,7 +271,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void refreshableGrid(final GalleryViewModel viewModel, final t6.c_2 onOpen, ComposerImpl composer, final int changed) {
+    public static final void RefreshableContent(final GalleryViewModel viewModel, final t6.c_2 onOpen, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-20255801);
         final int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -306,7 +306,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void videoPlayer(final File file, final t6.a_2 action, ComposerImpl composer, final int changed) {
+    public static final void VideoFilePicker(final File file, final t6.a_2 action, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(609710079);
         int flags = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -335,7 +335,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void mediaPreview(final GalleryViewModel viewModel, final GalleryImage galleryImage, final int size, final u0_2 contentScale, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
+    public static final void MediaThumbnail(final GalleryViewModel viewModel, final GalleryImage galleryImage, final int size, final u0_2 contentScale, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-698915086);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(galleryImage) ? 32 : 16);
         if ((changed & 0x6000) == 0) {
@@ -399,7 +399,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void thumbnailTile(final GalleryViewModel viewModel, final GalleryImage galleryImage, final t6.a_2 onClick, ComposerImpl composer, final int changed) {
+    public static final void MediaFavoriteBadge(final GalleryViewModel viewModel, final GalleryImage galleryImage, final t6.a_2 onClick, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-108437321);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(galleryImage) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -425,7 +425,7 @@ public abstract class GalleryScreens {
 
             v.c0_2 fillSize = y1_2.c;
             // Thumbnails are requested at size 360 and cropped to fill the square tile.
-            mediaPreview(viewModel, galleryImage, 360, m2.g_2.a, fillSize, composer, flags & 0x70 | (flags & 0xe | 0x6d80));
+            MediaThumbnail(viewModel, galleryImage, 360, m2.g_2.a, fillSize, composer, flags & 0x70 | (flags & 0xe | 0x6d80));
             if (galleryImage.favorite) {
                 composer.startReplaceGroup(2041533115);
                 b2.g_2 icon = (b2.g_2) app.ui.icons.AppIcons.favoriteIcon.getValue();
@@ -450,7 +450,7 @@ public abstract class GalleryScreens {
      * Video page: offers a download button, shows download progress with a cancel button,
      * an error with a retry button, or plays the downloaded file.
      */
-    public static final void videoPage(final GalleryClient api, final GalleryImage galleryImage, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
+    public static final void MediaItemView(final GalleryClient api, final GalleryImage galleryImage, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
         p1.g_2 centerHorizontally = p1.b_2.q;
         final String id = galleryImage.id;
         composer.startRestartGroup(681933615);
@@ -666,7 +666,7 @@ public abstract class GalleryScreens {
                     rememberedValue11 = new app.calendar.StateResetAction(cacheState, 16);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                videoPlayer(file, (t6.a_2) rememberedValue11, composer, 0);
+                VideoFilePicker(file, (t6.a_2) rememberedValue11, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -684,7 +684,7 @@ public abstract class GalleryScreens {
      * with a close button, the position text and per-item actions, plus a caption and details
      * block for the current item.
      */
-    public static final void photoViewer(final GalleryViewModel viewModel, final int initialPage, final t6.a_2 onDismiss, final t6.c_2 onDelete, ComposerImpl composer, final int changed) {
+    public static final void GalleryBody(final GalleryViewModel viewModel, final int initialPage, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onDelete, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(1117094980);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(initialPage) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -805,7 +805,7 @@ public abstract class GalleryScreens {
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedImage2 || rememberedValue5 == empty) {
                     // The delete button does not delete right away. It hands the image to
-                    // onDelete, and galleryScreen stores it as the pending delete so a
+                    // onDelete, and GalleryScreen stores it as the pending delete so a
                     // confirmation dialog is shown first.
                     rememberedValue5 = new app.settings.ItemCallbackAction(28, onDelete, galleryImage);
                     composer.updateRememberedValue(rememberedValue5);
@@ -892,7 +892,7 @@ public abstract class GalleryScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.research.DeferredTaskArgs(viewModel, initialPage, onDismiss, onDelete, changed);
+            scope.block = new app.research.Invoker(viewModel, initialPage, onDismiss, onDelete, changed);
         }
     }
 

@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 GalleryViewModel vm = (GalleryViewModel) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
-                GalleryScreens.GalleryScreen(vm, c, y0.p_2.J(1));
+                GalleryScreens.filterBar(vm, c, y0.p_2.J(1));
                 return g6.o_2.a;
             }
             case 21: {
