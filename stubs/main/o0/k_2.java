@@ -1,7 +1,8 @@
 // Stands in for R8's o0.k_2, a class R8 merged from several small library classes, as the code uses it: a Saver (kind 16 =
 // Saver(save, restore), the two functions given; or a real Saver wrapped, as listSaver and the like give one), the holder of
 // two values (kind 25 and the caches: e, f), p() = the InputMethodManager of the view in e, and u/v/B/C = a word segment
-// finder's next end / next start / previous end / previous start boundary over the text in e (-1 when there is none).
+// finder's next end / next start / previous end / previous start boundary over the text in e (-1 when there is none);
+// y(bundle) = performSave: the save function in e writes into the bundle (as m0_2 kind 20 calls it).
 package o0;
 
 import android.content.Context;
@@ -84,5 +85,10 @@ public class k_2 implements Saver<Object, Object> {
     /** previousStartBoundary */
     public int C(int offset) {
         return boundary(offset, false);
+    }
+
+    /** performSave(bundle): the save function held in e writes into the bundle */
+    public void y(android.os.Bundle out) {
+        ((Function1) e).invoke(out);
     }
 }
