@@ -23,14 +23,16 @@ public final class k_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult), for a contract other than g.a_2's (g.b_2 GetMultipleContents) */
-    public static c.q_2 G(Object contract, t6.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+    @SuppressWarnings("unchecked")
+    public static c.q_2 G(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+            int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof c.q_2)) {
             remembered = new c.q_2(contract instanceof g.a_2 ? (g.a_2) contract : null);
             composer.updateRememberedValue(remembered);
         }
         c.q_2 launcher = (c.q_2) remembered;
-        launcher.onResult = onResult;
+        launcher.onResult = onResult instanceof t6.c_2 ? (t6.c_2) onResult : onResult::invoke;
         return launcher;
     }
 }

@@ -75,7 +75,7 @@ public abstract class GalleryScreens {
                 rememberedValue = new ListItemContent(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            n7.z_2.c(null, null, contentPadding, spacing, null, null, false, null, (t6.c_2) rememberedValue, composer, 24960, 491);
+            n7.z_2.c(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public abstract class GalleryScreens {
                 rememberedValue = new ViewModelFactory(requestBuilder, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            t6.c_2 initializer = (t6.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) rememberedValue;
             ViewModelStoreOwner viewModelStoreOwner = l4.a_2.a(composer);
             // Resolving the view model needs a store owner from the composition. Without one the
             // screen fails at once instead of creating an unscoped view model.
@@ -122,7 +122,7 @@ public abstract class GalleryScreens {
             }
             // The selected index is saved state, so it survives configuration changes. Null means
             // the grid is shown.
-            final y0.w0_2 selectedIndex = (y0.w0_2) m1.k_2.e(objArr, (t6.a_2) rememberedValue2, composer, 48);
+            final y0.w0_2 selectedIndex = (y0.w0_2) m1.k_2.e(objArr, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = y0.p_2.x(null);
@@ -137,14 +137,14 @@ public abstract class GalleryScreens {
                 rememberedValue4 = new app.core.SearchDelay(viewModel, snackbarHost, null, 28);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            y0.p_2.g(viewModel, (t6.e_2) rememberedValue4, composer);
+            y0.p_2.g(viewModel, (kotlin.jvm.functions.Function2) rememberedValue4, composer);
             boolean changedCacheDir = composer.changedInstance(cacheDir);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedCacheDir || rememberedValue5 == empty) {
-                rememberedValue5 = new app.lambdas.BackgroundJob(cacheDir, null, 15);
+                rememberedValue5 = new app.ui3.CacheFileCoroutine(cacheDir, null, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            t6.e_2 cleanup = (t6.e_2) rememberedValue5;
+            kotlin.jvm.functions.Function2 cleanup = (kotlin.jvm.functions.Function2) rememberedValue5;
             // This effect is keyed on a constant, so it runs once for the lifetime of this
             // composition, with the cache folder as its input.
             y0.p_2.g(g6.o_2.a, cleanup, composer);
@@ -157,7 +157,7 @@ public abstract class GalleryScreens {
             }
             // While a photo is selected, back handling is enabled, so back closes the viewer
             // before leaving the screen.
-            w6.a_2.a(hasSelection, (t6.a_2) rememberedValue6, composer, 0, 0);
+            w6.a_2.a(hasSelection, (kotlin.jvm.functions.Function0) rememberedValue6, composer, 0, 0);
             g.b_2 contract = new g.b_2();
             boolean changedViewModel2 = composer.changedInstance(viewModel) | composer.changedInstance(contentResolver);
             Object rememberedValue7 = composer.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class GalleryScreens {
                 rememberedValue7 = new DispatchLambda(29, viewModel, contentResolver);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final c.q_2 launcher = v7.k_2.G(contract, (t6.c_2) rememberedValue7, composer, 0);
+            final c.q_2 launcher = v7.k_2.G(contract, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 0);
             Integer num = (Integer) selectedIndex.getValue();
             // The viewer replaces the grid only while an index is selected and items exist. The
             // index is clamped to the last valid item, so a stale index after a deletion still
@@ -179,13 +179,13 @@ public abstract class GalleryScreens {
                     rememberedValue8 = new app.calendar.StateResetAction(selectedIndex, 14);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                t6.a_2 onDismiss = (t6.a_2) rememberedValue8;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue8;
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new app.settings2.StateUpdateLambda(pendingDelete, 10);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                GalleryBody(viewModel, page, onDismiss, (t6.c_2) rememberedValue9, composer, 3072);
+                GalleryBody(viewModel, page, onDismiss, (kotlin.jvm.functions.Function1) rememberedValue9, composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-900058276);
@@ -208,7 +208,7 @@ public abstract class GalleryScreens {
                 y0.p_2.D(composer, o2.g_2.h);
                 y0.p_2.H(materialized, o2.g_2.d, composer);
 
-                app.settings.UiComponentsKt.OverflowMenu("Gallery", requestBuilder.getOnMenu(), j1.l_2.d(1220603988, new app.research.ComposeLambda3(20, launcher, viewModel), composer), composer, 390, 0);
+                app.settings.UiComponentsKt.OverflowMenu("Gallery", requestBuilder.getOnMenu(), j1.l_2.d(1220603988, new app.research.ComposeLambda3(20, launcher, viewModel), composer), (y0.f0_2) composer, 390, 0);
 
                 // The progress row, text plus an indeterminate bar, is shown only while the
                 // progress text is non-null.
@@ -234,7 +234,7 @@ public abstract class GalleryScreens {
                     rememberedValue10 = new app.settings2.StateUpdateLambda(selectedIndex, 11);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                RefreshableContent(viewModel, (t6.c_2) rememberedValue10, composer, 0);
+                RefreshableContent(viewModel, (kotlin.jvm.functions.Function1) rememberedValue10, composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -255,13 +255,13 @@ public abstract class GalleryScreens {
                     rememberedValue11 = new ItemSelectAction(viewModel, galleryImage, 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                t6.a_2 onConfirm = (t6.a_2) rememberedValue11;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue11;
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new app.calendar.StateResetAction(pendingDelete, 12);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                app.settings.UiComponentsKt.ConfirmDialog("Delete this photo?", "Delete", onConfirm, (t6.a_2) rememberedValue12, "It is removed from the server and cannot be restored.", false, (y0.f0_2) composer, 27702, 32);
+                app.settings.UiComponentsKt.ConfirmDialog("Delete this photo?", "Delete", onConfirm, (kotlin.jvm.functions.Function0) rememberedValue12, "It is removed from the server and cannot be restored.", false, (y0.f0_2) composer, 27702, 32);
             }
             composer.end(false);
         } else {
@@ -273,7 +273,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void RefreshableContent(final GalleryViewModel viewModel, final t6.c_2 onOpen, ComposerImpl composer, final int changed) {
+    public static final void RefreshableContent(final GalleryViewModel viewModel, final kotlin.jvm.functions.Function1 onOpen, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-20255801);
         final int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -286,7 +286,7 @@ public abstract class GalleryScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             // This effect restarts when either the grid state or the view model changes.
-            y0.p_2.f(gridState, viewModel, (t6.e_2) rememberedValue, composer);
+            y0.p_2.f(gridState, viewModel, (kotlin.jvm.functions.Function2) rememberedValue, composer);
             // The pull-to-refresh indicator is driven by the view model's initialized flag, and
             // pulling calls refresh().
             boolean refreshing = viewModel.getInitialized();
@@ -297,8 +297,8 @@ public abstract class GalleryScreens {
                 composer.updateRememberedValue(actionRunner);
                 rememberedValue2 = actionRunner;
             }
-            w0.j_2.a(refreshing, (t6.a_2) rememberedValue2, y1_2.c, null, null, null,
-                    j1.l_2.d(947350061, new app.research.PullContentLambda(viewModel, gridState, onOpen, 6, false), composer), composer, 1573248);
+            w0.j_2.a(refreshing, (kotlin.jvm.functions.Function0) rememberedValue2, y1_2.c, null, null, null,
+                    j1.l_2.d(947350061, new app.research.ComposeContentLambda(viewModel, gridState, onOpen, 6, false), composer), composer, 1573248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void VideoFilePicker(final File file, final t6.a_2 action, ComposerImpl composer, final int changed) {
+    public static final void VideoFilePicker(final File file, final kotlin.jvm.functions.Function0 action, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(609710079);
         int flags = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -321,13 +321,13 @@ public abstract class GalleryScreens {
                 rememberedValue = new PlayerCallback(0, file, action);
                 composer.updateRememberedValue(rememberedValue);
             }
-            t6.c_2 viewFactory = (t6.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new app.calendar.ValueDecoder(7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            o3.j_2.a(viewFactory, fillSize, (t6.c_2) rememberedValue2, null, composer, 3120, 20);
+            o3.j_2.a(viewFactory, fillSize, (kotlin.jvm.functions.Function1) rememberedValue2, null, composer, 3120, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -354,7 +354,7 @@ public abstract class GalleryScreens {
             }
             // The loaded image is produced in a state keyed on the id and the size. A different
             // image or size reloads it, and until the image arrives the value stays null.
-            State imageState = y0.p_2.z(null, id, sizeKey, (t6.e_2) rememberedValue, composer, 390);
+            State imageState = y0.p_2.z(null, id, sizeKey, (kotlin.jvm.functions.Function2) rememberedValue, composer, 390);
             m2.o0_2 boxPolicy = v.o_2.d(p1.b_2.h, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
@@ -401,7 +401,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void MediaFavoriteBadge(final GalleryViewModel viewModel, final GalleryImage galleryImage, final t6.a_2 onClick, ComposerImpl composer, final int changed) {
+    public static final void MediaFavoriteBadge(final GalleryViewModel viewModel, final GalleryImage galleryImage, final kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-108437321);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(galleryImage) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -499,7 +499,7 @@ public abstract class GalleryScreens {
             // This effect is keyed on the id, and its cleanup works on the job and file states.
             // Leaving the page or switching items reaches the running job and the downloaded file
             // from here.
-            y0.p_2.d(id, (t6.c_2) rememberedValue5, composer);
+            y0.p_2.d(id, (kotlin.jvm.functions.Function1) rememberedValue5, composer);
 
             m2.o0_2 boxPolicy = v.o_2.d(p1.b_2.h, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -553,7 +553,7 @@ public abstract class GalleryScreens {
                     composer.updateRememberedValue(downloadTask);
                     rememberedValue6 = downloadTask;
                 }
-                k5_2.b((t6.a_2) rememberedValue6, null, false, null, null, null, null, null, videoLambda, composer, 805306368, 510);
+                k5_2.b((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, null, null, null, videoLambda, composer, 805306368, 510);
                 Number number = galleryImage.fileSize;
                 if (number == null) {
                     composer.startReplaceGroup(-867772946);
@@ -597,7 +597,7 @@ public abstract class GalleryScreens {
                         rememberedValue7 = new StateAction(0, loading, totalBytes);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    i5_2.b((t6.a_2) rememberedValue7, y1_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+                    i5_2.b((kotlin.jvm.functions.Function0) rememberedValue7, y1_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                     e8_2.b(b.k_2.j(formatFileSize(bytesRead), " of ", formatFileSize(totalBytes)), null, theme.Theme.current().mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((l8) composer.consume(m8.a)).n, composer, 0, 0, 65530);
                     composer.end(false);
@@ -615,7 +615,7 @@ public abstract class GalleryScreens {
                     rememberedValue9 = new app.calendar.StateResetAction(jobState, 15);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                k5_2.j((t6.a_2) rememberedValue9, null, false, null, null, null, backLambda, composer, 805306368, 510);
+                k5_2.j((kotlin.jvm.functions.Function0) rememberedValue9, null, false, null, null, null, backLambda, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else if (galleryCacheValue instanceof Failed) {
@@ -647,7 +647,7 @@ public abstract class GalleryScreens {
                     composer.updateRememberedValue(retryTask);
                     rememberedValue10 = retryTask;
                 }
-                k5_2.j((t6.a_2) rememberedValue10, null, false, null, null, null, infoLambda, composer, 805306368, 510);
+                k5_2.j((kotlin.jvm.functions.Function0) rememberedValue10, null, false, null, null, null, infoLambda, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -668,7 +668,7 @@ public abstract class GalleryScreens {
                     rememberedValue11 = new app.calendar.StateResetAction(cacheState, 16);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                VideoFilePicker(file, (t6.a_2) rememberedValue11, composer, 0);
+                VideoFilePicker(file, (kotlin.jvm.functions.Function0) rememberedValue11, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -697,7 +697,7 @@ public abstract class GalleryScreens {
                 rememberedValue = new VideoPageAction(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            t6.a_2 pageCount = (t6.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedValue;
             int shiftedFlags = flags >> 3;
             float pagerDefault = b0.l0_2.a;
             Object[] objArr = new Object[0];
@@ -711,7 +711,7 @@ public abstract class GalleryScreens {
                 rememberedValue2 = new app.research.DeferredTask(initialPage, pageCount, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            b0.c_2 pagerState = (b0.c_2) m1.k_2.c(objArr, pagerSaver, (t6.a_2) rememberedValue2, composer, 0);
+            b0.c_2 pagerState = (b0.c_2) m1.k_2.c(objArr, pagerSaver, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
             f1_2 pageCountState = pagerState.F;
             b0.z_2 scrollPosition = pagerState.d;
             // The page count lambda is written into the pager state on every composition, so a
@@ -723,7 +723,7 @@ public abstract class GalleryScreens {
                 rememberedValue3 = new PagerSyncEffect(pagerState, viewModel, null, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            y0.p_2.g(pagerState, (t6.e_2) rememberedValue3, composer);
+            y0.p_2.g(pagerState, (kotlin.jvm.functions.Function2) rememberedValue3, composer);
             List items = viewModel.getItems();
             // The image for the current page is looked up by index and may come out null if the
             // page lies past the loaded items. Every action button and the details block below are
@@ -801,7 +801,7 @@ public abstract class GalleryScreens {
                 }
                 // The toolbar action buttons are disabled while this image's id is in the view
                 // model's selected ids.
-                k5_2.f((t6.a_2) rememberedValue4, null, !viewModel.getSelectedIds().contains(id), null, j1.l_2.d(-1558410446, new ComposeContentLambda(19, galleryImage), composer),
+                k5_2.f((kotlin.jvm.functions.Function0) rememberedValue4, null, !viewModel.getSelectedIds().contains(id), null, j1.l_2.d(-1558410446, new ComposeContentLambda(19, galleryImage), composer),
                         composer, 196608, 26);
                 boolean changedImage2 = composer.changed(galleryImage);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -809,10 +809,10 @@ public abstract class GalleryScreens {
                     // The delete button does not delete right away. It hands the image to
                     // onDelete, and GalleryScreen stores it as the pending delete so a
                     // confirmation dialog is shown first.
-                    rememberedValue5 = new app.settings.ItemCallbackAction(28, onDelete, galleryImage);
+                    rememberedValue5 = new app.settings.BackgroundTaskRunner(28, onDelete, galleryImage);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                k5_2.f((t6.a_2) rememberedValue5, null, !viewModel.getSelectedIds().contains(id), null, captionLambda, composer, 196608, 26);
+                k5_2.f((kotlin.jvm.functions.Function0) rememberedValue5, null, !viewModel.getSelectedIds().contains(id), null, captionLambda, composer, 196608, 26);
             } else {
                 composer.startReplaceGroup(1427480696);
             }

@@ -1,0 +1,28 @@
+package app.settings2;
+
+/**
+ * Sets its state to the value it is called with: kind 10 holds the photo waiting for delete
+ * confirmation, kind 11 the index of the photo opened in the gallery viewer.
+ */
+public final class StateUpdateLambda implements t6.c_2 {
+    public final int kind;
+    public final y0.w0_2 state;
+
+    public StateUpdateLambda(y0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind) {
+            case 10:
+                state.setValue((app.gallery.GalleryImage) value);
+                break;
+            default:
+                state.setValue((Integer) value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
