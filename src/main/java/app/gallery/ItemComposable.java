@@ -18,17 +18,17 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean hasMore;
-        lazylist.ItemScope itemScope = (lazylist.ItemScope) obj;
+        x.c_2 itemScope = (x.c_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int i = (Integer) obj3;
         switch (this.kind) {
             case 0:
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     GalleryViewModel galleryViewModel = this.state;
                     hasMore = false;
 
-                    Object result = galleryViewModel.query.getValue();
+                    Object result = galleryViewModel.getQueryState().getValue();
                     String str = (String) result;
 
                     // Selected only when no query is set and there are no more items to load.
@@ -44,19 +44,19 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3 {
 
                     // The action is remembered per view-model instance so each recomposition does
                     // not allocate a new one.
-                    if (z2 || result2 == runtime.ComposerConstants.EMPTY) {
+                    if (z2 || result2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         VideoPageAction videoPageAction = new VideoPageAction(galleryViewModel, 1);
                         result2 = videoPageAction;
                         composer.updateRememberedValue(result2);
                     }
 
-                    Chips.selectableChip(z, (functions.Action) result2, GalleryScreens.thumbnailLambda, null, false, null, null, null, null, composer, 384, 4088);
+                    Chips.selectableChip(z, (kotlin.jvm.functions.Function0) result2, GalleryScreens.thumbnailLambda, null, false, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     GalleryViewModel galleryViewModel2 = this.state;
 
@@ -69,17 +69,17 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3 {
 
                     Object result3 = composer.rememberedValue();
 
-                    if (z4 || result3 == runtime.ComposerConstants.EMPTY) {
+                    if (z4 || result3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         VideoPageAction videoPageAction2 = new VideoPageAction(galleryViewModel2, 2);
                         result3 = videoPageAction2;
                         composer.updateRememberedValue(result3);
                     }
 
-                    Chips.selectableChip(z3, (functions.Action) result3, GalleryScreens.deleteLambda, null, false, null, null, null, null, composer, 384, 4088);
+                    Chips.selectableChip(z3, (kotlin.jvm.functions.Function0) result3, GalleryScreens.deleteLambda, null, false, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,28 +27,28 @@ public final class ListItemContent implements kotlin.jvm.functions.Function1 {
                 String str2 = galleryImage != null ? galleryImage.id : null;
                 return str2 == null ? index : str2;
             case 1:
-                lazylist.LazyScope scope = (lazylist.LazyScope) obj;
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                x.i_2 scope = (x.i_2) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                 GalleryViewModel state = this.state;
                 // Two fixed chips come first; album chips follow, one per history entry.
                 ItemComposable firstItem = new ItemComposable(state, 0);
 
-                composables.ComposerScope cs1 = new composables.ComposerScope(-430217462, firstItem, true);
-                lazylist.LazyScope.item(scope, null, cs1, 3);
+                j1.f_2 cs1 = new j1.f_2(-430217462, firstItem, true);
+                x.i_2.q(scope, null, cs1, 3);
 
                 ItemComposable secondItem = new ItemComposable(state, 1);
 
-                composables.ComposerScope cs2 = new composables.ComposerScope(-1959542221, secondItem, true);
-                lazylist.LazyScope.item(scope, null, cs2, 3);
+                j1.f_2 cs2 = new j1.f_2(-1959542221, secondItem, true);
+                x.i_2.q(scope, null, cs2, 3);
 
-                int size = ((List) state.history.getValue()).size();
+                int size = ((List) state.getHistory().getValue()).size();
 
                 PagerItemContent itemContent = new PagerItemContent(state, 1);
-                composables.ComposerScope lambda = new composables.ComposerScope(-911188895, itemContent, true);
+                j1.f_2 lambda = new j1.f_2(-911188895, itemContent, true);
 
-                scope.items(size, null, lazylist.ItemContentTypes.DEFAULT, lambda);
-                return base.Unit.INSTANCE;
+                scope.r(size, null, lazylist.ItemContentTypes.DEFAULT, lambda);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike kind 0, this indexes directly and throws on an out-of-range index.
                 int i = (Integer) obj;

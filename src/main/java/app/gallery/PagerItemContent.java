@@ -8,7 +8,6 @@ import material.Chips;
 import material.ShapeLocals;
 import material.Shapes;
 
-import sizing.SizeModifiers;
 
 /**
  * Composable content for pager pages (kind 0) and album chips (other kinds).
@@ -24,13 +23,13 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                pager.PagerScope pagerScope = (pager.PagerScope) obj;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = (Integer) obj2;
                 runtime.Composer composer = (runtime.Composer) obj3;
-                checks.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 GalleryViewModel galleryViewModel = this.state;
                 Object k0 = collections.CollectionsUtil.getOrNull(page, galleryViewModel.getItems());
                 GalleryImage galleryImage = (GalleryImage) k0;
@@ -44,25 +43,25 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
                     // at size 2048.
                     if (galleryImage.isVideo()) {
                         composer.startGroup(1766561536);
-                        GalleryScreens.MediaItemView(galleryViewModel.repository, galleryImage, SizeModifiers.FILL, composer, 384);
+                        GalleryScreens.MediaItemView(galleryViewModel.getRepository(), galleryImage, v.y1_2.c, (y0.ComposerImpl) composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1766563737);
                         Shapes shapes = (Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES);
-                        modifiers.ComposedModifier modifier = drawing.Clipping.clip(SizeModifiers.FILL, shapes.clipShape);
+                        p1.q_2 modifier = t1.f_2.a(v.y1_2.c, shapes.clipShape);
 
-                        GalleryScreens.MediaThumbnail(galleryViewModel, galleryImage, 2048, layout.ScaleModes.PREVIEW, modifier, composer, 3456);
+                        GalleryScreens.MediaThumbnail(galleryViewModel, galleryImage, 2048, layout.ScaleModes.PREVIEW, modifier, (y0.ComposerImpl) composer, 3456);
                         composer.endGroup(false);
                     }
                 }
                 composer.endGroup(false);
                 return unit;
             default:
-                lazylist.ItemScope itemScope = (lazylist.ItemScope) obj;
+                x.c_2 itemScope = (x.c_2) obj;
                 int intValue = (Integer) obj2;
                 runtime.Composer composer4 = (runtime.Composer) obj3;
                 int intValue3 = (Integer) obj4;
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller left the index's change bits unset, derive them: 32 means changed,
                 // 16 means unchanged.
                 if ((intValue3 & 48) == 0) {
@@ -78,12 +77,12 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 145) != 144)) {
                     GalleryViewModel galleryViewModel2 = this.state;
 
-                    Album album = (Album) ((List) galleryViewModel2.history.getValue()).get(intValue);
+                    Album album = (Album) ((List) galleryViewModel2.getHistory().getValue()).get(intValue);
 
-                    String str = (String) galleryViewModel2.query.getValue();
+                    String str = (String) galleryViewModel2.getQueryState().getValue();
 
                     // The chip is shown selected when the current query equals this album's id.
-                    boolean z = checks.Intrinsics.areEqual(str, album.id);
+                    boolean z = kotlin.jvm.internal.Intrinsics.areEqual(str, album.id);
 
                     // The click action is rebuilt only when the view model instance or album
                     // changes; otherwise the remembered one is reused.
@@ -91,19 +90,19 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
 
                     Object result = composer4.rememberedValue();
 
-                    if (z2 || result == runtime.ComposerConstants.EMPTY) {
+                    if (z2 || result == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         result = new app.settings.BackgroundTaskRunner(29, galleryViewModel2, album);
                         composer4.updateRememberedValue(result);
                     }
 
                     ComposeContentLambda label = new ComposeContentLambda(21, album);
 
-                    Object cs = composables.ComposableLambdas.composableLambda(1848091854, label, composer4);
+                    Object cs = j1.l_2.d(1848091854, label, composer4);
 
                     int i2 = 384;
                     int i3 = 4088;
 
-                    Chips.selectableChip(z, (functions.Action) result, cs, null, false, null, null, null, null, composer4, i2, i3);
+                    Chips.selectableChip(z, (kotlin.jvm.functions.Function0) result, cs, null, false, null, null, null, null, composer4, i2, i3);
                 } else {
                     composer4.skipToGroupEnd();
                 }
