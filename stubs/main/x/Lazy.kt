@@ -1,8 +1,9 @@
 // Stands in for R8's x names of androidx.compose.foundation.lazy: c_2 (LazyItemScope; a = animateItem $default, b =
-// fillParentMaxWidth), i_2 (LazyListScope; q = item $default, r = items(count, key, contentType, itemContent)), v_2
+// fillParentMaxWidth), i_2 (LazyListScope, or the LazyListIntervalContent a content builds; q = item $default, r =
+// items(count, key, contentType, itemContent)), v_2
 // (LazyListState; h = layoutInfo, as o_2 with k = visibleItemsInfo), p_2 (LazyListItemInfo; l = key, p = offset), y_2
 // (a = rememberLazyListState). The scopes the real lists hand out are wrapped (c_2, i_2) before the decompiled code sees them.
-@file:Suppress("ClassName", "UNCHECKED_CAST")
+@file:Suppress("ClassName", "UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package x
 
@@ -48,6 +49,9 @@ open class c_2(@JvmField val a: LazyItemScope) : LazyItemScope by a {
 
 /** LazyListScope */
 open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a {
+    /** LazyListIntervalContent(content), the list scope a lazy list's content fills */
+    constructor(content: Function1<*, *>) : this(androidx.compose.foundation.lazy.LazyListIntervalContent(content as LazyListScope.() -> Unit))
+
     /** items(count, key, contentType, itemContent) */
     fun r(count: Int, key: Any?, contentType: Any, itemContent: Any) {
         a.items(count, key?.let { k -> { i: Int -> Invoke.f1(k, i)!! } }, { i -> Invoke.f1(contentType, i) }) { i ->

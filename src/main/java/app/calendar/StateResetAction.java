@@ -116,7 +116,7 @@ public final class StateResetAction implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 // This cast fails if the state does not hold a Function0.
-                return (z.k0_2) ((Function0) mutableState3.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider) ((Function0) mutableState3.getValue()).invoke();
             default:
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
