@@ -8,7 +8,7 @@ import y0.w0_2;
  * Zero-argument callback that starts a video download with the captured file, image, scope, states
  * and client.
  */
-public final class VideoPageTask extends u6.h_2 implements t6.a_2 {
+public final class VideoPageTask extends u6.h_2 implements kotlin.jvm.functions.Function0 {
 
     public final int arity;
     public final e7.z_2 scope;
@@ -47,7 +47,7 @@ public final class VideoPageTask extends u6.h_2 implements t6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every arity value runs the same download call and returns the unit value.
         switch (this.arity) {
             case 0:
