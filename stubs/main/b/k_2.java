@@ -32,12 +32,15 @@ public final class k_2 {
         return HashUtil.finish(builder, last, end);
     }
 
-    /** Updater.set(hash, SetCompositeKeyHash) on the node being emitted, then Updater.reconcile(block) */
+    /** Sets the emitted node's composite key hash (Updater.set(hash, SetCompositeKeyHash)) and applies its deactivation check. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
-            androidx.compose.runtime.Composer reconciling, kotlin.jvm.functions.Function1 block) {
-        y0.p_2.H(hash, setHash, composer);
-        y0.p_2.D(reconciling, block);
+    public static void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 assertion) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, setKeyHash);
+        }
+        y0.p_2.D(sameComposer, assertion);
     }
 
     /** Concatenates three strings. */

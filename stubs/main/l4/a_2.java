@@ -1,10 +1,9 @@
 // Stands in for R8's l4.a_2 (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner): a = current, as an
-// androidx.lifecycle.x0_2 (the owner itself when it is one, else a wrapper that hands on to it, default extras included).
+// androidx.lifecycle.x0_2 (which is also an androidx.lifecycle.k_2, giving the owner's default creation extras).
 package l4;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,40 +19,27 @@ public final class a_2 {
         if (owner == null || owner instanceof androidx.lifecycle.x0_2) {
             return (androidx.lifecycle.x0_2) owner;
         }
-        return owner instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(owner) : new Owner(owner);
+        return new Owner(owner);
     }
 
-    private static class Owner implements androidx.lifecycle.x0_2 {
-        final ViewModelStoreOwner owner;
+    /** The real owner under the stand-in's name. */
+    static final class Owner implements androidx.lifecycle.x0_2, androidx.lifecycle.k_2 {
+        final ViewModelStoreOwner real;
 
-        Owner(ViewModelStoreOwner owner) {
-            this.owner = owner;
+        Owner(ViewModelStoreOwner real) {
+            this.real = real;
         }
 
         @Override
         public ViewModelStore getViewModelStore() {
-            return owner.getViewModelStore();
+            return real.getViewModelStore();
         }
 
         @Override
-        public ViewModelStore f() {
-            return owner.getViewModelStore();
-        }
-    }
-
-    private static final class WithDefaults extends Owner implements HasDefaultViewModelProviderFactory {
-        WithDefaults(ViewModelStoreOwner owner) {
-            super(owner);
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        public CreationExtras e() {
+            return real instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
         }
     }
 }

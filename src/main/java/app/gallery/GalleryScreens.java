@@ -97,7 +97,7 @@ public abstract class GalleryScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) rememberedValue;
-            ViewModelStoreOwner viewModelStoreOwner = l4.a_2.a(composer);
+            androidx.lifecycle.x0_2 viewModelStoreOwner = l4.a_2.a(composer);
             // Resolving the view model needs a store owner from the composition. Without one the
             // screen fails at once instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
