@@ -382,7 +382,7 @@ public abstract class GalleryScreens {
                 // With no image yet, a video shows a placeholder icon and a photo shows nothing.
                 if (galleryImage.isVideo()) {
                     composer.startReplaceGroup(-1265207955);
-                    b2.g_2 icon = (b2.g_2) app.ui.icons.AppIcons.videoIcon.getValue();
+                    b2.g_2 icon = app.ui.icons.IconRegistry.getIconH0();
                     long color = theme.Theme.current().mutedColor;
                     v2_2.b(icon, "Video", y1_2.j(p1.n_2.a, 36), color, composer, 432, 0);
                 } else {
@@ -430,7 +430,7 @@ public abstract class GalleryScreens {
             MediaThumbnail(viewModel, galleryImage, 360, m2.g_2.a, fillSize, composer, flags & 0x70 | (flags & 0xe | 0x6d80));
             if (galleryImage.favorite) {
                 composer.startReplaceGroup(2041533115);
-                b2.g_2 icon = (b2.g_2) app.ui.icons.AppIcons.favoriteIcon.getValue();
+                b2.g_2 icon = (b2.g_2) app.ui.icons.IconRegistry.favoriteIconState.getValue();
                 long tint = ((k1_2) composer.consume(localColors)).a;
                 p1.i_2 alignTopEnd = p1.b_2.l;
                 v2_2.b(icon, "Favorite", y1_2.j(v.c_2.v(v.r_2.a.a(p1.n_2.a, alignTopEnd), 4), 16), tint, composer, 48, 0);
