@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under R8's name n7.v_2, with what R8 merged into it: D =
-// Modifier.background(color), k = bundleOf(pairs), c = LazyVerticalGrid (reverseLayout dropped by R8, the mask keeps the real bits).
+// Modifier.background(color), k = androidx.core's bundleOf(pairs), c = LazyVerticalGrid (reverseLayout dropped by R8, the mask keeps the real bits).
 package n7;
 
 import kotlin.ranges.IntRange;
@@ -87,5 +87,10 @@ public final class v_2 {
                 u0.Real.of(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class), userScrollEnabled,
                 u0.Real.of(overscrollEffect, androidx.compose.foundation.OverscrollEffect.class),
                 (kotlin.jvm.functions.Function1) content, y0.f0_2.unwrap(composer), changed, 0, defaults | 16);
+    }
+
+    /** The theme's muted text colour (the composer section's name for Palette.current().muted) */
+    public static long w() {
+        return theme.Palette.current().muted;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for R8's p.m_2, a merge of androidx.compose.foundation's functions: f (background(color, shape)), g
 // (background(color), the arguments swapped), h (border(width, color, shape)), a (BorderStroke(width, color), as p.u_2),
 // i (border(width, brush, shape)), l (clickable $default), n (combinedClickable $default), q (verticalScroll), u (scroll,
-// vertical or horizontal), t (rememberScrollState), c (Image(painter, ...)). Modifiers go through p1.q_2, colours are packed
+// vertical or horizontal), t (rememberScrollState), c (Image(painter, ...)), b (Canvas), d (Image(bitmap, ...)). Modifiers go through p1.q_2, colours are packed
 // longs; shapes and other values may come as real ones or as stand-ins holding them in a (u0.Real).
 @file:Suppress("ClassName")
 
@@ -93,4 +93,20 @@ object m_2 {
             Image(Real.of(painter, Painter::class.java)!!, contentDescription, q_2.real(modifier),
                 contentScale = Real.of(contentScale, ContentScale::class.java) ?: ContentScale.Fit)
         }
+
+    /** Canvas(modifier, onDraw); the block gets the draw scope as a y1.d_2 */
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: t6.c_2, composer: Composer, changed: Int) =
+        y0.ComposeIn.run(composer) {
+            androidx.compose.foundation.Canvas(q_2.real(modifier)) { onDraw.invoke(y1.d_2(this)) }
+        }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) */
+    @JvmStatic
+    fun d(
+        bitmap: w1.e_2, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale,
+        composer: Composer, changed: Int,
+    ) = y0.ComposeIn.run(composer) {
+        androidx.compose.foundation.Image(bitmap.a, contentDescription, q_2.real(modifier), contentScale = contentScale)
+    }
 }

@@ -6,15 +6,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.savedstate.SavedState;
 import java.util.Map;
 
-public final class c_2 {
+public final class c_2 extends n4.d_2.Impl {
     public final NavBackStackEntry entry;
-
-    /** NavBackStackEntryImpl's fields as m0_2 reads them: i = isSavedStateRestored/created, j = its lifecycle (c = current
-     *  state), a = the entry as a ViewModelStoreOwner, m = the default factory */
-    public boolean i;
-    public n4.d_2.Registry j;
-    public androidx.lifecycle.x0_2 a;
-    public kotlin.Lazy<Object> m;
 
     public c_2(NavBackStackEntry entry) {
         this.entry = entry;
@@ -22,8 +15,8 @@ public final class c_2 {
 
     /** arguments (null when the entry has none) */
     public Bundle a() {
-        SavedState arguments = entry.getArguments();
-        if (arguments == null) {
+        SavedState arguments = entry == null ? null : entry.getArguments();
+        if (entry == null || arguments == null) {
             return null;
         }
         Bundle bundle = new Bundle();

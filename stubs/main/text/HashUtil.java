@@ -180,4 +180,8 @@ public final class HashUtil {
     public static String hashOf(String a, String b) {
         return a + b;
     }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
 }

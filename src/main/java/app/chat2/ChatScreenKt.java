@@ -31,24 +31,22 @@ import app.details.ToolsKt;
 import app.dialogs.DialogButtonContent;
 import app.research.ActionLambda;
 import app.research.BackgroundTaskCoroutine;
+import app.research.CallbackTask;
 import app.research.ChatListLoader;
-import app.research.ComposeContentLambda;
+import app.research.ButtonLabelContent;
 import app.research.ComposeLambda2;
-import app.research.ComposeLambda3;
 import app.research.ContentLambda;
-import app.research.DialogContent;
 import app.research.DispatchLambda2;
 import app.research.MethodReferenceAdapter;
-import app.research.NoArgReference;
+import app.research.ActionRunner;
 import app.research.ReportStateSetter;
-import app.research.RestartLambda3;
 import app.research.ScreenLambda2;
 import app.research.SortComparators;
-import app.research.TextLambda;
+import app.research.ResearchContent;
 import app.theme.Colors;
-import app.theme.Palette;
+import theme.Palette;
 import app.theme.Shapes;
-import app.widgets.ToggleLambda;
+import app.theme.ThemeAction;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -120,36 +118,36 @@ public abstract class ChatScreenKt {
         // Each first argument is a fixed group key that tells the composition these blocks apart.
         // Changing one forces that block to be rebuilt instead of reused. The final false marks
         // the block as non-tracking.
-        askLabel = new j1.f_2(1667841493, new e7.t_2(10, (byte) 0), false);
-        askIcon = new j1.f_2(-1062562690, new e7.t_2(11, (byte) 0), false);
-        askDetail = new j1.f_2(2109809168, new e7.t_2(12, (byte) 0), false);
-        askButtonLabel = new j1.f_2(1991570460, new ComposeContentLambda(18), false);
-        menuIcon = new j1.f_2(-868850188, new e7.t_2(13, (byte) 0), false);
-        menuLabel = new j1.f_2(644753174, new e7.t_2(14, (byte) 0), false);
-        moreIcon = new j1.f_2(-559966548, new ComposeContentLambda(19), false);
-        errorIcon = new j1.f_2(830612520, new ComposeContentLambda(21), false);
-        errorActionLabel = new j1.f_2(1508316925, new ComposeContentLambda(22), false);
-        errorMenuLabel = new j1.f_2(-561681242, new ComposeContentLambda(23), false);
-        restoreLabel = new j1.f_2(1700037748, new ComposeContentLambda(24), false);
-        archivedIcon = new j1.f_2(375053215, new ComposeContentLambda(25), false);
-        noticeTitle = new j1.f_2(-617357320, new e7.t_2(16, (byte) 0), false);
-        newChatMenuIcon = new j1.f_2(849945458, new e7.t_2(17, (byte) 0), false);
-        closeLabel = new j1.f_2(514119136, new ComposeContentLambda(26), false);
-        modelLabel = new j1.f_2(-30753438, new ComposeContentLambda(20), false);
-        renameTitle = new j1.f_2(283102375, new e7.t_2(15, (byte) 0), false);
-        cancelQueuedIcon = new j1.f_2(-1596348602, new e7.t_2(18, (byte) 0), false);
-        attachmentIcon = new j1.f_2(2141778235, new e7.t_2(19, (byte) 0), false);
-        newChatLabel = new j1.f_2(-230558795, new ComposeContentLambda(27), false);
-        stopIcon = new j1.f_2(2049404734, new e7.t_2(20, (byte) 0), false);
-        retryListLabel = new j1.f_2(-938166373, new ComposeContentLambda(28), false);
-        newChatButtonLabel = new j1.f_2(619988663, new ComposeContentLambda(29), false);
-        searchIcon = new j1.f_2(640182269, new e7.t_2(21, (byte) 0), false);
+        askLabel = new j1.f_2(1667841493, new app.runtime.TextSource(10, (byte) 0), false);
+        askIcon = new j1.f_2(-1062562690, new app.runtime.TextSource(11, (byte) 0), false);
+        askDetail = new j1.f_2(2109809168, new app.runtime.TextSource(12, (byte) 0), false);
+        askButtonLabel = new j1.f_2(1991570460, new ButtonLabelContent(18), false);
+        menuIcon = new j1.f_2(-868850188, new app.runtime.TextSource(13, (byte) 0), false);
+        menuLabel = new j1.f_2(644753174, new app.runtime.TextSource(14, (byte) 0), false);
+        moreIcon = new j1.f_2(-559966548, new ButtonLabelContent(19), false);
+        errorIcon = new j1.f_2(830612520, new ButtonLabelContent(21), false);
+        errorActionLabel = new j1.f_2(1508316925, new ButtonLabelContent(22), false);
+        errorMenuLabel = new j1.f_2(-561681242, new ButtonLabelContent(23), false);
+        restoreLabel = new j1.f_2(1700037748, new ButtonLabelContent(24), false);
+        archivedIcon = new j1.f_2(375053215, new ButtonLabelContent(25), false);
+        noticeTitle = new j1.f_2(-617357320, new app.runtime.TextSource(16, (byte) 0), false);
+        newChatMenuIcon = new j1.f_2(849945458, new app.runtime.TextSource(17, (byte) 0), false);
+        closeLabel = new j1.f_2(514119136, new ButtonLabelContent(26), false);
+        modelLabel = new j1.f_2(-30753438, new ButtonLabelContent(20), false);
+        renameTitle = new j1.f_2(283102375, new app.runtime.TextSource(15, (byte) 0), false);
+        cancelQueuedIcon = new j1.f_2(-1596348602, new app.runtime.TextSource(18, (byte) 0), false);
+        attachmentIcon = new j1.f_2(2141778235, new app.runtime.TextSource(19, (byte) 0), false);
+        newChatLabel = new j1.f_2(-230558795, new ButtonLabelContent(27), false);
+        stopIcon = new j1.f_2(2049404734, new app.runtime.TextSource(20, (byte) 0), false);
+        retryListLabel = new j1.f_2(-938166373, new ButtonLabelContent(28), false);
+        newChatButtonLabel = new j1.f_2(619988663, new ButtonLabelContent(29), false);
+        searchIcon = new j1.f_2(640182269, new app.runtime.TextSource(21, (byte) 0), false);
         modeAgentContent = new j1.f_2(420984550, new IconContent(0), false);
         modeChatContent = new j1.f_2(859795866, new IconContent(1), false);
         modePlanContent = new j1.f_2(1223262364, new IconContent(2), false);
-        clearIcon = new j1.f_2(-2103979359, new e7.t_2(22, (byte) 0), false);
-        backIcon = new j1.f_2(584694507, new e7.t_2(23, (byte) 0), false);
-        searchPlaceholder = new j1.f_2(801728455, new e7.t_2(24, (byte) 0), false);
+        clearIcon = new j1.f_2(-2103979359, new app.runtime.TextSource(22, (byte) 0), false);
+        backIcon = new j1.f_2(584694507, new app.runtime.TextSource(23, (byte) 0), false);
+        searchPlaceholder = new j1.f_2(801728455, new app.runtime.TextSource(24, (byte) 0), false);
     }
 
     /**
@@ -164,7 +162,7 @@ public abstract class ChatScreenKt {
         // composition, and 2 or 16 means it is unchanged. Bit 1 of changed forces the body to run.
         int dirty = (composer.i(ask) ? 4 : 2) | changed | (composer.i(onDecide) ? 32 : 16);
         y0.o1_2 scope;
-        AskCardRestart restart;
+        ConfigContent restart;
         // Mask 0x13 covers the force bit plus both parameters' low bits. A value of 18 (0b10010)
         // means both parameters are unchanged and nothing is forced, so the body can be skipped.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -184,7 +182,7 @@ public abstract class ChatScreenKt {
                 boolean dismissedChanged = composer.g(dismissed);
                 Object reopen = composer.Q();
                 if (dismissedChanged || reopen == empty) {
-                    reopen = new a0.i_2(dismissed, 19);
+                    reopen = new app.lambdas.StateSetterAction(dismissed, 19);
                     composer.m0(reopen);
                 }
                 k5_2.j((t6.a_2) reopen, v.c_2.x(p1.n_2.a, 8, 0.0F, 2), false, null, null, null, askButtonLabel,
@@ -195,7 +193,7 @@ public abstract class ChatScreenKt {
                 // be set up here.
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new AskCardRestart(ask, onDecide, changed, 0);
+                    restart = new ConfigContent(ask, onDecide, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -206,7 +204,7 @@ public abstract class ChatScreenKt {
             boolean dismissedChanged = composer.g(dismissed);
             Object dismiss = composer.Q();
             if (dismissedChanged || dismiss == empty) {
-                dismiss = new a0.i_2(dismissed, 21);
+                dismiss = new app.lambdas.StateSetterAction(dismissed, 21);
                 composer.m0(dismiss);
             }
             // The dialog's dismiss callback only sets the dismissed flag. The user's actual choice
@@ -220,7 +218,7 @@ public abstract class ChatScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new AskCardRestart(ask, onDecide, changed, 1);
+        restart = new ConfigContent(ask, onDecide, changed, 1);
         scope.d = restart;
     }
 
@@ -282,7 +280,7 @@ public abstract class ChatScreenKt {
             // so the two line up.
             float spacing = 6;
             v.c_2.a(null, v.i_2.g(spacing), null, null, 0, 0,
-                    j1.l_2.d(977182291, new AskOptionsContent(ask, customText, enabled, onAnswer, selection), composer),
+                    j1.l_2.d(977182291, new FileChipsRow(ask, customText, enabled, onAnswer, selection), composer),
                     composer, 1572912, 61);
             String custom = (String) customText.getValue();
             // The replace-group keys for the two branches differ by one. This keeps the branches
@@ -322,8 +320,8 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedSetter);
                 }
                 w4_2.a(custom, (t6.c_2) cachedSetter, fieldModifier, enabled, false, null, null,
-                        j1.l_2.d(504093007, new ContentLambda(13, ask), composer), null,
-                        j1.l_2.d(-1887210611, new ToggleLambda(submit, enabled, custom, 1), composer), false, null,
+                        j1.l_2.d(504093007, new ComposeLambda2(13, ask), composer), null,
+                        j1.l_2.d(-1887210611, new ThemeAction(submit, enabled, custom, 1), composer), false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                         dirty << 6 & 0x1c00 | 0x30c00180, 12779520, 8158576);
                 composer.q(false);
@@ -334,7 +332,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleLambda(ask, enabled, onAnswer, changed, 2);
+            scope.d = new ThemeAction(ask, enabled, onAnswer, changed, 2);
         }
     }
 
@@ -382,7 +380,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContextBarRestart(percent, changed, 0);
+            scope.d = new ChatDoubleLambda(percent, changed, 0);
         }
     }
 
@@ -499,7 +497,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BubbleRestart(isUser, bubbleModifier, content, changed, defaults);
+            scope.d = new SlotContent(isUser, bubbleModifier, content, changed, defaults);
         }
     }
 
@@ -595,7 +593,7 @@ public abstract class ChatScreenKt {
             v.d1 weight = new v.d1(1.0F, true);
             Object cachedOpenMenu = composer.Q();
             if (cachedOpenMenu == empty) {
-                cachedOpenMenu = new a0.i_2(menuOpen, 22);
+                cachedOpenMenu = new app.lambdas.StateSetterAction(menuOpen, 22);
                 composer.m0(cachedOpenMenu);
             }
             p1.q_2 clickable = p.m_2.l(weight, false, null, null, (t6.a_2) cachedOpenMenu, 15);
@@ -638,7 +636,7 @@ public abstract class ChatScreenKt {
                     titleStyle, composer, 196608, 3120, 55260);
             Number messageCount;
             if (chatContext != null) {
-                messageCount = chatContext.messageCount;
+                messageCount = chatContext.messages;
             } else {
                 messageCount = null;
             }
@@ -664,7 +662,7 @@ public abstract class ChatScreenKt {
             // holds just the title and the menu button.
             if (chatContext != null) {
                 composer.c0(-1255131862);
-                k5_2.f(onRing, null, false, null, j1.l_2.d(1908523407, new ContentLambda(14, chatContext), composer),
+                k5_2.f(onRing, null, false, null, j1.l_2.d(1908523407, new ComposeLambda2(14, chatContext), composer),
                         composer, dirty >> 6 & 0xe | 0x30000, 30);
             } else {
                 composer.c0(-1259233813);
@@ -688,13 +686,13 @@ public abstract class ChatScreenKt {
             y0.p_2.H(boxMaterialized, setModifier, composer);
             Object cachedOpenSheet = composer.Q();
             if (cachedOpenSheet == empty) {
-                cachedOpenSheet = new a0.i_2(modelSheetOpen, 24);
+                cachedOpenSheet = new app.lambdas.StateSetterAction(modelSheetOpen, 24);
                 composer.m0(cachedOpenSheet);
             }
             // The model button is disabled while no models are loaded or while a turn is running.
             // This keeps the model from being switched in the middle of a reply.
             k5_2.j((t6.a_2) cachedOpenSheet, null, !viewModel.models().isEmpty() && !viewModel.isBusy(), null, null,
-                    null, j1.l_2.d(-541449866, new ModelButtonContent(viewModel, 0), composer), composer, 805306374,
+                    null, j1.l_2.d(-541449866, new ChatContentLambda(viewModel, 0), composer), composer, 805306374,
                     506);
             List models = viewModel.models();
             String selected = viewModel.selectedModel();
@@ -703,14 +701,14 @@ public abstract class ChatScreenKt {
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedCloseSheet = composer.Q();
             if (cachedCloseSheet == empty) {
-                cachedCloseSheet = new a0.i_2(modelSheetOpen, 25);
+                cachedCloseSheet = new app.lambdas.StateSetterAction(modelSheetOpen, 25);
                 composer.m0(cachedCloseSheet);
             }
             t6.a_2 closeSheet = (t6.a_2) cachedCloseSheet;
             boolean pickChanged = composer.i(viewModel);
             Object cachedPick = composer.Q();
             if (pickChanged || cachedPick == empty) {
-                cachedPick = new ViewModelSetters(viewModel, 0);
+                cachedPick = new ChatEventHandler(viewModel, 0);
                 composer.m0(cachedPick);
             }
             ModelSheet(models, selected, choice, defaultModel, sheetVisible, closeSheet, (t6.c_2) cachedPick, composer,
@@ -726,7 +724,7 @@ public abstract class ChatScreenKt {
                 boolean renameChanged = composer.i(viewModel);
                 Object cachedRename = composer.Q();
                 if (renameChanged || cachedRename == empty) {
-                    cachedRename = new ViewModelActions(viewModel, 1);
+                    cachedRename = new ViewModelAction(viewModel, 1);
                     composer.m0(cachedRename);
                 }
                 t6.a_2 renameAction = (t6.a_2) cachedRename;
@@ -735,7 +733,7 @@ public abstract class ChatScreenKt {
                 boolean compactChanged = composer.i(viewModel);
                 Object cachedCompact = composer.Q();
                 if (compactChanged || cachedCompact == empty) {
-                    cachedCompact = new ViewModelActions(viewModel, 2);
+                    cachedCompact = new ViewModelAction(viewModel, 2);
                     composer.m0(cachedCompact);
                 }
                 t6.a_2 compactAction = (t6.a_2) cachedCompact;
@@ -746,7 +744,7 @@ public abstract class ChatScreenKt {
                 int copyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedCopy = composer.Q();
                 if (copyChanged != 0 || cachedCopy == empty) {
-                    cachedCopy = new InvokeAction(onCopy, 0);
+                    cachedCopy = new ClickRunner(onCopy, 0);
                     composer.m0(cachedCopy);
                 }
                 t6.a_2 copyAction = (t6.a_2) cachedCopy;
@@ -755,7 +753,7 @@ public abstract class ChatScreenKt {
                 boolean deleteChanged = composer.i(viewModel);
                 Object cachedDelete = composer.Q();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new ViewModelActions(viewModel, 0);
+                    cachedDelete = new ViewModelAction(viewModel, 0);
                     composer.m0(cachedDelete);
                 }
                 MenuItem[] items = new MenuItem[4];
@@ -768,7 +766,7 @@ public abstract class ChatScreenKt {
                 List menu = a.a_2.B(items);
                 Object cachedClose = composer.Q();
                 if (cachedClose == empty) {
-                    cachedClose = new a0.i_2(menuOpen, 23);
+                    cachedClose = new app.lambdas.StateSetterAction(menuOpen, 23);
                     composer.m0(cachedClose);
                 }
                 CommonKt.MenuSheet(menu, (t6.a_2) cachedClose, menuTitle, composer, 48, 0);
@@ -872,7 +870,7 @@ public abstract class ChatScreenKt {
                     int openChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                     Object cached = composer.Q();
                     if (openChanged != 0 || cached == empty) {
-                        cached = new ActionAdapter(0, onOpen);
+                        cached = new app.chat2.ActionLambda(0, onOpen);
                         composer.m0(cached);
                     }
                     openWith = (t6.e_2) cached;
@@ -884,7 +882,7 @@ public abstract class ChatScreenKt {
                     Object cached = composer.Q();
                     if (cached == empty) {
                         // Default onLoaded is a shared no-op.
-                        cached = DefaultAction.INSTANCE;
+                        cached = NullProvider.INSTANCE;
                         composer.m0(cached);
                     }
                     loaded = (t6.a_2) cached;
@@ -898,7 +896,7 @@ public abstract class ChatScreenKt {
                 if (restoreDefault != 0) {
                     Object cached = composer.Q();
                     if (cached == empty) {
-                        cached = new a0.l0_2(7);
+                        cached = new app.lambdas.InitialValueProvider(7);
                         composer.m0(cached);
                     }
                     restore = (t6.a_2) cached;
@@ -918,7 +916,7 @@ public abstract class ChatScreenKt {
                     | (composer.i(api) | (dirtyAll & 0x70) == 32 | composer.i(cacheDir)) | composer.i(choice);
             Object cachedFactory = composer.Q();
             if (factoryChanged || cachedFactory == empty) {
-                ChatViewModelInitializer created = new ChatViewModelInitializer(api, chatId, cacheDir,
+                ViewModelFactory created = new ViewModelFactory(api, chatId, cacheDir,
                         terminalAllowed, choice, 0);
                 composer.m0(created);
                 cachedFactory = created;
@@ -994,11 +992,11 @@ public abstract class ChatScreenKt {
                 cachedCoroutineScope = y0.p_2.n(composer);
                 composer.m0(cachedCoroutineScope);
             }
-            e7.z_2 coroutineScope = (e7.z_2) cachedCoroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedCoroutineScope;
             boolean handlerChanged = composer.i(viewModel);
             Object cachedHandler = composer.Q();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new ViewModelSetters(viewModel, 2);
+                cachedHandler = new ChatEventHandler(viewModel, 2);
                 composer.m0(cachedHandler);
             }
             // Registers the back handler. Its action is rebuilt whenever the view model changes.
@@ -1033,7 +1031,7 @@ public abstract class ChatScreenKt {
                 composer.c0(-1810012474);
                 Object cachedOpenInfo = composer.Q();
                 if (cachedOpenInfo == empty) {
-                    cachedOpenInfo = new a0.i_2(infoOpen, 26);
+                    cachedOpenInfo = new app.lambdas.StateSetterAction(infoOpen, 26);
                     composer.m0(cachedOpenInfo);
                 }
                 t6.a_2 openInfo = (t6.a_2) cachedOpenInfo;
@@ -1121,7 +1119,7 @@ public abstract class ChatScreenKt {
                 composer.m0(cachedScroll);
             }
             t6.e_2 scrollEffect = (t6.e_2) cachedScroll;
-            k6.h_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             // The keys are the newest message's content, the message count and whether a turn is
             // active. Any new message, any streamed text, or the start or end of a turn reruns the
             // scroll.
@@ -1148,7 +1146,7 @@ public abstract class ChatScreenKt {
                             | composer.i(details) | (dirtyAll & 0xe000) == 16384);
             Object cachedContent = composer.Q();
             if (contentChanged || cachedContent == empty) {
-                MessageListContent listContent = new MessageListContent(viewModel, messages, lastUser, details,
+                LazyListContent listContent = new LazyListContent(viewModel, messages, lastUser, details,
                         lastReply, onOpen, archived);
                 composer.m0(listContent);
                 cachedContent = listContent;
@@ -1211,7 +1209,7 @@ public abstract class ChatScreenKt {
                 boolean actionChanged = composer.i(viewModel);
                 Object cachedAction = composer.Q();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new ViewModelActions(viewModel, 3);
+                    cachedAction = new ViewModelAction(viewModel, 3);
                     composer.m0(cachedAction);
                 }
                 k5_2.j((t6.a_2) cachedAction, null, false, null, null, null, errorActionLabel, composer, 805306368,
@@ -1257,7 +1255,7 @@ public abstract class ChatScreenKt {
                 boolean draftChanged = composer.i(viewModel);
                 Object cachedDraft = composer.Q();
                 if (draftChanged || cachedDraft == empty) {
-                    cachedDraft = new ViewModelSetters(viewModel, 1);
+                    cachedDraft = new ChatEventHandler(viewModel, 1);
                     composer.m0(cachedDraft);
                 }
                 t6.c_2 onDraft = (t6.c_2) cachedDraft;
@@ -1265,7 +1263,7 @@ public abstract class ChatScreenKt {
                 boolean togglesChanged = composer.i(viewModel);
                 Object cachedToggles = composer.Q();
                 if (togglesChanged || cachedToggles == empty) {
-                    cachedToggles = new ViewModelSetters(viewModel, 3);
+                    cachedToggles = new ChatEventHandler(viewModel, 3);
                     composer.m0(cachedToggles);
                 }
                 t6.c_2 onToggles = (t6.c_2) cachedToggles;
@@ -1293,7 +1291,7 @@ public abstract class ChatScreenKt {
                 boolean sendChanged = composer.i(viewModel);
                 Object cachedSend = composer.Q();
                 if (sendChanged || cachedSend == empty) {
-                    NoArgReference send = new NoArgReference(0, viewModel, ChatViewModel.class, "send", "send()V", 0,
+                    ActionRunner send = new ActionRunner(0, viewModel, ChatViewModel.class, "send", "send()V", 0,
                             0, 10);
                     composer.m0(send);
                     cachedSend = send;
@@ -1302,14 +1300,14 @@ public abstract class ChatScreenKt {
                 boolean stopChanged = composer.i(viewModel);
                 Object cachedStop = composer.Q();
                 if (stopChanged || cachedStop == empty) {
-                    cachedStop = new ViewModelActions(viewModel, 6);
+                    cachedStop = new ViewModelAction(viewModel, 6);
                     composer.m0(cachedStop);
                 }
                 t6.a_2 onStop = (t6.a_2) cachedStop;
                 boolean newChanged = composer.i(viewModel);
                 Object cachedNew = composer.Q();
                 if (newChanged || cachedNew == empty) {
-                    NoArgReference newChat = new NoArgReference(0, viewModel, ChatViewModel.class, "newChat",
+                    ActionRunner newChat = new ActionRunner(0, viewModel, ChatViewModel.class, "newChat",
                             "newChat()V", 0, 0, 11);
                     composer.m0(newChat);
                     cachedNew = newChat;
@@ -1328,7 +1326,7 @@ public abstract class ChatScreenKt {
                 boolean cancelChanged = composer.i(viewModel);
                 Object cachedCancel = composer.Q();
                 if (cancelChanged || cachedCancel == empty) {
-                    NoArgReference cancelQueued = new NoArgReference(0, viewModel, ChatViewModel.class,
+                    ActionRunner cancelQueued = new ActionRunner(0, viewModel, ChatViewModel.class,
                             "cancelQueued", "cancelQueued()V", 0, 0, 12);
                     composer.m0(cancelQueued);
                     cachedCancel = cancelQueued;
@@ -1338,12 +1336,12 @@ public abstract class ChatScreenKt {
                 boolean expandChanged = composer.i(coroutineScope) | composer.i(viewModel);
                 Object cachedExpand = composer.Q();
                 if (expandChanged || cachedExpand == empty) {
-                    cachedExpand = new a0.j_2(17, coroutineScope, viewModel);
+                    cachedExpand = new app.lambdas.MultiStepAction(17, coroutineScope, viewModel);
                     composer.m0(cachedExpand);
                 }
                 t6.a_2 onExpand = (t6.a_2) cachedExpand;
                 viewModel.getClass();
-                List builtins = CommandParser.COMMANDS;
+                List builtins = CommandParser.commands;
                 String typed = viewModel.draft();
                 Iterable skills = viewModel.skills();
                 List suggestions = h6.t_2.d;
@@ -1361,7 +1359,7 @@ public abstract class ChatScreenKt {
                             // the device's language.
                             String query = typed.toLowerCase(Locale.ROOT);
                             u6.j_2.d(query, "toLowerCase(...)");
-                            List commands = CommandParser.COMMANDS;
+                            List commands = CommandParser.commands;
                             ArrayList skillSuggestions = new ArrayList<>(h6.n_2.Y(skills, 10));
                             for (SkillCommand skill : (Iterable<SkillCommand>) skills) {
                                 String command = "/".concat(skill.name);
@@ -1382,7 +1380,7 @@ public abstract class ChatScreenKt {
                             while (allIndex < allSize) {
                                 Object item = all.get(allIndex);
                                 allIndex++;
-                                String key = ((SlashSuggestion) item).command.toLowerCase(Locale.ROOT);
+                                String key = ((SlashSuggestion) item).token.toLowerCase(Locale.ROOT);
                                 u6.j_2.d(key, "toLowerCase(...)");
                                 if (seen.add(key)) {
                                     unique.add(item);
@@ -1395,7 +1393,7 @@ public abstract class ChatScreenKt {
                                 Object item = unique.get(uniqueIndex);
                                 uniqueIndex++;
                                 SlashSuggestion suggestion = (SlashSuggestion) item;
-                                String command = suggestion.command;
+                                String command = suggestion.token;
                                 Locale locale = Locale.ROOT;
                                 String lowered = command.toLowerCase(locale);
                                 u6.j_2.d(lowered, "toLowerCase(...)");
@@ -1413,7 +1411,7 @@ public abstract class ChatScreenKt {
                                             scored = null;
                                             break match;
                                         }
-                                        String description = suggestion.description.toLowerCase(locale);
+                                        String description = suggestion.help.toLowerCase(locale);
                                         u6.j_2.d(description, "toLowerCase(...)");
                                         // The description match drops the leading "/". For
                                         // example, "/sea" looks for "sea" in the lowercased
@@ -1459,7 +1457,7 @@ public abstract class ChatScreenKt {
                 composer.c0(1429628139);
                 Object cachedCloseInfo = composer.Q();
                 if (cachedCloseInfo == empty) {
-                    cachedCloseInfo = new a0.i_2(infoOpen, 29);
+                    cachedCloseInfo = new app.lambdas.StateSetterAction(infoOpen, 29);
                     composer.m0(cachedCloseInfo);
                 }
                 ChatInfoSheet(viewModel, (t6.a_2) cachedCloseInfo, composer, 48);
@@ -1472,7 +1470,7 @@ public abstract class ChatScreenKt {
                 boolean deleteChanged = composer.i(viewModel);
                 Object cachedDelete = composer.Q();
                 if (deleteChanged || cachedDelete == empty) {
-                    NoArgReference deleteChat = new NoArgReference(0, viewModel, ChatViewModel.class, "deleteChat",
+                    ActionRunner deleteChat = new ActionRunner(0, viewModel, ChatViewModel.class, "deleteChat",
                             "deleteChat()V", 0, 0, 13);
                     composer.m0(deleteChat);
                     cachedDelete = deleteChat;
@@ -1481,7 +1479,7 @@ public abstract class ChatScreenKt {
                 boolean cancelChanged = composer.i(viewModel);
                 Object cachedCancel = composer.Q();
                 if (cancelChanged || cachedCancel == empty) {
-                    cachedCancel = new ViewModelActions(viewModel, 7);
+                    cachedCancel = new ViewModelAction(viewModel, 7);
                     composer.m0(cachedCancel);
                 }
                 CommonKt.ConfirmDialog("Delete this chat?", "Delete", onDelete, (t6.a_2) cachedCancel,
@@ -1500,7 +1498,7 @@ public abstract class ChatScreenKt {
                 boolean dismissChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.Q();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ViewModelActions(viewModel, 8);
+                    cachedDismiss = new ViewModelAction(viewModel, 8);
                     composer.m0(cachedDismiss);
                 }
                 t6.a_2 onDismiss = (t6.a_2) cachedDismiss;
@@ -1527,12 +1525,12 @@ public abstract class ChatScreenKt {
                 boolean dismissChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.Q();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ViewModelActions(viewModel, 9);
+                    cachedDismiss = new ViewModelAction(viewModel, 9);
                     composer.m0(cachedDismiss);
                 }
                 t6.a_2 onDismiss = (t6.a_2) cachedDismiss;
-                j1.f_2 confirmButton = j1.l_2.d(1044078460, new NoticeContent(viewModel, 0), composer);
-                j1.f_2 noticeText = j1.l_2.d(41025559, new TextLambda(notice, 5), composer);
+                j1.f_2 confirmButton = j1.l_2.d(1044078460, new ActionItemContent(viewModel, 0), composer);
+                j1.f_2 noticeText = j1.l_2.d(41025559, new ResearchContent(notice, 5), composer);
                 k5_2.a(onDismiss, confirmButton, null, null, noticeTitle, noticeText, null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
                 composer.t();
@@ -1546,7 +1544,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.h(new ChatScreenRestart(api, chatId, terminalAllowed, onMenu, onOpen, onUpdate, openWith, loaded,
+            scope.h(new ChatTextLambda(api, chatId, terminalAllowed, onMenu, onOpen, onUpdate, openWith, loaded,
                     choice, archived, restore, changed, defaults));
         }
     }
@@ -1594,7 +1592,7 @@ public abstract class ChatScreenKt {
                     disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                     selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                     selectedLeadingIconColor, selectedTrailingIconColor);
-            u0.j1_2.c(selected, onClick, j1.l_2.d(1557603559, new TextLambda(label, 6), composer), null, enabled,
+            u0.j1_2.c(selected, onClick, j1.l_2.d(1557603559, new ResearchContent(label, 6), composer), null, enabled,
                     shape, colors, null, null, composer,
                     dirtyAll >> 3 & 0xe | 0x180 | dirtyAll >> 6 & 0x70 | dirtyAll << 6 & 0xe000, 3688);
         } else {
@@ -1602,7 +1600,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(label, selected, enabled, onClick, changed);
+            scope.d = new ButtonContent(label, selected, enabled, onClick, changed);
         }
     }
 
@@ -1681,7 +1679,7 @@ public abstract class ChatScreenKt {
             Object cachedPhoto = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (photoCallbackChanged != 0 || cachedPhoto == empty) {
-                cachedPhoto = new PickedCallback(0, onPicked);
+                cachedPhoto = new ActionWrapper(0, onPicked);
                 composer.m0(cachedPhoto);
             }
             c.q_2 photoLauncher = v7.k_2.G(photoContract, (t6.c_2) cachedPhoto, composer, 0);
@@ -1689,7 +1687,7 @@ public abstract class ChatScreenKt {
             int documentCallbackChanged = pickedBits == 8388608 ? 1 : 0;
             Object cachedDocument = composer.Q();
             if (documentCallbackChanged != 0 || cachedDocument == empty) {
-                cachedDocument = new PickedCallback(1, onPicked);
+                cachedDocument = new ActionWrapper(1, onPicked);
                 composer.m0(cachedDocument);
             }
             c.q_2 documentLauncher = v7.k_2.G(documentContract, (t6.c_2) cachedDocument, composer, 0);
@@ -1720,8 +1718,8 @@ public abstract class ChatScreenKt {
             y0.p_2.f(draftEmpty, busyKey, (t6.e_2) cachedEffect, composer);
             // Button choice: Send whenever there is non-blank text or at least one attachment.
             // With nothing to send, it is Stop while busy and New otherwise.
-            ComposerAction action = (c7.l_2.v0(draft) && attachments.isEmpty() ? 0 : 1) != 0 ? ComposerAction.Send
-                    : busy ? ComposerAction.Stop : ComposerAction.New;
+            SendAction action = (c7.l_2.v0(draft) && attachments.isEmpty() ? 0 : 1) != 0 ? SendAction.Send
+                    : busy ? SendAction.Stop : SendAction.New;
             float horizontal = 8;
             float gap = 6;
             p1.n_2 base = p1.n_2.a;
@@ -1762,7 +1760,7 @@ public abstract class ChatScreenKt {
             y0.p_2.H(toggleRowMaterialized, o2.g_2.e(), composer);
             // Research overrides the mode. While it is on, the switch shows Chat even if the
             // toggles say agent mode.
-            boolean agentSelected = toggles.isAgent() && !research;
+            boolean agentSelected = toggles.agent && !research;
             // All toggles lock while a turn is running.
             boolean enabled = !busy;
             int onTogglesBits = dirtyAll & 0x1c00;
@@ -1780,19 +1778,19 @@ public abstract class ChatScreenKt {
             int webChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
             Object cachedWeb = composer.Q();
             if (webChanged != 0 || cachedWeb == empty) {
-                cachedWeb = new ToggleUpdate(onToggles, toggles, 0);
+                cachedWeb = new FilterAction(onToggles, toggles, 0);
                 composer.m0(cachedWeb);
             }
             ToggleChip("Web", web, enabled, (t6.a_2) cachedWeb, composer, 6);
             // The Terminal chip appears only when the chat allows the terminal and agent mode is
             // on.
-            if (terminalAvailable && toggles.isAgent()) {
+            if (terminalAvailable && toggles.agent) {
                 composer.c0(-359052995);
                 boolean terminal = toggles.terminal;
                 int terminalChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
                 Object cachedTerminal = composer.Q();
                 if (terminalChanged != 0 || cachedTerminal == empty) {
-                    cachedTerminal = new ToggleUpdate(onToggles, toggles, 1);
+                    cachedTerminal = new FilterAction(onToggles, toggles, 1);
                     composer.m0(cachedTerminal);
                 }
                 ToggleChip("Terminal", terminal, enabled, (t6.a_2) cachedTerminal, composer, 6);
@@ -1804,7 +1802,7 @@ public abstract class ChatScreenKt {
             int researchChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
             Object cachedResearch = composer.Q();
             if (researchChanged != 0 || cachedResearch == empty) {
-                cachedResearch = new ToggleUpdate(onToggles, toggles, 2);
+                cachedResearch = new FilterAction(onToggles, toggles, 2);
                 composer.m0(cachedResearch);
             }
             ToggleChip("Research", researchOn, enabled, (t6.a_2) cachedResearch, composer, 6);
@@ -1815,7 +1813,7 @@ public abstract class ChatScreenKt {
                 int planChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
                 Object cachedPlan = composer.Q();
                 if (planChanged != 0 || cachedPlan == empty) {
-                    cachedPlan = new ToggleUpdate(onToggles, toggles, 3);
+                    cachedPlan = new FilterAction(onToggles, toggles, 3);
                     composer.m0(cachedPlan);
                 }
                 ToggleChip("Plan", true, enabled, (t6.a_2) cachedPlan, composer, 54);
@@ -1893,11 +1891,11 @@ public abstract class ChatScreenKt {
                     boolean removeChanged = (dirtyAll & 0xe000000) == 67108864 | composer.g(file);
                     Object cachedRemove = composer.Q();
                     if (removeChanged || cachedRemove == empty) {
-                        cachedRemove = new a0.j_2(19, onRemoveAttachment, file);
+                        cachedRemove = new app.lambdas.MultiStepAction(19, onRemoveAttachment, file);
                         composer.m0(cachedRemove);
                     }
                     t6.a_2 remove = (t6.a_2) cachedRemove;
-                    j1.f_2 chipLabel = j1.l_2.d(1722288694, new ContentLambda(16, file), composer);
+                    j1.f_2 chipLabel = j1.l_2.d(1722288694, new ComposeLambda2(16, file), composer);
                     e0.d_2 chipShape = e0.e_2.a;
                     u0.j1_2.d(remove, chipLabel, null, false, null, attachmentIcon, chipShape, null, null, null,
                             composer, 12583302, 7800);
@@ -1943,7 +1941,7 @@ public abstract class ChatScreenKt {
                     if (pickChanged || cachedPick == empty) {
                         // Picking a suggestion passes it to onDraft, so the suggestion replaces
                         // the draft text.
-                        cachedPick = new a0.j_2(20, onDraft, suggestion);
+                        cachedPick = new app.lambdas.MultiStepAction(20, onDraft, suggestion);
                         composer.m0(cachedPick);
                     }
                     p1.q_2 itemModifier = v.c_2.w(p.m_2.l(itemBase, false, null, null, (t6.a_2) cachedPick, 15), 14,
@@ -1965,12 +1963,12 @@ public abstract class ChatScreenKt {
                     y0.p_2.H(itemKeyHash, o2.g_2.c(), composer);
                     y0.p_2.D(composer, o2.g_2.a());
                     y0.p_2.H(itemMaterialized, o2.g_2.e(), composer);
-                    String command = suggestion.command;
+                    String command = suggestion.token;
                     long primary = ((u0.k1_2) composer.k(u0.m1_2.a)).a;
                     y0.m2_2 typography = m8.a;
                     e8_2.b(command, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((l8) composer.k(typography)).k, composer, 0, 0, 65530);
-                    e8_2.b(suggestion.description, null, n7.v_2.w(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    e8_2.b(suggestion.help, null, n7.v_2.w(), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, ((l8) composer.k(typography)).a(), composer, 0, 3120, 55290);
                     composer.s();
                 }
@@ -2026,7 +2024,7 @@ public abstract class ChatScreenKt {
                 boolean photoLauncherChanged = composer.i(photoLauncher);
                 Object cachedPhotoLaunch = composer.Q();
                 if (photoLauncherChanged || cachedPhotoLaunch == empty) {
-                    cachedPhotoLaunch = new LaunchPicker(photoLauncher, 0);
+                    cachedPhotoLaunch = new MimeTypeAction(photoLauncher, 0);
                     composer.m0(cachedPhotoLaunch);
                 }
                 ToggleChip("Photo", false, photoEnabled, (t6.a_2) cachedPhotoLaunch, composer, 54);
@@ -2034,7 +2032,7 @@ public abstract class ChatScreenKt {
                 boolean documentLauncherChanged = composer.i(documentLauncher);
                 Object cachedDocumentLaunch = composer.Q();
                 if (documentLauncherChanged || cachedDocumentLaunch == empty) {
-                    cachedDocumentLaunch = new LaunchPicker(documentLauncher, 1);
+                    cachedDocumentLaunch = new MimeTypeAction(documentLauncher, 1);
                     composer.m0(cachedDocumentLaunch);
                 }
                 ToggleChip("Document", false, documentEnabled, (t6.a_2) cachedDocumentLaunch, composer, 54);
@@ -2042,7 +2040,7 @@ public abstract class ChatScreenKt {
                 int ragChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
                 Object cachedRag = composer.Q();
                 if (ragChanged != 0 || cachedRag == empty) {
-                    cachedRag = new ToggleUpdate(onToggles, toggles, 5);
+                    cachedRag = new FilterAction(onToggles, toggles, 5);
                     composer.m0(cachedRag);
                 }
                 ToggleChip("RAG", rag, enabled, (t6.a_2) cachedRag, composer, 6);
@@ -2070,14 +2068,14 @@ public abstract class ChatScreenKt {
                     y0.p_2.H(presetMaterialized, o2.g_2.e(), composer);
                     composer.c0(-1175096534);
                     for (Preset preset : (List<Preset>) presets) {
-                        String presetLabel = preset.label;
+                        String presetLabel = preset.name;
                         // A preset is selected when its id equals the toggles' selectedPreset.
                         // With several presets, at most one is shown as selected.
-                        boolean presetSelected = u6.j_2.a(toggles.selectedPreset, preset.id);
+                        boolean presetSelected = u6.j_2.a(toggles.preset, preset.id);
                         boolean presetChanged = onTogglesBits == 2048 | togglesBits == 256 | composer.g(preset);
                         Object cachedPreset = composer.Q();
                         if (presetChanged || cachedPreset == empty) {
-                            cachedPreset = new ActionLambda(onToggles, toggles, preset, 10);
+                            cachedPreset = new CallbackTask(onToggles, toggles, preset, 10);
                             composer.m0(cachedPreset);
                         }
                         ToggleChip(presetLabel, presetSelected, enabled, (t6.a_2) cachedPreset, composer, 0);
@@ -2098,13 +2096,13 @@ public abstract class ChatScreenKt {
             int tapChanged = (onTogglesBits == 2048 ? 1 : 0) | (togglesBits == 256 ? 1 : 0);
             Object cachedTap = composer.Q();
             if (tapChanged != 0 || cachedTap == empty) {
-                cachedTap = new ToggleUpdate(onToggles, toggles, 6);
+                cachedTap = new FilterAction(onToggles, toggles, 6);
                 composer.m0(cachedTap);
             }
             t6.a_2 onTap = (t6.a_2) cachedTap;
             // The tap handler on the input background runs only while enabled. Its action comes
             // from toggle update 6.
-            p1.q_2 tappable = i2.m0_2.a(inputBackground, enabled, new ComposerTapHandler(enabled, onTap));
+            p1.q_2 tappable = i2.m0_2.a(inputBackground, enabled, new PointerHandler(enabled, onTap));
             int semanticsChanged = (busyBits == 536870912 ? 1 : 0) | (onTogglesBits == 2048 ? 1 : 0)
                     | (togglesBits == 256 ? 1 : 0);
             Object cachedSemantics = composer.Q();
@@ -2137,11 +2135,11 @@ public abstract class ChatScreenKt {
             int expandChanged = (dirtyRest & 0x1c00000) == 8388608 ? 1 : 0;
             Object cachedExpand = composer.Q();
             if (expandChanged != 0 || cachedExpand == empty) {
-                cachedExpand = new ExpandAction(onExpand, optionsOpen, 0);
+                cachedExpand = new ToggleAction(onExpand, optionsOpen, 0);
                 composer.m0(cachedExpand);
             }
             k5_2.f((t6.a_2) cachedExpand, null, false, null,
-                    j1.l_2.d(1465605213, new StateContent(optionsOpen, 1), composer), composer, 196608, 30);
+                    j1.l_2.d(1465605213, new ToolbarContent2(optionsOpen, 1), composer), composer, 196608, 30);
             z2.n0_2 bodyStyle = ((l8) composer.k(m8.a)).k;
             u7_2 fieldDefaults = u7_2.a;
             int unspecifiedColor = w1.q_2.h;
@@ -2151,7 +2149,7 @@ public abstract class ChatScreenKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             z7_2.a(draft, onDraft, new v.d1(1.0F, true), false, bodyStyle,
-                    j1.l_2.d(-1349112709, new ToggleLambda(toggles, busy, placeholderState, 3), composer), null, null,
+                    j1.l_2.d(-1349112709, new ThemeAction(toggles, busy, placeholderState, 3), composer), null, null,
                     null, false, 6, 0, null, fieldColors, composer, dirtyAll & 0x70 | (draftBits | 0xc00000),
                     100663296, 3931992);
             // The branches follow the enum order Send, Stop, New. Any other ordinal is impossible
@@ -2188,7 +2186,7 @@ public abstract class ChatScreenKt {
                     boolean sendEnabled = !uploading && (!busy || queued == null);
                     p1.q_2 buttonModifier = t1.f_2.a(v.c_2.z(base, 0.0F, 0.0F, 4, 0.0F, 11), Shapes.button);
                     k5_2.f(onSend, p.m_2.g(Palette.current().accent, buttonModifier), sendEnabled, null,
-                            j1.l_2.d(-418063523, new SendIconContent(busy), composer), composer,
+                            j1.l_2.d(-418063523, new QueueSendLabel(busy), composer), composer,
                             dirtyRest >> 3 & 0xe | 0x30000, 24);
                     composer.t();
                 }
@@ -2208,7 +2206,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.h(new ComposerRestart(draft, onDraft, toggles, onToggles, terminalAvailable, attachments, uploading,
+            scope.h(new ScreenContent(draft, onDraft, toggles, onToggles, terminalAvailable, attachments, uploading,
                     onPicked, onRemoveAttachment, busy, canStop, onSend, onStop, onNew, queued, onCancelQueued,
                     presets, onExpand, suggestions, usedModifier, changed));
         }
@@ -2229,7 +2227,7 @@ public abstract class ChatScreenKt {
             boolean drawChanged = composer.f(trackColor) | composer.f(ringColor) | (dirty & 0xe) == 4;
             Object cached = composer.Q();
             if (drawChanged || cached == y0.j_2.a) {
-                RingDrawer drawer = new RingDrawer(trackColor, ringColor, percent);
+                ProgressArcDrawer drawer = new ProgressArcDrawer(trackColor, ringColor, percent);
                 composer.m0(drawer);
                 cached = drawer;
             }
@@ -2239,7 +2237,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RingRestart(percent, modifier, changed);
+            scope.d = new SectionContent(percent, modifier, changed);
         }
     }
 
@@ -2252,14 +2250,14 @@ public abstract class ChatScreenKt {
             ChatContext chatContext = viewModel.chatContext();
             f4_2.a(onDismiss, null, null, 0.0F, Shapes.dialog, ((u0.k1_2) composer.k(u0.m1_2.a)).p, 0L, 0.0F, 0L,
                     null, null, null,
-                    j1.l_2.d(-1818502884, new DialogContent(chatContext, viewModel, onDismiss, 3), composer), composer,
+                    j1.l_2.d(-1818502884, new app.research.ComposeContentLambda(chatContext, viewModel, onDismiss, 3), composer), composer,
                     24582, 4046);
         } else {
             composer.W();
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.c_2(viewModel, onDismiss, changed, 6);
+            scope.d = new app.lambdas.ComposeLambda(viewModel, onDismiss, changed, 6);
         }
     }
 
@@ -2348,17 +2346,17 @@ public abstract class ChatScreenKt {
             y0.p_2.H(boxMaterialized, setModifier, composer);
             Object cachedOpen = composer.Q();
             if (cachedOpen == empty) {
-                cachedOpen = new a0.i_2(modelSheetOpen, 27);
+                cachedOpen = new app.lambdas.StateSetterAction(modelSheetOpen, 27);
                 composer.m0(cachedOpen);
             }
             // The model button follows the same rule as in ChatHeader: it needs models loaded and
             // no active turn.
             k5_2.j((t6.a_2) cachedOpen, null, !viewModel.models().isEmpty() && !viewModel.isBusy(), null, null, null,
-                    j1.l_2.d(-1634983120, new ModelButtonContent(viewModel, 4), composer), composer, 805306374, 506);
+                    j1.l_2.d(-1634983120, new ChatContentLambda(viewModel, 4), composer), composer, 805306374, 506);
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedClose = composer.Q();
             if (cachedClose == empty) {
-                cachedClose = new a0.i_2(modelSheetOpen, 28);
+                cachedClose = new app.lambdas.StateSetterAction(modelSheetOpen, 28);
                 composer.m0(cachedClose);
             }
             u0.p_2.a(sheetVisible, (t6.a_2) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -2506,7 +2504,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(api, onOpenChat, onNewChat, onMenu, changed, 0);
+            scope.d = new ComposeLambda(api, onOpenChat, onNewChat, onMenu, changed, 0);
         }
     }
 
@@ -2548,7 +2546,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 0, label, value);
+            scope.d = new ChatBarLambda(changed, 0, label, value);
         }
     }
 
@@ -2578,7 +2576,7 @@ public abstract class ChatScreenKt {
             y0.p_2.H(materialized, o2.g_2.d, composer);
             // Flags 390 and defaults 2 mark the bubble's isUser and content parameters as static
             // and leave the modifier at its default.
-            MessageBubble(false, null, j1.l_2.d(851020019, new TurnContent(turn, label), composer), composer, 390, 2);
+            MessageBubble(false, null, j1.l_2.d(851020019, new MessageBubbleContent(turn, label), composer), composer, 390, 2);
             FooterKt.Footer(turn.details, composer, 0);
             composer.q(true);
         } else {
@@ -2586,7 +2584,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TurnContent(turn, label, changed);
+            scope.d = new MessageBubbleContent(turn, label, changed);
         }
     }
 
@@ -2597,8 +2595,8 @@ public abstract class ChatScreenKt {
     public static final void ChatMessage(HistoryMessage m, t6.e_2 thumbnail, BubbleFlags flags, String label,
             y0.f0_2 composer, int changed) {
         u6.j_2.e(m, "m");
-        String rawText = m.rawText;
-        String shownText = m.displayText;
+        String rawText = m.raw;
+        String shownText = m.content;
         u6.j_2.e(thumbnail, "thumbnail");
         composer.d0(-34688032);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.i(thumbnail) ? 32 : 16)
@@ -2610,7 +2608,7 @@ public abstract class ChatScreenKt {
             Object cachedOverlay = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (cachedOverlay == empty) {
-                cachedOverlay = y0.p_2.x(MessageOverlay.None);
+                cachedOverlay = y0.p_2.x(ViewMode.None);
                 composer.m0(cachedOverlay);
             }
             y0.w0_2 overlay = (y0.w0_2) cachedOverlay;
@@ -2621,7 +2619,7 @@ public abstract class ChatScreenKt {
                 cachedCoroutineScope = y0.p_2.n(composer);
                 composer.m0(cachedCoroutineScope);
             }
-            e7.z_2 coroutineScope = (e7.z_2) cachedCoroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedCoroutineScope;
             boolean textChanged = composer.g(shownText) | composer.g(rawText) | composer.h(isUser);
             Object cachedText = composer.Q();
             if (textChanged || cachedText == empty) {
@@ -2644,7 +2642,7 @@ public abstract class ChatScreenKt {
             boolean copiedChanged = composer.i(coroutineScope) | composer.g(snackbar);
             Object cachedCopied = composer.Q();
             if (copiedChanged || cachedCopied == empty) {
-                cachedCopied = new a0.j_2(24, coroutineScope, snackbar);
+                cachedCopied = new app.lambdas.MultiStepAction(24, coroutineScope, snackbar);
                 composer.m0(cachedCopied);
             }
             t6.a_2 onCopied = (t6.a_2) cachedCopied;
@@ -2657,12 +2655,12 @@ public abstract class ChatScreenKt {
             t6.c_2 onMessage = (t6.c_2) cachedMessage;
             // The action runner is created on every recomposition, so the run action below is
             // rebuilt on every pass too.
-            MessageActionRunner runner = new MessageActionRunner(context, text, flags, setOverlay, onCopied,
+            MessageActionHandler runner = new MessageActionHandler(context, text, flags, setOverlay, onCopied,
                     onMessage);
             boolean hapticsChanged = composer.i(haptics);
             Object cachedHold = composer.Q();
             if (hapticsChanged || cachedHold == empty) {
-                cachedHold = new a0.j_2(25, haptics, overlay);
+                cachedHold = new app.lambdas.MultiStepAction(25, haptics, overlay);
                 composer.m0(cachedHold);
             }
             t6.a_2 onHold = (t6.a_2) cachedHold;
@@ -2702,11 +2700,11 @@ public abstract class ChatScreenKt {
             boolean holdChanged = composer.g(onHold);
             Object cachedSemantics = composer.Q();
             if (holdChanged || cachedSemantics == empty) {
-                cachedSemantics = new LongClickSemantics(onHold, 0);
+                cachedSemantics = new ChatActionLambda(onHold, 0);
                 composer.m0(cachedSemantics);
             }
             p1.q_2 bubbleModifier = w2.q_2.a(pressable, false, (t6.c_2) cachedSemantics);
-            BubbleContent content = new BubbleContent(isUser, details, m, label, flags, thumbnail, 0);
+            ChatContent content = new ChatContent(isUser, details, m, label, flags, thumbnail, 0);
             MessageBubble(isUser, bubbleModifier, j1.l_2.d(-1318770321, content, composer), composer, 384, 0);
             // The variant switcher is shown only for assistant messages with more than one
             // variant. Switching also needs both actions and variants enabled; null flags disables
@@ -2737,19 +2735,19 @@ public abstract class ChatScreenKt {
             boolean runnerChanged = composer.i(runner);
             Object cachedRun = composer.Q();
             if (runnerChanged || cachedRun == empty) {
-                cachedRun = new MethodReferenceAdapter(1, runner, MessageActionRunner.class, "run",
+                cachedRun = new MethodReferenceAdapter(1, runner, MessageActionHandler.class, "run",
                         "run(Lcom/example/wraithodysseus/ui/chat/MessageAction;)V", 0, 0, 10);
                 composer.m0(cachedRun);
             }
             t6.c_2 run = (t6.c_2) (u6.h_2) cachedRun;
             Object cachedShowOverlay = composer.Q();
             if (cachedShowOverlay == empty) {
-                cachedShowOverlay = new OverlayAction(overlay, 0);
+                cachedShowOverlay = new StateUpdateAction(overlay, 0);
                 composer.m0(cachedShowOverlay);
             }
             MessageActions.ActionRow(isUser, actionsEnabled, run, (t6.a_2) cachedShowOverlay, composer, 3072);
             composer.q(true);
-            MessageOverlay current = (MessageOverlay) overlay.getValue();
+            ViewMode current = (ViewMode) overlay.getValue();
             Object cachedOverlaySetter = composer.Q();
             if (cachedOverlaySetter == empty) {
                 cachedOverlaySetter = new ReportStateSetter(overlay, 8);
@@ -2762,7 +2760,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(m, thumbnail, flags, label, changed, 1);
+            scope.d = new ComposeLambda(m, thumbnail, flags, label, changed, 1);
         }
     }
 
@@ -2854,7 +2852,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModeSwitchRestart(agent, enabled, onSelect, changed);
+            scope.d = new ToolbarContent(agent, enabled, onSelect, changed);
         }
     }
 
@@ -2872,14 +2870,14 @@ public abstract class ChatScreenKt {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             u0.p_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     j1.l_2.d(-1598937126,
-                            new ModelSheetContent(models, choice, selected, defaultModel, onDismiss, onPick), composer),
+                            new UiLambda(models, choice, selected, defaultModel, onDismiss, onPick), composer),
                     composer, dirty >> 12 & 0x7e);
         } else {
             composer.W();
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda3(models, selected, choice, defaultModel, visible, onDismiss, onPick, changed);
+            scope.d = new ActionLambda(models, selected, choice, defaultModel, visible, onDismiss, onPick, changed);
         }
     }
 
@@ -2900,7 +2898,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 9, text);
+            scope.d = new ResearchContent(changed, 9, text);
         }
     }
 
@@ -2921,10 +2919,10 @@ public abstract class ChatScreenKt {
             }
             y0.w0_2 text = (y0.w0_2) cached;
             long containerColor = ((u0.k1_2) composer.k(u0.m1_2.a)).p;
-            j1.f_2 confirmButton = j1.l_2.d(1372847523, new RenameConfirmContent(onDismiss, onConfirm, text, 0),
+            j1.f_2 confirmButton = j1.l_2.d(1372847523, new TextFieldLambda(onDismiss, onConfirm, text, 0),
                     composer);
             j1.f_2 dismissButton = j1.l_2.d(827974949, new DialogButtonContent(onDismiss, 4), composer);
-            j1.f_2 field = j1.l_2.d(10666088, new StateContent(text, 0), composer);
+            j1.f_2 field = j1.l_2.d(10666088, new ToolbarContent2(text, 0), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, renameTitle, field, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
         } else {
@@ -2932,7 +2930,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RenameRestart(initial, onDismiss, onConfirm, changed, 0);
+            scope.d = new SectionLambda(initial, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -2954,7 +2952,7 @@ public abstract class ChatScreenKt {
             // its first parameter is the literal false.
             SectionsKt.Header(false, model, elapsed, details, composer,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00);
-            List toolCards = details.toolCards;
+            List toolCards = details.tools;
             List researchSources = details.researchSources;
             // Research sources take the place of web sources whenever there are any. Only one list
             // is shown.
@@ -2974,7 +2972,7 @@ public abstract class ChatScreenKt {
                 ToolsKt.ToolCardView((ToolCard) iterator.next(), composer, 0);
             }
             composer.q(false);
-            ToolsKt.ToolSummary(details.toolSummary, composer, 0);
+            ToolsKt.ToolSummary(details.tools, composer, 0);
             if (!c7.l_2.v0(reply)) {
                 composer.c0(-229807743);
                 MarkdownKt.Markdown(reply, null, 0L, composer, dirtyAll >> 18 & 0xe);
@@ -2991,8 +2989,8 @@ public abstract class ChatScreenKt {
                 }
                 composer.q(false);
             }
-            SectionsKt.Extras(details.extras, composer, 0);
-            SectionsKt.Stats(details.stats, composer, 0);
+            SectionsKt.Extras(details, composer, 0);
+            SectionsKt.Stats(details.usage, composer, 0);
         } else {
             composer.W();
         }
@@ -3020,7 +3018,7 @@ public abstract class ChatScreenKt {
             Object cachedInit = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (cachedInit == empty) {
-                cachedInit = new a0.l0_2(23);
+                cachedInit = new app.lambdas.InitialValueProvider(23);
                 composer.m0(cachedInit);
             }
             // The query is kept in saved state, so it survives configuration changes. An empty key
@@ -3046,7 +3044,7 @@ public abstract class ChatScreenKt {
             u1.t_2 focusRequester = (u1.t_2) cachedFocus;
             Object cachedFocusEffect = composer.Q();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusRequest(focusRequester, null, 0);
+                cachedFocusEffect = new ChatEffectSuspendLambda(focusRequester, null, 0);
                 composer.m0(cachedFocusEffect);
             }
             t6.e_2 focusEffect = (t6.e_2) cachedFocusEffect;
@@ -3158,7 +3156,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda3(api, onOpen, onBack, changed, 8);
+            scope.d = new ScreenLambda2(api, onBack, onOpen, changed, 8);
         }
     }
 
@@ -3224,7 +3222,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleLambda(label, checked, onChange, changed);
+            scope.d = new ThemeAction(label, checked, onChange, changed);
         }
     }
 
@@ -3237,7 +3235,7 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.g(file) ? 4 : 2) | (composer.i(thumbnail) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Any MIME type starting with "image/" counts as an image.
-            if (!c7.s_2.h0(file.mimeType, "image/", false)) {
+            if (!c7.s_2.h0(file.mime, "image/", false)) {
                 composer.c0(-1686719036);
                 String name = file.name;
                 z2.n0_2 style = ((l8) composer.k(m8.a)).o;
@@ -3247,7 +3245,7 @@ public abstract class ChatScreenKt {
                 y0.o1_2 scope = composer.u();
                 if (scope != null) {
                     // The non-image path returns early after registering its own restart.
-                    scope.d = new AttachmentRestart(file, thumbnail, changed, 0);
+                    scope.d = new OptionsContent(file, thumbnail, changed, 0);
                     return;
                 }
                 return;
@@ -3257,7 +3255,7 @@ public abstract class ChatScreenKt {
             String id = file.id;
             boolean loaderChanged = composer.i(thumbnail) | (dirty & 0xe) == 4;
             Object cachedLoader = composer.Q();
-            g6.o_2 shown = null;
+            kotlin.Unit shown = null;
             if (loaderChanged || cachedLoader == y0.j_2.a) {
                 cachedLoader = new ThumbnailLoader(thumbnail, file, null);
                 composer.m0(cachedLoader);
@@ -3291,7 +3289,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentRestart(file, thumbnail, changed, 1);
+            scope.d = new OptionsContent(file, thumbnail, changed, 1);
         }
     }
 
