@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array) under R8's name a.a_2.
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i) under R8's name a.a_2.
 package a;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class a_2 {
 
     /** listOf(vararg elements) */
     public static List B(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements) (the window-metrics calculator's inset type masks) */
+    public static List i(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

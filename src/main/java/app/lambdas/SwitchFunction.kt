@@ -10,14 +10,13 @@ import app.constants.HasInstances
 import androidx.compose.ui.platform.LocalContext as contextLocal
 import app.collections.ContentScope
 import app.collections.ListSupplier
-import app.cursor.CursorState
+import androidx.compose.ui.text.TextLayoutResult as CursorState
 import app.cursor.Selection
-import app.events.ItemEvent
-import app.events.ItemTapEvent
+import androidx.compose.foundation.interaction.Interaction as ItemEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as ItemTapEvent
 import app.host.Host
-import app.keys.toKey
-import app.list.ItemKey
-import app.list.ListItemScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan as ItemKey
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ListItemScope
 import app.mailbox.MailboxState
 import app.mapper.Mappers
 import app.research.LiveJob
@@ -27,7 +26,7 @@ import app.schedule.TaskRun as ScheduledRun
 import app.schedule.Task as ScheduledTask
 import app.skills.Skill
 import text.HashUtil
-import app.text.TextValue
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
 import app.theme.CustomTheme
 
 /**
@@ -129,7 +128,7 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 val scope = p1 as ListItemScope
-                return ItemKey(ListItemScope.DEFAULT.toKey())
+                return ItemKey(scope.maxLineSpan)
             }
             17 -> {
                 val entry = p1 as Map.Entry<*, *>
@@ -138,7 +137,7 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
             }
             18 -> {
                 val scope = p1 as ListItemScope
-                return ItemKey(ListItemScope.DEFAULT.toKey())
+                return ItemKey(scope.maxLineSpan)
             }
             19 -> {
                 val theme = p1 as CustomTheme
@@ -146,7 +145,7 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
             }
             20 -> {
                 val scope = p1 as ListItemScope
-                return ItemKey(ListItemScope.DEFAULT.toKey())
+                return ItemKey(scope.maxLineSpan)
             }
             21 -> {
                 val event = p1 as ItemEvent
