@@ -23,4 +23,9 @@ public final class Theme {
     public static Colors current() {
         return CURRENT;
     }
+
+    /** The colours in use, as the screens' accent and muted roles read them. */
+    public static Palette colors() {
+        return Palette.current();
+    }
 }

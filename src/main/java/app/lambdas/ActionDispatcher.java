@@ -8,9 +8,7 @@ import app.schedule.ReportState;
 import app.ui.icons.IconRegistry;
 import collections.ListSaver;
 import kotlin.Unit;
-import events.ItemEvent;
-import events.ItemHandler;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import material.AppProgressIndicator;
 import material.AppText;
 import material.AppTypography;
@@ -18,6 +16,7 @@ import material.LocalTypography;
 import utils.ColorUtils;
 import utils.StringResolver;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import theme.Theme;
 import kotlin.jvm.internal.Intrinsics;
@@ -271,7 +270,7 @@ public final class ActionDispatcher implements Function2 {
             case 26:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    ChatScreenKt.ChatScreen(0, composer22);
+                    ChatScreenKt.AppRoot(composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -289,9 +288,9 @@ public final class ActionDispatcher implements Function2 {
             case 28:
                 // obj is the handler and obj2 the event, and the handler's result is returned as
                 // is; the default branch does the same, so any kind above 28 acts like 28.
-                return ((ItemHandler) obj).handle((ItemEvent) obj2);
+                return ((Function1) obj).invoke(obj2);
             default:
-                return ((ItemHandler) obj).handle((ItemEvent) obj2);
+                return ((Function1) obj).invoke(obj2);
         }
     }
 }
