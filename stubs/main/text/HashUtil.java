@@ -185,4 +185,13 @@ public final class HashUtil {
     public static String appendLast(StringBuilder builder, String last, String end) {
         return finish(builder, last, end);
     }
+
+    /** The string template a + b (SwitchFunction's "c-" + name key) */
+    public static String hashOf(String a, String b) {
+        return a + b;
+    }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
 }

@@ -4,9 +4,12 @@ package app.lambdas;
 public final class StateHolder {
     public final int[] first;
     public final int[] second;
+    /** The same two arrays as a scroll position (item indices, then offsets), as ActionDispatcher 0 saves them. */
+    public final PositionState position;
 
     public StateHolder(int[] first, int[] second) {
         this.first = first;
         this.second = second;
+        this.position = new PositionState(first, second);
     }
 }
