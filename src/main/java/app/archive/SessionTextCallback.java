@@ -31,7 +31,7 @@ public final class SessionTextCallback implements t6.c_2 {
                 if (string.length() != 0) {
                     ChatSession chatSession = this.$session;
                     if (!string.equals(chatSession.title)) {
-                        ChatsListStore.launch(chatsListStore, new RenameSessionTask(chatsListStore, chatSession, string, null, 1));
+                        ChatsListStore.launch(chatsListStore, new FolderUpdate(chatsListStore, chatSession, string, null, 1));
                     }
                 }
                 return g6.o_2.a;
