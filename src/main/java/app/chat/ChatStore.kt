@@ -885,7 +885,6 @@ open class ChatApiClient(val http: ApiClient) {
         toString().toRequestBody("application/json".toMediaType())
 
     companion object {
-        @JvmField val jsonHelper = androidx.lifecycle.h0_2()
         /**
          * Name fragments that identify a non-chat model (embedding / TTS / audio / image / moderation / rerank).
          */

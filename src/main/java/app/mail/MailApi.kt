@@ -577,7 +577,6 @@ class MailApi(private val http: ApiClient) {
     }
 
     companion object {
-        @JvmField val jsonHelper = androidx.lifecycle.h0_2()
         val jsonMediaType = "application/json".toMediaType()
 
         fun parseEmail(o: JSONObject, accountId: String?, fallbackFolder: String): EmailSummary = EmailSummary(
