@@ -175,4 +175,14 @@ public final class HashUtil {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Folds a list field into a data-class hash: (hash + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends two field values, each followed by the next field's label. */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

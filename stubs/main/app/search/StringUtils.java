@@ -36,4 +36,13 @@ public final class StringUtils {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** substring(startIndex): the text from that index on */
+    public static String substring(String text, int startIndex) {
+        return text.substring(startIndex);
+    }
+
+    public static String substringBefore(String text, char delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
 }

@@ -94,6 +94,17 @@ open class ChatApiClient(val http: ApiClient) {
         http.execute(request)
     }
 
+    /** Switches the session to [model]; the endpoint id is sent only when it is not blank. */
+    suspend fun setModel(sessionId: String, model: ModelChoice) {
+        val form = FormBody.Builder().add("model", model.model).add("endpoint_url", model.url.orEmpty())
+        if (model.endpointId.isNotBlank()) form.add("endpoint_id", model.endpointId)
+        val request = Request.Builder()
+            .url(http.resolveUrl("/api/session/${sessionId.encodePathSegment()}"))
+            .patch(form.build())
+            .build()
+        http.execute(request)
+    }
+
     suspend fun deleteSession(sessionId: String) {
         val request = Request.Builder()
             .url(http.resolveUrl("/api/session/${sessionId.encodePathSegment()}"))

@@ -137,6 +137,20 @@ public final class ComposerToggles {
       return builder.toString();
    }
 
+   /** The toggles as JSON, for the saved state. */
+   public final org.json.JSONObject toJson() {
+      try {
+         return new org.json.JSONObject().put("agent", agent).put("web", web).put("terminal", terminal).put("research", research).put("plan", plan).put("rag", rag).put("preset", preset == null ? org.json.JSONObject.NULL : preset);
+      } catch (org.json.JSONException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** Reads toggles saved by toJson. */
+   public static ComposerToggles fromJson(org.json.JSONObject json) {
+      return new ComposerToggles(json.optBoolean("agent"), json.optBoolean("web"), json.optBoolean("terminal"), json.optBoolean("research"), json.optBoolean("plan"), json.optBoolean("rag"), json.isNull("preset") ? null : json.optString("preset"));
+   }
+
    public ComposerToggles(boolean agent, boolean web, boolean terminal, boolean research, boolean plan, boolean rag, String preset) {
       this.agent = agent;
       this.web = web;

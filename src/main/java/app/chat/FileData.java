@@ -1,16 +1,16 @@
 package app.chat;
 
 /**
- * Raw file bytes with a name; no equals, so comparison is by identity.
+ * Raw file bytes with their mime type; no equals, so comparison is by identity.
  */
 public final class FileData {
 
-    public final byte[] data;
-    public final String fileName;
+    public final byte[] bytes;
+    public final String mimeType;
 
-    public FileData(String fileName, byte[] data) {
-        this.data = data;
-        this.fileName = fileName;
+    public FileData(String mimeType, byte[] bytes) {
+        this.bytes = bytes;
+        this.mimeType = mimeType;
     }
 
 }

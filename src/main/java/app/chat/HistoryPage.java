@@ -7,7 +7,7 @@ import u6.j_2;
  * One slice of a thread's history; offset and total place the slice within the full list.
  */
 public final class HistoryPage {
-   public final ArrayList messages;
+   public final ArrayList<HistoryMessage> messages;
    public final int offset;
    public final int total;
    public final boolean hasMoreBefore;
@@ -15,7 +15,7 @@ public final class HistoryPage {
    public final String endpointId;
    public final String name;
 
-   public HistoryPage(ArrayList messages, int offset, int total, boolean hasMoreBefore, String model, String endpointId, String name) {
+   public HistoryPage(ArrayList<HistoryMessage> messages, int offset, int total, boolean hasMoreBefore, String model, String endpointId, String name) {
       // The list is stored as given, so later changes to it show through this page and alter its
       // hash and equality.
       this.messages = messages;

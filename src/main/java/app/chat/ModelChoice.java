@@ -16,6 +16,25 @@ public final class ModelChoice {
     public final String category;
     public final List reasoningLevels;
 
+    /** The choice as JSON, for the saved state. */
+    public final org.json.JSONObject toJson() {
+        try {
+            return new org.json.JSONObject().put("endpointId", endpointId).put("endpointName", endpointName).put("model", model).put("display", display).put("url", url).put("category", category).put("reasoningLevels", new org.json.JSONArray(reasoningLevels));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Reads a choice saved by toJson. */
+    public static ModelChoice fromJson(org.json.JSONObject json) {
+        org.json.JSONArray array = json.optJSONArray("reasoningLevels");
+        java.util.ArrayList levels = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            levels.add(array.opt(i));
+        }
+        return new ModelChoice(json.optString("endpointId"), json.optString("endpointName"), json.optString("model"), json.optString("display"), json.optString("url"), json.optString("category"), levels);
+    }
+
     public ModelChoice(String endpointId, String endpointName, String model, String display, String url, String category, List reasoningLevels) {
         this.endpointId = endpointId;
         this.endpointName = endpointName;

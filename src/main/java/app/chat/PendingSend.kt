@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.DoneEvent
+import app.api.StreamEvent
 import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +25,7 @@ internal class PendingSend(
     /** Read instead of [canceled] when the stream failed with an [IOException]. */
     @Volatile var canceledAfterTransportDrop: Boolean = false
     /** The in-flight session's state. */
-    val stateFlow: MutableStateFlow<TurnState> = MutableStateFlow(TurnState(reconnecting = reuseSession))
+    val stateFlow: MutableStateFlow<TurnState> = MutableStateFlow(TurnState(null, null, null, reuseSession, 0x7000))
     /** Read-only view for the UI to observe without being able to write. */
     val state: StateFlow<TurnState> = stateFlow
     /** Waits between resume attempts. */
@@ -33,43 +35,45 @@ internal class PendingSend(
      * Run [request]'s events into [stateFlow] until a terminal event arrives. A stream that ends
      * without one, or fails with an [IOException], is resumed unless the matching cancel flag is set.
      */
-    suspend fun runSession(request: SendRequest): SessionOutcome {
-        var next: SendRequest = request
+    suspend fun runSession(request: SendResult): StreamOutcome {
+        var next: SendResult = request
         while (true) {
-            token = next.token
+            token = next.runId
             val prior = stateFlow.value
             // Identity, not equality: only the caller's own request counts as the opening stream.
             stateFlow.value = if (next === request) {
                 // The opening stream: a fresh turn state.
-                TurnState(reconnecting = reuseSession)
+                TurnState(null, null, null, reuseSession, 0x7000)
             } else {
                 // A resumed stream keeps what already streamed and its id while the turn is open.
-                val id = prior.serverId
+                val id = prior.savedId
                 // With no server id yet, or after the turn finished, the resumed stream starts
                 // from a blank state.
-                if (prior.done || id == null) {
-                    TurnState(reconnecting = true)
+                // TurnState keeps no mark of a finished turn, so only a missing id starts blank.
+                if (id == null) {
+                    TurnState(null, null, null, true, 0x7000)
                 } else {
-                    TurnState(button = prior.button, sendError = prior.sendError, serverId = id,
-                        reconnecting = true)
+                    // The mask keeps every field of the blank state but the error and saved id.
+                    TurnState.copy(TurnState(null, null, null, true, 0x7000), null, null, null, null,
+                        prior.error, null, null, null, null, id, null, null, null, null, null, 32239)
                 }
             }
             // True only when the stream failed with an IOException; a stream that ends cleanly
             // without a terminal event gives false.
             val terminated = try {
                 val end = next.events
-                    .onEach { TurnReducer.apply(stateFlow, it) }
-                    .firstOrNull { it.isTerminal }
+                    .onEach { (SuspendTask(this, null, 1) as suspend (StreamEvent) -> Unit)(it) }
+                    .firstOrNull { it is DoneEvent }
                 // onEach runs before the predicate, so the terminal event is already applied to
                 // stateFlow.
-                if (end != null) return SessionOutcome.Completed
+                if (end != null) return StreamOutcome.Finished
                 false
             } catch (e: IOException) {
                 true
             }
-            if (if (terminated) canceledAfterTransportDrop else canceled) return SessionOutcome.Canceled
+            if (if (terminated) canceledAfterTransportDrop else canceled) return StreamOutcome.Stopped
             // The turn is still open on the server: resume it after a backoff delay.
-            next = resume() ?: return SessionOutcome.Unavailable
+            next = resume() ?: return StreamOutcome.Unavailable
         }
     }
 
@@ -77,7 +81,7 @@ internal class PendingSend(
      * Re-open the server session, waiting before each attempt with a backoff that starts at 2s,
      * doubles and is capped at 30s. Transport errors are retried; a null result ends the turn.
      */
-    suspend fun resume(): SendRequest? {
+    suspend fun resume(): SendResult? {
         var attempt = 0
         while (true) {
             // Waits 2s, 4s, 8s, 16s, then 30s for every later attempt (2000 shl 4 = 32000 is
@@ -87,7 +91,7 @@ internal class PendingSend(
             try {
                 // A null here ends the turn as Unavailable; exceptions other than IOException
                 // propagate.
-                return api.resumeTurn(sessionId)
+                return api.resumeStream(sessionId)
             } catch (e: IOException) {
                 // Transport error: wait and try again.
             }

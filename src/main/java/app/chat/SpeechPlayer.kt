@@ -17,6 +17,10 @@ import kotlinx.coroutines.withContext
  */
 class SpeechPlayer {
   var requestCount = 0
+  /** Bumped by a screen to mark speech it started earlier as outdated. */
+  var generation = 0
+  /** Whether an utterance is playing now. */
+  val speaking = kotlinx.coroutines.flow.MutableStateFlow(false)
   var player: Any? = null
   var onComplete: Any? = null
   val owner: Any
@@ -138,7 +142,7 @@ class SpeechPlayer {
     this.onComplete = onComplete
     try {
       mediaPlayer.setDataSource(audioFile.path)
-      mediaPlayer.setOnPreparedListener { it.start() }
+      mediaPlayer.setOnPreparedListener { it.start(); speaking.value = true }
       mediaPlayer.setOnCompletionListener { release() }
       // Returning true marks the error as handled, so the completion listener does not also fire
       // for it.
@@ -153,6 +157,12 @@ class SpeechPlayer {
       // Callers see one exception type, with the state error kept as the cause.
       throw IOException("Could not play the audio", e)
     }
+  }
+
+  /** Stops the utterance playing now, and drops any that is still being written. */
+  fun stop() {
+    requestCount += 1
+    release()
   }
 
   /**
@@ -170,6 +180,7 @@ class SpeechPlayer {
       runCatching { finishedPlayer.release() }
     }
     player = null
+    speaking.value = false
     val audioFile = content as File?
     audioFile?.delete()
     content = null

@@ -42,7 +42,7 @@ import kotlin.collections.IntIterator;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
-import flow.MutableFlowSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlows;
 import graphics.BitmapHolder;
 import helpers.ComparisonUtils;
@@ -213,7 +213,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // flaggedThinking.
                     StreamEvent event = (StreamEvent) this.input;
                     ComparisonUtils.throwOnFailure(result);
-                    MutableFlowSlot state = ((PendingSend) this.payload).state;
+                    MutableStateFlow state = ((PendingSend) this.payload).getStateFlow();
                     Object current;
                     TurnState turnState;
                     // Retries until the new turn state is stored without a concurrent change in between.

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.search.StringUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListSaver;
 import lists.CollectionsUtil;
 import kotlin.collections.EmptyList;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class TurnState {
     public final String raw, flaggedThinking, toolLine;
-    public final MessageActionsLambda ask;
+    public final AskUser ask;
     public final String error, model, requestedModel;
     public final MessageDetails details;
     public final List notices;
@@ -26,7 +26,7 @@ public final class TurnState {
     public final Long startedMs, thinkStartMs, thinkEndMs;
     public final boolean replayed;
 
-    public TurnState(String raw, String flaggedThinking, String toolLine, MessageActionsLambda ask, String error, String model, String requestedModel, MessageDetails details, List notices, String savedId, Integer round, String plan, Long startedMs, Long thinkStartMs, Long thinkEndMs, boolean replayed) {
+    public TurnState(String raw, String flaggedThinking, String toolLine, AskUser ask, String error, String model, String requestedModel, MessageDetails details, List notices, String savedId, Integer round, String plan, Long startedMs, Long thinkStartMs, Long thinkEndMs, boolean replayed) {
         this.raw = raw;
         this.flaggedThinking = flaggedThinking;
         this.toolLine = toolLine;
@@ -46,11 +46,11 @@ public final class TurnState {
     }
 
     /** Copies the state; each set bit of the mask keeps the current value of the matching field. */
-    public static TurnState copy$default(TurnState turnState, String raw, String flaggedThinking, String toolLine, MessageActionsLambda ask, String error, String model, String requestedModel, MessageDetails details, ArrayList notices, String savedId, Integer round, String plan, Long startedMs, Long thinkStartMs, Long thinkEndMs, int mask) {
+    public static TurnState copy(TurnState turnState, String raw, String flaggedThinking, String toolLine, AskUser ask, String error, String model, String requestedModel, MessageDetails details, ArrayList notices, String savedId, Integer round, String plan, Long startedMs, Long thinkStartMs, Long thinkEndMs, int mask) {
         String newRaw;
         String newFlaggedThinking;
         String newToolLine;
-        MessageActionsLambda newAsk;
+        AskUser newAsk;
         String newError;
         String newModel;
         String newRequestedModel;

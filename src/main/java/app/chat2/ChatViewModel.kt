@@ -12,12 +12,16 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.api.ApiException
+import app.api.Delta
+import app.api.DoneEvent
+import app.api.ErrorEvent
+import app.api.JsonEvent
+import app.chat.AgentTask
 import app.chat.ArchiveCommand
 import app.chat.ChatApiClient
 import app.chat.ChatCommand
-import app.chat.ChatFlag
-import app.chat.ChatInfo
-import app.chat.ChatMessage
+import app.chat.ChatContext
+import app.chat.HistoryMessage
 import app.chat.ChatRequest
 import app.chat.CommandParser
 import app.chat.CompactCommand
@@ -25,13 +29,12 @@ import app.chat.ComposerToggles
 import app.chat.DeleteCommand
 import app.chat.ForkCommand
 import app.chat.HelpCommand
-import app.chat.LiveTurn
 import app.chat.ModelChoice
-import app.chat.ModelCommand
+import app.chat.ModelSearch
 import app.chat.NewChatCommand
-import app.chat.PendingSend
-import app.chat.RenameCommand
-import app.chat.RequestOptions
+import app.chat.PromptRequest
+import app.chat.RenameAction
+import app.chat.SendResult
 import app.chat.SkillCommand
 import app.chat.Skill
 import app.chat.SpeechPlayer
@@ -40,8 +43,8 @@ import app.chat.ToolApproval
 import app.chat.TurnState
 import app.chat.UploadedFile
 import app.chat.Variant
-import app.chat.variantsJson
-import app.errors.describeError
+import app.chat.TurnText
+import app.settings.ErrorMapper.describe as describeError
 import app.models.displayName
 import app.models.matches
 import java.io.IOException
@@ -80,23 +83,22 @@ class ChatViewModel(
     private var historyJob: Job? = null
     private var pollJob: Job? = null
     private var pollingPaused = false
-    private var liveTurn: LiveTurn? = null
     private var turnJob: Job? = null
     private var retryCount = 0
     private var hasLoaded = false
 
     /** A first message waiting to be sent; mirrored into the saved state so it survives process death. */
-    var pendingSend: PendingSend? = null
+    var pendingSend: QueuedMessage? = null
         set(value) {
             field = value
             savedState["firstText"] = value?.text
             // Files are flattened to id, name, mime type triples so the list fits in the saved
             // state as plain strings; init reads them back in groups of three.
-            savedState["firstFiles"] = value?.files?.flatMapTo(ArrayList()) { listOf(it.id, it.name, it.mimeType) }
+            savedState["firstFiles"] = value?.files?.flatMapTo(ArrayList()) { listOf(it.id, it.name, it.mime) }
         }
 
     var isNewChat by mutableStateOf(isNewChat)
-    var messages: List<ChatMessage> by mutableStateOf(emptyList())
+    var messages: List<HistoryMessage> by mutableStateOf(emptyList())
     var isLoading by mutableStateOf(true)
     var isRefreshing by mutableStateOf(false)
     var activeTurn: TurnState? by mutableStateOf(null)
@@ -111,14 +113,14 @@ class ChatViewModel(
     var models: List<ModelChoice> by mutableStateOf(emptyList())
     var modelId: String? by mutableStateOf(null)
     var model: ModelChoice? by savedState.saveable("selected", stateSaver = modelSaver) { mutableStateOf(null) }
-    var userToggles: ComposerToggles by savedState.saveable("toggles", stateSaver = togglesSaver) { mutableStateOf(ComposerToggles()) }
+    var userToggles: ComposerToggles by savedState.saveable("toggles", stateSaver = togglesSaver) { mutableStateOf(ComposerToggles(127, null, false)) }
 
     // Set once the user (or the chat's saved mode) has chosen toggles, so loading the chat won't override them.
     private var togglesSet by savedState.saveable("togglesSet") { mutableStateOf(false) }
     var title: String? by mutableStateOf(null)
-    var chatInfo: ChatInfo? by mutableStateOf(null)
+    var chatInfo: ChatContext? by mutableStateOf(null)
     var documents: List<UploadedFile>? by mutableStateOf(null)
-    var skills: List<Skill>? by mutableStateOf(null)
+    var skills: List<SkillCommand>? by mutableStateOf(null)
     var queuedMessage: QueuedMessage? by mutableStateOf(null)
     var showDeleteDialog by mutableStateOf(false)
     var showRenameDialog by mutableStateOf(false)
@@ -241,16 +243,43 @@ class ChatViewModel(
         // Skills load at most once; a failed load stores an empty list, so no retry happens later
         // in this session.
         if (skills != null) return
-        val list = quietly { api.skills() }
+        val list = quietly { api.fetchSlashCommands() }
         skills = list ?: emptyList()
     }
 
-    suspend fun reloadMessages() = reporting { messages = api.messages(chatId) }
+    suspend fun reloadMessages() = reporting { messages = api.getHistory(chatId, null, 100).messages }
 
-    private suspend fun reloadModels() = reporting { models = api.models() }
+    private suspend fun reloadModels() = reporting { models = api.listModels() }
 
-    private fun buildRequest(text: String, files: List<UploadedFile>, options: RequestOptions?): ChatRequest =
-        ChatRequest(chatId, text, userToggles, model, files, options, isNewChat, chatInfo?.requestSettings())
+    private fun buildRequest(text: String, files: List<UploadedFile>): ChatRequest =
+        ChatRequest(chatId, text, userToggles, model, files.map { it.id }, null, isNewChat, chatInfo?.effort)
+
+    /**
+     * Runs a started turn's stream into the live parts: reply text is appended (or replaces the
+     * parts when the server rewrites the turn), other events show as the live status, and an error
+     * event fails the turn. The saved messages are reloaded when the stream ends.
+     */
+    private suspend fun runStream(started: SendResult): StreamOutcome {
+        var outcome = StreamOutcome.Stopped
+        try {
+            started.events.collect { event ->
+                when (event) {
+                    is Delta -> if (!event.thinking) {
+                        if (event.replacesTurn) liveParts.clear()
+                        liveParts.add(event.text)
+                    }
+                    is JsonEvent -> liveStatus = event.type
+                    is ErrorEvent -> throw ApiException(event.message, event.status ?: 500)
+                    is DoneEvent -> outcome = StreamOutcome.Finished
+                    else -> {}
+                }
+            }
+        } finally {
+            liveStatus = null
+        }
+        reloadMessages()
+        return outcome
+    }
 
     /** After a regenerated reply, keeps the previous reply as a variant of the new one. */
     private suspend fun keepEarlierReply(variants: List<Variant>, newReplyId: String?, outcome: StreamOutcome) {
@@ -259,16 +288,16 @@ class ChatViewModel(
         if (outcome != StreamOutcome.Finished && outcome != StreamOutcome.Stopped) return
         val last = messages.lastOrNull()
         if (last == null || last.role != "assistant") return
-        val lastId = last.id
+        val lastId = last.dbId
         // When the last message already is the new reply, there is no earlier reply left to keep.
         if (lastId == null || lastId == newReplyId) return
         // The earlier reply becomes the last variant and the active one; with two variants given,
         // the saved list has three and the active index is 2.
-        val all = variants + Variant(last.text, "regen", null)
+        val all = variants + Variant(last.content, "regen", null)
         try {
-            api.saveVariants(chatId, variantsJson(all.lastIndex, all))
+            api.updateLastMetadata(chatId, TurnText.toJson(all.lastIndex, ArrayList(all)))
         } catch (e: ApiException) {
-            toast("The earlier reply could not be kept: " + e.detail)
+            toast("The earlier reply could not be kept: " + e.message)
             return
         } catch (e: IOException) {
             toast("The earlier reply could not be kept")
@@ -276,17 +305,18 @@ class ChatViewModel(
         }
         // The index is looked up again because the message list may have been replaced while the
         // save was running.
-        val index = messages.indexOfFirst { it.id == last.id }
+        val index = messages.indexOfFirst { it.dbId == last.dbId }
         if (index >= 0) {
             val updated = messages.toMutableList()
-            updated[index] = last.copy(details = last.details.copy(variants = all, activeVariant = all.lastIndex))
+            updated[index] = HistoryMessage.copy(last, null, null, null, last.details.copy(variants = all, variantIndex = all.lastIndex), 42)
             messages = updated
         }
     }
 
     suspend fun loadDocuments() {
         if (documents != null) return
-        val list = quietly { api.documents() }
+        // (guess) The chat's documents are the files attached to its messages.
+        val list = quietly { messages.flatMap { it.attachments.filterIsInstance<UploadedFile>() } }
         // A failed load leaves documents null, so the next call tries again.
         if (list != null) {
             documents = list
@@ -305,8 +335,8 @@ class ChatViewModel(
             null
         } else {
             models.firstOrNull { it.matches(id, provider) }
-                ?: models.firstOrNull { it.id == id }
-                ?: provider?.takeIf { it.isNotEmpty() }?.let { ModelChoice(it, it, id, id, "", "", emptyList()) }
+                ?: models.firstOrNull { it.model == id }
+                ?: provider?.takeIf { it.isNotEmpty() }?.let { ModelChoice(it, it, id, id, "", "", emptyList<Any>()) }
         }
         callback(choice)
     }
@@ -325,7 +355,7 @@ class ChatViewModel(
 
     suspend fun loadChatInfo() {
         if (isNew) return
-        val info = quietly { api.chatInfo(chatId) }
+        val info = quietly { api.getSessionContext(chatId) }
         if (info != null) {
             chatInfo = info
         }
@@ -335,13 +365,15 @@ class ChatViewModel(
         // Empty input or a turn already in progress makes this a no-op.
         if (!isSending && (text.isNotEmpty() || files.isNotEmpty())) {
             pendingApproval = null
-            val message = ChatMessage(text, files)
+            val message = HistoryMessage(text, files)
             runTurn(
                 onFailure = { draft = text },
                 after = if (variants != null) { outcome -> keepEarlierReply(variants, previousReplyId, outcome) } else null,
                 block = {
                     messages = messages + message
-                    api.send(buildRequest(text, files, RequestOptions(parentId)))
+                    // The question is sent again from where it stood: the chat is cut back to it first.
+                    api.truncateSession(chatId, parentId)
+                    runStream(api.sendChatMessage(buildRequest(text, files)))
                 },
             )
         }
@@ -352,7 +384,7 @@ class ChatViewModel(
         try {
             block()
         } catch (e: ApiException) {
-            errorText = e.detail
+            errorText = e.message
         } catch (e: IOException) {
             errorText = "Could not reach the server"
         } catch (e: JSONException) {
@@ -363,8 +395,8 @@ class ChatViewModel(
     fun handleCommand(command: ChatCommand, text: String) {
         when (command) {
             NewChatCommand -> startNewChat()
-            is RenameCommand -> {
-                val newTitle = command.title
+            is RenameAction -> {
+                val newTitle = command.name
                 // A title that is empty or only whitespace opens the rename dialog instead of
                 // renaming.
                 if (newTitle.isBlank()) {
@@ -380,11 +412,11 @@ class ChatViewModel(
                 // guard.
                 if (trimmed.isEmpty()) return
                 runAction {
-                    api.renameChat(chatId, trimmed)
+                    api.renameSession(chatId, trimmed)
                     title = trimmed
                 }
             }
-            ForkCommand -> runAction { onChatCreated(api.forkChat(chatId)) }
+            ForkCommand -> runAction { onChatCreated(api.forkSession(chatId, Int.MAX_VALUE).id) }
             DeleteCommand -> {
                 if (isSending) {
                     toast("Wait for the reply to finish")
@@ -392,9 +424,9 @@ class ChatViewModel(
                 }
                 showDeleteDialog = true
             }
-            ArchiveCommand -> runAction { api.archiveChat(chatId) }
+            ArchiveCommand -> runAction { api.archiveSession(chatId) }
             CompactCommand -> compact()
-            is ModelCommand -> {
+            is ModelSearch -> {
                 val query = command.query
                 if (query.isBlank()) {
                     toast(currentModel()?.displayName() ?: modelId ?: "No model")
@@ -404,10 +436,10 @@ class ChatViewModel(
                 // also contained in other models.
                 val needle = query.trim().lowercase()
                 val matching = models.filter {
-                    it.displayName().lowercase().contains(needle) || it.id.lowercase().contains(needle)
+                    it.displayName().lowercase().contains(needle) || it.model.lowercase().contains(needle)
                 }
                 val exact = matching.filter {
-                    it.id.lowercase() == needle || it.displayName().lowercase() == needle
+                    it.model.lowercase() == needle || it.displayName().lowercase() == needle
                 }
                 when {
                     exact.size == 1 -> selectModel(exact.first())
@@ -420,7 +452,7 @@ class ChatViewModel(
                 val skillList = skills ?: emptyList()
                 val builder = StringBuilder()
                 for (entry in CommandParser.commands) {
-                    builder.append(entry.name + "  " + entry.description)
+                    builder.append(entry.token + "  " + entry.help)
                     builder.append('\n')
                 }
                 if (skillList.isNotEmpty()) {
@@ -429,11 +461,15 @@ class ChatViewModel(
                 }
                 helpText = builder.toString().trimEnd()
             }
-            is SkillCommand -> {
+            is Skill -> {
                 pendingApproval = null
                 runTurn(
                     onFailure = { draft = text },
-                    block = { api.runSkill(command, buildRequest(text, emptyList(), null)) },
+                    block = {
+                        api.invokeSkill(command.name, command.request)
+                        reloadMessages()
+                        StreamOutcome.Finished
+                    },
                 )
             }
         }
@@ -452,7 +488,7 @@ class ChatViewModel(
         if (isNew) {
             if (!isSending) {
                 // A new chat has no id yet, so slash commands are refused here rather than run.
-                val command = if (files.isEmpty() && text.startsWith("/")) CommandParser.parse(text, emptyList()) else null
+                val command = if (files.isEmpty() && text.startsWith("/")) CommandParser.parseCommand(text, emptyList<String>()) else null
                 if (command != null) {
                     toast(
                         if (command == NewChatCommand) "This is already a new chat"
@@ -461,10 +497,16 @@ class ChatViewModel(
                     return
                 }
                 runAction {
-                    val id = api.createChat(model, userToggles)
+                    val chosen = currentModel()
+                    val time = java.time.LocalTime.now().format(app.chat.TimeAnnouncer.timeFormatter)
+                    val id = if (chosen != null) {
+                        api.createSession(app.chat.TimeAnnouncer.joinModelAndTime(chosen.model, time), chosen.endpointId, chosen.model)
+                    } else {
+                        app.chat.TimeAnnouncer.announceTime(api, java.time.LocalTime.now()) as String? ?: return@runAction toast("No model available")
+                    }
                     // The first message is handed over only after the chat exists; it is written
                     // to the saved state through the setter before the callback runs.
-                    pendingSend = PendingSend(text, files)
+                    pendingSend = QueuedMessage(text, files)
                     onChatCreated(id)
                 }
             }
@@ -484,19 +526,33 @@ class ChatViewModel(
         }
     }
 
-    fun setFlag(flag: ChatFlag, enabled: Boolean) {
+    /**
+     * Hands a first message to the chat [newChatId] just created for it, as send() does for a new
+     * chat: the prompt's toggles and model come along, and its files are known here by id only.
+     */
+    fun sender(newChatId: Any, request: PromptRequest) {
+        request.options?.let { setToggles(it) }
+        request.tools?.let { model = it }
+        // (guess) The files are rebuilt from their ids, with the id standing in for the name.
+        val files = (request.attachments as List<*>?).orEmpty().map { UploadedFile(it.toString(), it.toString(), "") }
+        pendingSend = QueuedMessage(request.text, files)
+        onChatCreated(newChatId as String)
+    }
+
+    fun setFlag(flag: AgentTask, enabled: Boolean) {
         val info = chatInfo ?: return
+        // Each mask keeps every toggle but the one being set.
         val updated = when (flag) {
-            ChatFlag.PINNED -> info.copy(pinned = enabled)
-            ChatFlag.STARRED -> info.copy(starred = enabled)
-            ChatFlag.MUTED -> info.copy(muted = enabled)
+            AgentTask.MemoryExtraction -> ChatContext.copy(info, enabled, false, false, null, null, null, 7040)
+            AgentTask.MemoryInjection -> ChatContext.copy(info, false, enabled, false, null, null, null, 6976)
+            AgentTask.SkillInjection -> ChatContext.copy(info, false, false, enabled, null, null, null, 6848)
         }
         // The flag is shown at once and put back to its previous state if the server rejects the
         // change.
         chatInfo = updated
         viewModelScope.launch {
             try {
-                api.setFlag(chatId, flag, enabled)
+                api.setSessionToggle(chatId, flag, enabled)
             } catch (e: ApiException) {
                 chatInfo = info
                 toast(describeError(e))
@@ -511,7 +567,7 @@ class ChatViewModel(
     fun dispatch(text: String, files: List<UploadedFile>) {
         if (files.isEmpty() && text.startsWith("/")) {
             val known = skills
-            val command = CommandParser.parse(text, (known ?: emptyList()).map { it.name })
+            val command = CommandParser.parseCommand(text, (known ?: emptyList()).map { it.name })
             // Skills are fetched once and the text is parsed again, so a skill name is not sent as
             // an ordinary message just because the list was not ready; the sending flag blocks
             // other input meanwhile.
@@ -543,14 +599,14 @@ class ChatViewModel(
 
     /** The whole conversation as plain text, fetched page by page. */
     suspend fun transcript(): String? {
-        val items = ArrayList<ChatMessage>()
+        val items = ArrayList<HistoryMessage>()
         var offset = 0
         try {
             while (true) {
                 // Pages hold 100 messages; fetching stops once the offset reaches the total the
                 // server reports, so 250 messages take three requests.
-                val page = api.history(chatId, offset, 100)
-                items.addAll(page.items)
+                val page = api.getHistory(chatId, offset, 100)
+                items.addAll(page.messages)
                 offset += 100
                 if (offset >= page.total) break
             }
@@ -564,7 +620,7 @@ class ChatViewModel(
             toast(describeError(e))
             return null
         }
-        return items.joinToString("\n\n") { it.text.orEmpty() }
+        return items.joinToString("\n\n") { it.content.orEmpty() }
     }
 
     fun setToggles(t: ComposerToggles) {
@@ -620,15 +676,15 @@ class ChatViewModel(
             toast("Wait for the reply to finish before compacting")
             return
         }
-        runAction { api.compactChat(chatId) }
+        runAction { api.compactSession(chatId) }
     }
 
     fun currentModel(): ModelChoice? =
         model ?: models.firstOrNull { it.matches(modelId, providerId) }
 
     /** The message with the other half of its exchange: a prompt's reply or a reply's prompt. */
-    fun exchangeOf(message: ChatMessage): List<ChatMessage> {
-        val index = messages.indexOfFirst { it.id != null && it.id == message.id }
+    fun exchangeOf(message: HistoryMessage): List<HistoryMessage> {
+        val index = messages.indexOfFirst { it.dbId != null && it.dbId == message.dbId }
         if (index < 0) return listOf(message)
         // For a prompt, the reply is the first assistant message before the next user message; for
         // a reply, the prompt is the nearest earlier user message.
@@ -644,7 +700,7 @@ class ChatViewModel(
 
     fun sendMessage(text: String, files: List<UploadedFile>) {
         pendingApproval = null
-        val message = ChatMessage(text, files)
+        val message = HistoryMessage(text, files)
         // The message is shown at once and taken back out on failure, with its text and files
         // returned to the composer.
         messages = messages + message
@@ -654,30 +710,30 @@ class ChatViewModel(
                 draft = text
                 attachments = files
             },
-            block = { api.send(buildRequest(text, files, null)) },
+            block = { runStream(api.sendChatMessage(buildRequest(text, files))) },
         )
     }
 
-    fun isLatestReply(m: ChatMessage): Boolean {
-        val id = m.id
+    fun isLatestReply(m: HistoryMessage): Boolean {
+        val id = m.dbId
         if (m.role == "assistant" && id != null) {
-            return messages.lastOrNull { it.role == "assistant" }?.id == id
+            return messages.lastOrNull { it.role == "assistant" }?.dbId == id
         }
         return false
     }
 
     suspend fun loadChatSummary() {
         if (isNew) return
-        val chats = quietly { api.chats() } ?: return
+        val chats = quietly { api.listSessions() } ?: return
         val summary = chats.firstOrNull { it.id == chatId } ?: return
         // A title that is already set, for example after a rename, is not replaced by the summary.
         if (title == null) {
-            title = summary.title
+            title = summary.name
         }
         // The chat's saved mode sets the toggles only when the user has not chosen any yet, and
         // also marks them as set.
         if (!togglesSet) {
-            setToggles(ComposerToggles().withAgent(summary.mode == "agent"))
+            setToggles(ComposerToggles(127, null, false).withAgentAndWeb(summary.mode == "agent"))
         }
     }
 
@@ -695,7 +751,7 @@ class ChatViewModel(
          * message uses in the saved state.
          */
         private val attachmentsSaver = Saver<List<UploadedFile>, ArrayList<String>>(
-            save = { files -> files.flatMapTo(ArrayList()) { listOf(it.id, it.name, it.mimeType) } },
+            save = { files -> files.flatMapTo(ArrayList()) { listOf(it.id, it.name, it.mime) } },
             restore = { flat -> flat.chunked(3).map { UploadedFile(it[0], it[1], it[2]) } },
         )
     }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.chat.UploadedFile;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ public final class QueuedMessage {
 
     public final String text;
 
-    public final List files;
+    public final List<UploadedFile> files;
 
-    public QueuedMessage(String text, List files) {
+    public QueuedMessage(String text, List<UploadedFile> files) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(files, "files");
         this.text = text;
