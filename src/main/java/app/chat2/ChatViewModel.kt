@@ -737,6 +737,19 @@ class ChatViewModel(
         }
     }
 
+    // The Java chat screens read the state through these.
+    fun isBusy(): Boolean = isSending
+    fun isWaiting(): Boolean = isSending
+    fun messages(): List<HistoryMessage> = messages
+    fun models(): List<ModelChoice> = models
+    fun draft(): String = draft
+    fun attachments(): List<UploadedFile> = attachments
+    fun skills(): List<SkillCommand>? = skills
+    fun chatContext(): ChatContext? = chatInfo
+    fun currentTurn(): TurnState? = activeTurn
+    fun chosenModel(): ModelChoice? = model
+    fun modelName(): String? = currentModel()?.displayName() ?: modelId
+
     companion object {
         private val togglesSaver = Saver<ComposerToggles, String>(
             save = { it.toJson().toString() },

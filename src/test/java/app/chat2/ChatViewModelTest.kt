@@ -70,4 +70,17 @@ class ChatViewModelTest {
         assertTrue(vm.isLatestReply(vm.messages[1]))
         assertFalse(vm.isLatestReply(vm.messages[0]))
     }
+
+    @Test
+    fun aSendTheServerRefusesGoesBackToTheComposerWithTheError() {
+        val app = runBlocking { signIn(server) }
+        val vm = ChatViewModel(ChatApiClient(app.http()), "gone", SavedStateHandle(), null, false, null)
+        awaitMain { !vm.isLoading }
+        vm.draft = "still here"
+        vm.send()
+        awaitMain { !vm.isSending }
+        assertEquals("Chat not found", vm.errorText)
+        assertEquals("still here", vm.draft)
+        assertEquals(emptyList<Any>(), vm.messages)
+    }
 }
