@@ -185,4 +185,8 @@ public final class HashUtil {
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
 }
