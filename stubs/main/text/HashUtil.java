@@ -186,6 +186,11 @@ public final class HashUtil {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** The string template a + b (SwitchFunction's "c-" + name key) */
+    public static String hashOf(String a, String b) {
+        return a + b;
+    }
+
     public static int addHash(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
