@@ -4,4 +4,9 @@ package state;
 public final class ComposeState2 extends runtime.ComposeState2 {
     private ComposeState2() {
     }
+
+    /** mutableStateOf(value) */
+    public static y0.f1_2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -3,8 +3,6 @@ package app.memory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.gallery.SuspendTask;
-
 import app.research.StartResearchJob;
 
 import app.settings.ErrorMapper;
@@ -64,11 +62,11 @@ public final class MemoryViewModel extends ViewModel {
     public static final void handleError(MemoryViewModel viewModel, Exception e) {
         // Mask 481 (1+32+64+128+256) keeps memories, query, category and both flags; loading and
         // refreshing become false, loaded true, and problem set or cleared.
-        viewModel.setState(MemoryState.copy(viewModel.getState(), null, false, false, viewModel.getState().memories.isEmpty() ? ErrorMapper.messageOf(e) : null, null, null, null, null, 481));
+        viewModel.setState(MemoryState.copy(viewModel.getState(), null, false, false, viewModel.getState().memories.isEmpty() ? ErrorMapper.INSTANCE.map(e) : null, null, null, null, null, 481));
         // Checked after the state update, so the same list decides both the inline message and the
         // toast.
         if (!viewModel.getState().memories.isEmpty()) {
-            viewModel.toastChannel.post(ErrorMapper.messageOf(e));
+            viewModel.toastChannel.post(ErrorMapper.INSTANCE.map(e));
         }
     }
 
