@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.research.StartResearchJob;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
