@@ -42,4 +42,9 @@ public final class k_2 {
         }
         y0.p_2.D(sameComposer, assertion);
     }
+
+    /** Concatenates three strings. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }
