@@ -12,6 +12,7 @@ sealed class MemoryEditAction {
 }
 
 // Persists the action through the repository, then applies it to local state.
+@Suppress("UNCHECKED_CAST")
 suspend fun MemoryViewModel.applyEditAction(action: MemoryEditAction) {
     when (action) {
         is MemoryEditAction.TogglePin -> {
@@ -20,18 +21,17 @@ suspend fun MemoryViewModel.applyEditAction(action: MemoryEditAction) {
             // the value already stored.
             val newPinned = !memory.pinned
             // The server call runs first; if it throws, local state is left unchanged.
-            repository.setPinned(memory.id, newPinned)
-            updateState {
-                copy(memories = memories.map {
-                    if (it.id == memory.id) it.copy(pinned = newPinned) else it
-                })
-            }
+            repository.setPinned(memory.memoryId, newPinned)
+            // Mask 510 keeps every field but the list (loaded is kept too).
+            setState(MemoryState.copy(getState(), (getState().memories as List<Memory>).map {
+                if (it.memoryId == memory.memoryId) Memory(it.memoryId, it.text, it.category, newPinned, it.timestamp, it.uses) else it
+            }, false, false, null, null, null, null, null, 510))
         }
         is MemoryEditAction.Delete -> {
-            val id = action.memory.id
+            val id = action.memory.memoryId
             // Local removal happens only after the DELETE returns without throwing.
             repository.deleteMemory(id)
-            updateState { copy(memories = memories.filterNot { it.id == id }) }
+            setState(MemoryState.copy(getState(), (getState().memories as List<Memory>).filterNot { it.memoryId == id }, false, false, null, null, null, null, null, 510))
         }
     }
 }

@@ -7,9 +7,9 @@ import app.research.ListGetterFunction;
 
 import app.ui3.ListItemContent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposerScope;
 

@@ -1,6 +1,6 @@
 package app.memory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.memory;
 
 import app.calendar.MemoryToggleCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
