@@ -62,4 +62,21 @@ class MemoryViewModelTest {
         assertFalse(vm.getState().loading)
         assertEquals("Could not reach the server", vm.getState().problem)
     }
+
+    @Test
+    fun pinThenDeleteFromTheSheet() {
+        val app = runBlocking { signIn(server) }
+        val api = MemoryApi(app.http())
+        runBlocking { api.addMemory("Lives in Oslo", "fact") }
+        val vm = MemoryViewModel(api)
+        until { vm.getState().memories.isNotEmpty() }
+        // The sheet's "Pin" (MemoryPinAction kind 1) flips the pin on the server and in the list.
+        MemoryPinAction(vm, vm.getState().memories.single() as Memory, 1).invoke()
+        until { (vm.getState().memories.single() as Memory).pinned }
+        assertTrue(runBlocking { api.listMemories() }.single().pinned)
+        // The confirmed "Delete" (kind 0) removes it on the server and then locally.
+        MemoryPinAction(vm, vm.getState().memories.single() as Memory, 0).invoke()
+        until { vm.getState().memories.isEmpty() }
+        assertTrue(runBlocking { api.listMemories() }.isEmpty())
+    }
 }
