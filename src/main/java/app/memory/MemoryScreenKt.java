@@ -122,8 +122,8 @@ public abstract class MemoryScreenKt {
             y0.p_2.D(composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(columnModifier, setModifier, composer);
-            String content = memory.content;
-            int useCount = memory.useCount;
+            String content = memory.text;
+            int useCount = memory.uses;
             m2_2 localTypography = m8.a;
             e8_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0,
                     ((l8) composer.k(localTypography)).k, composer, 0, 3120, 55294);
@@ -184,7 +184,7 @@ public abstract class MemoryScreenKt {
             Object contentInit = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (contentInvalid || contentInit == empty) {
-                contentInit = new r_2(memory, 0);
+                contentInit = new MemoryTextProvider(memory, 0);
                 composer.m0(contentInit);
             }
             w0_2 contentState = (w0_2) m1.k_2.e(contentInputs, (t6.a_2) contentInit, composer, 0);
@@ -192,13 +192,13 @@ public abstract class MemoryScreenKt {
             boolean categoryInvalid = memoryDirty == 4;
             Object categoryInit = composer.Q();
             if (categoryInvalid || categoryInit == empty) {
-                categoryInit = new r_2(memory, 1);
+                categoryInit = new MemoryTextProvider(memory, 1);
                 composer.m0(categoryInit);
             }
             w0_2 categoryState = (w0_2) m1.k_2.e(categoryInputs, (t6.a_2) categoryInit, composer, 0);
             Object categoryOptions = composer.Q();
             if (categoryOptions == empty) {
-                List defaultCategories = MemoryCategories.DEFAULTS;
+                List defaultCategories = MemoryCategories.CATEGORIES;
                 String category;
                 if (memory != null) {
                     category = memory.category;
@@ -295,7 +295,7 @@ public abstract class MemoryScreenKt {
                     break;
                 }
                 editingCandidate = editingIterator.next();
-            } while (!((Memory) editingCandidate).id.equals((String) editingId.getValue()));
+            } while (!((Memory) editingCandidate).memoryId.equals((String) editingId.getValue()));
             Memory editing = (Memory) editingCandidate;
             // A null id opens the editor for a new memory
             MemoryEditTarget target;
@@ -355,7 +355,7 @@ public abstract class MemoryScreenKt {
                     break;
                 }
                 actionsCandidate = actionsIterator.next();
-            } while (!((Memory) actionsCandidate).id.equals((String) actionsId.getValue()));
+            } while (!((Memory) actionsCandidate).memoryId.equals((String) actionsId.getValue()));
             Memory actionsMemory = (Memory) actionsCandidate;
             Iterator deleteIterator = memories.iterator();
             Object deleteCandidate;
@@ -365,7 +365,7 @@ public abstract class MemoryScreenKt {
                     break;
                 }
                 deleteCandidate = deleteIterator.next();
-            } while (!((Memory) deleteCandidate).id.equals((String) deleteId.getValue()));
+            } while (!((Memory) deleteCandidate).memoryId.equals((String) deleteId.getValue()));
             Memory deleteMemory = (Memory) deleteCandidate;
             Permissions permissions = (Permissions) context.permissions;
             boolean canManage = permissions != null ? permissions.has("can_manage_memory") : true;
@@ -376,13 +376,13 @@ public abstract class MemoryScreenKt {
                 composer.m0(collectSlot);
             }
             y0.p_2.g(viewModel, (t6.e_2) collectSlot, composer);
-            String categoryFilter = state.categoryFilter;
+            String categoryFilter = state.category;
             String needle = c7.l_2.K0(query).toString().toLowerCase(Locale.ROOT);
             ArrayList matching = new ArrayList<>();
             for (Object item : memories) {
                 Memory candidate = (Memory) item;
                 if (needle.length() != 0) {
-                    String text = candidate.content.toLowerCase(Locale.ROOT);
+                    String text = candidate.text.toLowerCase(Locale.ROOT);
                     if (!c7.l_2.l0(text, needle, false)) {
                         continue;
                     }
@@ -462,19 +462,19 @@ public abstract class MemoryScreenKt {
                 composer.c0(-845117670);
                 composer.q(false);
             }
-            Boolean useMemory = state.useMemory;
+            Boolean useMemory = state.memoryEnabled;
             boolean useMemoryInvalid = composer.i(viewModel);
             Object useMemorySlot = composer.Q();
             if (useMemoryInvalid || useMemorySlot == empty) {
-                useMemorySlot = new n_2(viewModel, 0);
+                useMemorySlot = new MemoryToggleAction(viewModel, 0);
                 composer.m0(useMemorySlot);
             }
             MemorySwitch("Use memory in chats", useMemory, (t6.c_2) useMemorySlot, composer, 6);
-            Boolean autoExtract = state.autoExtract;
+            Boolean autoExtract = state.autoMemory;
             boolean autoExtractInvalid = composer.i(viewModel);
             Object autoExtractSlot = composer.Q();
             if (autoExtractInvalid || autoExtractSlot == empty) {
-                autoExtractSlot = new n_2(viewModel, 1);
+                autoExtractSlot = new MemoryToggleAction(viewModel, 1);
                 composer.m0(autoExtractSlot);
             }
             MemorySwitch("Extract memories automatically", autoExtract, (t6.c_2) autoExtractSlot, composer, 6);
@@ -482,7 +482,7 @@ public abstract class MemoryScreenKt {
             Object chipsSlot = composer.Q();
             if (memoriesChanged || chipsSlot == empty) {
                 Map counts = b7.l_2.r(new s.b_2(16, memories));
-                List categoryOrder = MemoryCategories.DEFAULTS;
+                List categoryOrder = MemoryCategories.CATEGORIES;
                 // Default categories come first, then any others in sorted order
                 ArrayList knownCategories = new ArrayList<>();
                 Iterator orderIterator = categoryOrder.iterator();
@@ -534,7 +534,7 @@ public abstract class MemoryScreenKt {
             boolean refreshInvalid = composer.i(viewModel);
             Object refreshSlot = composer.Q();
             if (refreshInvalid || refreshSlot == empty) {
-                refreshSlot = new o_2(viewModel, 0);
+                refreshSlot = new MemoryLoadAction(viewModel, 0);
                 composer.m0(refreshSlot);
             }
             w0.j_2.a(refreshing, (t6.a_2) refreshSlot, y1_2.c, null, null, null,
@@ -563,7 +563,7 @@ public abstract class MemoryScreenKt {
             } else {
                 composer.c0(-960126405);
                 Memory targetMemory = target.memory;
-                boolean isSaving = (Boolean) viewModel.saving.getValue();
+                boolean isSaving = (Boolean) viewModel.memoryEnabled.getValue();
                 boolean saveInvalid = composer.i(viewModel) | composer.g(target) | composer.g(editorOpen);
                 Object saveSlot = composer.Q();
                 if (saveInvalid || saveSlot == empty) {
@@ -589,7 +589,7 @@ public abstract class MemoryScreenKt {
                 boolean editInvalid = composer.g(editingId) | composer.g(actionsMemory) | composer.g(editorOpen);
                 Object editSlot = composer.Q();
                 if (editInvalid || editSlot == empty) {
-                    editSlot = new s_2(actionsMemory, editingId, editorOpen, 0);
+                    editSlot = new MemoryStateUpdater(actionsMemory, editingId, editorOpen, 0);
                     composer.m0(editSlot);
                 }
                 t6.a_2 onEdit = (t6.a_2) editSlot;
@@ -599,7 +599,7 @@ public abstract class MemoryScreenKt {
                 boolean pinInvalid = composer.i(viewModel) | composer.g(actionsMemory);
                 Object pinSlot = composer.Q();
                 if (pinInvalid || pinSlot == empty) {
-                    pinSlot = new m_2(viewModel, actionsMemory, 1);
+                    pinSlot = new MemoryPinAction(viewModel, actionsMemory, 1);
                     composer.m0(pinSlot);
                 }
                 t6.a_2 onTogglePin = (t6.a_2) pinSlot;
@@ -630,11 +630,11 @@ public abstract class MemoryScreenKt {
                 composer.c0(-959442918);
             } else {
                 composer.c0(-959442917);
-                String preview = c7.l_2.J0(deleteMemory.content, 120);
+                String preview = c7.l_2.J0(deleteMemory.text, 120);
                 boolean confirmInvalid = composer.i(viewModel) | composer.g(deleteMemory);
                 Object confirmSlot = composer.Q();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new m_2(viewModel, deleteMemory, 0);
+                    confirmSlot = new MemoryPinAction(viewModel, deleteMemory, 0);
                     composer.m0(confirmSlot);
                 }
                 t6.a_2 onConfirm = (t6.a_2) confirmSlot;
@@ -662,13 +662,13 @@ public abstract class MemoryScreenKt {
         composer.d0(-1086181302);
         int dirty = changed | (composer.g(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
         o1_2 scope;
-        q_2 restart;
+        MemoryDialogAction restart;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // Nothing is shown until the setting is known
             if (checked == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new q_2(label, checked, onCheckedChange, changed, 0);
+                    restart = new MemoryDialogAction(label, checked, onCheckedChange, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -707,7 +707,7 @@ public abstract class MemoryScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new q_2(label, checked, onCheckedChange, changed, 1);
+        restart = new MemoryDialogAction(label, checked, onCheckedChange, changed, 1);
         scope.d = restart;
     }
 }

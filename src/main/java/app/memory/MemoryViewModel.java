@@ -76,6 +76,12 @@ public final class MemoryViewModel extends ViewModel {
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(action, this, null), 3);
     }
 
+    /* The search field's text; the list filters on it locally. */
+    public final void setQuery(String query) {
+        // Mask 479 keeps every field but the query.
+        setState(MemoryState.copy(getState(), null, false, false, null, query, null, null, null, 479));
+    }
+
     public final MemoryState getState() {
         return (MemoryState) this.state.getValue();
     }

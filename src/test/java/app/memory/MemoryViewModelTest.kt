@@ -51,6 +51,10 @@ class MemoryViewModelTest {
         assertEquals("Prefers tea", memory.text)
         assertFalse(vm.getState().loading)
         assertNull(vm.getState().problem)
+        // The search field's text replaces only the query.
+        vm.setQuery("tea")
+        assertEquals("tea", vm.getState().query)
+        assertEquals(1, vm.getState().memories.size)
     }
 
     @Test
