@@ -31,4 +31,15 @@ public final class k_2 {
     public static String n(StringBuilder builder, String last, String end) {
         return HashUtil.finish(builder, last, end);
     }
+
+    /** Sets the emitted node's composite key hash (Updater.set(hash, SetCompositeKeyHash)) and applies its deactivation check. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 assertion) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, setKeyHash);
+        }
+        y0.p_2.D(sameComposer, assertion);
+    }
 }

@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements t6.f_2 {
      * Always builds kind 4: argOne is the optional sheet title, argThree the setting items and
      * argTwo the callback each item's click forwards to.
      */
-    public ComposeContentLambda(String str, List list, t6.a_2 action) {
+    public ComposeContentLambda(String str, List list, kotlin.jvm.functions.Function0 action) {
         this.kind = 4;
         this.argOne = str;
         this.argThree = list;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 {
                     String title = (String) this.argOne;
                     Iterable items = (List) this.argThree;
-                    t6.a_2 callback = (t6.a_2) this.argTwo;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.argTwo;
                     v.v_2 modalBottomSheet = (v.v_2) scope;
                     y0.f0_2 composer6 = (y0.f0_2) composer;
                     int flags = (Integer) changed;

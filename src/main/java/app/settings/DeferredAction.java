@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y0.f0_2;
 
@@ -41,7 +42,7 @@ public final class DeferredAction implements Function2 {
                 UiComponentsKt.ActionSheet((List) this.target, (Function0) this.payload, (String) this.label, (f0_2) composer, y0.p_2.J(this.flagBits | 1), this.extraFlags);
                 break;
             case 1:
-                UiComponentsKt.OverflowMenu((String) this.label, (Function0) this.payload, (t6.f_2) this.target, (f0_2) composer, y0.p_2.J(this.flagBits | 1), this.extraFlags);
+                UiComponentsKt.OverflowMenu((String) this.label, (Function0) this.payload, (Function3) this.target, (f0_2) composer, y0.p_2.J(this.flagBits | 1), this.extraFlags);
                 break;
             default:
                 // In this kind the roles of the two int fields swap. The low bit is forced on
@@ -52,7 +53,7 @@ public final class DeferredAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeferredAction(String text, Function0 action, t6.f_2 content, int flagBits, int extraFlags) {
+    public DeferredAction(String text, Function0 action, Function3 content, int flagBits, int extraFlags) {
         this.actionKind = 1;
         this.label = text;
         this.payload = action;

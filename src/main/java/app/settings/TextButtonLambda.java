@@ -58,7 +58,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 treats value as a Function0 condition and obj as the

@@ -328,7 +328,7 @@ public abstract class UiComponentsKt {
             boolean semanticsChanged = composer.g(expanded);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == empty) {
-                semantics = new ReportStateSetter(expanded, 13);
+                semantics = new ReportStateSetter((runtime.MutableState3) expanded, 13);
                 composer.m0(semantics);
             }
             p1.q_2 described = w2.q_2.a(clickable, false, (Function1) semantics);

@@ -1,0 +1,30 @@
+// Stands in for R8's t1.f_2 (androidx.compose.ui.draw.ClipKt, RotateKt, DrawModifierKt): a = Modifier.clip(shape),
+// g = Modifier.rotate(degrees), d = Modifier.drawWithCache(block).
+package t1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.RotateKt;
+import p1.q_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** clip(shape) */
+    public static q_2 a(Modifier modifier, Object shape) {
+        return q_2.of(ClipKt.clip(q_2.real(modifier), w1.e0_2.real(shape)));
+    }
+
+    /** rotate(degrees) */
+    public static q_2 g(Modifier modifier, float degrees) {
+        return q_2.of(RotateKt.rotate(q_2.real(modifier), degrees));
+    }
+
+    /** drawWithCache(onBuildDrawCache) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q_2 d(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return q_2.of(DrawModifierKt.drawWithCache(q_2.real(modifier), onBuildDrawCache));
+    }
+}
