@@ -1,10 +1,43 @@
-// SKELETON
+// Stands in for androidx.navigation.NavBackStackEntry under R8's name n4.d_2 (wraps the real one; of(e) wraps): the fields
+// the decompiled code reads, e = destination, i = id, k = its impl (q4.c_2: a() = arguments; the fields of Impl, as m0_2
+// reads them, are plain holders).
 package n4;
-public class d_2 {
-    /** NavBackStackEntryImpl, as m0_2 reads it */
-    public Impl k;
 
-    /** NavBackStackEntryImpl: i = isSavedStateRestored/created, j = its lifecycle (c = current state), a = the entry as a ViewModelStoreOwner, m = the default factory */
+import androidx.navigation.NavBackStackEntry;
+
+public class d_2 {
+    public final NavBackStackEntry a;
+    /** destination */
+    public final o_2 e;
+    /** id */
+    public final String i;
+    /** the entry's impl: k.a() = arguments */
+    public q4.c_2 k;
+
+    protected d_2(NavBackStackEntry entry) {
+        this.a = entry;
+        this.e = entry == null ? null : new o_2(entry.getDestination());
+        this.i = entry == null ? null : entry.getId();
+        this.k = new q4.c_2(entry);
+    }
+
+    /** The entry as a d_2. */
+    public static d_2 of(Object entry) {
+        return entry == null || entry instanceof d_2 ? (d_2) entry : new d_2((NavBackStackEntry) entry);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a == null ? 0 : a.hashCode();
+    }
+
+    /** NavBackStackEntryImpl, as m0_2 reads it: i = isSavedStateRestored/created, j = its lifecycle (c = current state), a = the
+     *  entry as a ViewModelStoreOwner, m = the default factory */
     public static class Impl {
         public boolean i;
         public Registry j;

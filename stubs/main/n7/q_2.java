@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) under R8's name n7.q_2.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) under R8's name n7.q_2, with what R8 merged into it (a flow's collect,
+// getKotlinClass, an icon holder field).
 package n7;
 
 import java.io.Closeable;
@@ -18,4 +19,17 @@ public final class q_2 {
     public static Object h(o3.o_2 flow, FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** the KClass of a Java class (JvmClassMappingKt.getKotlinClass) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.reflect.KClass s(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    /** An icon's cached vector (R8 moved the holder field here). */
+    public static b2.g_2 a_3;
 }
