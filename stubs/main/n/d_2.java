@@ -1,4 +1,5 @@
-// Stands in for R8's n.d_2, Compose animation core's top-level helpers; q = the MotionDurationScale factor of a coroutine context (1 when it has none).
+// Stands in for R8's n.d_2, Compose animation core's top-level helpers; q = the MotionDurationScale factor of a coroutine context (1 when it has none);
+// j = SeekableTransitionStateTotalDurationChanged.
 package n;
 
 import androidx.compose.ui.MotionDurationScale;
@@ -13,4 +14,7 @@ public final class d_2 {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
+
+    /** SeekableTransitionStateTotalDurationChanged (the decompiled lambda's own body; unset in the shell) */
+    public static kotlin.jvm.functions.Function1 j;
 }

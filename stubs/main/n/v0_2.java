@@ -4,4 +4,17 @@ package n;
 public class v0_2 {
     public app.handlers.o1_2 e;
     public long f;
+
+    /** SeekableTransitionState's total-duration observation, as its changed callback reads it (a shell): g = the
+     *  recalculation block, h = the observer, o = the running seek animation; x() = moveAnimationToInitialState,
+     *  A() = seekToFraction (no-ops in the shell). */
+    public kotlin.jvm.functions.Function0 g;
+    public n1.z_2 h;
+    public o0_2 o;
+
+    public void x() {
+    }
+
+    public void A() {
+    }
 }

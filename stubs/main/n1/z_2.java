@@ -33,4 +33,9 @@ public class z_2 {
         public Object[] d = new Object[16];
         public int f;
     }
+
+    /** observeReads(scope, onValueChangedForScope, block): this shell runs the block without observing its reads */
+    public void d(Object scope, Object onValueChangedForScope, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues and androidx.activity.compose.BackHandler.
+// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler and kotlin.math roundToLong (J).
 package w6;
 
 import g6.i_2;
@@ -57,5 +57,10 @@ public final class a_2 {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         }, y0.f0_2.unwrap(composer), changed, defaults);
+    }
+
+    /** roundToLong */
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.mail.EmailAccount;
 import app.mail.EmailSummary;
 import app.mail.ScheduledEmail;
-import app.email.TimestampedEntry;
+import app.mail.StagedFile;
 
 import app.ui3.InboxState;
 
@@ -25,7 +25,7 @@ public final class MappingFunction implements t6.c_2 {
     public final Object g(Object obj) {
         int variant = this.variant;
         Object object = obj;
-        g6.o_2 unit = g6.o_2.a;
+        kotlin.Unit unit = g6.o_2.a;
         switch (variant) {
             case 0: {
                 w2.a0_2 clearAndSetSemantics = (w2.a0_2) object;
@@ -61,13 +61,13 @@ public final class MappingFunction implements t6.c_2 {
                 // Each row holds a timestamp and two text fields separated by U+0001.
                 for (String row : (Iterable<String>) rows) {
                     List list = c7.l_2.E0(row, new char[]{'\u0001'}, 2);
-                    TimestampedEntry entry = null;
+                    StagedFile entry = null;
                     if (list.size() != 3) {
                         list = null;
                     }
                     if (list != null) {
                         Long timestamp = c7.s_2.k0((String) list.get(0));
-                        entry = new TimestampedEntry((String) list.get(1), (String) list.get(2),
+                        entry = new StagedFile((String) list.get(1), (String) list.get(2),
                                 timestamp != null ? timestamp.longValue() : 0L);
                     }
                     if (entry != null) {
@@ -101,22 +101,22 @@ public final class MappingFunction implements t6.c_2 {
             case 12: {
                 EmailSummary summary = (EmailSummary) obj;
                 u6.j_2.e(summary, "it");
-                return EmailSummary.copy(summary, true, true, false, 6655);
+                return EmailSummary.copy$default(summary, true, true, false, 6655);
             }
             case 13: {
                 EmailSummary summary = (EmailSummary) obj;
                 u6.j_2.e(summary, "it");
-                return EmailSummary.copy(summary, true, false, false, 7679);
+                return EmailSummary.copy$default(summary, true, false, false, 7679);
             }
             case 14: {
                 EmailSummary summary = (EmailSummary) obj;
                 u6.j_2.e(summary, "it");
-                return EmailSummary.copy(summary, false, false, false, 7679);
+                return EmailSummary.copy$default(summary, false, false, false, 7679);
             }
             case 15: {
                 EmailSummary summary = (EmailSummary) obj;
                 u6.j_2.e(summary, "it");
-                return EmailSummary.copy(summary, true, false, false, 7679);
+                return EmailSummary.copy$default(summary, true, false, false, 7679);
             }
             case 16: {
                 InboxState inboxState = (InboxState) obj;
