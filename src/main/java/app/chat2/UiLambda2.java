@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.theme2.FaqScreen;
-import app.ui.icons.IconRegistry;
+import app.ui.icons.AppIcons;
 import java.util.List;
 import u0.e8_2;
 import u0.i5_2;
@@ -161,7 +161,7 @@ public final class UiLambda2 implements t6.f_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Icon-plus-label body. The icon is sized 16 and the text gets a leading
                     // offset of 6. The flags 432/8 and 54/131068 belong to these two-slot calls.
-                    v2_2.b(IconRegistry.stopIcon(), null, v.y1_2.j(p1.n_2.a, 16), 0L, composer, 432, 8);
+                    v2_2.b(AppIcons.stopIcon(), null, v.y1_2.j(p1.n_2.a, 16), 0L, composer, 432, 8);
                     e8_2.b("Stop", v.c_2.z(p1.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 } else {
                     composer.W();
@@ -176,7 +176,7 @@ public final class UiLambda2 implements t6.f_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // aiReplyIcon is read through getValue(). The lazy holder is forced on first
                     // composition, not when the class loads.
-                    v2_2.b((b2.g_2) IconRegistry.aiReplyIcon.getValue(), null, v.y1_2.j(p1.n_2.a, 16), 0L, composer, 432, 8);
+                    v2_2.b((b2.g_2) AppIcons.aiReplyIcon.getValue(), null, v.y1_2.j(p1.n_2.a, 16), 0L, composer, 432, 8);
                     e8_2.b("AI reply", v.c_2.z(p1.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 } else {
                     composer.W();
@@ -299,7 +299,7 @@ public final class UiLambda2 implements t6.f_2 {
                 int changed = (Integer) changedArg;
                 u6.j_2.e(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    v2_2.b(IconRegistry.moreIcon(), null, v.y1_2.j(p1.n_2.a, 16), 0L, composer, 432, 8);
+                    v2_2.b(AppIcons.moreIcon(), null, v.y1_2.j(p1.n_2.a, 16), 0L, composer, 432, 8);
                     e8_2.b("More", v.c_2.z(p1.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 } else {
                     composer.W();
@@ -326,7 +326,7 @@ public final class UiLambda2 implements t6.f_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Here the spacing of 6 sits after the icon, in the third modifier slot,
                     // instead of before the text as in the outlined-button bodies.
-                    v2_2.b((b2.g_2) IconRegistry.loadImagesIcon.getValue(), null, v.c_2.z(p1.n_2.a, 0.0F, 0.0F, 6, 0.0F, 11), 0L, composer, 432, 8);
+                    v2_2.b((b2.g_2) AppIcons.loadImagesIcon.getValue(), null, v.c_2.z(p1.n_2.a, 0.0F, 0.0F, 6, 0.0F, 11), 0L, composer, 432, 8);
                     e8_2.b("Load images", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.W();

@@ -1,6 +1,6 @@
 package app.diffview;
 
-import app.ui.icons.IconRegistry;
+import app.ui.icons.AppIcons;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.g_2 previousVersionIcon = (b2.g_2) IconRegistry.previousVersionIcon.getValue();
+                        b2.g_2 previousVersionIcon = (b2.g_2) AppIcons.previousVersionIcon.getValue();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(previousVersionIcon, "Previous version", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
@@ -64,7 +64,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.g_2 nextIcon = IconRegistry.getNextIcon();
+                        b2.g_2 nextIcon = AppIcons.getNextIcon();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(nextIcon, "Next version", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
@@ -116,7 +116,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.g_2 copyIcon = IconRegistry.getCopyIcon();
+                        b2.g_2 copyIcon = AppIcons.getCopyIcon();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(copyIcon, "Copy code", y1_2.j(p1.n_2.a, 16), textColor, composer, 432, 0);
                     } else {
@@ -129,7 +129,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b(IconRegistry.getIconMenu(), "Menu", null, 0L, composer, 48, 12);
+                        v2_2.b(AppIcons.getIconMenu(), "Menu", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,7 +202,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.g_2) IconRegistry.attachFilesIcon.getValue(), null, y1_2.j(p1.n_2.a, 14), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) AppIcons.attachFilesIcon.getValue(), null, y1_2.j(p1.n_2.a, 14), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -248,7 +248,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.g_2) IconRegistry.attachFilesIcon.getValue(), "Attach files", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) AppIcons.attachFilesIcon.getValue(), "Attach files", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,7 +259,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.g_2) IconRegistry.scheduleIcon.getValue(), "Schedule send", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) AppIcons.scheduleIcon.getValue(), "Schedule send", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -270,7 +270,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        b2.g_2 moreIcon = (b2.g_2) IconRegistry.moreIcon.getValue();
+                        b2.g_2 moreIcon = (b2.g_2) AppIcons.moreIcon.getValue();
                         long textColor = theme.Theme.current().textColor;
                         v2_2.b(moreIcon, "More", y1_2.j(p1.n_2.a, 18), textColor, composer, 432, 0);
                     } else {
@@ -283,7 +283,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b(IconRegistry.getCloseIcon(), "Cancel scheduled send", null, theme.Theme.current().textColor, composer, 48, 4);
+                        v2_2.b(AppIcons.getCloseIcon(), "Cancel scheduled send", null, theme.Theme.current().textColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -316,7 +316,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b(IconRegistry.getCloseIcon(), "Cancel selection", null, 0L, composer, 48, 12);
+                        v2_2.b(AppIcons.getCloseIcon(), "Cancel selection", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -339,7 +339,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b(IconRegistry.getCloseIcon(), "Close search", null, 0L, composer, 48, 12);
+                        v2_2.b(AppIcons.getCloseIcon(), "Close search", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,7 +350,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b(IconRegistry.getSearchIcon(), "Search", null, 0L, composer, 48, 12);
+                        v2_2.b(AppIcons.getSearchIcon(), "Search", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -361,7 +361,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b(IconRegistry.getComposeIcon(), "Compose", null, 0L, composer, 48, 12);
+                        v2_2.b(AppIcons.getComposeIcon(), "Compose", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -372,7 +372,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.g_2) IconRegistry.settingsIcon.getValue(), "Email settings in the web UI", null, 0L, composer, 48, 12);
+                        v2_2.b((b2.g_2) AppIcons.settingsIcon.getValue(), "Email settings in the web UI", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,7 +395,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.g_2) IconRegistry.calendarIcon.getValue(), "Add to calendar", y1_2.j(p1.n_2.a, 20), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) AppIcons.calendarIcon.getValue(), "Add to calendar", y1_2.j(p1.n_2.a, 20), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -406,7 +406,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b(IconRegistry.getCopyIcon(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
+                        v2_2.b(AppIcons.getCopyIcon(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -429,7 +429,7 @@ public final class ToolbarButtonContent implements kotlin.jvm.functions.Function
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        v2_2.b((b2.g_2) IconRegistry.fallbackIcon.getValue(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
+                        v2_2.b((b2.g_2) AppIcons.fallbackIcon.getValue(), null, y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

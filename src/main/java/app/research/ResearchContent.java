@@ -6,7 +6,7 @@ import app.mail.EmailTextUtils;
 import app.mail.MailTextFormatter;
 import app.notes.ui.LicensesScreens;
 import app.theme.ThemeUi;
-import app.ui.icons.IconRegistry;
+import app.ui.icons.AppIcons;
 import app.ui3.MailScreensKt;
 import theme.CodeTypography;
 import theme.Theme;
@@ -200,7 +200,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                     y0.p_2.H(keyHash, o2.g_2.g, composer);
                     y0.p_2.D(composer, o2.g_2.h);
                     y0.p_2.H(materialized, o2.g_2.d, composer);
-                    b2.g_2 icon = (b2.g_2) IconRegistry.leadingIcon.getValue();
+                    b2.g_2 icon = (b2.g_2) AppIcons.leadingIcon.getValue();
                     long iconColor = Theme.colors().secondaryText;
                     u0.v2_2.b(icon, null, v.y1_2.j(modifier, 12), iconColor, composer, 432, 0);
                     long textColor = Theme.colors().secondaryText;
@@ -279,7 +279,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                 y0.f0_2 composer = (y0.f0_2) param1;
                 int changed = (Integer) param2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    b2.g_2 icon = IconRegistry.closeIcon();
+                    b2.g_2 icon = AppIcons.closeIcon();
                     StringBuilder label = new StringBuilder();
                     // This builds the content description from the display name. For example, a
                     // display name of "Ann" gives the label "Remove Ann". The icon is drawn at
