@@ -15,7 +15,7 @@ class LazyScope(@JvmField val s: LazyListScope) : LazyListScope by s {
         @JvmStatic
         fun item(scope: LazyListScope, key: Any?, content: Any?, defaults: Int) {
             LazyItems.item(if (scope is LazyScope) scope.s else scope, if (defaults and 1 != 0) null else key,
-                content as Function3<*, *, *, *>)
+                u0.asF3(content)!!)
         }
     }
 }

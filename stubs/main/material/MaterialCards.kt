@@ -28,7 +28,7 @@ object MaterialCards {
     fun outlinedCard(modifier: Any?, shape: Any?, colors: CardColors?, border: Any?, content: Any?) {
         val body: @Composable ColumnScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, y0.f0_2.wrap(currentComposer), 0)
+            u0.asF3(content)?.invoke(this, y0.f0_2.wrap(currentComposer), 0)
         }
         OutlinedCard(
             u0.Real.modifier(modifier), u0.Real.of(shape, Shape::class.java) ?: CardDefaults.outlinedShape,

@@ -18,6 +18,10 @@ typealias F1 = Function1<Any?, Any?>
 typealias F2 = Function2<Any?, Any?, Any?>
 typealias F3 = Function3<Any?, Any?, Any?, Any?>
 
+/** f as a three-parameter function. A decompiled composable lambda (j1.f_2, any t6.f_2) is also a Function2, so Kotlin's
+ *  arity check (as? F3) takes it for a Function2 and misses it: it is called through c() instead. */
+fun asF3(f: Any?): F3? = if (f is t6.f_2) { a, b, c -> f.c(a, b, c) } else f as? F3
+
 object M3 {
     /** FilterChipDefaults.Height, TopAppBarDefaults.TopAppBarExpandedHeight (dp) */
     @JvmField val chipHeight: Float = FilterChipDefaults.Height.value
@@ -27,7 +31,7 @@ object M3 {
     private fun d(defaults: Int, bit: Int) = defaults and (1 shl bit) != 0
     private fun color(v: Long, defaults: Int, bit: Int) = if (d(defaults, bit)) Color.Unspecified else Color(v.toULong())
     private fun slot(f: Any?): (@Composable () -> Unit)? = (f as? F2)?.let { { it.invoke(f0_2.wrap(currentComposer), 0) } }
-    private fun row(f: Any?): @Composable RowScope.() -> Unit = { (f as? F3)?.invoke(this, f0_2.wrap(currentComposer), 0) }
+    private fun row(f: Any?): @Composable RowScope.() -> Unit = { asF3(f)?.invoke(this, f0_2.wrap(currentComposer), 0) }
 
     @JvmStatic @Composable
     fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: ButtonColors?, content: Any?, text: Boolean,

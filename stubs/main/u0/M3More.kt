@@ -41,8 +41,8 @@ object M3More {
     private fun shape(v: Any?, default: Shape) = Real.of(v, Shape::class.java) ?: default
     private fun click(f: Any?): () -> Unit = { (f as? F0)?.invoke(); Unit }
     private fun slot(f: Any?): (@Composable () -> Unit)? = (f as? F2)?.let { { it.invoke(f0_2.wrap(currentComposer), 0) } }
-    private fun row(f: Any?): @Composable RowScope.() -> Unit = { (f as? F3)?.invoke(this, f0_2.wrap(currentComposer), 0) }
-    private fun column(f: Any?): @Composable ColumnScope.() -> Unit = { (f as? F3)?.invoke(this, f0_2.wrap(currentComposer), 0) }
+    private fun row(f: Any?): @Composable RowScope.() -> Unit = { asF3(f)?.invoke(this, f0_2.wrap(currentComposer), 0) }
+    private fun column(f: Any?): @Composable ColumnScope.() -> Unit = { asF3(f)?.invoke(this, f0_2.wrap(currentComposer), 0) }
 
     /** OutlinedTextField (outlined) / TextField(value: String, ...); bits as the real 23 parameters */
     @JvmStatic @Composable
@@ -210,7 +210,7 @@ object M3More {
             Real.modifier(modifier), slot(topBar) ?: {}, slot(bottomBar) ?: {}, slot(snackbarHost) ?: {}, slot(fab) ?: {},
             if (d(defaults, 5)) FabPosition.End else fabPosition, bg, color(contentColor, defaults, 7, contentColorFor(bg)),
             Real.of(insets, WindowInsets::class.java) ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding -> (content as? F3)?.invoke(v.k1_2.of(padding), f0_2.wrap(currentComposer), 0) }
+        ) { padding -> asF3(content)?.invoke(v.k1_2.of(padding), f0_2.wrap(currentComposer), 0) }
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors) */
