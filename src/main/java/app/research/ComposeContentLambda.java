@@ -12,7 +12,7 @@ import app.chat2.ChatContentLambda;
 import app.chat2.ChatEventHandler;
 import app.chat2.ChatScreenKt;
 import app.chat2.ChatViewModel;
-import app.chat2.SliderFinishAction;
+import app.chat2.LaunchTitleAction;
 import app.chat2.SliderValueSetter;
 import app.gallery.GalleryScreens;
 import app.gallery.GalleryViewModel;
@@ -206,10 +206,10 @@ public final class ComposeContentLambda implements t6.f_2 {
                                     null, 0L, 0, false, 0, 0, null, composer5, 54, 0, 131064);
                             composer5.q(false);
                         } else {
-                            Integer maxTokens = context.maxTokens;
-                            Double temperature = context.temperature;
+                            Integer maxTokens = context.maxTokensOverride;
+                            Double temperature = context.temperatureOverride;
                             String model = context.model;
-                            double usage = context.usagePercent;
+                            double usage = context.percent;
                             // This group is opened and closed immediately so both branches emit
                             // the same group shape before the column starts.
                             composer5.c0(1694849350);
@@ -246,23 +246,23 @@ public final class ComposeContentLambda implements t6.f_2 {
                             y0.m2_2 typography = m8.a;
                             e8_2.b("Chat Context", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((l8) composer5.k(typography)).h, composer5, 6, 0, 65534);
-                            ChatScreenKt.UsageBar(usage, composer5, 0);
+                            ChatScreenKt.ContextBar(usage, composer5, 0);
                             Locale locale = Locale.US;
                             // Counts use US grouping, so 12345 tokens of 200000 reads "12,345 /
                             // 200,000" whatever the device locale.
-                            ChatScreenKt.InfoRow("Used",
+                            ChatScreenKt.LabeledValue("Used",
                                     String.format(locale, "%,d / %,d",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(context.tokensUsed), Integer.valueOf(context.tokenLimit)}, 2)),
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(context.usedTokens), Integer.valueOf(context.contextLength)}, 2)),
                                     composer5, 6);
-                            ChatScreenKt.InfoRow("Usage", usage + "%", composer5, 6);
-                            ChatScreenKt.InfoRow("Messages",
-                                    String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(context.messageCount)}, 1)),
+                            ChatScreenKt.LabeledValue("Usage", usage + "%", composer5, 6);
+                            ChatScreenKt.LabeledValue("Messages",
+                                    String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(context.messages)}, 1)),
                                     composer5, 6);
                             // The model row is shown only for a non-blank model name, and shows
                             // the text after the last '/', or the whole name when it has none.
                             if (!c7.l_2.v0(model)) {
                                 composer5.c0(1471613115);
-                                ChatScreenKt.InfoRow("Window model", c7.l_2.H0(model, '/', model), composer5, 6);
+                                ChatScreenKt.LabeledValue("Window model", c7.l_2.H0(model, '/', model), composer5, 6);
                             } else {
                                 composer5.c0(-1628513060);
                             }
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 onExtraction = new ChatEventHandler(viewModel, 5);
                                 composer5.m0(onExtraction);
                             }
-                            ChatScreenKt.ToggleRow("Memory extraction", memoryExtraction, (t6.c_2) onExtraction, composer5, 6);
+                            ChatScreenKt.SettingRow("Memory extraction", memoryExtraction, (t6.c_2) onExtraction, composer5, 6);
                             boolean memoryInjection = context.memoryInjection;
                             boolean invalid2 = composer5.i(viewModel);
                             Object onInjection = composer5.Q();
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 onInjection = new ChatEventHandler(viewModel, 6);
                                 composer5.m0(onInjection);
                             }
-                            ChatScreenKt.ToggleRow("Memory injection", memoryInjection, (t6.c_2) onInjection, composer5, 6);
+                            ChatScreenKt.SettingRow("Memory injection", memoryInjection, (t6.c_2) onInjection, composer5, 6);
                             boolean skillInjection = context.skillInjection;
                             boolean invalid3 = composer5.i(viewModel);
                             Object onSkills = composer5.Q();
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 onSkills = new ChatEventHandler(viewModel, 7);
                                 composer5.m0(onSkills);
                             }
-                            ChatScreenKt.ToggleRow("Skill injection", skillInjection, (t6.c_2) onSkills, composer5, 6);
+                            ChatScreenKt.SettingRow("Skill injection", skillInjection, (t6.c_2) onSkills, composer5, 6);
                             if (context.thinkingSupported) {
                                 composer5.c0(-1624209392);
                                 // Thinking counts as on only for the exact string "on";
@@ -302,10 +302,10 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 boolean invalid4 = composer5.i(viewModel) | composer5.g(context);
                                 Object onThinking = composer5.Q();
                                 if (invalid4 || onThinking == empty) {
-                                    onThinking = new ChatEventHandlerLambda(19, viewModel, context);
+                                    onThinking = new DispatchLambda2(19, viewModel, context);
                                     composer5.m0(onThinking);
                                 }
-                                ChatScreenKt.ToggleRow("Thinking", thinkingOn, (t6.c_2) onThinking, composer5, 6);
+                                ChatScreenKt.SettingRow("Thinking", thinkingOn, (t6.c_2) onThinking, composer5, 6);
                             } else {
                                 composer5.c0(-1628513060);
                             }
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                             ModelChoice selectedModel = viewModel.selectedModel();
                             Collection efforts;
                             if (selectedModel != null) {
-                                efforts = selectedModel.reasoningEfforts;
+                                efforts = selectedModel.reasoningLevels;
                             } else {
                                 efforts = null;
                             }
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                     Object option = options.get(index);
                                     index++;
                                     String effort = (String) option;
-                                    String current = context.reasoningEffort();
+                                    String current = context.getEffort();
                                     if (current == null) {
                                         current = "default";
                                     }
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                             formatArgs[0] = temperatureState.h();
                             // Formats the live slider value to one decimal, e.g. 0.75 shows as
                             // "0.8".
-                            ChatScreenKt.InfoRow("Temperature", String.format(locale1, "%.1f", Arrays.copyOf(formatArgs, 1)), composer5, 6);
+                            ChatScreenKt.LabeledValue("Temperature", String.format(locale1, "%.1f", Arrays.copyOf(formatArgs, 1)), composer5, 6);
                             float temperatureValue = temperatureState.h();
                             z6.a_2 temperatureRange = new z6.a_2(0.0F, 2.0F);
                             boolean invalid7 = composer5.g(temperatureState);
@@ -407,10 +407,10 @@ public final class ComposeContentLambda implements t6.f_2 {
                             if (invalid8 || onTemperatureDone == empty) {
                                 // The finish action receives the state, so the view model sees
                                 // only the value at the end of a drag, not every step.
-                                onTemperatureDone = new SliderFinishAction(viewModel, context, temperatureState, 0);
+                                onTemperatureDone = new LaunchTitleAction(viewModel, context, temperatureState, 0);
                                 composer5.m0(onTemperatureDone);
                             }
-                            q6_2.b(temperatureValue, temperatureSetter, null, false, temperatureRange, 0, (t6.a_2) onTemperatureDone, null, null, composer5, 0, 428);
+                            q6_2.b(temperatureValue, temperatureSetter, null, false, temperatureRange, 0, (kotlin.jvm.functions.Function0) onTemperatureDone, null, null, composer5, 0, 428);
                             boolean invalid9 = composer5.g(maxTokens);
                             Object tokensHolder = composer5.Q();
                             if (invalid9 || tokensHolder == empty) {
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                             int tokens = (int) tokensState.h();
                             Integer tokensValueObject = tokens;
                             // values above 8192 mean no token limit
-                            ChatScreenKt.InfoRow("Max tokens",
+                            ChatScreenKt.LabeledValue("Max tokens",
                                     tokens > 8192 ? "No limit"
                                     : String.format(locale1, "%,d", Arrays.copyOf(new Object[]{tokensValueObject}, 1)), composer5, 6);
                             float tokensValue = tokensState.h();
@@ -442,11 +442,11 @@ public final class ComposeContentLambda implements t6.f_2 {
                             boolean invalid11 = composer5.i(viewModel) | composer5.g(context) | composer5.g(tokensState);
                             Object onTokensDone = composer5.Q();
                             if (invalid11 || onTokensDone == empty) {
-                                onTokensDone = new SliderFinishAction(viewModel, context, tokensState, 1);
+                                onTokensDone = new LaunchTitleAction(viewModel, context, tokensState, 1);
                                 composer5.m0(onTokensDone);
                             }
-                            q6_2.b(tokensValue, tokensSetter, null, false, tokensRange, 31, (t6.a_2) onTokensDone, null, null, composer5, 196608, 396);
-                            if (context.showActionButton) {
+                            q6_2.b(tokensValue, tokensSetter, null, false, tokensRange, 31, (kotlin.jvm.functions.Function0) onTokensDone, null, null, composer5, 196608, 396);
+                            if (context.canCompact) {
                                 composer5.c0(-1622064564);
                                 // The action button is disabled while the view model is busy.
                                 boolean enabled = !viewModel.isBusy();

@@ -157,7 +157,7 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
 
             case 9: {
                 y0.f0_2 composer = (y0.f0_2) param1;
-                ChatScreenKt.PlainText(str, composer, y0.p_2.J(1));
+                ChatScreenKt.HintText(str, composer, y0.p_2.J(1));
                 return kotlin.Unit.INSTANCE;
             }
 
