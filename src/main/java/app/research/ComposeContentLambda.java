@@ -19,7 +19,7 @@ import app.gallery.GalleryViewModel;
 import app.lambdas.ContentLambda;
 import app.lambdas.MultiStepAction;
 import app.settings.ItemClickAction;
-import app.settings.SettingItem;
+import app.settings.MenuItem;
 import app.ui.ChipSingletons;
 import app.ui3.StateSetter;
 import theme.Theme;
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                             composer6.q(false);
                         }
                         composer6.c0(-1096733119);
-                        for (SettingItem settingItem : (Iterable<SettingItem>) items) {
+                        for (MenuItem settingItem : (Iterable<MenuItem>) items) {
                             long color;
                             // Destructive items use a different scheme color for both icon and
                             // label; the color is read inside its own group per branch.

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemClickAction implements t6.a_2 {
     public final int kind;
     public final Function0 callback;
-    public final SettingItem item;
+    public final MenuItem item;
 
-    public ItemClickAction(int kind, Function0 callback, SettingItem item) {
+    public ItemClickAction(int kind, Function0 callback, MenuItem item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -16,7 +16,7 @@ import app.research.ChipTextChangeHandler;
 import app.research.PickerAction;
 import app.research.ResearchContent;
 import app.research.SuggestionPickAction;
-import app.settings.ActionSheetItem;
+import app.settings.MenuItem;
 import app.settings.UiComponentsKt;
 import app.ui.icons.IconRegistry;
 import text.HashUtil;
@@ -320,7 +320,7 @@ public abstract class ScheduleSendUi {
                     composer.m0(remembered);
                 }
                 t6.a_2 action = (t6.a_2) remembered;
-                actions.add(new ActionSheetItem(label, icon, false, action));
+                actions.add(new MenuItem(label, icon, false, action));
             }
             composer.q(false);
             b2.g_2 calendarIcon = (b2.g_2) IconRegistry.calendarIcon.getValue();
@@ -331,7 +331,7 @@ public abstract class ScheduleSendUi {
                 composer.m0(remembered);
             }
             t6.a_2 pickDateTime = (t6.a_2) remembered;
-            UiComponentsKt.ActionSheet(h6.m_2.u0(actions, new ActionSheetItem("Pick date and time\u2026", calendarIcon, false, pickDateTime)), onDismiss,
+            UiComponentsKt.ActionSheet(h6.m_2.u0(actions, new MenuItem("Pick date and time\u2026", calendarIcon, false, pickDateTime)), onDismiss,
                     "Schedule send", composer, 432, 0);
         } else {
             composer.W();

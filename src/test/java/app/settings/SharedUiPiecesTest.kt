@@ -55,7 +55,7 @@ class SharedUiPiecesTest {
 
     @Test
     fun sheetRowClosesTheSheetThenRunsItsAction() {
-        val item = SettingItem("Archive", null, false) { calls += "archive" }
+        val item = MenuItem("Archive", null, false) { calls += "archive" }
         ItemClickAction(1, { calls += "dismiss" }, item).invoke()
         assertEquals(listOf("dismiss", "archive"), calls)
     }
