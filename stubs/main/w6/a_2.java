@@ -1,5 +1,6 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler and kotlin.math roundToLong (J).
+// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, kotlin.math roundToLong (J) and Compose's sp (w for
+// an Int, v for a Double: the packed TextUnit).
 package w6;
 
 import g6.i_2;
@@ -62,5 +63,15 @@ public final class a_2 {
     /** roundToLong */
     public static long J(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Int.sp (packed TextUnit) */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp (packed TextUnit) */
+    public static long v(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

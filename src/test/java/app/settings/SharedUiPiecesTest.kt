@@ -13,11 +13,12 @@ import androidx.compose.ui.semantics.getOrNull
 import app.diffview.MappingFunction
 import app.mail.StagedFile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The shared dialog and sheet pieces that compile now: ConfirmDialog's confirm button, a sheet row's click, the uploads restore. */
+/** The shared pieces that compile now: ConfirmDialog's confirm button, a sheet row's click, the code text style, the uploads restore. */
 @RunWith(RobolectricTestRunner::class)
 class SharedUiPiecesTest {
     private val calls = mutableListOf<String>()
@@ -26,6 +27,10 @@ class SharedUiPiecesTest {
     @OptIn(ExperimentalComposeUiApi::class)
     private fun ImageComposeScene.node(text: String): SemanticsNode = semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
         .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun ImageComposeScene.texts() = semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun ImageComposeScene.tap(text: String) {
@@ -58,6 +63,20 @@ class SharedUiPiecesTest {
         val item = MenuItem("Archive", null, false) { calls += "archive" }
         ItemClickAction(1, { calls += "dismiss" }, item).invoke()
         assertEquals(listOf("dismiss", "archive"), calls)
+    }
+
+    @Test
+    fun codeStyleIsFiraCodeFromTheAppsResources() {
+        val style = theme.CodeTypography.codeTextStyle.a
+        assertEquals(11f, style.fontSize.value)
+        assertEquals(16.5f, style.lineHeight.value)
+        val scene = ImageComposeScene(400, 100) { androidx.compose.material3.Text("val x = 1", style = style) }
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val bytes = app.resources.openRawResource(com.thomaspeoples.wraithodysseus.R.font.fira_code_regular).use { it.readBytes() }
+        assertTrue(bytes.size > 10_000)
+        scene.render(0) // lays the text out, which reads res/font/fira_code_regular.ttf
+        assertEquals(listOf("val x = 1"), scene.texts())
+        scene.close()
     }
 
     @Test
