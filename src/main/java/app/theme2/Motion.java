@@ -15,8 +15,8 @@ public abstract class Motion {
     public static final ComposerScope slowSpec;
 
     static {
-        fastSpec = new ComposerScope(1014938281, new ScreenContent(9), false);
-        mediumSpec = new ComposerScope(896586568, new ScreenContent(10), false);
-        slowSpec = new ComposerScope(740135034, new UiLambda2(26), false);
+        fastSpec = new j1.f_2(1014938281, new ScreenContent(9), false);
+        mediumSpec = new j1.f_2(896586568, new ScreenContent(10), false);
+        slowSpec = new j1.f_2(740135034, new UiLambda2(26), false);
     }
 }
