@@ -42,7 +42,7 @@ import u0.m8;
 import u0.z6_2;
 
 import ui.Locals;
-import ui.MenuItem;
+import app.settings.MenuItem;
 import app.settings.UiComponentsKt;
 
 import v.d1;
