@@ -14,7 +14,7 @@ import app.lambdas.MultiStepAction;
 import app.research.ComposeLambda2;
 import app.research.DispatchLambda2;
 
-import app.settings.SettingsItem;
+import app.settings.MenuItem;
 import app.settings.UiComponentsKt;
 
 import app.ui.icons.IconRegistry;
@@ -238,11 +238,11 @@ public abstract class MessageActions {
                         builder.add(MessageAction.Delete);
                         actionsList = ListSaver.buildList(builder);
                     }
-                    UiComponentsKt.actionSheet(
+                    UiComponentsKt.ActionSheet(
                             toActionItems(isReadingAloud, messageActionHandler2, filterVisibleActions(actionsList, canCopy)),
                             onBack,
                             "Message actions",
-                            composer, 384, 0
+                            (y0.f0_2) composer, 384, 0
                     );
                     composer.endGroup(false);
                     break;
@@ -263,10 +263,10 @@ public abstract class MessageActions {
                         }
                         actionsList2 = ListSaver.buildList(builder2);
                     }
-                    UiComponentsKt.actionSheet(
+                    UiComponentsKt.ActionSheet(
                             toActionItems(isReadingAloud, messageActionHandler2, filterVisibleActions(actionsList2, canCopy)),
                             onBack,
-                            null, composer, 0, 4
+                            null, (y0.f0_2) composer, 0, 4
                     );
                     composer.endGroup(false);
                     break;
@@ -307,13 +307,13 @@ public abstract class MessageActions {
                     if (rowState != null) {
                         composer.startReplaceableGroup(1270328208);
                         String labelText = (String) rowState.deletePreview.invoke();
-                        UiComponentsKt.confirmDialog(
+                        UiComponentsKt.ConfirmDialog(
                                 "Delete this message?",
                                 "Delete",
                                 rowState.onDelete,
                                 onBack,
                                 labelText,
-                                false, composer,
+                                false, (y0.f0_2) composer,
                                 54, 32
                         );
                         composer.endGroup(false);
@@ -345,7 +345,7 @@ public abstract class MessageActions {
             // While reading aloud, the ReadAloud item becomes "Stop reading" with a different
             // icon.
             boolean isLastAction = messageAction == MessageAction.ReadAloud && resendIcon;
-            result.add(new SettingsItem(
+            result.add(new MenuItem(
                     isLastAction ? "Stop reading" : messageAction.label,
                     isLastAction ? IconRegistry.menuIconHolder() : messageAction.icon,
                     messageAction == MessageAction.Delete,
