@@ -22,4 +22,19 @@ public final class a_2 {
     public static d3.y_2 b(int resId, d3.t_2 weight) {
         return new d3.y_2(ResourceFonts.font(resId, weight.a));
     }
+
+    /** lastIndex */
+    public static int v(List list) {
+        return list.size() - 1;
+    }
+
+    /** createListBuilder() */
+    public static i6.c_2 o() {
+        return new i6.c_2();
+    }
+
+    /** build() of a list builder: the list, read-only */
+    public static List l(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -41,9 +41,8 @@ import v.u1_2;
 import v.y1_2;
 
 import y0.ComposerImpl;
-import y0.MutableState;
 import y0.RecomposeScopeImpl;
-import y0.State;
+import androidx.compose.runtime.State;
 import y0.f1_2;
 import y0.j1_2;
 import y0.m2_2;
@@ -57,7 +56,7 @@ public abstract class GalleryScreens {
     public static final j1.f_2 favoriteLambda = new j1.f_2(-1678139945, new app.settings2.ActionBarLambda(21, (byte) 0), false);
     public static final j1.f_2 thumbnailLambda = new j1.f_2(1551494647, new app.settings2.ActionBarLambda(22, (byte) 0), false);
     public static final j1.f_2 deleteLambda = new j1.f_2(-204717600, new app.settings2.ActionBarLambda(23, (byte) 0), false);
-    public static final j1.f_2 shareLambda = new j1.f_2(-1646672612, new app.navigation.ActionButtonContent(24), false);
+    public static final j1.f_2 retryContent = new j1.f_2(-1646672612, new app.navigation.ActionButtonContent(24), false);
     public static final j1.f_2 emptyLambda = new j1.f_2(944233965, new app.settings2.ActionBarLambda(24, (byte) 0), false);
     public static final j1.f_2 captionLambda = new j1.f_2(1729632219, new app.settings2.ActionBarLambda(25, (byte) 0), false);
     public static final j1.f_2 videoLambda = new j1.f_2(68816203, new app.navigation.ActionButtonContent(25), false);
@@ -73,10 +72,10 @@ public abstract class GalleryScreens {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedViewModel || rememberedValue == y0.j_2.a) {
-                rememberedValue = new GalleryItemFunction(viewModel, 1);
+                rememberedValue = new ListItemContent(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            n7.z_2.c(null, null, contentPadding, spacing, null, null, false, null, (t6.c_2) rememberedValue, composer, 24960, 491);
+            n7.z_2.c(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -86,7 +85,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void galleryScreen(a3.RequestBuilder requestBuilder, ComposerImpl composer, int changed) {
+    public static final void GalleryScreen(screens.ChatScreenDeps requestBuilder, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1264833315);
         final int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(requestBuilder) ? 4 : 2) : changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -97,8 +96,8 @@ public abstract class GalleryScreens {
                 rememberedValue = new ViewModelFactory(requestBuilder, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            t6.c_2 initializer = (t6.c_2) rememberedValue;
-            ViewModelStoreOwner viewModelStoreOwner = l4.a_2.a(composer);
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) rememberedValue;
+            androidx.lifecycle.x0_2 viewModelStoreOwner = l4.a_2.a(composer);
             // Resolving the view model needs a store owner from the composition. Without one the
             // screen fails at once instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
@@ -111,7 +110,7 @@ public abstract class GalleryScreens {
                     viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : k4.a_2.b, composer);
-            z6_2 snackbarHost = (z6_2) composer.consume(app.settings.ErrorMapper.STRINGS);
+            z6_2 snackbarHost = new z6_2((androidx.compose.material3.SnackbarHostState) composer.consume(app.settings.ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             m2_2 localContext = p2.j0_2.b;
             final ContentResolver contentResolver = ((Context) composer.consume(localContext)).getContentResolver();
             File cacheDir = ((Context) composer.consume(localContext)).getCacheDir();
@@ -123,7 +122,7 @@ public abstract class GalleryScreens {
             }
             // The selected index is saved state, so it survives configuration changes. Null means
             // the grid is shown.
-            final MutableState selectedIndex = (MutableState) m1.k_2.e(objArr, (t6.a_2) rememberedValue2, composer, 48);
+            final y0.w0_2 selectedIndex = (y0.w0_2) m1.k_2.e(objArr, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = y0.p_2.x(null);
@@ -131,21 +130,21 @@ public abstract class GalleryScreens {
             }
             // The photo waiting for delete confirmation is held here. Null means no dialog, and
             // cancelling resets it to null.
-            final MutableState pendingDelete = (MutableState) rememberedValue3;
+            final y0.w0_2 pendingDelete = (y0.w0_2) rememberedValue3;
             boolean changedViewModel = composer.changedInstance(viewModel) | composer.changed(snackbarHost);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedViewModel || rememberedValue4 == empty) {
                 rememberedValue4 = new app.core.SearchDelay(viewModel, snackbarHost, null, 28);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            y0.p_2.g(viewModel, (t6.e_2) rememberedValue4, composer);
+            y0.p_2.g(viewModel, (kotlin.jvm.functions.Function2) rememberedValue4, composer);
             boolean changedCacheDir = composer.changedInstance(cacheDir);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedCacheDir || rememberedValue5 == empty) {
-                rememberedValue5 = new app.lambdas.BackgroundJob(cacheDir, null, 15);
+                rememberedValue5 = new app.ui3.CacheFileCoroutine(cacheDir, null, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            t6.e_2 cleanup = (t6.e_2) rememberedValue5;
+            kotlin.jvm.functions.Function2 cleanup = (kotlin.jvm.functions.Function2) rememberedValue5;
             // This effect is keyed on a constant, so it runs once for the lifetime of this
             // composition, with the cache folder as its input.
             y0.p_2.g(g6.o_2.a, cleanup, composer);
@@ -158,7 +157,7 @@ public abstract class GalleryScreens {
             }
             // While a photo is selected, back handling is enabled, so back closes the viewer
             // before leaving the screen.
-            w6.a_2.a(hasSelection, (t6.a_2) rememberedValue6, composer, 0, 0);
+            w6.a_2.a(hasSelection, (kotlin.jvm.functions.Function0) rememberedValue6, composer, 0, 0);
             g.b_2 contract = new g.b_2();
             boolean changedViewModel2 = composer.changedInstance(viewModel) | composer.changedInstance(contentResolver);
             Object rememberedValue7 = composer.rememberedValue();
@@ -166,7 +165,7 @@ public abstract class GalleryScreens {
                 rememberedValue7 = new DispatchLambda(29, viewModel, contentResolver);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final c.q_2 launcher = v7.k_2.G(contract, (t6.c_2) rememberedValue7, composer, 0);
+            final c.q_2 launcher = v7.k_2.G(contract, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 0);
             Integer num = (Integer) selectedIndex.getValue();
             // The viewer replaces the grid only while an index is selected and items exist. The
             // index is clamped to the last valid item, so a stale index after a deletion still
@@ -180,13 +179,13 @@ public abstract class GalleryScreens {
                     rememberedValue8 = new app.calendar.StateResetAction(selectedIndex, 14);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                t6.a_2 onDismiss = (t6.a_2) rememberedValue8;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue8;
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new app.settings2.StateUpdateLambda(pendingDelete, 10);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                photoViewer(viewModel, page, onDismiss, (t6.c_2) rememberedValue9, composer, 3072);
+                GalleryBody(viewModel, page, onDismiss, (kotlin.jvm.functions.Function1) rememberedValue9, composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-900058276);
@@ -209,11 +208,11 @@ public abstract class GalleryScreens {
                 y0.p_2.D(composer, o2.g_2.h);
                 y0.p_2.H(materialized, o2.g_2.d, composer);
 
-                app.settings.UiComponentsKt.screenTopBar("Gallery", (t6.a_2) requestBuilder.onBack, j1.l_2.d(1220603988, new app.research.ComposeLambda3(20, launcher, viewModel), composer), composer, 390, 0);
+                app.settings.UiComponentsKt.OverflowMenu("Gallery", requestBuilder.getOnMenu(), j1.l_2.d(1220603988, new app.research.ComposeLambda3(20, launcher, viewModel), composer), (y0.f0_2) composer, 390, 0);
 
                 // The progress row, text plus an indeterminate bar, is shown only while the
                 // progress text is non-null.
-                String progressText = (String) viewModel.progress.getValue();
+                String progressText = viewModel.getProgressState().getValue();
                 if (progressText == null) {
                     composer.startReplaceGroup(-743126954);
                     composer.end(false);
@@ -235,14 +234,14 @@ public abstract class GalleryScreens {
                     rememberedValue10 = new app.settings2.StateUpdateLambda(selectedIndex, 11);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                refreshableGrid(viewModel, (t6.c_2) rememberedValue10, composer, 0);
+                RefreshableContent(viewModel, (kotlin.jvm.functions.Function1) rememberedValue10, composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
             // When the item list has become empty with nothing in progress, for example after
             // deleting the last photo, the selection is cleared. Without this the screen would
             // stay on an empty viewer.
-            if ((Integer) selectedIndex.getValue() != null && viewModel.getItems().isEmpty() && !(Boolean) viewModel.inProgress.getValue()) {
+            if ((Integer) selectedIndex.getValue() != null && viewModel.getItems().isEmpty() && !viewModel.getInProgress()) {
                 selectedIndex.setValue(null);
             }
             GalleryImage galleryImage = (GalleryImage) pendingDelete.getValue();
@@ -256,13 +255,13 @@ public abstract class GalleryScreens {
                     rememberedValue11 = new ItemSelectAction(viewModel, galleryImage, 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                t6.a_2 onConfirm = (t6.a_2) rememberedValue11;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue11;
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new app.calendar.StateResetAction(pendingDelete, 12);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                app.settings.UiComponentsKt.confirmDialog("Delete this photo?", "Delete", onConfirm, (t6.a_2) rememberedValue12, "It is removed from the server and cannot be restored.", false, composer, 27702, 32);
+                app.settings.UiComponentsKt.ConfirmDialog("Delete this photo?", "Delete", onConfirm, (kotlin.jvm.functions.Function0) rememberedValue12, "It is removed from the server and cannot be restored.", false, (y0.f0_2) composer, 27702, 32);
             }
             composer.end(false);
         } else {
@@ -274,7 +273,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void refreshableGrid(final GalleryViewModel viewModel, final t6.c_2 onOpen, ComposerImpl composer, final int changed) {
+    public static final void RefreshableContent(final GalleryViewModel viewModel, final kotlin.jvm.functions.Function1 onOpen, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-20255801);
         final int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -287,10 +286,10 @@ public abstract class GalleryScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             // This effect restarts when either the grid state or the view model changes.
-            y0.p_2.f(gridState, viewModel, (t6.e_2) rememberedValue, composer);
+            y0.p_2.f(gridState, viewModel, (kotlin.jvm.functions.Function2) rememberedValue, composer);
             // The pull-to-refresh indicator is driven by the view model's initialized flag, and
             // pulling calls refresh().
-            boolean refreshing = (Boolean) viewModel.initialized.getValue();
+            boolean refreshing = viewModel.getInitialized();
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -298,8 +297,8 @@ public abstract class GalleryScreens {
                 composer.updateRememberedValue(actionRunner);
                 rememberedValue2 = actionRunner;
             }
-            w0.j_2.a(refreshing, (t6.a_2) rememberedValue2, y1_2.c, null, null, null,
-                    j1.l_2.d(947350061, new app.research.PullContentLambda(viewModel, gridState, onOpen, 6, false), composer), composer, 1573248);
+            w0.j_2.a(refreshing, (kotlin.jvm.functions.Function0) rememberedValue2, y1_2.c, null, null, null,
+                    j1.l_2.d(947350061, new app.research.ComposeContentLambda(viewModel, gridState, onOpen, 6, false), composer), composer, 1573248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +308,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void videoPlayer(final File file, final t6.a_2 action, ComposerImpl composer, final int changed) {
+    public static final void VideoFilePicker(final File file, final kotlin.jvm.functions.Function0 action, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(609710079);
         int flags = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -319,16 +318,16 @@ public abstract class GalleryScreens {
             Object rememberedValue = composer.rememberedValue();
             y0.c_2 empty = y0.j_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new VideoFilePicker(0, file, action);
+                rememberedValue = new PlayerCallback(0, file, action);
                 composer.updateRememberedValue(rememberedValue);
             }
-            t6.c_2 viewFactory = (t6.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new app.calendar.ValueDecoder(7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            o3.j_2.a(viewFactory, fillSize, (t6.c_2) rememberedValue2, null, composer, 3120, 20);
+            o3.j_2.a(viewFactory, fillSize, (kotlin.jvm.functions.Function1) rememberedValue2, null, composer, 3120, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,7 +337,7 @@ public abstract class GalleryScreens {
         }
     }
 
-    public static final void mediaPreview(final GalleryViewModel viewModel, final GalleryImage galleryImage, final int size, final u0_2 contentScale, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
+    public static final void MediaThumbnail(final GalleryViewModel viewModel, final GalleryImage galleryImage, final int size, final u0_2 contentScale, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-698915086);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(galleryImage) ? 32 : 16);
         if ((changed & 0x6000) == 0) {
@@ -355,7 +354,7 @@ public abstract class GalleryScreens {
             }
             // The loaded image is produced in a state keyed on the id and the size. A different
             // image or size reloads it, and until the image arrives the value stays null.
-            State imageState = y0.p_2.z(null, id, sizeKey, (t6.e_2) rememberedValue, composer, 390);
+            State imageState = y0.p_2.z(null, id, sizeKey, (kotlin.jvm.functions.Function2) rememberedValue, composer, 390);
             m2.o0_2 boxPolicy = v.o_2.d(p1.b_2.h, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             j1_2 localMap = composer.currentCompositionLocalMap();
@@ -376,7 +375,7 @@ public abstract class GalleryScreens {
             w1.e_2 image = (w1.e_2) imageState.getValue();
             if (image != null) {
                 composer.startReplaceGroup(-1265343983);
-                p.m_2.d(image, galleryImage.caption, y1_2.c, contentScale, composer, 24960);
+                p.m_2.d(image, galleryImage.prompt, y1_2.c, contentScale, composer, 24960);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1265237436);
@@ -398,11 +397,11 @@ public abstract class GalleryScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaPreviewRestart(viewModel, galleryImage, size, contentScale, modifier, changed);
+            scope.block = new PageContent(viewModel, galleryImage, size, contentScale, modifier, changed);
         }
     }
 
-    public static final void thumbnailTile(final GalleryViewModel viewModel, final GalleryImage galleryImage, final t6.a_2 onClick, ComposerImpl composer, final int changed) {
+    public static final void MediaFavoriteBadge(final GalleryViewModel viewModel, final GalleryImage galleryImage, final kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-108437321);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(galleryImage) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -428,7 +427,7 @@ public abstract class GalleryScreens {
 
             v.c0_2 fillSize = y1_2.c;
             // Thumbnails are requested at size 360 and cropped to fill the square tile.
-            mediaPreview(viewModel, galleryImage, 360, m2.g_2.a, fillSize, composer, flags & 0x70 | (flags & 0xe | 0x6d80));
+            MediaThumbnail(viewModel, galleryImage, 360, m2.g_2.a, fillSize, composer, flags & 0x70 | (flags & 0xe | 0x6d80));
             if (galleryImage.favorite) {
                 composer.startReplaceGroup(2041533115);
                 b2.g_2 icon = (b2.g_2) app.ui.icons.IconRegistry.favoriteIconState.getValue();
@@ -453,7 +452,7 @@ public abstract class GalleryScreens {
      * Video page: offers a download button, shows download progress with a cancel button,
      * an error with a retry button, or plays the downloaded file.
      */
-    public static final void videoPage(final GalleryClient api, final GalleryImage galleryImage, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
+    public static final void MediaItemView(final GalleryClient api, final GalleryImage galleryImage, final p1.q_2 modifier, ComposerImpl composer, final int changed) {
         p1.g_2 centerHorizontally = p1.b_2.q;
         final String id = galleryImage.id;
         composer.startRestartGroup(681933615);
@@ -476,21 +475,21 @@ public abstract class GalleryScreens {
                 rememberedValue2 = y0.p_2.x(CacheCancelled.INSTANCE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState cacheState = (MutableState) rememberedValue2;
+            final y0.w0_2 cacheState = (y0.w0_2) rememberedValue2;
             boolean changedId2 = composer.changed(id);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedId2 || rememberedValue3 == empty) {
                 rememberedValue3 = y0.p_2.x(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final MutableState jobState = (MutableState) rememberedValue3;
+            final y0.w0_2 jobState = (y0.w0_2) rememberedValue3;
             boolean changedId3 = composer.changed(id);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedId3 || rememberedValue4 == empty) {
                 rememberedValue4 = y0.p_2.x(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final MutableState fileState = (MutableState) rememberedValue4;
+            final y0.w0_2 fileState = (y0.w0_2) rememberedValue4;
             boolean changedStates = composer.changed(jobState) | composer.changed(fileState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedStates || rememberedValue5 == empty) {
@@ -500,7 +499,7 @@ public abstract class GalleryScreens {
             // This effect is keyed on the id, and its cleanup works on the job and file states.
             // Leaving the page or switching items reaches the running job and the downloaded file
             // from here.
-            y0.p_2.d(id, (t6.c_2) rememberedValue5, composer);
+            y0.p_2.d(id, (kotlin.jvm.functions.Function1) rememberedValue5, composer);
 
             m2.o0_2 boxPolicy = v.o_2.d(p1.b_2.h, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -525,7 +524,7 @@ public abstract class GalleryScreens {
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materialized, setModifier, composer);
 
-            GalleryCacheValue galleryCacheValue = (GalleryCacheValue) cacheState.getValue();
+            VideoLoadState galleryCacheValue = (VideoLoadState) cacheState.getValue();
             // CacheCancelled is the idle state, shown as the download button with the file size
             // when that size is known.
             boolean idle = galleryCacheValue instanceof CacheCancelled;
@@ -554,8 +553,8 @@ public abstract class GalleryScreens {
                     composer.updateRememberedValue(downloadTask);
                     rememberedValue6 = downloadTask;
                 }
-                k5_2.b((t6.a_2) rememberedValue6, null, false, null, null, null, null, null, videoLambda, composer, 805306368, 510);
-                Number number = galleryImage.size;
+                k5_2.b((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, null, null, null, videoLambda, composer, 805306368, 510);
+                Number number = galleryImage.fileSize;
                 if (number == null) {
                     composer.startReplaceGroup(-867772946);
                     composer.end(false);
@@ -585,8 +584,8 @@ public abstract class GalleryScreens {
                 b.k_2.s(hashCode3, composer, setHash, composer, setCompositeKey);
                 y0.p_2.H(materialized3, setModifier, composer);
                 Loading loading = (Loading) galleryCacheValue;
-                long bytesRead = loading.bytesRead;
-                Long totalBytes = loading.totalBytes;
+                long bytesRead = loading.read;
+                Long totalBytes = loading.total;
                 // The bar is determinate only when the total size is known and greater than zero.
                 // Otherwise an indeterminate bar is shown with just the bytes read, which avoids
                 // dividing by zero.
@@ -595,10 +594,10 @@ public abstract class GalleryScreens {
                     boolean changedProgress = composer.changedInstance(galleryCacheValue) | composer.changed(totalBytes);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedProgress || rememberedValue7 == empty) {
-                        rememberedValue7 = new DownloadProgressProvider(0, loading, totalBytes);
+                        rememberedValue7 = new StateAction(0, loading, totalBytes);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    i5_2.b((t6.a_2) rememberedValue7, y1_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+                    i5_2.b((kotlin.jvm.functions.Function0) rememberedValue7, y1_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                     e8_2.b(b.k_2.j(formatFileSize(bytesRead), " of ", formatFileSize(totalBytes)), null, theme.Theme.current().mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((l8) composer.consume(m8.a)).n, composer, 0, 0, 65530);
                     composer.end(false);
@@ -616,7 +615,7 @@ public abstract class GalleryScreens {
                     rememberedValue9 = new app.calendar.StateResetAction(jobState, 15);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                k5_2.j((t6.a_2) rememberedValue9, null, false, null, null, null, backLambda, composer, 805306368, 510);
+                k5_2.j((kotlin.jvm.functions.Function0) rememberedValue9, null, false, null, null, null, backLambda, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else if (galleryCacheValue instanceof Failed) {
@@ -648,7 +647,7 @@ public abstract class GalleryScreens {
                     composer.updateRememberedValue(retryTask);
                     rememberedValue10 = retryTask;
                 }
-                k5_2.j((t6.a_2) rememberedValue10, null, false, null, null, null, infoLambda, composer, 805306368, 510);
+                k5_2.j((kotlin.jvm.functions.Function0) rememberedValue10, null, false, null, null, null, infoLambda, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -669,7 +668,7 @@ public abstract class GalleryScreens {
                     rememberedValue11 = new app.calendar.StateResetAction(cacheState, 16);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                videoPlayer(file, (t6.a_2) rememberedValue11, composer, 0);
+                VideoFilePicker(file, (kotlin.jvm.functions.Function0) rememberedValue11, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -687,7 +686,7 @@ public abstract class GalleryScreens {
      * with a close button, the position text and per-item actions, plus a caption and details
      * block for the current item.
      */
-    public static final void photoViewer(final GalleryViewModel viewModel, final int initialPage, final t6.a_2 onDismiss, final t6.c_2 onDelete, ComposerImpl composer, final int changed) {
+    public static final void GalleryBody(final GalleryViewModel viewModel, final int initialPage, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onDelete, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(1117094980);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(initialPage) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -695,10 +694,10 @@ public abstract class GalleryScreens {
             Object rememberedValue = composer.rememberedValue();
             y0.c_2 empty = y0.j_2.a;
             if (changedVm || rememberedValue == empty) {
-                rememberedValue = new PageCountProvider(viewModel, 0);
+                rememberedValue = new VideoPageAction(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            t6.a_2 pageCount = (t6.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedValue;
             int shiftedFlags = flags >> 3;
             float pagerDefault = b0.l0_2.a;
             Object[] objArr = new Object[0];
@@ -712,7 +711,7 @@ public abstract class GalleryScreens {
                 rememberedValue2 = new app.research.DeferredTask(initialPage, pageCount, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            b0.c_2 pagerState = (b0.c_2) m1.k_2.c(objArr, pagerSaver, (t6.a_2) rememberedValue2, composer, 0);
+            b0.c_2 pagerState = (b0.c_2) m1.k_2.c(objArr, pagerSaver, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
             f1_2 pageCountState = pagerState.F;
             b0.z_2 scrollPosition = pagerState.d;
             // The page count lambda is written into the pager state on every composition, so a
@@ -724,7 +723,7 @@ public abstract class GalleryScreens {
                 rememberedValue3 = new PagerSyncEffect(pagerState, viewModel, null, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            y0.p_2.g(pagerState, (t6.e_2) rememberedValue3, composer);
+            y0.p_2.g(pagerState, (kotlin.jvm.functions.Function2) rememberedValue3, composer);
             List items = viewModel.getItems();
             // The image for the current page is looked up by index and may come out null if the
             // page lies past the loaded items. Every action button and the details block below are
@@ -777,7 +776,7 @@ public abstract class GalleryScreens {
             k5_2.f(onDismiss, null, false, null, emptyLambda, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The pager's current page is zero-based, so one is added for display.
             int currentNumber = scrollPosition.b.getIntValue() + 1;
-            int total = viewModel.counter.getIntValue();
+            int total = viewModel.getCounter().getIntValue();
             int size = viewModel.getItems().size();
             // The total shown is the larger of the counter and the number of loaded items. The "n
             // / m" text therefore never shows fewer items than are already paged, for example "3 /
@@ -802,18 +801,18 @@ public abstract class GalleryScreens {
                 }
                 // The toolbar action buttons are disabled while this image's id is in the view
                 // model's selected ids.
-                k5_2.f((t6.a_2) rememberedValue4, null, !viewModel.getSelectedIds().contains(id), null, j1.l_2.d(-1558410446, new ComposeContentLambda(19, galleryImage), composer),
+                k5_2.f((kotlin.jvm.functions.Function0) rememberedValue4, null, !viewModel.getSelectedIds().contains(id), null, j1.l_2.d(-1558410446, new ComposeContentLambda(19, galleryImage), composer),
                         composer, 196608, 26);
                 boolean changedImage2 = composer.changed(galleryImage);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedImage2 || rememberedValue5 == empty) {
                     // The delete button does not delete right away. It hands the image to
-                    // onDelete, and galleryScreen stores it as the pending delete so a
+                    // onDelete, and GalleryScreen stores it as the pending delete so a
                     // confirmation dialog is shown first.
-                    rememberedValue5 = new app.settings.ItemCallbackAction(28, onDelete, galleryImage);
+                    rememberedValue5 = new app.settings.BackgroundTaskRunner(28, onDelete, galleryImage);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                k5_2.f((t6.a_2) rememberedValue5, null, !viewModel.getSelectedIds().contains(id), null, captionLambda, composer, 196608, 26);
+                k5_2.f((kotlin.jvm.functions.Function0) rememberedValue5, null, !viewModel.getSelectedIds().contains(id), null, captionLambda, composer, 196608, 26);
             } else {
                 composer.startReplaceGroup(1427480696);
             }
@@ -826,13 +825,13 @@ public abstract class GalleryScreens {
             boolean changedVm2 = composer.changedInstance(viewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedVm2 || rememberedValue6 == empty) {
-                rememberedValue6 = new GalleryItemFunction(viewModel, 0);
+                rememberedValue6 = new ListItemContent(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            w6.a_2.c(pagerState, pagerModifier, null, null, 0.0F, null, null, false, (t6.c_2) rememberedValue6, null, null, null,
-                    j1.l_2.d(-1629418899, new PagerPageContent(viewModel, 0), composer), composer, 0);
+            w6.a_2.c(pagerState, pagerModifier, null, null, 0.0F, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue6, null, null, null,
+                    j1.l_2.d(-1629418899, new PagerItemContent(viewModel, 0), composer), composer, 0);
             if (galleryImage != null) {
-                String caption = galleryImage.caption;
+                String caption = galleryImage.prompt;
                 composer.startReplaceGroup(712288583);
                 p1.q_2 infoModifier = v.c_2.w(y1_2.c(modifierCompanion, 1.0F), 16, 8);
                 v.u_2 infoPolicy = v.s_2.a(verticalArrangement, alignStart, composer, 0);
@@ -876,7 +875,7 @@ public abstract class GalleryScreens {
                         details.add(width + "\u00d7" + height);
                     }
                 }
-                Number number = galleryImage.size;
+                Number number = galleryImage.fileSize;
                 if (number != null) {
                     details.add(formatFileSize(number.longValue()));
                 }
@@ -895,7 +894,7 @@ public abstract class GalleryScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.research.DeferredTaskArgs(viewModel, initialPage, onDismiss, onDelete, changed);
+            scope.block = new app.research.Invoker(viewModel, initialPage, onDismiss, onDelete, changed);
         }
     }
 
@@ -903,7 +902,7 @@ public abstract class GalleryScreens {
      * Replaces any earlier download file with a new one under the cache folder and starts
      * downloading the video into it.
      */
-    public static final void startVideoDownload(File cacheDir, GalleryImage galleryImage, e7.z_2 coroutineScope, MutableState fileState, MutableState cacheState, GalleryClient api, MutableState jobState) {
+    public static final void startVideoDownload(File cacheDir, GalleryImage galleryImage, e7.z_2 coroutineScope, y0.w0_2 fileState, y0.w0_2 cacheState, GalleryClient api, y0.w0_2 jobState) {
         // Whatever file the previous attempt wrote into is deleted first. Retries and re-downloads
         // therefore do not pile up partial files in the cache.
         File previous = (File) fileState.getValue();
@@ -911,7 +910,7 @@ public abstract class GalleryScreens {
             previous.delete();
         }
         u6.j_2.b(cacheDir);
-        String fileName = galleryImage.fileName;
+        String fileName = galleryImage.filename;
         String extension = "mp4";
         // The extension is taken from the text after the '.' in the file name, with "mp4" as the
         // fallback when there is no dot. It is then reduced to letters and digits.
@@ -950,7 +949,7 @@ public abstract class GalleryScreens {
         fileState.setValue(target);
         // The state becomes Loading with zero bytes read before the job starts. The page switches
         // to the progress view at once, and the total is null when the item has no size.
-        cacheState.setValue(new Loading(0L, galleryImage.size));
+        cacheState.setValue(new Loading(0L, galleryImage.fileSize));
         // The job handle is kept in jobState so the cancel button and the id-keyed cleanup effect
         // can reach the running download.
         jobState.setValue(e7.c0_2.s(coroutineScope, null, new MultiStepTask(api, galleryImage, target, cacheState, null, 23), 3));
