@@ -16,7 +16,7 @@ import app.chat2.LaunchTitleAction;
 import app.chat2.SliderValueSetter;
 import app.gallery.GalleryScreens;
 import app.gallery.GalleryViewModel;
-import app.lambdas.ContentLambda;
+import app.handlers.DispatchLambda;
 import app.lambdas.MultiStepAction;
 import app.settings.ItemClickAction;
 import app.settings.MenuItem;
@@ -827,10 +827,10 @@ public final class ComposeContentLambda implements t6.f_2 {
                                 boolean invalid = composer8.i(viewModel) | composer8.g(onItemClick);
                                 Object gridContent = composer8.Q();
                                 if (invalid || gridContent == empty) {
-                                    gridContent = new ContentLambda(28, viewModel, onItemClick);
+                                    gridContent = new DispatchLambda(28, viewModel, onItemClick);
                                     composer8.m0(gridContent);
                                 }
-                                n7.v_2.c(columns, fillMaxSize, gridState, null, verticalSpacing, horizontalSpacing, null, false, null, (t6.c_2) gridContent, composer8, 1769520, 920);
+                                n7.v_2.c(columns, fillMaxSize, gridState, null, verticalSpacing, horizontalSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer8, 1769520, 920);
                                 composer8.q(false);
                             }
                         }
