@@ -20,6 +20,9 @@ public final class Palette {
     public final long assistantBubble;
     public final long border;
     public final long placeholder;
+    /** Muted text under the other names the screens read (UiComponentsKt, ResearchContent): the same as muted. */
+    public final long mutedText;
+    public final long secondaryText;
 
     public Palette(long muted, long accent, long userBubble, long assistantBubble, long border, long placeholder) {
         this.muted = muted;
@@ -28,6 +31,8 @@ public final class Palette {
         this.assistantBubble = assistantBubble;
         this.border = border;
         this.placeholder = placeholder;
+        this.mutedText = muted;
+        this.secondaryText = muted;
     }
 
     /** The palette in use. */
