@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array) under R8's name a.a_2, merged with
-// Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i) under R8's name a.a_2,
+// merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
 package a;
 
 import java.util.List;
@@ -21,6 +21,11 @@ public final class a_2 {
     /** Font(resId, weight): a resource font */
     public static d3.y_2 b(int resId, d3.t_2 weight) {
         return new d3.y_2(ResourceFonts.font(resId, weight.a));
+    }
+
+    /** listOf(vararg elements) (the window-metrics calculator's inset type masks) */
+    public static List i(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** lastIndex */

@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
 // kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, (c) foundation's HorizontalPager, kotlin.math
-// roundToLong (J) and Compose's sp (w for an Int, v for a Double: the packed TextUnit).
+// roundToLong (J) and Compose's sp (w for an Int, v for a Double: the packed TextUnit); T is the project's JSONObject.optStr
+// (app/chat/ChatJson.kt).
 package w6;
 
 import g6.i_2;
@@ -34,6 +35,11 @@ public final class a_2 {
     /** Cookie.parseAll */
     public static List<Cookie> G(HttpUrl url, Headers headers) {
         return Cookie.parseAll(url, headers);
+    }
+
+    /** The project's JSONObject.optStr(key): the string at key, or null when absent or JSON null */
+    public static String T(String key, org.json.JSONObject json) {
+        return app.chat.ChatJsonKt.optStr(json, key);
     }
 
     @SuppressWarnings("unchecked")
