@@ -186,6 +186,16 @@ public final class HashUtil {
         return finish(builder, last, end);
     }
 
+    /** Folds a list field into a data-class hash: (hash + list.hashCode()) * multiplier. */
+    public static int hashList(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends two field values, each followed by the next field's label. */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     /** The string template a + b (SwitchFunction's "c-" + name key) */
     public static String hashOf(String a, String b) {
         return a + b;

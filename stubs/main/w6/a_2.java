@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler and (c) foundation's HorizontalPager; T is the
-// project's JSONObject.optStr (app/chat/ChatJson.kt).
+// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, (c) foundation's HorizontalPager, kotlin.math
+// roundToLong (J) and Compose's sp (w for an Int, v for a Double: the packed TextUnit); T is the project's JSONObject.optStr
+// (app/chat/ChatJson.kt).
 package w6;
 
 import g6.i_2;
@@ -63,6 +64,21 @@ public final class a_2 {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         }, y0.f0_2.unwrap(composer), changed, defaults);
+    }
+
+    /** roundToLong */
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Int.sp (packed TextUnit) */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp (packed TextUnit) */
+    public static long v(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, reverseLayout,
