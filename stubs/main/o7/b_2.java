@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.Util (checkDuration), as called with a duration in seconds.
+// Stands in for okhttp3.internal.Util (checkDuration, as called with a duration in seconds; closeQuietly).
 package o7;
 
 import java.util.concurrent.TimeUnit;
@@ -14,6 +14,11 @@ public final class b_2 {
             throw new IllegalArgumentException("timeout too large.");
         }
         return (int) millis;
+    }
+
+    /** closeQuietly() */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 
     /** EMPTY_BYTE_ARRAY */

@@ -15,7 +15,7 @@ import app.mail.EmailSummary;
 import app.mail.ScheduledEmail;
 import app.memory.Memory;
 import app.payload.Payload;
-import app.schedule.ScheduledTask;
+import app.schedule.Task;
 import app.schedule.TaskScreenKt;
 import app.skills.ChatPresenter;
 import app.skills.Skill;
@@ -77,7 +77,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             case 5: {
                 y0.w0_2 state = (y0.w0_2) valueB;
-                ScheduledTask task = (ScheduledTask) valueA;
+                Task task = (Task) valueA;
                 // The options list is read but not used here; only the task is stored.
                 List options = TaskScreenKt.options;
                 state.setValue(task);
@@ -174,7 +174,7 @@ public final class TaskAction implements Function0 {
                 ((y0.w0_2) valueB).setValue((String) valueA);
                 return Unit.INSTANCE;
             default:
-                ((y0.w0_2) valueB).setValue(((Memory) valueA).content);
+                ((y0.w0_2) valueB).setValue(((Memory) valueA).text);
                 return Unit.INSTANCE;
         }
     }
