@@ -6,13 +6,13 @@ import java.util.List;
  * The split of a bulk delete into items deleted and items that failed.
  */
 public final class BulkDeleteResult {
-    public final Object deleted;
-    public final Object failed;
+    public final List<String> deleted;
+    public final List<String> failed;
 
     /**
      * Both lists must not be null, because equals and hashCode call methods on them directly.
      */
-    public BulkDeleteResult(List deleted, List failed) {
+    public BulkDeleteResult(List<String> deleted, List<String> failed) {
         this.deleted = deleted;
         this.failed = failed;
     }

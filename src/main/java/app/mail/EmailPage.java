@@ -8,11 +8,11 @@ import u6.j_2;
  * One page of a listing: its messages, a total count and an optional update time.
  */
 public final class EmailPage {
-    public final Object emails;
+    public final List<EmailSummary> emails;
     public final int total;
     public final String updatedAt;
 
-    public EmailPage(List list, int i, String str) {
+    public EmailPage(List<EmailSummary> list, int i, String str) {
         this.emails = list;
         this.total = i;
         this.updatedAt = str;

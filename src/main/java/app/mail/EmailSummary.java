@@ -36,6 +36,11 @@ public final class EmailSummary {
       this.to = to;
    }
 
+   // The name the lambdas call copy$default by.
+   public static EmailSummary copy(EmailSummary summary, boolean isRead, boolean isAnswered, boolean isFlagged, int mask) {
+      return copy$default(summary, isRead, isAnswered, isFlagged, mask);
+   }
+
    // Mask bits 0x200, 0x400 and 0x800 keep the current read, answered and flagged values.
    public static EmailSummary copy$default(EmailSummary summary, boolean isRead, boolean isAnswered, boolean isFlagged, int mask) {
       String accountId = summary.accountId;
@@ -120,6 +125,11 @@ public final class EmailSummary {
     */
    public final String getStorageKey() {
       return this.accountId + '/' + this.folder + '/' + this.uid;
+   }
+
+   // The key the view model and the screens use for a message: its storage key.
+   public final String key() {
+      return this.getStorageKey();
    }
 
    @Override

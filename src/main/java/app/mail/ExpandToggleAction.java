@@ -1,10 +1,10 @@
 package app.mail;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.HttpUrlBuilder;
-import reflect.PropertyRef;
-import runtime.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
@@ -25,9 +25,9 @@ public final class ExpandToggleAction implements Function1 {
                 }
             case 1:
                 {
-                SemanticsBuilder a0 = (SemanticsBuilder) arg0; Intrinsics.checkNotNullParameter(a0, "$this$semantics"); String a1 = expanded ? "Expanded" : "Collapsed"; PropertyRef[] a2 = SemanticsKeys.keys;
+                SemanticsBuilder a0 = (SemanticsBuilder) arg0; Intrinsics.checkNotNullParameter(a0, "$this$semantics"); String a1 = expanded ? "Expanded" : "Collapsed"; KProperty[] a2 = SemanticsKeys.keys;
                 // Screen readers announce "Expanded" or "Collapsed" from this state description.
-                SemanticsPropertyKey a3 = SemanticsProperties.stateDescription; PropertyRef a4 = SemanticsKeys.keys[0]; a0.set(a3, a1); return Unit.INSTANCE;
+                SemanticsPropertyKey a3 = SemanticsProperties.stateDescription; KProperty a4 = SemanticsKeys.keys[0]; a0.set(a3, a1); return Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -236,6 +236,26 @@ class MailApi(private val http: ApiClient) {
     // Flags the replied message as answered on the server.
     suspend fun markAnswered(accountId: String?, folder: String, uid: String) = runMailAction("mark-answered", accountId, folder, uid, requestConfig = {})
 
+    // Thin names the screens and jobs call, over runMailAction and deleteMessage.
+    suspend fun applyAction(action: String, accountId: String?, folder: String, uid: String, requestConfig: HttpUrl.Builder.() -> Unit) = runMailAction(action, accountId, folder, uid, requestConfig)
+
+    suspend fun markSeen(accountId: String?, folder: String, uid: String) = markRead(accountId, folder, uid)
+
+    suspend fun setRead(accountId: String?, folder: String, uid: String, read: Boolean) = runMailAction(if (read) "mark-read" else "mark-unread", accountId, folder, uid, requestConfig = {})
+
+    suspend fun setFavorite(accountId: String?, folder: String, uid: String, favorite: Boolean) = runMailAction("flag", accountId, folder, uid) { addQueryParameter("on", favorite.toString()) }
+
+    // Done is IMAP's answered flag.
+    suspend fun setDone(accountId: String?, folder: String, uid: String, done: Boolean) = runMailAction(if (done) "mark-answered" else "clear-answered", accountId, folder, uid, requestConfig = {})
+
+    suspend fun archive(accountId: String?, folder: String, uid: String) = runMailAction("archive", accountId, folder, uid, requestConfig = {})
+
+    suspend fun moveToFolder(uid: String, accountId: String?, folder: String, dest: String) = runMailAction("move", accountId, folder, uid) { addQueryParameter("dest", dest) }
+
+    suspend fun moveToSpam(accountId: String?, folder: String, uid: String) = moveToFolder(uid, accountId, folder, "Junk")
+
+    suspend fun moveToTrash(accountId: String?, folder: String, uid: String) = deleteMessage(accountId, folder, uid, "")
+
     // Empty-bodied POST to /api/email/<action>/<uid>; [requestConfig] may add query parameters.
     suspend fun runMailAction(action: String, accountId: String?, folder: String, uid: String, requestConfig: HttpUrl.Builder.() -> Unit) {
         val builder = emailRequest(accountId, action, uid)

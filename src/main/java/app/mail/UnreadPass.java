@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UnreadPass {
    public final String error;
-   public final List emails;
+   public final List<EmailSummary> emails;
    public final int total;
 
-   public UnreadPass(List emails, int total, String error) {
+   public UnreadPass(List<EmailSummary> emails, int total, String error) {
       this.emails = emails;
       // total is stored separately and is not derived from the size of emails.
       this.total = total;

@@ -4,6 +4,10 @@ import app.api.ApiException
 import app.mail.EmailAttachment
 import app.mail.EmailSummary
 import app.mail.MailApi
+import app.mail.StagedFile
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -17,9 +21,21 @@ internal class AttachOriginalFiles(
     private val repository: MailApi,
     private val jobs: MutableIntState,
     private val attachedIds: MutableState<String>,
-    private val content: MutableState<List<EmailAttachment>>,
+    private val content: MutableState<List<StagedFile>>,
     private val status: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Set only by the view model's constructor below: the search this instance runs instead of
+    // the attach job.
+    private var search: (suspend (CoroutineScope) -> Unit)? = null
+
+    /** The view model's search through [loadEmails]; the last argument is the decompiled continuation slot. */
+    constructor(viewModel: MailboxViewModel, state: InboxState, folder: String, query: String, scope: String, completion: Continuation<*>?) :
+        this(null, viewModel.api, mutableIntStateOf(0), mutableStateOf(""), mutableStateOf(emptyList()), mutableStateOf("")) {
+        search = { loadEmails(it, viewModel, state, folder, query, scope) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = search?.invoke(scope) ?: run()
+
     suspend fun run() {
         // Without a source there is nothing to fetch, and the job counter is left untouched.
         val original = source ?: return
@@ -28,20 +44,20 @@ internal class AttachOriginalFiles(
         jobs.intValue = jobs.intValue + 1
         try {
             // attachedIds holds the ids of the parts already attached, comma separated
-            val pending = original.parts.filter { part ->
-                !attachedIds.value.split(',').contains(part.id.toString())
+            val pending = original.attachments.filter { part ->
+                !attachedIds.value.split(',').contains(part.index.toString())
             }
             // Each part's id is recorded right after it is added, so if a later fetch fails, the
             // earlier parts stay marked and a rerun skips them.
             for (part in pending) {
-                val token = repository.fetchAttachment(original.accountId, original.folder, original.uid, part.id)
-                content.value = content.value + EmailAttachment(token, part.filename, part.size)
+                val token = repository.attachFromMessage(original.accountId, original.folder, original.uid, part.index)
+                content.value = content.value + StagedFile(token, part.filename, part.size)
                 attachedIds.value =
-                    if (attachedIds.value.isEmpty()) part.id.toString()
-                    else attachedIds.value + "," + part.id
+                    if (attachedIds.value.isEmpty()) part.index.toString()
+                    else attachedIds.value + "," + part.index
             }
         } catch (e: ApiException) {
-            status.value = "Could not attach the original files: " + e.detail
+            status.value = "Could not attach the original files: " + e.message
         } catch (e: IOException) {
             status.value = if (e is SocketTimeoutException) "Timed out" else "Could not reach the server"
         } finally {
@@ -53,7 +69,7 @@ internal class AttachOriginalFiles(
     internal suspend fun loadEmails(
         scope: CoroutineScope,
         viewModel: MailboxViewModel,
-        state: MailboxState,
+        state: InboxState,
         beforeDate: String,
         beforeUid: String,
         savedSeq: String,
@@ -78,7 +94,7 @@ internal class AttachOriginalFiles(
             val tree = prebuilt.emails
             if (tree.isNotEmpty()) {
                 val current = viewModel.state()
-                viewModel.setState(current.copy(cursor = prebuilt.cursor ?: viewModel.state().cursor, emails = tree))
+                viewModel.setState(current.copy(updatedAt = prebuilt.updatedAt ?: viewModel.state().updatedAt, found = tree))
             }
         }
 
@@ -92,8 +108,8 @@ internal class AttachOriginalFiles(
 
         viewModel.setState(
             current.copy(
-                cursor = page.cursor ?: viewModel.state().cursor,
-                emails = tree + flat.sortedWith(compareByDescending<EmailSummary> { it.date }),
+                updatedAt = page.updatedAt ?: viewModel.state().updatedAt,
+                found = tree + flat.sortedWith(compareByDescending<EmailSummary> { it.dateEpoch }),
             )
         )
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.mail.EmailAttachment;
 import java.util.ArrayList;
 
 import text.HashUtil;
@@ -10,7 +11,7 @@ import text.HashUtil;
  */
 public final class ForwardSource {
     public final String accountId;
-    public final ArrayList attachments;
+    public final ArrayList<EmailAttachment> attachments;
     public final String folder;
     public final String uid;
 
@@ -18,7 +19,7 @@ public final class ForwardSource {
      * Folder and uid are checked as non-null; accountId is not and may be null, and the list is
      * kept as given, not copied.
      */
-    public ForwardSource(String str, String str2, String str3, ArrayList arrayList) {
+    public ForwardSource(String str, String str2, String str3, ArrayList<EmailAttachment> arrayList) {
         u6.j_2.e(str2, "folder");
         u6.j_2.e(str3, "uid");
         this.accountId = str;

@@ -1,6 +1,8 @@
 package app.ui3;
 
+import app.mail.EmailAccount;
 import app.mail.EmailSummary;
+import app.mail.ScheduledEmail;
 import app.mail.SearchFilters;
 import app.mail.SearchOptions;
 import app.util.HashUtil;
@@ -15,32 +17,32 @@ import java.util.Map;
 import java.util.Set;
 
 public final class InboxState {
-    public final List accounts;
+    public final List<EmailAccount> accounts;
     public final boolean allUnread;
     public final String accountId;
     public final String folder;
-    public final List folders;
+    public final List<String> folders;
     public final String filter;
-    public final List emails;
+    public final List<EmailSummary> emails;
     public final int total;
     public final String updatedAt;
-    public final List scheduled;
+    public final List<ScheduledEmail> scheduled;
     public final boolean loaded;
     public final boolean loading;
     public final boolean refreshing;
     public final boolean loadingMore;
     public final String problem;
-    public final List errors;
+    public final List<String> errors;
     public final boolean noAccounts;
-    public final Map unread;
+    public final Map<String, Integer> unread;
     public final boolean selecting;
-    public final Set selected;
+    public final Set<String> selected;
     public final String query;
-    public final List found;
+    public final List<EmailSummary> found;
     public final boolean searchBusy;
     public final SearchOptions options;
 
-    public InboxState(List accounts, boolean allUnread, String accountId, String folder, List folders, String filter, List emails, int total, String updatedAt, List scheduled, boolean loaded, boolean loading, boolean refreshing, boolean loadingMore, String problem, List errors, boolean noAccounts, Map unread, boolean selecting, Set selected, String query, List found, boolean searchBusy, SearchOptions options) {
+    public InboxState(List<EmailAccount> accounts, boolean allUnread, String accountId, String folder, List<String> folders, String filter, List<EmailSummary> emails, int total, String updatedAt, List<ScheduledEmail> scheduled, boolean loaded, boolean loading, boolean refreshing, boolean loadingMore, String problem, List<String> errors, boolean noAccounts, Map<String, Integer> unread, boolean selecting, Set<String> selected, String query, List<EmailSummary> found, boolean searchBusy, SearchOptions options) {
         u6.j_2.e(accounts, "accounts");
         u6.j_2.e(emails, "emails");
         u6.j_2.e(scheduled, "scheduled");
@@ -126,7 +128,7 @@ public final class InboxState {
      * When no search results are held (found is null), the full email list is returned unfiltered.
      * Otherwise only found is filtered and emails is ignored.
      */
-    public final List visibleEmails() {
+    public final List<EmailSummary> visibleEmails() {
         List list = this.found;
         if (list == null) {
             return this.emails;

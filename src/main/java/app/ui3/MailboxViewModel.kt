@@ -4,16 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
-import app.diffview.MappingFunction
 import app.mail.EmailAccount
 import app.mail.EmailSummary
 import app.mail.ExpandToggleAction
 import app.mail.FolderNames
 import app.mail.MailApi
+import app.mail.ScheduledEmail
 import app.mail.SearchOptions
 import app.mail.UnreadPass
-import app.research.SessionCoroutine
-import app.research.SortComparators
 import app.research.StartResearchJob
 import app.settings.ErrorMapper
 import java.io.IOException
@@ -27,11 +25,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import org.json.JSONException
 
+// The comparators and summary copies below are SortComparators(9, 11) and MappingFunction(12-15)
+// written out; those merged classes do not compile yet (MappingFunction waits on Compose animation
+// stand-ins, SortComparators on ArchiveUtils, NoteUtils and TimeParsing). Point them back then.
 class MailboxViewModel(
     val api: MailApi,
 ) : ViewModel() {
     private val state = mutableStateOf(
-        MailboxState(
+        InboxState(
             emptyList(), false, null, "INBOX", listOf("INBOX"), "all", emptyList(), 0, null, emptyList(),
             false, false, false, false, null, emptyList(), false, emptyMap(), false, emptySet(), "", null, false,
             SearchOptions(),
@@ -61,7 +62,7 @@ class MailboxViewModel(
     }
 
     // Publishes the merged results after every account that has been synced.
-    suspend fun syncAllAccounts(force: Boolean) {
+    suspend fun syncAllAccounts(force: Boolean = false) {
         val results = ArrayList<Pair<EmailAccount?, UnreadPass>>()
         // Accounts are synced one after another, and the merged list is rebuilt and published
         // after each one, so earlier accounts show while later ones are still syncing.
@@ -72,7 +73,7 @@ class MailboxViewModel(
             val messages = results
                 .flatMap { (_, result) -> result.emails }
                 .distinctBy { it.key() }
-                .sortedWith(SortComparators(9))
+                .sortedWith(compareByDescending<EmailSummary> { it.dateEpoch })
             // The total is the plain sum over accounts, so duplicates dropped above are still
             // counted here.
             val total = results.sumOf { (_, result) -> result.total }
@@ -159,7 +160,7 @@ class MailboxViewModel(
         val state = getState()
         val folder = if (state.folder == "INBOX") "INBOX" else state.folder
         val filter = if (state.folder == "INBOX") "all" else "folder"
-        setState(getState().copy(problem = null, searching = true))
+        setState(getState().copy(problem = null, searchBusy = true))
         try {
             coroutineScope(AttachOriginalFiles(this, state, folder, name, filter, null))
         } catch (problem: ApiException) {
@@ -170,7 +171,7 @@ class MailboxViewModel(
             setState(getState().copy(problem = ErrorMapper.describe(problem), found = getState().found ?: emptyList()))
         } finally {
             // searching is reset even when an exception other than these two escapes.
-            setState(getState().copy(searching = false))
+            setState(getState().copy(searchBusy = false))
         }
     }
 
@@ -185,7 +186,7 @@ class MailboxViewModel(
             setState(getState().copy(loaded = true, loading = false, problem = ErrorMapper.describe(problem)))
             return
         }
-        val sortedBy = accounts.filter { it.enabled }.sortedWith(SortComparators(11))
+        val sortedBy = accounts.filter { it.enabled }.sortedWith(compareByDescending<EmailAccount> { it.isDefault })
         val emptyOption = sortedBy.firstOrNull()
         setState(getState().copy(
             accounts = sortedBy,
@@ -204,9 +205,9 @@ class MailboxViewModel(
     /**
      * Keeps order and size; only the item whose key equals id is transformed.
      */
-    fun mapMessages(messages: List<EmailSummary>, id: String, transform: (EmailSummary) -> EmailSummary):
+    fun mapMessages(messages: List<EmailSummary>, id: String, transform: (EmailSummary) -> Any?):
         ArrayList<EmailSummary> = messages.mapTo(ArrayList(messages.size)) { item ->
-        if (item.key() == id) transform(item) else item
+        if (item.key() == id) transform(item) as EmailSummary else item
     }
 
     fun applyBulkAction(action: MessageAction) {
@@ -221,18 +222,18 @@ class MailboxViewModel(
         when (action) {
             // In an unread-only view, read messages leave the list instead of being updated in
             // place.
-            MessageAction.MARK_READ -> if (getState().allUnread) {
+            MessageAction.Done -> if (getState().allUnread) {
                 removeMessages(ids)
             } else selected.forEach { item ->
-                updateMessage(item.key(), MappingFunction(12))
+                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.copy(it, true, true, false, 6655) })
             }
-            MessageAction.MARK_UNREAD -> if (getState().allUnread || getState().filter == "unread") {
+            MessageAction.Read -> if (getState().allUnread || getState().filter == "unread") {
                 removeMessages(ids)
             } else selected.forEach { item ->
-                updateMessage(item.key(), MappingFunction(13))
+                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.copy(it, true, false, false, 7679) })
             }
-            MessageAction.ARCHIVE -> selected.forEach { updateMessage(it.key(), MappingFunction(14)) }
-            MessageAction.DELETE -> removeMessages(ids)
+            MessageAction.Unread -> selected.forEach { updateMessage(it.key(), { it: EmailSummary -> EmailSummary.copy(it, false, false, false, 7679) }) }
+            MessageAction.Delete -> removeMessages(ids)
         }
         // The local list is changed before the request is launched, so the view updates without
         // waiting for the server.
@@ -244,7 +245,7 @@ class MailboxViewModel(
         setState(getState().copy(
             query = "",
             found = null,
-            searching = false,
+            searchBusy = false,
             options = SearchOptions(),
         ))
     }
@@ -265,13 +266,16 @@ class MailboxViewModel(
         ))
     }
 
-    fun getState(): MailboxState = state.value
+    fun getState(): InboxState = state.value
+
+    // The state as the Java inbox screen reads it.
+    fun state(): InboxState = getState()
 
     fun deleteMessage(item: EmailSummary) {
         if (getState().allUnread || getState().filter == "unread") {
             removeMessages(setOf(item.key()))
         } else {
-            updateMessage(item.key(), MappingFunction(15))
+            updateMessage(item.key(), { it: EmailSummary -> EmailSummary.copy(it, true, false, false, 7679) })
         }
     }
 
@@ -280,7 +284,19 @@ class MailboxViewModel(
         val accounts = getState().accounts.map { it.id }.ifEmpty { listOf(null) }
         val result = LinkedHashMap<String?, Int>()
         val changed = Ref.BooleanRef()
-        coroutineScope(SessionCoroutine(accounts, this, result, changed, null, 10))
+        // Each account's INBOX count is asked for in turn; an account that fails keeps the count
+        // it had. changed is set when a count differs from the one shown.
+        for (id in accounts) {
+            val count = try {
+                api.fetchUnreadState(id).count
+            } catch (problem: ApiException) {
+                continue
+            } catch (problem: IOException) {
+                continue
+            }
+            if (getState().unread[id] != count) changed.element = true
+            result[id] = count
+        }
         // Counts in result replace existing entries for the same account and leave other accounts
         // as they were.
         setState(getState().copy(unread = getState().unread + result))
@@ -295,7 +311,7 @@ class MailboxViewModel(
         }
     }
 
-    fun setState(value: MailboxState) {
+    fun setState(value: InboxState) {
         state.value = value
     }
 
@@ -329,7 +345,7 @@ class MailboxViewModel(
         setState(getState().copy(selecting = selected.isNotEmpty(), selected = selected))
     }
 
-    fun updateMessage(id: String, transform: (EmailSummary) -> EmailSummary) {
+    fun updateMessage(id: String, transform: (EmailSummary) -> Any?) {
         val before = getState()
         val value = mapMessages(before.emails, id, transform)
         val found = before.found
@@ -347,7 +363,7 @@ class MailboxViewModel(
         setState(getState().copy(selecting = false, selected = emptySet()))
     }
 
-    fun updateState(transform: (MailboxState) -> MailboxState) {
+    fun updateState(transform: (InboxState) -> InboxState) {
         // Running jobs are cancelled before the new state is built, so their late results cannot
         // mix into it.
         searchJob?.cancel()
@@ -364,7 +380,7 @@ class MailboxViewModel(
             selected = emptySet(),
             query = "",
             found = null,
-            searching = false,
+            searchBusy = false,
             options = SearchOptions(),
         ))
         // Every change made through updateState clears the list, selection and search, then
@@ -390,3 +406,35 @@ class MailboxViewModel(
         refreshJob = viewModelScope.launch(block = StartResearchJob(this, loading, null, 4))
     }
 }
+
+// InboxState is the Java state class; this gives it a Kotlin copy with named arguments, each
+// defaulting to the current value.
+internal fun InboxState.copy(
+    accounts: List<EmailAccount> = this.accounts,
+    allUnread: Boolean = this.allUnread,
+    accountId: String? = this.accountId,
+    folder: String = this.folder,
+    folders: List<String>? = this.folders,
+    filter: String = this.filter,
+    emails: List<EmailSummary> = this.emails,
+    total: Int = this.total,
+    updatedAt: String? = this.updatedAt,
+    scheduled: List<ScheduledEmail> = this.scheduled,
+    loaded: Boolean = this.loaded,
+    loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing,
+    loadingMore: Boolean = this.loadingMore,
+    problem: String? = this.problem,
+    errors: List<String> = this.errors,
+    noAccounts: Boolean = this.noAccounts,
+    unread: Map<String?, Int> = this.unread,
+    selecting: Boolean = this.selecting,
+    selected: Set<String> = this.selected,
+    query: String = this.query,
+    found: List<EmailSummary>? = this.found,
+    searchBusy: Boolean = this.searchBusy,
+    options: SearchOptions = this.options,
+) = InboxState(
+    accounts, allUnread, accountId, folder, folders, filter, emails, total, updatedAt, scheduled, loaded, loading,
+    refreshing, loadingMore, problem, errors, noAccounts, unread, selecting, selected, query, found, searchBusy, options,
+)

@@ -1,5 +1,6 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,9 +10,13 @@ import kotlinx.coroutines.delay
  * the messages once a minute until cancelled.
  */
 internal class PeriodicFlusher(
-    private val variant: Int,
     private val syncer: MailboxViewModel,
-) {
+    // The decompiled continuation slot; callers pass null.
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = create(scope)
+
     suspend fun create(scope: CoroutineScope) {
         when (variant) {
             0 -> {
@@ -19,7 +24,7 @@ internal class PeriodicFlusher(
                 // cleared without being passed on.
                 synchronized(ReadScreenState.trackedCallbacks) {
                     if (ReadScreenState.trackedCallbacks.isNotEmpty()) {
-                        syncer.removeMessages(ReadScreenState.trackedCallbacks.toList())
+                        syncer.removeMessages(ReadScreenState.trackedCallbacks.toSet())
                     }
                     ReadScreenState.trackedCallbacks.clear()
                 }
@@ -35,6 +40,10 @@ internal class PeriodicFlusher(
             // Variants 2 and 3 both refresh the labels.
             2 -> syncer.refreshLabels()
             3 -> syncer.refreshLabels()
+            // The view model launches 4 from refreshMessages, once the accounts are in, beside the
+            // labels (3): it is the folder list. Refreshing the messages there would start
+            // refreshMessages again without end.
+            4 -> syncer.loadFolders()
             else -> syncer.refreshMessages()
         }
     }

@@ -14,12 +14,12 @@ import app.mail.EmailSummary;
 public abstract class ReadScreenState {
     public static volatile EmailSummary appState;
     public static volatile List pendingItems = h6.t_2.d;
-    public static final Set trackedCallbacks;
+    public static final Set<String> trackedCallbacks;
 
     static {
         // Insertion order is kept by the linked set. Callers iterating it must still synchronize
         // on the set themselves.
-        Set set = Collections.synchronizedSet(new LinkedHashSet<>());
+        Set<String> set = Collections.synchronizedSet(new LinkedHashSet<>());
         u6.j_2.d(set, "synchronizedSet(...)");
         trackedCallbacks = set;
     }

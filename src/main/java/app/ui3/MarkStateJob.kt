@@ -1,0 +1,37 @@
+package app.ui3
+
+import app.mail.EmailSummary
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends one message's new flag to the server after the view model already changed it on screen:
+ * kind 0 read ([MailboxViewModel.toggleRead]), kind 1 favorite ([MailboxViewModel.toggleFlagged]).
+ * When the server refuses, the message is put back as it was (reloaded if it had left the list)
+ * and the error goes out on the view model's events.
+ */
+internal class MarkStateJob(
+    private val viewModel: MailboxViewModel,
+    private val value: Boolean,
+    private val removed: Boolean,
+    private val item: EmailSummary,
+    // The decompiled continuation slot; callers pass null.
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = viewModel.api
+        val error = viewModel.runSafely {
+            when (kind) {
+                0 -> api.setRead(item.accountId, item.folder, item.uid, value)
+                else -> api.setFavorite(item.accountId, item.folder, item.uid, value)
+            }
+        } ?: return
+        if (removed) {
+            viewModel.search(false)
+        } else {
+            viewModel.updateMessage(item.key()) { item }
+        }
+        viewModel.events.send(error)
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui3
+
+import android.os.Looper
+import app.mail.MailApi
+import app.mail.SendRequest
+import app.signIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class MailboxViewModelTest {
+    private lateinit var server: StubServer
+    private lateinit var mail: MailApi
+
+    @Before
+    fun setUp() = runBlocking {
+        server = StubServer.start(0)
+        mail = MailApi(signIn(server).http())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    // The view model's jobs run on the main looper; this runs it until the condition holds.
+    private fun awaitMain(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    @Test
+    fun theInboxShowsMailSentToTheUserAndMarksItRead() {
+        val account = runBlocking { mail.fetchAccounts().single() }
+        runBlocking { mail.sendWithRecovery(SendRequest(account.fromAddress, "Lunch", "At noon?", account.id, null, null, null, null, 0), null) {} }
+
+        val vm = MailboxViewModel(mail)
+        runBlocking { vm.refreshMessages() }
+        awaitMain { vm.state().loaded && !vm.state().loading && vm.state().folders.contains("Junk") }
+        assertEquals(account.id, vm.state().accountId)
+        assertEquals(listOf("INBOX", "Sent", "Drafts", "Archive", "Junk", "Trash"), vm.state().folders)
+        val item = vm.state().visibleEmails().single()
+        assertEquals("Lunch", item.subject)
+        assertFalse(item.isRead)
+        awaitMain { vm.state().unread[account.id] == 1 }
+
+        // Marked read on screen at once, then on the server.
+        vm.toggleRead(item)
+        assertTrue(vm.state().visibleEmails().single().isRead)
+        awaitMain { runBlocking { mail.fetchUnreadState(account.id).count } == 0 }
+        assertEquals(1, vm.state().total)
+    }
+}
