@@ -1,6 +1,6 @@
 // Stands in for R8's androidx.lifecycle names as m0_2 uses them: x0_2 (ViewModelStoreOwner, f = viewModelStore), t0_2 (ViewModelProvider.Factory),
 // v0_2 (ViewModelProvider: a = its impl, p = get by key; create = ViewModelProvider.create), p_2 (Lifecycle.State), l0_2 (SavedStateHandleSupport:
-// f = savedStateHandlesVM); each hands on to the real lifecycle classes.
+// f = savedStateHandlesVM; and g = viewModelScope); each hands on to the real lifecycle classes.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package androidx.lifecycle
@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlin.reflect.KClass
+import androidx.lifecycle.viewModelScope
 
 /** ViewModelStoreOwner */
 interface x0_2 : ViewModelStoreOwner {
@@ -46,8 +47,12 @@ enum class p_2(@JvmField val a: Lifecycle.State) {
     RESUMED(Lifecycle.State.RESUMED),
 }
 
-/** SavedStateHandleSupport */
+/** SavedStateHandleSupport; also ViewModelKt (g = viewModelScope), which R8 merged into it */
 object l0_2 {
+    /** viewModelScope */
+    @JvmStatic
+    fun g(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
     /** The view model that keeps an owner's SavedStateHandles by key. */
     class SavedStateHandlesVM : ViewModel() {
         @JvmField
