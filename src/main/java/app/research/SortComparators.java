@@ -1,19 +1,19 @@
 package app.research;
 
 import app.archive.ArchiveUtils;
-import dates.TimeParsing;
+import app.settings.UiComponentsKt;
 import java.time.Instant;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.notes.NoteUtils;
-import shared.SharedFunctions;
+import kotlin.comparisons.ComparisonsKt;
 import app.skills.Skill;
 
 /**
  * Comparators used to sort lists; {@code kind} selects which one. Values are compared with
- * {@link SharedFunctions#compareValues}, so a null value sorts before a non-null one.
+ * {@link ComparisonsKt#compareValues}, so a null value sorts before a non-null one.
  */
 public final class SortComparators implements Comparator {
     /**
@@ -38,7 +38,7 @@ public final class SortComparators implements Comparator {
             y = y.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(y, "toLowerCase(...)");
 
-            return SharedFunctions.compareValues(x, y);
+            return ComparisonsKt.compareValues(x, y);
         }
         case 1:
             {
@@ -63,26 +63,26 @@ public final class SortComparators implements Comparator {
                 }
                 Integer n2 = r2;
 
-                return SharedFunctions.compareValues(n1, n2);
+                return ComparisonsKt.compareValues(n1, n2);
             }
         // Oldest completedAt first; case 4 swaps the operands for newest first.
-        case 2: return SharedFunctions.compareValues(((LibraryItem)a).completedAt, ((LibraryItem)b).completedAt);
-        case 3: return SharedFunctions.compareValues(((LibraryItem)a).query.toLowerCase(Locale.ROOT), ((LibraryItem)b).query.toLowerCase(Locale.ROOT));
-        case 4: return SharedFunctions.compareValues(((LibraryItem)b).completedAt, ((LibraryItem)a).completedAt);
+        case 2: return ComparisonsKt.compareValues(((LibraryItem)a).completedAt, ((LibraryItem)b).completedAt);
+        case 3: return ComparisonsKt.compareValues(((LibraryItem)a).query.toLowerCase(Locale.ROOT), ((LibraryItem)b).query.toLowerCase(Locale.ROOT));
+        case 4: return ComparisonsKt.compareValues(((LibraryItem)b).completedAt, ((LibraryItem)a).completedAt);
         // Operands are swapped, so items with more sources come first.
-        case 5: return SharedFunctions.compareValues(((LibraryItem)b).sourceCount, ((LibraryItem)a).sourceCount);
+        case 5: return ComparisonsKt.compareValues(((LibraryItem)b).sourceCount, ((LibraryItem)a).sourceCount);
         // published first
-        case 6: return SharedFunctions.compareValues(Boolean.valueOf(Intrinsics.areEqual(((Skill)b).status, "published")), Boolean.valueOf(Intrinsics.areEqual(((Skill)a).status, "published")));
+        case 6: return ComparisonsKt.compareValues(Boolean.valueOf(Intrinsics.areEqual(((Skill)b).status, "published")), Boolean.valueOf(Intrinsics.areEqual(((Skill)a).status, "published")));
         // Descending by the pair's first value, largest first.
-        case 7: return SharedFunctions.compareValues((Integer) ((kotlin.Pair) b).getFirst(), (Integer) ((kotlin.Pair) a).getFirst());
+        case 7: return ComparisonsKt.compareValues((Integer) ((kotlin.Pair) b).getFirst(), (Integer) ((kotlin.Pair) a).getFirst());
         // newest first
-        case 8: return SharedFunctions.compareValues(((app.mail.EmailSummary)b).dateEpoch, ((app.mail.EmailSummary)a).dateEpoch);
+        case 8: return ComparisonsKt.compareValues(((app.mail.EmailSummary)b).dateEpoch, ((app.mail.EmailSummary)a).dateEpoch);
         // newest first
-        case 9: return SharedFunctions.compareValues(((app.mail.EmailSummary)b).dateEpoch, ((app.mail.EmailSummary)a).dateEpoch);
+        case 9: return ComparisonsKt.compareValues(((app.mail.EmailSummary)b).dateEpoch, ((app.mail.EmailSummary)a).dateEpoch);
         // Swapped operands put true before false, so the default account comes first; case 11 is
         // identical.
-        case 10: return SharedFunctions.compareValues(((app.mail.EmailAccount)b).isDefault, ((app.mail.EmailAccount)a).isDefault);
-        case 11: return SharedFunctions.compareValues(((app.mail.EmailAccount)b).isDefault, ((app.mail.EmailAccount)a).isDefault);
+        case 10: return ComparisonsKt.compareValues(((app.mail.EmailAccount)b).isDefault, ((app.mail.EmailAccount)a).isDefault);
+        case 11: return ComparisonsKt.compareValues(((app.mail.EmailAccount)b).isDefault, ((app.mail.EmailAccount)a).isDefault);
         // newest first; null parses sort oldest.
         case 12:
         {
@@ -93,37 +93,37 @@ public final class SortComparators implements Comparator {
             Instant y = ArchiveUtils.parseChatTimestamp((app.chat.ChatSession)a);
             if (y == null) y = Instant.EPOCH;
 
-            return SharedFunctions.compareValues(x, y);
+            return ComparisonsKt.compareValues(x, y);
         }
-        case 13: return SharedFunctions.compareValues(((app.chat.ChatSession)b).isImportant, ((app.chat.ChatSession)a).isImportant);
+        case 13: return ComparisonsKt.compareValues(((app.chat.ChatSession)b).isImportant, ((app.chat.ChatSession)a).isImportant);
         // newest first; the first timestamp that parses wins, blank ones are skipped.
         case 14:
         {
             app.chat.ChatSession second = (app.chat.ChatSession) b;
-            String[] xs = new String[]{second.preferredTime, second.secondaryTime, second.fallbackTime};
+            String[] xs = new String[]{second.lastMessageAt, second.updatedAt, second.createdAt};
             Instant x = null;
             for (String s : xs) {
                 // Blank strings are turned into null before parsing, so a whitespace-only
-                // preferredTime falls through to secondaryTime and then fallbackTime.
+                // lastMessageAt falls through to updatedAt and then createdAt.
                 if (s == null || StringsKt.isBlank(s)) {
                     s = null;
                 }
                 // x is reassigned on every pass, so if none of the three parse it ends null and is
                 // replaced by the epoch below.
-                x = TimeParsing.parseInstant(s);
+                x = UiComponentsKt.parseInstant(s);
                 if (x != null) {
                     break;
                 }
             }
             if (x == null) x = Instant.EPOCH;
             app.chat.ChatSession first = (app.chat.ChatSession) a;
-            String[] ys = new String[]{first.preferredTime, first.secondaryTime, first.fallbackTime};
+            String[] ys = new String[]{first.lastMessageAt, first.updatedAt, first.createdAt};
             Instant y = null;
             for (String s : ys) {
                 if (s == null || StringsKt.isBlank(s)) {
                     s = null;
                 }
-                y = TimeParsing.parseInstant(s);
+                y = UiComponentsKt.parseInstant(s);
                 if (y != null) {
                     break;
                 }
@@ -131,15 +131,15 @@ public final class SortComparators implements Comparator {
             if (y == null) y = Instant.EPOCH;
 
             // b is parsed into x and a into y, so larger instants come first.
-            return SharedFunctions.compareValues(x, y);
+            return ComparisonsKt.compareValues(x, y);
         }
-        case 15: return SharedFunctions.compareValues(((app.chat.ChatSession)b).isImportant, ((app.chat.ChatSession)a).isImportant);
-        case 16: return SharedFunctions.compareValues(((String)a).toLowerCase(Locale.ROOT), ((String)b).toLowerCase(Locale.ROOT));
-        case 17: return SharedFunctions.compareValues(((app.memory.Memory)b).timestamp, ((app.memory.Memory)a).timestamp);
-        case 18: return SharedFunctions.compareValues(((app.memory.Memory)b).pinned, ((app.memory.Memory)a).pinned);
-        case 19: return SharedFunctions.compareValues(((app.notes.Note)b).pinned, ((app.notes.Note)a).pinned);
+        case 15: return ComparisonsKt.compareValues(((app.chat.ChatSession)b).isImportant, ((app.chat.ChatSession)a).isImportant);
+        case 16: return ComparisonsKt.compareValues(((String)a).toLowerCase(Locale.ROOT), ((String)b).toLowerCase(Locale.ROOT));
+        case 17: return ComparisonsKt.compareValues(((app.memory.Memory)b).timestamp, ((app.memory.Memory)a).timestamp);
+        case 18: return ComparisonsKt.compareValues(((app.memory.Memory)b).pinned, ((app.memory.Memory)a).pinned);
+        case 19: return ComparisonsKt.compareValues(((app.notes.Note)b).pinned, ((app.notes.Note)a).pinned);
         // Operands are swapped, so later reminders sort first.
-        default: return SharedFunctions.compareValues(NoteUtils.reminderMillis((app.notes.Note)b), NoteUtils.reminderMillis((app.notes.Note)a));
+        default: return ComparisonsKt.compareValues(NoteUtils.reminderMillis((app.notes.Note)b), NoteUtils.reminderMillis((app.notes.Note)a));
         }
     }
 }
