@@ -516,6 +516,13 @@ class MailApi(private val http: ApiClient) {
     }
 
     // A server message of "Already exists" is reported as its own outcome.
+    // Suggestions as the compose screen takes them; suggestContacts gives addresses only, so the
+    // name is empty.
+    suspend fun findContacts(query: String, includeDirectory: Boolean): List<Contact> = suggestContacts(query, includeDirectory).map { Contact("", it) }
+
+    // The user's own addresses, one an account (reply-all leaves them out).
+    suspend fun fetchOwnAddresses(): List<String> = fetchAccounts().map { it.fromAddress }
+
     suspend fun addContact(name: String, email: String): SaveResult {
         val json = JSONObject().put("name", name).put("email", email)
         val request = Request.Builder().apply {

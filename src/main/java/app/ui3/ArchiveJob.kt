@@ -15,7 +15,7 @@ internal class ArchiveJob(
         when (variant) {
             // Variant 1 deletes the message, and every other variant archives it.
             1 -> store.deleteMessage(item.accountId, item.folder, item.uid, item.messageId)
-            else -> store.performAction("archive", item.accountId, item.folder, item.uid) { it }
+            else -> store.archive(item.accountId, item.folder, item.uid)
         }
     }
 }
