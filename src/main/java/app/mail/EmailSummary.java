@@ -36,11 +36,6 @@ public final class EmailSummary {
       this.to = to;
    }
 
-   // The name the lambdas call copy$default by.
-   public static EmailSummary copy(EmailSummary summary, boolean isRead, boolean isAnswered, boolean isFlagged, int mask) {
-      return copy$default(summary, isRead, isAnswered, isFlagged, mask);
-   }
-
    // Mask bits 0x200, 0x400 and 0x800 keep the current read, answered and flagged values.
    public static EmailSummary copy$default(EmailSummary summary, boolean isRead, boolean isAnswered, boolean isFlagged, int mask) {
       String accountId = summary.accountId;

@@ -33,14 +33,14 @@ public final class ExpandToggleAction implements Function1 {
                 {
                 EmailSummary a0 = (EmailSummary) arg0;
                 // Mask 0x17ff keeps every field except the one set from a1.
-                boolean a1 = expanded; Intrinsics.checkNotNullParameter(a0, "it"); a0 = EmailSummary.copy(a0, false, false, a1, 0x17ff); return a0;
+                boolean a1 = expanded; Intrinsics.checkNotNullParameter(a0, "it"); a0 = EmailSummary.copy$default(a0, false, false, a1, 0x17ff); return a0;
                 }
             default:
                 {
                 EmailSummary a0 = (EmailSummary) arg0;
                 // The inverted flag suits a toggle; unlike case 2, the argument is not
                 // null-checked.
-                boolean a1 = expanded ? false : true; a0 = EmailSummary.copy((EmailSummary) a0, false, false, a1, 0x17ff); return a0;
+                boolean a1 = expanded ? false : true; a0 = EmailSummary.copy$default((EmailSummary) a0, false, false, a1, 0x17ff); return a0;
                 }
         }
     }

@@ -27,7 +27,7 @@ import org.json.JSONException
 
 // The comparators and summary copies below are SortComparators(9, 11) and MappingFunction(12-15)
 // written out; those merged classes do not compile yet (MappingFunction waits on Compose animation
-// stand-ins, SortComparators on ArchiveUtils, NoteUtils and TimeParsing). Point them back then.
+// stand-ins, SortComparators on ArchiveUtils, UiComponentsKt and NoteUtils). Point them back then.
 class MailboxViewModel(
     val api: MailApi,
 ) : ViewModel() {
@@ -225,14 +225,14 @@ class MailboxViewModel(
             MessageAction.Done -> if (getState().allUnread) {
                 removeMessages(ids)
             } else selected.forEach { item ->
-                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.copy(it, true, true, false, 6655) })
+                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, true, true, false, 6655) })
             }
             MessageAction.Read -> if (getState().allUnread || getState().filter == "unread") {
                 removeMessages(ids)
             } else selected.forEach { item ->
-                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.copy(it, true, false, false, 7679) })
+                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, true, false, false, 7679) })
             }
-            MessageAction.Unread -> selected.forEach { updateMessage(it.key(), { it: EmailSummary -> EmailSummary.copy(it, false, false, false, 7679) }) }
+            MessageAction.Unread -> selected.forEach { updateMessage(it.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, false, false, false, 7679) }) }
             MessageAction.Delete -> removeMessages(ids)
         }
         // The local list is changed before the request is launched, so the view updates without
@@ -275,7 +275,7 @@ class MailboxViewModel(
         if (getState().allUnread || getState().filter == "unread") {
             removeMessages(setOf(item.key()))
         } else {
-            updateMessage(item.key(), { it: EmailSummary -> EmailSummary.copy(it, true, false, false, 7679) })
+            updateMessage(item.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, true, false, false, 7679) })
         }
     }
 
