@@ -28,4 +28,5 @@ public final class HashUtil {
     public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
         text.HashUtil.appendPairs(builder, a, b, c, d);
     }
+
 }

@@ -23,6 +23,11 @@ public abstract class a0_2 extends okhttp3.RequestBody {
         E(new a8.h_2(sink));
     }
 
+    /** createFontFamilyResolver(context) (guess: the library function R8 merged here is not known by name); Compose Desktop's resolver needs no context */
+    public static androidx.compose.ui.text.font.FontFamily.Resolver m(android.content.Context context) {
+        return androidx.compose.ui.text.font.FontFamilyResolver_sikioKt.createFontFamilyResolver();
+    }
+
     /** stringResource(id) */
     public static String A(int id, Object composer) {
         return androidx.compose.ui.res.AndroidResourcesKt.stringResource(id, y0.f0_2.unwrap(composer), 0);
@@ -35,9 +40,4 @@ public abstract class a0_2 extends okhttp3.RequestBody {
 
     /** An icon's cached vector (R8 moved the holder field here). */
     public static b2.g_2 a_3;
-
-    /** createFontFamilyResolver(context) (guess: the library function R8 merged here is not known by name); Compose Desktop's resolver needs no context */
-    public static androidx.compose.ui.text.font.FontFamily.Resolver m(android.content.Context context) {
-        return androidx.compose.ui.text.font.FontFamilyResolver_sikioKt.createFontFamilyResolver();
-    }
 }
