@@ -6,11 +6,11 @@ import app.mail.EmailSummary
  * Archives or deletes [item] through the mail store of [repo].
  */
 internal class ArchiveJob(
-    private val variant: Int,
     private val repo: MailboxViewModel,
     private val item: EmailSummary,
-) {
-    suspend operator fun invoke() {
+    private val variant: Int,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val store = repo.api
         when (variant) {
             // Variant 1 deletes the message, and every other variant archives it.

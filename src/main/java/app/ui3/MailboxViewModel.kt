@@ -363,7 +363,7 @@ class MailboxViewModel(
         setState(getState().copy(selecting = false, selected = emptySet()))
     }
 
-    fun updateState(transform: (InboxState) -> InboxState) {
+    fun submit(transform: (InboxState) -> InboxState) {
         // Running jobs are cancelled before the new state is built, so their late results cannot
         // mix into it.
         searchJob?.cancel()
@@ -383,7 +383,7 @@ class MailboxViewModel(
             searchBusy = false,
             options = SearchOptions(),
         ))
-        // Every change made through updateState clears the list, selection and search, then
+        // Every change made through submit clears the list, selection and search, then
         // reloads from scratch.
         search(loading = false)
     }

@@ -61,5 +61,11 @@ class MailboxViewModelTest {
         assertTrue(vm.state().visibleEmails().single().isRead)
         awaitMain { runBlocking { mail.fetchUnreadState(account.id).count } == 0 }
         assertEquals(1, vm.state().total)
+
+        // Another folder (as the folder chips choose it) empties the list and loads that folder.
+        vm.submit(MailboxCommand("Sent", 1))
+        awaitMain { vm.state().loaded && !vm.state().loading }
+        assertEquals("Sent", vm.state().folder)
+        assertEquals(account.fromAddress, vm.state().emails.single().to)
     }
 }
