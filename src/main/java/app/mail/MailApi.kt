@@ -250,9 +250,9 @@ class MailApi(private val http: ApiClient) {
 
     suspend fun archive(accountId: String?, folder: String, uid: String) = runMailAction("archive", accountId, folder, uid, requestConfig = {})
 
-    suspend fun moveToFolder(uid: String, accountId: String?, folder: String, dest: String) = runMailAction("move", accountId, folder, uid) { addQueryParameter("dest", dest) }
+    suspend fun moveToFolder(accountId: String?, folder: String, uid: String, dest: String) = runMailAction("move", accountId, folder, uid) { addQueryParameter("dest", dest) }
 
-    suspend fun moveToSpam(accountId: String?, folder: String, uid: String) = moveToFolder(uid, accountId, folder, "Junk")
+    suspend fun moveToSpam(accountId: String?, folder: String, uid: String) = moveToFolder(accountId, folder, uid, "Junk")
 
     suspend fun moveToTrash(accountId: String?, folder: String, uid: String) = deleteMessage(accountId, folder, uid, "")
 
@@ -560,6 +560,9 @@ class MailApi(private val http: ApiClient) {
         // No terminal event — the stream ended before producing a draft.
         return progress.outcome ?: Failed("The AI reply ended before it finished")
     }
+
+    // The message screen's call: the body alone, with no subject or sender for context.
+    suspend fun translate(body: String, targetLanguage: String): EmailOutcome = translate(body, "", "", targetLanguage)
 
     suspend fun translate(body: String, subject: String, from: String, targetLanguage: String): EmailOutcome {
         val json = JSONObject()

@@ -27,14 +27,14 @@ internal class FlagUpdateJob(
                     resultState.setValue((resultState.getValue() as ReadFlags).copy(seen = true, answered = true))
                 } else {
                     // Clearing only removes the answered state, and seen stays as it is.
-                    store.performAction("clear-answered", key, titleState.getValue() as String, textState.getValue() as String) { it }
+                    store.setDone(key, titleState.getValue() as String, textState.getValue() as String, false)
                     resultState.setValue((resultState.getValue() as ReadFlags).copy(answered = false))
                 }
             }
             else -> {
                 // Any variant other than 1 sets or clears the flagged state, and resultState takes
                 // the same value.
-                store.performAction("flag", key, titleState.getValue() as String, textState.getValue() as String) { flag }
+                store.setFavorite(key, titleState.getValue() as String, textState.getValue() as String, flag)
                 resultState.setValue((resultState.getValue() as ReadFlags).copy(flagged = flag))
             }
         }
