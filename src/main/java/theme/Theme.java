@@ -9,9 +9,12 @@ public final class Theme {
     public static final class Colors {
         /** Secondary text: the foreground (#9cdef2) at 60% alpha. */
         public final long mutedColor;
+        /** Body text: the foreground, #9cdef2. */
+        public final long textColor;
 
         public Colors(long mutedColor) {
             this.mutedColor = mutedColor;
+            this.textColor = 0xFF9CDEF2L << 32;
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
+import app.diffview.MappingFunction
 import app.mail.EmailAccount
 import app.mail.EmailSummary
 import app.mail.ExpandToggleAction
@@ -17,6 +18,7 @@ import app.settings.ErrorMapper
 import java.io.IOException
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -25,9 +27,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import org.json.JSONException
 
-// The comparators and summary copies below are SortComparators(9, 11) and MappingFunction(12-15)
-// written out; those merged classes do not compile yet (MappingFunction waits on Compose animation
-// stand-ins, SortComparators on ArchiveUtils, UiComponentsKt and NoteUtils). Point them back then.
+// The two comparators below are SortComparators(9, 11) written out; that merged class does not
+// compile yet (it waits on ArchiveUtils, UiComponentsKt and NoteUtils). Point them back then.
 class MailboxViewModel(
     val api: MailApi,
 ) : ViewModel() {
@@ -225,14 +226,14 @@ class MailboxViewModel(
             MessageAction.Done -> if (getState().allUnread) {
                 removeMessages(ids)
             } else selected.forEach { item ->
-                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, true, true, false, 6655) })
+                updateMessage(item.key(), MappingFunction(12))
             }
             MessageAction.Read -> if (getState().allUnread || getState().filter == "unread") {
                 removeMessages(ids)
             } else selected.forEach { item ->
-                updateMessage(item.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, true, false, false, 7679) })
+                updateMessage(item.key(), MappingFunction(13))
             }
-            MessageAction.Unread -> selected.forEach { updateMessage(it.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, false, false, false, 7679) }) }
+            MessageAction.Unread -> selected.forEach { updateMessage(it.key(), MappingFunction(14)) }
             MessageAction.Delete -> removeMessages(ids)
         }
         // The local list is changed before the request is launched, so the view updates without
@@ -275,7 +276,7 @@ class MailboxViewModel(
         if (getState().allUnread || getState().filter == "unread") {
             removeMessages(setOf(item.key()))
         } else {
-            updateMessage(item.key(), { it: EmailSummary -> EmailSummary.`copy$default`(it, true, false, false, 7679) })
+            updateMessage(item.key(), MappingFunction(15))
         }
     }
 
@@ -403,7 +404,9 @@ class MailboxViewModel(
                 return
             }
         }
-        refreshJob = viewModelScope.launch(block = StartResearchJob(this, loading, null, 4))
+        // StartResearchJob is a suspend lambda class (a Function2 taking the continuation).
+        @Suppress("UNCHECKED_CAST")
+        refreshJob = viewModelScope.launch(block = StartResearchJob(this, loading, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 }
 
