@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,21 +37,22 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiException
 import app.chat.ArchivedSession
 import app.chat.ChatSession
-import app.settings.ActionItem
-import app.settings.ActionSheet
-import app.settings.ConfirmDialog
+import app.settings.MenuItem
+import app.settings.UiComponentsKt.ActionSheet
+import app.settings.UiComponentsKt.ConfirmDialog
 import app.settings.ErrorMapper
-import app.settings.parseInstant
-import app.ui.icons.DeleteIcon
-import app.ui.icons.OpenIcon
-import app.ui.icons.RestoreIcon
+import app.settings.UiComponentsKt.parseInstant
+import app.ui.icons.IconRegistry
 import java.io.IOException
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import org.json.JSONException
-import theme.appColors
+import androidx.compose.ui.graphics.Color
+import b2.g_2
+import theme.Palette
+import y0.f0_2
 
 @Composable
 fun ArchivedChatRow(
@@ -89,7 +91,7 @@ fun ArchivedChatRow(
             if (meta.isNotEmpty()) {
                 Text(
                     meta,
-                    color = appColors().muted,
+                    color = Color(Palette.current().muted.toULong()),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     style = MaterialTheme.typography.bodySmall,
@@ -157,7 +159,7 @@ fun ArchivedChatsScreen(
             Text(
                 if (count == 1) "1 archived chat" else "$count archived chats",
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                color = appColors().muted,
+                color = Color(Palette.current().muted.toULong()),
                 style = MaterialTheme.typography.labelMedium,
             )
         }
@@ -179,7 +181,7 @@ fun ArchivedChatsScreen(
             Text(
                 if (ctl.query.isBlank()) "No archived chats." else "No matches.",
                 modifier = Modifier.padding(16.dp),
-                color = appColors().muted,
+                color = Color(Palette.current().muted.toULong()),
             )
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -194,12 +196,15 @@ fun ArchivedChatsScreen(
         val title = session.name.ifBlank { "Untitled" }
         ActionSheet(
             listOf(
-                ActionItem("Open", OpenIcon, false) { onOpen(session) },
-                ActionItem("Restore", RestoreIcon, false) { ctl.restore(session) },
-                ActionItem("Delete", DeleteIcon, true) { ctl.deleteTarget.value = session },
+                MenuItem("Open", g_2(IconRegistry.getOpenIcon()), false) { onOpen(session) },
+                MenuItem("Restore", IconRegistry.archivedChatsIcon(), false) { ctl.restore(session) },
+                MenuItem("Delete", IconRegistry.deleteIcon(), true) { ctl.deleteTarget.value = session },
             ),
             { ctl.actionTarget.value = null },
             title,
+            f0_2.wrap(currentComposer),
+            0,
+            0,
         )
     }
     ctl.deleteTarget.value?.let { session ->
@@ -209,6 +214,10 @@ fun ArchivedChatsScreen(
             { ctl.deletePermanently(session) },
             { ctl.deleteTarget.value = null },
             "The chat and all its messages will be deleted. This cannot be undone.",
+            true,
+            f0_2.wrap(currentComposer),
+            0,
+            0,
         )
     }
 }
@@ -276,7 +285,7 @@ suspend fun runChatsBatch(
         }
     }
 
-    return BulkResult(done = done, failed = failed, error = error)
+    return BulkResult(done, failed, error)
 }
 
 fun buildResultSummary(
