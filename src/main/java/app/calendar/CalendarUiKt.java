@@ -28,7 +28,7 @@ import java.util.TreeMap;
 import app.ui3.d2_2;
 import app.ui3.e2_2;
 
-import app.handlers.q1_2;
+import app.handlers.DispatchLambda;
 import app.handlers.r1_2;
 
 import u0.e8_2;
@@ -227,7 +227,7 @@ public abstract class CalendarUiKt {
             // The view model factory is rebuilt when the request or context changes. The view
             // model itself is scoped to the store owner.
             if (factoryInvalid || factoryValue == empty) {
-                factoryValue = new q1_2(25, request, context);
+                factoryValue = new DispatchLambda(25, request, context);
                 composer.m0(factoryValue);
             }
             t6.c_2 factory = (t6.c_2) factoryValue;
@@ -564,7 +564,7 @@ public abstract class CalendarUiKt {
                 boolean confirmInvalid = composer.i(viewModel) | composer.i(toDelete);
                 Object confirmValue = composer.Q();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new q1_2(27, viewModel, toDelete);
+                    confirmValue = new DispatchLambda(27, viewModel, toDelete);
                     composer.m0(confirmValue);
                 }
                 t6.c_2 onConfirmDelete = (t6.c_2) confirmValue;

@@ -11,7 +11,7 @@ import app.settings.BackgroundTaskRunner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import app.handlers.q1_2;
+import app.handlers.DispatchLambda;
 import theme.Theme;
 import u0.e8_2;
 import u0.k1_2;
@@ -145,7 +145,7 @@ public final class ComposeAction implements t6.e_2 {
                         boolean toggleChanged = composer.g(onSelect) | composer.g(calCalendar);
                         Object onToggle = composer.Q();
                         if (toggleChanged || onToggle == y0.j_2.a) {
-                            onToggle = new q1_2(26, onSelect, calCalendar);
+                            onToggle = new DispatchLambda(26, onSelect, calCalendar);
                             composer.m0(onToggle);
                         }
                         p7_2.a(visible, (t6.c_2) onToggle, null, false, null, composer, 0);

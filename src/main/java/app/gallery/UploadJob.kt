@@ -1,6 +1,43 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda, the base of UploadJob below, is internal to the
+// Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.gallery
 
+import app.settings.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** The upload as the picker's callback launches it (handlers/DispatchLambda): runUploadJob on the view model. */
+internal class UploadJob(
+    private val uploads: ArrayList<VideoSource>,
+    private val viewModel: GalleryViewModel,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        UploadJob(uploads, viewModel, completion as Continuation<Any?>)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as UploadJob).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                label = 1
+                if (suspend { viewModel.runUploadJob(uploads) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}
 
 internal suspend fun GalleryViewModel.runUploadJob(uploads: ArrayList<VideoSource>) {
     var imported = 0

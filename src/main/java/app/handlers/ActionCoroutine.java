@@ -1,18 +1,18 @@
 package app.handlers;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import results.ComparisonUtils;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that runs an Action once when resumed. Both kinds behave the same; kind is passed
  * along so create copies it.
  */
-public final class ActionCoroutine extends ContinuationImpl implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Action callback;
@@ -35,14 +35,14 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
                     // resumes it with Unit, so the action runs synchronously in the coroutine.
                     ActionCoroutine coroutine = (ActionCoroutine) create(z, c);
                     Unit unit = Unit.INSTANCE;
-                    coroutine.resume(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) create(z, c);
                     Unit unit = Unit.INSTANCE;
-                    coroutine.resume(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -59,7 +59,7 @@ public final class ActionCoroutine extends ContinuationImpl implements Function2
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Action callback = this.callback;

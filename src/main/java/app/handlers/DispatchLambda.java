@@ -19,26 +19,26 @@ import java.util.NoSuchElementException;
 import actions.Action0;
 import app.fling.ProfileInstallerAdapter;
 import app.api.ApiClient;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.CalCalendar;
 import app.calendar.CalEvent;
 import app.calendar.CalendarClient;
 import app.calendar.CalendarViewModel;
-import canvas.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.archive.ChatsViewModel;
-import chats.MoreItemsContent;
+import androidx.compose.runtime.DisposableEffectScope;
 import collections.CollectionUtils;
 import app.archive.ChatsContentLambda;
-import core.MenuBuilder;
+import androidx.compose.ui.graphics.Outline;
 import core.TextLayout;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import draw.Brush;
-import draw.BrushRef;
-import draw.Pen;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.interaction.Interaction;
 import effects.DisposableResult;
-import factories.ViewModelFactory;
-import focus.ConnectionState;
+import screens.ChatScreenDeps;
+import androidx.compose.ui.focus.FocusState;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.gallery.GalleryViewModel;
@@ -50,17 +50,17 @@ import gestures.Axes;
 import gestures.Axis;
 import gestures.DragEvent;
 import gestures.DragState;
-import gestures.GestureItem;
-import gestures.Orientation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.foundation.gestures.Orientation;
 import app.tasks.RequestState;
 import gestures.Settings2;
 import gestures.TaskHandle;
 import gestures.TaskRegistry;
 import graphs.ModelNames;
-import intrinsics.Flag;
-import intrinsics.IntRef;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Intrinsics;
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 import jobs.DelayCoroutine;
 import keys.Key;
 import layout.OffsetNode;
@@ -68,11 +68,10 @@ import layout.ShiftNode;
 import layout.ViewBinder;
 import lazygrid.GridSpans;
 import lazygrid.LazyGridScope;
-import lazylist.LazyListScope;
-import lists.EntryKey;
+import app.research.IndexedLookupFunction;
 import app.research.ListGetterFunction;
 import app.login.LoginViewModel;
-import matching.SearchResult;
+import app.chat.ArchivedSession;
 import material.FloatSink;
 import material.TypedSlot;
 import menuitems.MenuEntry;
@@ -96,7 +95,7 @@ import platform.TextTarget;
 import app.skills.SkillListItemRenderer;
 import app.navigation.ItemsRoute;
 import app.settings.BackgroundTaskRunner;
-import runtime.EffectScope;
+
 import runtime.MutableState2;
 import runtime.MutableState3;
 import screens.ChatScreenState;
@@ -112,12 +111,9 @@ import selection.TextSpan;
 import sequences.SequenceUtils;
 import sliders.FloatHelper;
 import sliders.FloatHolder;
-import strings.Tagged;
-import tasks.Registry;
-import tasks.RegistryItem;
-import tasks.TaskItem;
+import androidx.compose.ui.text.AnnotatedString;
+
 import units.PackedOffset;
-import viewmodels.ViewModelInit;
 
 /**
  * One Function1 that serves many callbacks: kind picks the branch in invoke, and primary/secondary
@@ -165,7 +161,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     ItemsHolder holder = (ItemsHolder) primary;
                     ListEntry entry = (ListEntry) secondary;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     // The entry is added now and the returned disposable carries the same holder
                     // and entry, so the add is paired with the disposal of that effect.
                     holder.items.add(entry);
@@ -218,16 +214,16 @@ public final class DispatchLambda implements Function1 {
                 }
             case 3:
                 {
-                    IntRef first = (IntRef) primary;
-                    IntRef second = (IntRef) secondary;
-                    SearchResult result = (SearchResult) input;
+                    Ref.IntRef first = (Ref.IntRef) primary;
+                    Ref.IntRef second = (Ref.IntRef) secondary;
+                    MatchResult result = (MatchResult) input;
                     // first takes the start of only the first match (-1 means none yet); second
                     // always moves to one past the latest match end. For matches 3..5 and 9..12,
                     // first is 3 and second is 13.
-                    if (first.value == -1) {
-                        first.value = result.range().first;
+                    if (first.element == -1) {
+                        first.element = result.getRange().getFirst();
                     }
-                    second.value = result.range().last + 1;
+                    second.element = result.getRange().getLast() + 1;
                     // The matched text is replaced with an empty string.
                     return "";
                 }
@@ -235,14 +231,14 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableState2 state = (MutableState2) primary;
                     ItemHolder holder = (ItemHolder) secondary;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     return new DisposableResult(9, state, holder);
                 }
             case 5:
                 {
                     NavEntry entry = (NavEntry) primary;
                     LifecycleOwner owner = (LifecycleOwner) secondary;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     ControllerState holder = entry.controller;
                     Observer observer = holder.observer;
                     // The observer moves only when the owner changes: it is removed from the old
@@ -263,8 +259,8 @@ public final class DispatchLambda implements Function1 {
                 }
             case 6:
                 {
-                    Registry registry = (Registry) primary;
-                    RegistryItem item = (RegistryItem) secondary;
+                    MutableSharedFlow registry = (MutableSharedFlow) primary;
+                    Interaction item = (Interaction) secondary;
                     Throwable error = (Throwable) input;
                     // Invoked with a Throwable; the error itself is ignored and the item is
                     // emitted to the registry either way.
@@ -273,9 +269,9 @@ public final class DispatchLambda implements Function1 {
                 }
             case 7:
                 {
-                    Brush brush = (Brush) primary;
-                    Pen pen = (Pen) secondary;
-                    DrawScope scope = (DrawScope) input;
+                    Outline brush = (Outline) primary;
+                    Brush pen = (Brush) secondary;
+                    ContentDrawScope scope = (ContentDrawScope) input;
                     // Content is drawn first so the outline is painted over it.
                     scope.drawContent();
                     Painter.drawOutline(scope, brush, pen, 0.0f, null, 60);
@@ -283,39 +279,39 @@ public final class DispatchLambda implements Function1 {
                 }
             case 8:
                 {
-                    BrushRef brushRef = (BrushRef) primary;
-                    Pen pen = (Pen) secondary;
-                    DrawScope scope = (DrawScope) input;
+                    Ref.ObjectRef brushRef = (Ref.ObjectRef) primary;
+                    Brush pen = (Brush) secondary;
+                    ContentDrawScope scope = (ContentDrawScope) input;
                     scope.drawContent();
-                    Painter.drawOutline(scope, brushRef.brush, pen, 0.0f, null, 60);
+                    Painter.drawOutline(scope, (Outline) brushRef.element, pen, 0.0f, null, 60);
                     return unit;
                 }
             case 9:
                 {
                     Key key = (Key) primary;
-                    Flag flag = (Flag) secondary;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) secondary;
                     Lookup lookup = (Lookup) input;
                     // The flag is sticky: once any lookup accepts, it stays true. Returning
                     // !changed keeps iteration going only until the first acceptance.
                     boolean q = lookup.acceptsKey(key);
-                    boolean changed = flag.value || q;
-                    flag.value = changed;
+                    boolean changed = flag.element || q;
+                    flag.element = changed;
                     return Boolean.valueOf(!changed);
                 }
             case 10:
                 {
                     ChatScreenState chat = (ChatScreenState) primary;
-                    Flag flag = (Flag) secondary;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) secondary;
                     Lookup lookup = (Lookup) input;
                     boolean x = lookup.acceptsState(chat);
-                    boolean changed = flag.value || x;
-                    flag.value = changed;
+                    boolean changed = flag.element || x;
+                    flag.element = changed;
                     return Boolean.valueOf(!changed);
                 }
             case 11:
                 {
-                    Registry sink = (Registry) primary;
-                    TaskItem item = (TaskItem) secondary;
+                    MutableSharedFlow sink = (MutableSharedFlow) primary;
+                    Interaction item = (Interaction) secondary;
                     Throwable error = (Throwable) input;
                     sink.tryEmit(item);
                     return unit;
@@ -324,14 +320,14 @@ public final class DispatchLambda implements Function1 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) primary;
                     MutableState3 connected = (MutableState3) secondary;
-                    ConnectionState it = (ConnectionState) input;
-                    Intrinsics.checkParameter(it, "it");
+                    FocusState it = (FocusState) input;
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // connect runs only on a drop from connected to not connected; the stored
                     // value is updated afterwards so the next call compares against this one.
-                    if ((Boolean) connected.getValue() && !it.isConnected()) {
+                    if ((Boolean) connected.getValue() && !it.isFocused()) {
                         viewModel.connect();
                     }
-                    connected.setValue(it.isConnected());
+                    connected.setValue(it.isFocused());
                     return unit;
                 }
             case 13:
@@ -340,14 +336,14 @@ public final class DispatchLambda implements Function1 {
                     TextSpan span = (TextSpan) secondary;
                     TextPaint paint = (TextPaint) input;
                     // The span is applied over the whole laid-out text, from 0 to its full length.
-                    TextHelper.apply(layout, span, paint, 0, paint.layoutResult.layoutInput.content.text.length());
+                    TextHelper.apply(layout, span, paint, 0, paint.layoutResult.getLayoutInput().getText().length());
                     return unit;
                 }
             case 14:
                 {
                     CoroutineScope scope = (CoroutineScope) secondary;
                     TextTarget target = (TextTarget) primary;
-                    Tagged tagged = (Tagged) input;
+                    AnnotatedString tagged = (AnnotatedString) input;
                     CoroutineHelpers.launch(scope, null, new DelayCoroutine(target, tagged, null, 10), 1);
                     return unit;
                 }
@@ -367,7 +363,7 @@ public final class DispatchLambda implements Function1 {
                     Context context = (Context) secondary;
                     Menu menu = (Menu) input;
                     menu.refresh();
-                    MenuBuilder menuBuilder = menu.items;
+                    List menuBuilder = menu.items;
                     boolean hasCopy = store.canCopy();
                     // Both refresh calls bracket the rebuild so the menu reflects the entries
                     // added here.
@@ -390,14 +386,14 @@ public final class DispatchLambda implements Function1 {
                             int size = list.size();
                             for (int i1 = 0; i1 < size; i1++) {
                                 Selection selection = (Selection) list.get(i1);
-                                Tagged text = selection.text();
-                                if (text.text.length() == 0) {
+                                AnnotatedString text = selection.text();
+                                if (text.getText().length() == 0) {
                                     continue;
                                 }
                                 TextSpan entry = (TextSpan) slot.selections().lookup(selection.id);
                                 // Span length is measured as an absolute offset difference, so
                                 // reversed selections (end before start) count the same.
-                                if (entry == null || Math.abs(entry.start.offset - entry.end.offset) != text.text.length()) {
+                                if (entry == null || Math.abs(entry.start.offset - entry.end.offset) != text.getText().length()) {
                                     all = 0;
                                     break l;
                                 }
@@ -419,7 +415,7 @@ public final class DispatchLambda implements Function1 {
             case 17:
                 {
                     TaskRegistry registry = (TaskRegistry) primary;
-                    GestureItem item = (GestureItem) secondary;
+                    Interaction item = (Interaction) secondary;
                     Throwable error = (Throwable) input;
                     registry.source.remove(item);
                     return unit;
@@ -484,20 +480,20 @@ public final class DispatchLambda implements Function1 {
                 {
                     ChatsViewModel viewModel = (ChatsViewModel) primary;
                     Function1 callback = (Function1) secondary;
-                    LazyListScope scope = (LazyListScope) input;
-                    Intrinsics.checkParameter(scope, "$this$LazyColumn");
-                    List list = viewModel.items();
+                    x.i_2 scope = (x.i_2) input;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    List list = viewModel.getChats();
                     KeyFunction keyFunction = new KeyFunction(22);
                     int size = list.size();
-                    EntryKey entryKey = new EntryKey(15, keyFunction, list);
+                    IndexedLookupFunction entryKey = new IndexedLookupFunction(15, keyFunction, list);
                     ListGetterFunction getter = new ListGetterFunction(12, list);
                     SkillListItemRenderer renderer = new SkillListItemRenderer(list, callback, viewModel, 2);
-                    scope.items(size, entryKey, getter, new ChatsContentLambda(802480018, renderer, true));
+                    scope.r(size, entryKey, getter, new j1.f_2(802480018, renderer, true));
                     // A "more" row is added only while fewer items are loaded than the source
                     // total.
-                    if (viewModel.items().size() < viewModel.source.total()) {
-                        MoreItemsContent more = new MoreItemsContent(viewModel, 0);
-                        LazyListScope.item(scope, "more", new ChatsContentLambda(1503465569, more, true), 2);
+                    if (viewModel.getChats().size() < viewModel.pager.h()) {
+                        ChatsContentLambda more = new ChatsContentLambda(viewModel, 0);
+                        x.i_2.q(scope, "more", new j1.f_2(1503465569, more, true), 2);
                     }
                     return unit;
                 }
@@ -531,25 +527,25 @@ public final class DispatchLambda implements Function1 {
                 {
                     ViewBinder binder = (ViewBinder) primary;
                     View view = (View) secondary;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     binder.bind(view);
                     return new DisposableResult(11, binder, view);
                 }
             case 25:
                 {
-                    ViewModelFactory factory = (ViewModelFactory) primary;
+                    ChatScreenDeps factory = (ChatScreenDeps) primary;
                     Context context = (Context) secondary;
-                    ViewModelInit init = (ViewModelInit) input;
-                    Intrinsics.checkParameter(init, "$this$viewModel");
+                    CreationExtras init = (CreationExtras) input;
+                    Intrinsics.checkNotNullParameter(init, "$this$viewModel");
                     // The client held by the factory must be an ApiClient, or this cast fails.
-                    return new CalendarViewModel(new CalendarClient((ApiClient) factory.client), new ProfileInstallerAdapter(context));
+                    return new CalendarViewModel(new CalendarClient((ApiClient) factory.getHttp()), new ProfileInstallerAdapter(context));
                 }
             case 26:
                 {
                     Function1 callback = (Function1) primary;
                     CalCalendar calendar = (CalCalendar) secondary;
                     ((Boolean) input).booleanValue();
-                    callback.invoke(calendar.id);
+                    callback.invoke(calendar.href);
                     return unit;
                 }
             case 27:
@@ -557,7 +553,7 @@ public final class DispatchLambda implements Function1 {
                     CalendarViewModel viewModel = (CalendarViewModel) primary;
                     CalEvent event = (CalEvent) secondary;
                     Boolean value = (Boolean) input;
-                    viewModel.toggle(event, value, new Action0(7));
+                    viewModel.deleteEvent(event, value, new Action0(7));
                     return unit;
                 }
             case 28:
@@ -565,11 +561,11 @@ public final class DispatchLambda implements Function1 {
                     GalleryViewModel viewModel = (GalleryViewModel) primary;
                     Function1 callback = (Function1) secondary;
                     LazyGridScope scope = (LazyGridScope) input;
-                    Intrinsics.checkParameter(scope, "$this$LazyVerticalGrid");
-                    int size = viewModel.photos().size();
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+                    int size = viewModel.getItems().size();
                     ListItemContent content = new ListItemContent(viewModel, 2);
                     ItemsRoute route = new ItemsRoute(1, viewModel, callback);
-                    ChatsContentLambda lambda = new ChatsContentLambda(-1063114765, route, true);
+                    j1.f_2 lambda = new j1.f_2(-1063114765, route, true);
                     scope.items(size, content, GridSpans.DEFAULT, lambda);
                     return unit;
                 }
@@ -578,7 +574,7 @@ public final class DispatchLambda implements Function1 {
                     GalleryViewModel viewModel = (GalleryViewModel) primary;
                     ContentResolver resolver = (ContentResolver) secondary;
                     Iterable iterable = (List) input;
-                    Intrinsics.checkParameter(iterable, "uris");
+                    Intrinsics.checkNotNullParameter(iterable, "uris");
                     ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (Object obj2 : iterable) {
                         Uri uri = (Uri) obj2;
@@ -617,7 +613,7 @@ public final class DispatchLambda implements Function1 {
                     viewModel.getClass();
                     // An upload starts only when none is in progress (state null) and at least one
                     // URI was given; otherwise the list built above is dropped.
-                    if ((String) viewModel.uploadState.getValue() == null && !list.isEmpty()) {
+                    if ((String) viewModel.getProgressState().getValue() == null && !list.isEmpty()) {
                         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, new UploadJob(list, viewModel, null), 3);
                     }
                     return unit;

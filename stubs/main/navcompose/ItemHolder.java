@@ -1,0 +1,6 @@
+// Stands in for a navigation-compose library holder under the decompiled name navcompose.ItemHolder (DispatchLambda kind 4):
+// a type only.
+package navcompose;
+
+public class ItemHolder {
+}
