@@ -16,7 +16,7 @@ import app.research.ResearchResult;
 import app.research.Source;
 import app.research.TraceRow;
 import app.schedule.ReportState;
-import app.schedule.ScheduledTask;
+import app.schedule.Task;
 import app.schedule.TaskApi;
 import app.skills.Skill;
 import app.skills.SkillsApi;
@@ -208,7 +208,7 @@ public final class h0_2 implements d3.x_2 {
      * while name, prompt and status default to empty and type, trigger and output target get fixed
      * defaults.
      */
-    public static ScheduledTask parseScheduledTask(JSONObject json) {
+    public static Task parseScheduledTask(JSONObject json) {
         if (json != null) {
             String id = json.optString("id");
             if (id.length() != 0) {
@@ -218,7 +218,7 @@ public final class h0_2 implements d3.x_2 {
                 String triggerType = readStringOrNull("trigger_type", json);
                 String status = readStringOrNull("status", json);
                 String outputTarget = readStringOrNull("output_target", json);
-                return new ScheduledTask(
+                return new Task(
                         id,
                         name == null ? "" : name,
                         prompt == null ? "" : prompt,
@@ -275,7 +275,7 @@ public final class h0_2 implements d3.x_2 {
      * they apply to the trigger type and schedule, and checked JSON exceptions are rethrown
      * unchecked.
      */
-    public static JSONObject buildTaskJson(ScheduledTask task, ReportState f, ZoneId zone, Instant now) {
+    public static JSONObject buildTaskJson(Task task, ReportState f, ZoneId zone, Instant now) {
         try {
             String day = f.day;
             String time = f.time;
@@ -284,7 +284,7 @@ public final class h0_2 implements d3.x_2 {
             JSONObject body = new JSONObject().put("trigger_type", triggerType);
             String name = c7.l_2.K0(f.name).toString();
             if (name.length() > 0) body.put("name", name);
-            if (task.isPromptTask()) {
+            if (task.isAiTask()) {
                 body.put("task_type", task.taskType).put("prompt", c7.l_2.K0(f.prompt).toString());
             }
             if (triggerType.equals("schedule")) {
@@ -292,7 +292,7 @@ public final class h0_2 implements d3.x_2 {
                 // A cron schedule carries only the expression; every other schedule carries a UTC
                 // time of day.
                 if ("cron".equals(schedule)) {
-                    body.put("cron_expression", c7.l_2.K0(f.cronExpression).toString());
+                    body.put("cron_expression", c7.l_2.K0(f.cron).toString());
                 } else {
                     body.put("scheduled_time", toUtcTimeString(time, zone, now));
                     switch (schedule) {
@@ -331,7 +331,7 @@ public final class h0_2 implements d3.x_2 {
                     body.put("trigger_event", triggerEvent);
                 }
                 // An unparsable trigger count leaves the field out instead of sending zero.
-                Integer count = c7.s_2.i0(c7.l_2.K0(f.triggerCount).toString());
+                Integer count = c7.s_2.i0(c7.l_2.K0(f.count).toString());
                 if (count != null) {
                     body.put("trigger_count", count.intValue());
                 }
@@ -652,14 +652,14 @@ public final class h0_2 implements d3.x_2 {
         }
         k4.b_2 extras;
         if (owner instanceof k_2) {
-            extras = ((k_2) owner).e();
+            extras = new k4.b_2(((k_2) owner).e());
         } else {
             extras = k4.a_2.b;
         }
         return new v0_2(owner.f(), factory, extras);
     }
 
-    public static n4.d_2 createBackStackEntry(d3.a_2 context, n4.o_2 destination, Bundle arguments, p_2 hostLifecycleState, n4.h_2 viewModelStoreProvider) {
+    public static n4.d_2 createBackStackEntry(android.content.Context context, n4.o_2 destination, Bundle arguments, p_2 hostLifecycleState, n4.h_2 viewModelStoreProvider) {
         // Each entry gets a fresh random id so entries for the same destination stay distinct.
         String id = UUID.randomUUID().toString();
         return new n4.d_2(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null);

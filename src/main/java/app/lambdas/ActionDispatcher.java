@@ -8,9 +8,7 @@ import app.schedule.ReportState;
 import app.ui.icons.IconRegistry;
 import collections.ListSaver;
 import kotlin.Unit;
-import events.ItemEvent;
-import events.ItemHandler;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import material.AppProgressIndicator;
 import material.AppText;
 import material.AppTypography;
@@ -18,6 +16,7 @@ import material.LocalTypography;
 import utils.ColorUtils;
 import utils.StringResolver;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import theme.Theme;
 import kotlin.jvm.internal.Intrinsics;
@@ -267,11 +266,11 @@ public final class ActionDispatcher implements Function2 {
                 // Eight strings in fixed order, id first and updatedAt last; the matching restore
                 // must index them in exactly this order, and adding a field means changing both
                 // ends.
-                return ListSaver.listOf(new String[]{it3.id, it3.title, it3.prompt, it3.status, it3.summary, it3.body, it3.createdAt, it3.updatedAt});
+                return ListSaver.listOf(new String[]{it3.name, it3.prompt, it3.schedule, it3.time, it3.day, it3.date, it3.cron, it3.count});
             case 26:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    ChatScreenKt.ChatScreen(0, composer22);
+                    ChatScreenKt.AppRoot(composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -289,9 +288,9 @@ public final class ActionDispatcher implements Function2 {
             case 28:
                 // obj is the handler and obj2 the event, and the handler's result is returned as
                 // is; the default branch does the same, so any kind above 28 acts like 28.
-                return ((ItemHandler) obj).handle((ItemEvent) obj2);
+                return ((Function1) obj).invoke(obj2);
             default:
-                return ((ItemHandler) obj).handle((ItemEvent) obj2);
+                return ((Function1) obj).invoke(obj2);
         }
     }
 }
