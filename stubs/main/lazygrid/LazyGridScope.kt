@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope under the invented name lazygrid.LazyGridScope (as a
-// LazyVerticalGrid's content gets it): holds the real scope (the real one is sealed); items(count, key, span, itemContent) hands on to the
-// real items (key: index -> key, span: GridSpans.DEFAULT for none, itemContent: (LazyGridItemScope, index, composer, changed)).
-// content(block) wraps a decompiled content for a real grid.
+// LazyVerticalGrid's content gets it): holds the real scope (which is sealed, so it is not one); items(count, key, span,
+// itemContent) hands on to the real items (key: index -> key, span: GridSpans.DEFAULT for none, itemContent:
+// (LazyGridItemScope, index, composer, changed)). content(block) wraps a decompiled content for a real grid.
 @file:Suppress("UNCHECKED_CAST")
 
 package lazygrid

@@ -6,16 +6,13 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-
 import actions.Action0;
 import app.fling.ProfileInstallerAdapter;
 import app.api.ApiClient;
@@ -71,7 +68,6 @@ import lazygrid.LazyGridScope;
 import app.research.IndexedLookupFunction;
 import app.research.ListGetterFunction;
 import app.login.LoginViewModel;
-import app.chat.ArchivedSession;
 import material.FloatSink;
 import material.TypedSlot;
 import menuitems.MenuEntry;
@@ -95,7 +91,6 @@ import platform.TextTarget;
 import app.skills.SkillListItemRenderer;
 import app.navigation.ItemsRoute;
 import app.settings.BackgroundTaskRunner;
-
 import runtime.MutableState2;
 import runtime.MutableState3;
 import screens.ChatScreenState;
@@ -112,7 +107,6 @@ import sequences.SequenceUtils;
 import sliders.FloatHelper;
 import sliders.FloatHolder;
 import androidx.compose.ui.text.AnnotatedString;
-
 import units.PackedOffset;
 
 /**
