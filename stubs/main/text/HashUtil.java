@@ -176,6 +176,16 @@ public final class HashUtil {
         return a + b + c;
     }
 
+    /** Folds an int field into a data-class hash (BulkResult's name for hashInt). */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** Appends the last field and the closing text (BulkResult's name for finish). */
+    public static String appendLast(StringBuilder builder, String last, String end) {
+        return finish(builder, last, end);
+    }
+
     /** Folds a list field into a data-class hash: (hash + list.hashCode()) * multiplier. */
     public static int hashList(java.util.List<?> value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
