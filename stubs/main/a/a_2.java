@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array) under R8's name a.a_2.
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array) under R8's name a.a_2, merged with
+// Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
 package a;
 
 import java.util.List;
@@ -30,5 +31,10 @@ public final class a_2 {
     /** build() of a list builder: the list, read-only */
     public static List l(List builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** Font(resId, weight): a resource font */
+    public static d3.y_2 b(int resId, d3.t_2 weight) {
+        return new d3.y_2(ResourceFonts.font(resId, weight.a));
     }
 }

@@ -24,6 +24,19 @@ open class l8(@JvmField val real: Typography) {
     @JvmField val n = n0_2(real.labelMedium)
     @JvmField val o = n0_2(real.labelSmall)
 
+    /** Typography(titleLarge ... labelSmall) with the display and headline styles at their defaults (the decompiled
+     *  constructor with R8's shortened list: the six defaulted styles dropped, mask 63) */
+    constructor(
+        titleLarge: n0_2, titleMedium: n0_2, titleSmall: n0_2, bodyLarge: n0_2, bodyMedium: n0_2, bodySmall: n0_2,
+        labelLarge: n0_2, labelMedium: n0_2, labelSmall: n0_2, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(
+        Typography(
+            titleLarge = titleLarge.a, titleMedium = titleMedium.a, titleSmall = titleSmall.a, bodyLarge = bodyLarge.a,
+            bodyMedium = bodyMedium.a, bodySmall = bodySmall.a, labelLarge = labelLarge.a, labelMedium = labelMedium.a,
+            labelSmall = labelSmall.a,
+        ),
+    )
+
     /** bodySmall (a guess from the order; the one call site shows a small caption) */
     fun a(): n0_2 = l
 }

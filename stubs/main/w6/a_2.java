@@ -1,5 +1,6 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler and (c) foundation's HorizontalPager.
+// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, (c) foundation's HorizontalPager and Compose's sp (w
+// for an Int, v for a Double: the packed TextUnit).
 package w6;
 
 import g6.i_2;
@@ -68,5 +69,15 @@ public final class a_2 {
             Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent,
             androidx.compose.runtime.Composer composer, int changed) {
         b0.Pagers.horizontal(state, modifier, key, pageContent, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** Int.sp (packed TextUnit) */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp (packed TextUnit) */
+    public static long v(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

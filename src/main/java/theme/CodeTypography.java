@@ -1,9 +1,9 @@
 package theme;
 
-import app.sync.j_2;
-import app.sync.m_2;
-import app.sync.t_2;
-import app.sync.y_2;
+import d3.j_2;
+import d3.m_2;
+import d3.t_2;
+import d3.y_2;
 import u0.l8;
 import z2.n0_2;
 
