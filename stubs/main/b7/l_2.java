@@ -1,4 +1,4 @@
-// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace.
+// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace, m = checkRadix.
 package b7;
 
 public final class l_2 {
@@ -7,5 +7,13 @@ public final class l_2 {
 
     public static boolean H(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** checkRadix(radix): the radix, if it is one Character knows */
+    public static int m(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

@@ -2,22 +2,25 @@ package theme
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's root theme: Material 3 coloured from the "dark" preset of ThemeCatalog (bg #282c34,
- * fg #9cdef2, panel #111111, border #355a66, red #e06c75), the catalogue's fallback.
+ * The app's root theme: Material 3 coloured from the current theme's palette (Theme.current(): ThemeCatalog's "dark" preset,
+ * bg #282c34, fg #9cdef2, panel #111111, border #355a66, red #e06c75, until another is chosen), its typography
+ * CodeTypography's in Fira Code (the theme's "mono" font).
  */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    val bg = Color(0xFF282C34)
-    val fg = Color(0xFF9CDEF2)
-    val panel = Color(0xFF111111)
-    val border = Color(0xFF355A66)
-    val red = Color(0xFFE06C75)
+    val colors = Theme.current()
+    val bg = Color(colors.background.toULong())
+    val fg = Color(colors.textColor.toULong())
+    val panel = Color(colors.panel.toULong())
+    val border = Color(colors.border.toULong())
+    val red = Color(colors.red.toULong())
     MaterialTheme(
-        colorScheme = darkColorScheme(
+        colorScheme = (if (colors.isDark) darkColorScheme() else lightColorScheme()).copy(
             primary = fg,
             onPrimary = bg,
             secondary = border,
@@ -31,6 +34,7 @@ fun AppTheme(content: @Composable () -> Unit) {
             outline = border,
             error = red,
         ),
+        typography = CodeTypography.typographyFor(CodeTypography.firaCodeFamily).real,
         content = content,
     )
 }

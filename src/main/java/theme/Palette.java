@@ -2,17 +2,16 @@ package theme;
 
 /**
  * The colours the decompiled screens read beside Material's scheme, as packed Compose colours (longs). They come from
- * the "dark" preset that AppTheme uses (bg #282c34, fg #9cdef2, panel #111111, border #355a66); which colour each
- * role takes is read from the names (muted text is the foreground dimmed, the assistant's bubble is the panel).
+ * the current theme (Theme.current(), the catalogue's "dark" preset until a theme is chosen: bg #282c34, fg #9cdef2, panel
+ * #111111, border #355a66); which colour each role takes is read from the names (muted text is the foreground dimmed, the
+ * assistant's bubble is the panel).
  */
 public final class Palette {
-    private static final Palette DARK = new Palette(
-            w1.q_2.c(0.6F, w1.w_2.d(0xFF9CDEF2L)),
-            w1.w_2.d(0xFF9CDEF2L),
-            w1.w_2.d(0xFF355A66L),
-            w1.w_2.d(0xFF111111L),
-            w1.w_2.d(0xFF355A66L),
-            w1.w_2.d(0xFF111111L));
+    /** The Compose compiler's $stable, under the names the code reads it by before current() */
+    public static final int id = 0;
+    public static final int index = 0;
+
+    private static Palette last;
 
     public final long muted;
     public final long accent;
@@ -30,8 +29,17 @@ public final class Palette {
         this.placeholder = placeholder;
     }
 
-    /** The palette in use. */
+    private ThemeColors source;
+
+    /** The palette in use: the current theme's. */
     public static Palette current() {
-        return DARK;
+        ThemeColors colors = Theme.current();
+        Palette palette = last;
+        if (palette == null || palette.source != colors) {
+            palette = new Palette(colors.muted, colors.accent, colors.border, colors.panel, colors.border, colors.panel);
+            palette.source = colors;
+            last = palette;
+        }
+        return palette;
     }
 }

@@ -1,5 +1,6 @@
 package theme;
 
+import app.theme.ThemeConfig;
 import config.StyleFactory;
 import kotlin.Pair;
 import h6.a0_2;
@@ -30,7 +31,7 @@ public final class ThemeCatalog {
     * Missing lookups fall back to pattern "none", an empty accent and intensity 1.0, so any name,
     * including unknown ones, yields a style; only "organs" gets the extra 0.75 and 0.05 factors.
     */
-   public static MessageActionsLambda styleFor(String themeName) {
+   public static ThemeConfig styleFor(String themeName) {
       String pattern = (String) ((Map) patterns).get(themeName);
       if (pattern == null) {
          pattern = "none";
@@ -44,7 +45,7 @@ public final class ThemeCatalog {
       Double intensity = (Double) ((Map) intensities).get(themeName);
       double intensityValue = intensity != null ? intensity.doubleValue() : 1.0;
 
-      return new MessageActionsLambda(pattern, accentColor, intensityValue, themeName.equals("organs") ? 0.75 : 1.0, themeName.equals("organs") ? 0.05 : 1.0, false);
+      return new ThemeConfig(pattern, accentColor, intensityValue, themeName.equals("organs") ? 0.75 : 1.0, themeName.equals("organs") ? 0.05 : 1.0, false);
    }
 
    public static String normalizeColor(Object rawValue) {

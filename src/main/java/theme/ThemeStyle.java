@@ -1,16 +1,17 @@
 package theme;
 
+import app.theme.CodeFont;
 import text.HashUtil;
 import u6.Intrinsics;
 
 public final class ThemeStyle {
-   public final MemoryRepository font;
-   public final TrackInfo pattern;
+   public final CodeFont font;
+   public final BackgroundPattern pattern;
    public final String effectColor;
    public final float intensity;
    public static final ThemeStyle DEFAULT;
 
-   public ThemeStyle(MemoryRepository font, TrackInfo pattern, String effectColor, float intensity) {
+   public ThemeStyle(CodeFont font, BackgroundPattern pattern, String effectColor, float intensity) {
       this.font = font;
       this.pattern = pattern;
       this.effectColor = effectColor;
@@ -58,6 +59,6 @@ public final class ThemeStyle {
 
    static {
       // Fallback style: monospace font, no pattern, empty effect color and full intensity.
-      DEFAULT = new ThemeStyle(MemoryRepository.MONO, TrackInfo.NONE, "", 1.0F);
+      DEFAULT = new ThemeStyle(CodeFont.MONO, BackgroundPattern.NONE, "", 1.0F);
    }
 }

@@ -133,7 +133,7 @@ public final class JobJsonParser implements Function1 {
                 JSONObject themeJson = json.optJSONObject(key);
                 if (themeJson != null) {
                     theme.ThemeCatalog themeCatalog = theme.ThemeCatalog.INSTANCE;
-                    theme.ThemePalette palette = theme.ThemeCatalog.parse(themeJson);
+                    theme.ThemePalette palette = theme.ThemeCatalog.parseColorPalette(themeJson);
                     // A theme whose palette fails to parse yields null, not a partial theme.
                     if (palette != null) {
                         Intrinsics.checkNotNull(key);

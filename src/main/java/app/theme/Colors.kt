@@ -4,8 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Colours of the chat screens beside Material's scheme, as packed Compose colours: the panel behind the composer's
- * pieces (the "dark" preset's panel, #111111) and the warning tone of the context gauge between the green below 70 %
- * and the red from 85 % (an amber, guess); [seed] is the theme's seed colour (the preset's foreground) as ARGB.
+ * pieces (the current theme's panel, from theme.Theme; #111111 in the "dark" preset) and the warning tone of the context
+ * gauge between the green below 70 % and the red from 85 % (an amber, guess); [seed] is the theme's seed colour (the
+ * preset's foreground) as ARGB.
  */
 object Colors {
     @JvmField
@@ -14,8 +15,6 @@ object Colors {
     @JvmField
     val warning: Long = Color(0xFFFFB86C).value.toLong()
 
-    private val panel: Long = Color(0xFF111111).value.toLong()
-
     @JvmStatic
-    fun panel(): Long = panel
+    fun panel(): Long = theme.Theme.current().panel
 }

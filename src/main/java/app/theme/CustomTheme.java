@@ -2,7 +2,7 @@ package app.theme;
 
 import org.json.JSONObject;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a named custom theme with its source JSON and parsed colours.
@@ -11,9 +11,9 @@ public final class CustomTheme {
 
     public final String name;
     public final JSONObject raw;
-    public final theme.ThemeColors colors;
+    public final theme.ThemePalette colors;
 
-    public CustomTheme(String name, JSONObject raw, theme.ThemeColors theme) {
+    public CustomTheme(String name, JSONObject raw, theme.ThemePalette theme) {
         this.name = name;
         this.raw = raw;
         this.colors = theme;
@@ -53,7 +53,7 @@ public final class CustomTheme {
     public String toString() {
         String collection = this.name;
         JSONObject timing = this.raw;
-        theme.ThemeColors name = this.colors;
+        theme.ThemePalette name = this.colors;
         return "CustomTheme(name=" + collection + ", raw=" + timing + ", colors=" + name + ")";
     }
 }

@@ -2,11 +2,11 @@ package app.theme
 
 import androidx.lifecycle.h0_2
 import org.json.JSONObject
+import app.research.JobJsonParser
 import app.settings2.PreferencesApi
-import shared.JsonEntryMapper
-import theme.ThemeCatalog
+import theme.Theme
 
-class ThemeRepository(val preferences: PreferencesApi) {
+class ThemeRepository internal constructor(internal val preferences: PreferencesApi) {
     suspend fun getCustomThemes(): List<Any?> {
         // A missing setting, or one that is not a JSON object, yields an empty list rather than an
         // error.
@@ -14,11 +14,11 @@ class ThemeRepository(val preferences: PreferencesApi) {
         val keys = json.keys()
         // Each key of the stored object is mapped to a theme entry, keeping the key order the
         // object iterates in.
-        return keys.asSequence().map(JsonEntryMapper(json, 2)).toList()
+        return keys.asSequence().map(JobJsonParser(json, 2)).toList()
     }
 
     suspend fun getCurrentTheme() =
-        ThemeCatalog.fromPref(preferences.getPref("theme"))
+        Theme.applyPref(preferences.getPref("theme"))
 
     companion object {
         @JvmField
