@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array) under R8's name a.a_2, merged with
-// Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i) under R8's name a.a_2,
+// merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
 package a;
 
 import java.util.List;
@@ -15,6 +15,11 @@ public final class a_2 {
 
     /** listOf(vararg elements) */
     public static List B(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements) (the window-metrics calculator's inset type masks) */
+    public static List i(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

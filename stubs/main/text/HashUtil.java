@@ -176,6 +176,11 @@ public final class HashUtil {
         return a + b + c;
     }
 
+    /** The string template a + b (SwitchFunction's "c-" + name key) */
+    public static String hashOf(String a, String b) {
+        return a + b;
+    }
+
     public static int addHash(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
