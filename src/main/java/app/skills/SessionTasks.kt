@@ -9,6 +9,7 @@ import app.chat.ModelChoice
 import app.chat2.ChatViewModel
 import app.mail.ScheduledEmail
 import app.theme.CustomTheme
+import app.theme.ThemeConfig
 import app.theme.ThemeRepository
 import app.ui3.MailboxViewModel
 import androidx.lifecycle.AgentJsonMapper
@@ -57,13 +58,13 @@ object SessionTasks {
         val pre = ThemeCatalog.themes[name] ?: error("Unknown preset $name")
         val data = JSONObject()
             .put("bg", pre.bg)
-            .put("fg", pre.text)
+            .put("fg", pre.fg)
             .put("panel", pre.panel)
             .put("border", pre.border)
             .put("red", pre.red)
         // The "advanced" block is only written when the preset has entries.
         if (pre.advanced.isNotEmpty()) data.put("advanced", JSONObject(pre.advanced))
-        themes.client.saveTheme(
+        themes.preferences.setPref(
             "theme",
             AgentJsonMapper.buildThemeJson(name, data, "mono", "comfortable", ThemeCatalog.styleFor(name)),
         )
@@ -73,20 +74,20 @@ object SessionTasks {
         val raw = custom.raw
         // An empty font, or either Gohu name, falls back to "mono".
         val font = raw.optString("font").takeIf { it.isNotEmpty() && it != "gohu" && it != "GohuFont" } ?: "mono"
-        themes.client.saveTheme(
+        themes.preferences.setPref(
             "theme",
             AgentJsonMapper.buildThemeJson(
                 custom.name,
                 JSONObject(raw.toString()),
                 font,
                 raw.optString("density").ifEmpty { "comfortable" },
-                ThemeCatalog.Effects(
-                    bgPattern = raw.optString("bgPattern").ifEmpty { "none" },
-                    bgEffectColor = raw.optString("bgEffectColor"),
-                    bgEffectIntensity = if (raw.has("bgEffectIntensity")) raw.optDouble("bgEffectIntensity", 1.0) else 1.0,
-                    bgEffectSize = if (raw.has("bgEffectSize")) raw.optDouble("bgEffectSize", 1.0) else 1.0,
-                    bgEffectSpeed = if (raw.has("bgEffectSpeed")) raw.optDouble("bgEffectSpeed", 1.0) else 1.0,
-                    frosted = raw.optBoolean("frosted", false),
+                ThemeConfig(
+                    raw.optString("bgPattern").ifEmpty { "none" },
+                    raw.optString("bgEffectColor"),
+                    if (raw.has("bgEffectIntensity")) raw.optDouble("bgEffectIntensity", 1.0) else 1.0,
+                    if (raw.has("bgEffectSize")) raw.optDouble("bgEffectSize", 1.0) else 1.0,
+                    if (raw.has("bgEffectSpeed")) raw.optDouble("bgEffectSpeed", 1.0) else 1.0,
+                    raw.optBoolean("frosted", false),
                 ),
             ),
         )

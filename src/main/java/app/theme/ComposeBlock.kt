@@ -73,7 +73,7 @@ class ComposeBlock(
                 // Kind 0 fills the theme grid with a header, the built-in themes, any custom
                 // themes, and a footer, in that order.
                 y.g_2.q(grid, GridItemLambda(16), ThemeSections.header)
-                val list = ThemeCatalog.DEFAULTS.entries.toList()
+                val list = ThemeCatalog.themes.entries.toList()
                 val keyLambda = GridItemLambda(17)
                 val size = list.size
                 val keys = ItemKeyFactory(4, keyLambda, list)
