@@ -43,7 +43,7 @@ import app.schedule.ScreenViewModel
 import app.schedule.TaskApi
 import styles.StyleFactory
 import theme.Theme
-import theme.ThemeColors
+import theme.ThemePalette
 import theme.ThemeStyle
 import ui.BusyState
 
@@ -152,7 +152,7 @@ class SuspendTask(
         try
         {
             (fourthArg as suspend () -> Any?)()
-            val colors = savedA as ThemeColors
+            val colors = savedA as ThemePalette
             // Falls back to the default style when the colors give none.
             val style = StyleFactory.customStyleFromColors(colors) ?: ThemeStyle.DEFAULT
             Theme.font.value = style

@@ -17,11 +17,11 @@ import app.chat2.TextBlockUpdate;
 import app.markdown.BlockCollector;
 
 import app.theme.CodeFont;
-import app.theme.CodeFonts;
-import app.theme.FontPrefs;
-import app.theme.FontSettings;
-import app.theme.Palette;
-import app.theme.ThemeColors;
+import theme.CodeTypography;
+import theme.Palette;
+import theme.Theme;
+import theme.ThemeColors;
+import theme.ThemeStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,12 +107,12 @@ public abstract class TableUtils {
             y0.p_2.H(hash, o2.g_2.g, composer);
             y0.p_2.D(composer, o2.g_2.h);
             y0.p_2.H(materialized, o2.g_2.d, composer);
-            n0_2 codeStyle = CodeFonts.style;
-            CodeFont codeFont = ((FontPrefs) FontSettings.state.getValue()).codeFont;
+            n0_2 codeStyle = CodeTypography.codeTextStyle;
+            CodeFont codeFont = ((ThemeStyle) Theme.font.getValue()).font;
             codeFont.getClass();
             // Mask 16777183 keeps every field of the base code style except the font family, which
             // follows the user's code font choice.
-            n0_2 style = n0_2.a(codeStyle, 0L, 0L, null, codeFont == CodeFont.MONO ? CodeFonts.mono : d3.j_2.g, 0L, 0L,
+            n0_2 style = n0_2.a(codeStyle, 0L, 0L, null, codeFont == CodeFont.MONO ? CodeTypography.firaCodeFamily : d3.j_2.g, 0L, 0L,
                     null, 16777183);
             long textColor = ThemeColors.current().codeForeground;
             p1.q_2 scrolling = p.m_2.u(y1_2.c(base, 1.0F), p.m_2.t(composer), false);

@@ -25,7 +25,7 @@ public final class ApplyCustomThemeEffect implements functions.Action {
     public final java.lang.Object invoke() {
         app.theme.CustomTheme radio = theme;
         String proposition = radio.name;
-        theme.ThemeColors colors = radio.colors;
+        theme.ThemePalette colors = radio.colors;
         app.skills.SessionTasks session = new app.skills.SessionTasks(viewModel, radio, null, 2);
         // Shares savingState with saving, so an apply is ignored while any save or apply is still
         // running.

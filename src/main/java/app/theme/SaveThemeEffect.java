@@ -6,14 +6,14 @@ package app.theme;
  */
 public final class SaveThemeEffect implements functions.Action {
     public final java.lang.String name;
-    public final theme.ThemeColors colors;
+    public final theme.ThemePalette colors;
     public final app.theme.ThemeRepository viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState3 savingState;
     public final material.AppStrings snackbarState;
     public final runtime.MutableState3 dialogState;
 
-    public SaveThemeEffect(final java.lang.String arg1, final theme.ThemeColors arg2, final app.theme.ThemeRepository arg3, final kotlinx.coroutines.CoroutineScope arg4, final runtime.MutableState3 arg5, final material.AppStrings arg6, final runtime.MutableState3 arg7) {
+    public SaveThemeEffect(final java.lang.String arg1, final theme.ThemePalette arg2, final app.theme.ThemeRepository arg3, final kotlinx.coroutines.CoroutineScope arg4, final runtime.MutableState3 arg5, final material.AppStrings arg6, final runtime.MutableState3 arg7) {
         name = arg1;
         colors = arg2;
         viewModel = arg3;

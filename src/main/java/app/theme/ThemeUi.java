@@ -29,7 +29,7 @@ public abstract class ThemeUi {
         }
     }
 
-    public static final void showThemeCard(String s, theme.ThemeColors colors, boolean b, functions.Action action, runtime.Composer composer, int changed) {
+    public static final void showThemeCard(String s, theme.ThemePalette colors, boolean b, functions.Action action, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1162522902);
         // Each parameter gets two bits: the upper bit of a pair if changed, the lower if
         // unchanged, so 0x493 masks the low bit of every pair and 1170 means all unchanged.
@@ -191,7 +191,7 @@ public abstract class ThemeUi {
      * Ignores a second request while one save is running; savingState is set true before launching
      * so repeated taps cannot start two saves.
      */
-    public static final void saveCustomTheme(kotlinx.coroutines.CoroutineScope receiver, runtime.MutableState3 savingState, AppStrings strings, runtime.MutableState3 dialogState, String title, theme.ThemeColors colors, kotlin.jvm.functions.Function1 onDismiss) {
+    public static final void saveCustomTheme(kotlinx.coroutines.CoroutineScope receiver, runtime.MutableState3 savingState, AppStrings strings, runtime.MutableState3 dialogState, String title, theme.ThemePalette colors, kotlin.jvm.functions.Function1 onDismiss) {
         if (((java.lang.Boolean) savingState.getValue()).booleanValue()) {
             return;
         }
