@@ -18,6 +18,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** Font(resId, weight): a resource font */
+    public static d3.y_2 b(int resId, d3.t_2 weight) {
+        return new d3.y_2(ResourceFonts.font(resId, weight.a));
+    }
+
     /** listOf(vararg elements) (the window-metrics calculator's inset type masks) */
     public static List i(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -36,10 +41,5 @@ public final class a_2 {
     /** build() of a list builder: the list, read-only */
     public static List l(List builder) {
         return java.util.Collections.unmodifiableList(builder);
-    }
-
-    /** Font(resId, weight): a resource font */
-    public static d3.y_2 b(int resId, d3.t_2 weight) {
-        return new d3.y_2(ResourceFonts.font(resId, weight.a));
     }
 }

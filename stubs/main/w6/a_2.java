@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, (c) foundation's HorizontalPager and Compose's sp (w
-// for an Int, v for a Double: the packed TextUnit); T is the project's JSONObject.optStr (app/chat/ChatJson.kt).
+// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, (c) foundation's HorizontalPager, kotlin.math
+// roundToLong (J) and Compose's sp (w for an Int, v for a Double: the packed TextUnit); T is the project's JSONObject.optStr
+// (app/chat/ChatJson.kt).
 package w6;
 
 import g6.i_2;
@@ -65,15 +66,9 @@ public final class a_2 {
         }, y0.f0_2.unwrap(composer), changed, defaults);
     }
 
-    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, reverseLayout,
-     * key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent) (R8 dropped beyondViewportPageCount and
-     * userScrollEnabled); null arguments keep the real defaults, as the code passes them; hands on to b0.Pagers */
-    @SuppressWarnings("rawtypes")
-    public static void c(b0.c_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
-            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 key,
-            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent,
-            androidx.compose.runtime.Composer composer, int changed) {
-        b0.Pagers.horizontal(state, modifier, key, pageContent, y0.f0_2.unwrap(composer), 0);
+    /** roundToLong */
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     /** Int.sp (packed TextUnit) */
@@ -84,5 +79,16 @@ public final class a_2 {
     /** Double.sp (packed TextUnit) */
     public static long v(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, reverseLayout,
+     * key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent) (R8 dropped beyondViewportPageCount and
+     * userScrollEnabled); null arguments keep the real defaults, as the code passes them; hands on to b0.Pagers */
+    @SuppressWarnings("rawtypes")
+    public static void c(b0.c_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b0.Pagers.horizontal(state, modifier, key, pageContent, y0.f0_2.unwrap(composer), 0);
     }
 }

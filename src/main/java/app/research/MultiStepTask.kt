@@ -1,6 +1,7 @@
 package app.research
 
 import androidx.compose.runtime.MutableState
+import app.archive.ChatsViewModel
 import app.document.LibraryItem
 import app.document.LibraryViewModel
 import app.gallery.Failed
@@ -18,14 +19,16 @@ import kotlinx.coroutines.CancellationException
  * library's archive, restore and delete (LibraryViewModel.performItemAction). [step] is the API
  * call as a suspend lambda; on success [message] is shown and the list reloads, on failure the
  * error is shown; either way the item leaves the in-flight set, so it takes actions again. Kind 23
- * (the second constructor) is the gallery's video download.
+ * (the second constructor) is the gallery's video download. The archived chats' restore and
+ * delete (ChatActionHandler) run the same way on a ChatsViewModel: the message or error goes to
+ * its snackbar writer and the list refreshes after a success.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStepTask(
     private val step: Function1<*, *>?,
-    private val viewModel: LibraryViewModel?,
+    private val viewModel: Any?,
     private val message: String?,
-    private val item: LibraryItem?,
+    private val item: Any?,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     private var download: (suspend () -> Unit)? = null
@@ -55,6 +58,20 @@ class MultiStepTask(
             it()
             return Unit
         }
+        if (viewModel is ChatsViewModel) {
+            try {
+                (step as suspend () -> Any?).invoke()
+                viewModel.chatSource.showMessage(message)
+                viewModel.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.chatSource.showMessage(ErrorMapper.map(e))
+            }
+            return Unit
+        }
+        viewModel as LibraryViewModel?
+        item as LibraryItem?
         try {
             (step as suspend () -> Any?).invoke()
             viewModel!!.events.tryEmit(message!!)
