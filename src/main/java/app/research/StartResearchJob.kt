@@ -7,6 +7,8 @@ package app.research
 import app.api.ApiException
 import app.memory.MemoryState
 import app.memory.MemoryViewModel
+import app.ui3.MailboxViewModel
+import app.ui3.copy
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,7 +19,9 @@ import org.json.JSONException
 /**
  * Suspend lambda behind the view models' load jobs; [kind] selects the body. Kind 6 (the memory
  * screen's load, StartResearchJob(vm, refresh, null, 6), launched by MemoryViewModel and
- * MemoryLoadAction into loadJob) lists the memories; [flag] is true for a pull-to-refresh.
+ * MemoryLoadAction into loadJob) lists the memories; [flag] is true for a pull-to-refresh. Kind 4
+ * (the inbox's refresh, StartResearchJob(vm, loading, null, 4), launched by MailboxViewModel.search
+ * into refreshJob) reloads the mailbox; [flag] is its loading argument.
  */
 @Suppress("UNCHECKED_CAST")
 class StartResearchJob(
@@ -40,6 +44,7 @@ class StartResearchJob(
                 result.getOrThrow()
                 label = 1
                 val body: suspend () -> Unit = when (kind) {
+                    4 -> { { refreshMailbox(owner as MailboxViewModel, flag) } }
                     6 -> { { loadMemories(owner as MemoryViewModel, flag) } }
                     else -> throw IllegalArgumentException("StartResearchJob kind $kind")
                 }
@@ -72,5 +77,26 @@ private suspend fun loadMemories(vm: MemoryViewModel, refresh: Boolean) {
         MemoryViewModel.handleError(vm, e)
     } catch (e: JSONException) {
         MemoryViewModel.handleError(vm, e)
+    }
+}
+
+/**
+ * A pull to refresh shows the refreshing indicator and asks the server for fresh mail; a plain
+ * reload shows the loading state. The all-unread view reloads every account, the scheduled view
+ * its list of scheduled sends, any other folder its messages and then the folder list.
+ */
+private suspend fun refreshMailbox(viewModel: MailboxViewModel, loading: Boolean) {
+    viewModel.setState(viewModel.getState().copy(loading = !loading, refreshing = loading, problem = null))
+    val state = viewModel.getState()
+    val problem = viewModel.runSafely {
+        when {
+            state.allUnread -> viewModel.syncAllAccounts(loading)
+            state.isScheduled() -> viewModel.setState(viewModel.getState().copy(scheduled = viewModel.api.fetchScheduled()))
+            else -> viewModel.loadMessages(loading)
+        }
+    }
+    viewModel.setState(viewModel.getState().copy(loaded = true, loading = false, refreshing = false, problem = problem))
+    if (problem == null && !state.allUnread && !state.isScheduled()) {
+        viewModel.loadFolders()
     }
 }
