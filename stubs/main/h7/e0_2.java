@@ -10,6 +10,13 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** MutableSharedFlow$default(replay = 0, extraBufferCapacity, onBufferOverflow, mask): mask bit 4 keeps SUSPEND */
+    public static d0_2 a(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
+        return new d0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
+    }
+
     /** first(predicate) */
     @SuppressWarnings("unchecked")
     public static Object g(Flow flow, Function2 predicate, Continuation continuation) {

@@ -14,28 +14,28 @@ import y0.f1_2;
  * Holds the screen state as observable values. Boolean states start false, and selections start
  * null or empty.
  */
-public final class ScreenViewModel extends androidx.lifecycle.r0 {
+public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
     public final f1_2 saving;
     public final f1_2 searching;
     public final f1_2 selectedIds;
     public final h7.d0_2 events;
     public final f1_2 dialogState;
-    public final f1_2 selectedEnd;
+    public final f1_2 notice;
     public final f1_2 loading;
     public final f1_2 errorState;
     public final TaskApi repository;
     public final f1_2 pendingState;
     public final f1_2 refreshing;
     public final f1_2 filter;
-    public final f1_2 selectedStart;
+    public final f1_2 history;
 
     public ScreenViewModel(TaskApi screenRepository) {
         this.repository = screenRepository;
-        this.selectedStart = y0.p_2.x(null);
-        this.selectedEnd = y0.p_2.x(null);
+        this.history = y0.p_2.x(null);
+        this.notice = y0.p_2.x(null);
         Boolean valueOf = Boolean.FALSE;
         this.loading = y0.p_2.x(valueOf);
-        this.filter = y0.p_2.x(MemoryUpdateEvent.All);
+        this.filter = y0.p_2.x(ScheduleFilter.All);
         this.errorState = y0.p_2.x(null);
         this.selectedIds = y0.p_2.x(h6.v_2.d);
         this.refreshing = y0.p_2.x(valueOf);
@@ -43,7 +43,7 @@ public final class ScreenViewModel extends androidx.lifecycle.r0 {
         this.searching = y0.p_2.x(valueOf);
         this.pendingState = y0.p_2.x(null);
         this.saving = y0.p_2.x(valueOf);
-        // The events flow keeps 4 replayed values and buffers 5 more.
+        // The events flow replays nothing and buffers 4 events (mask 5: replay and overflow are the defaults).
         this.events = h7.e0_2.a(4, 5, null);
         // Loading starts at construction, after every state is set, because load reads the loading
         // state.
@@ -62,7 +62,7 @@ public final class ScreenViewModel extends androidx.lifecycle.r0 {
         return (Boolean) this.refreshing.getValue();
     }
 
-    public final void select(final TrackInfo item, String str, final Function1 function1) {
+    public final void select(final Task item, String str, final Function1 function1) {
         // Selecting an id already in the set does nothing, so each item starts at most one
         // session.
         if (getSelectedIds().contains(item.id)) {
@@ -86,15 +86,23 @@ public final class ScreenViewModel extends androidx.lifecycle.r0 {
         e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new BackgroundTaskCoroutine(this, null, 11), 3);
     }
 
+    public final void closeEdit() {
+        this.pendingState.setValue(null);
+    }
+
+    public final void closeHistory() {
+        this.history.setValue(null);
+    }
+
     public final void setSearching(boolean z) {
         this.searching.setValue(z);
     }
 
-    public final void setDialog(ScreenDialog dialog) {
+    public final void setDialog(TaskDraft dialog) {
         this.dialogState.setValue(dialog);
     }
 
-    public final void setError(ScreenError error) {
+    public final void setError(String error) {
         this.errorState.setValue(error);
     }
 

@@ -101,7 +101,7 @@ public abstract class TaskScreenKt {
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materializedModifier, setModifier, $composer);
             k5_2.f(onBack, null, false, null, ActionIcons.backIcon, $composer, 0x30000 | i2 >> 3 & 0xe, 30);
-            TrackInfo track = history.track;
+            Task track = history.track;
             String error = history.error;
             e8_2.b(track.name.concat(" \u2014 Run history"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, ((l8) $composer.k(m8.a)).h, $composer, 0, 3120, 55294);
@@ -446,7 +446,7 @@ public abstract class TaskScreenKt {
      * A single task row: name, built-in badge, status, schedule summary line, last error and a
      * busy indicator.
      */
-    public static final void taskRow(TrackInfo task, Instant now, boolean busy, t6.a_2 onClick, y0.f0_2 $composer,
+    public static final void taskRow(Task task, Instant now, boolean busy, t6.a_2 onClick, y0.f0_2 $composer,
             int $dirty) {
         String status = task.status;
         $composer.d0(-147914057);
@@ -494,8 +494,8 @@ public abstract class TaskScreenKt {
             b.k_2.s(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             y0.p_2.H(materializedModifier2, setModifier, $composer);
             String name = task.name;
-            String lastStatus = task.lastStatus;
-            String nextRunAt = task.nextRunAt;
+            String lastStatus = task.lastRunStatus;
+            String nextRunAt = task.nextRun;
             m2_2 typography = m8.a;
             z2.n0_2 titleStyle = ((l8) $composer.k(typography)).j;
             if (!(1.0f > 0.0)) {
@@ -503,7 +503,7 @@ public abstract class TaskScreenKt {
             }
             e8_2.b(name, new d1(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     $composer, 0, 3120, 55292);
-            if (task.builtIn) {
+            if (task.isBuiltin) {
                 $composer.c0(-923489275);
                 z2.n0_2 badgeStyle = ((l8) $composer.k(typography)).o;
                 e8_2.b("built-in", null, AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -538,14 +538,14 @@ public abstract class TaskScreenKt {
             ZoneId zone = ZoneId.systemDefault();
             Locale locale = Locale.getDefault();
             String defaultTime = "00:00";
-            Integer day = task.day;
-            String time = task.time;
-            String whenText = task.whenText;
-            String eventTopic = task.eventTopic;
+            Integer day = task.scheduledDay;
+            String time = task.scheduledTime;
+            String whenText = task.schedule;
+            String eventTopic = task.triggerType;
             String defaultUnit = "event";
             // human-readable schedule description
             if (eventTopic.equals("event")) {
-                Integer interval = task.eventIntervalMinutes;
+                Integer interval = task.triggerCount;
                 int count;
                 if (interval != null) {
                     // A missing interval counts as 1, which also drops the plural "s".
@@ -553,7 +553,7 @@ public abstract class TaskScreenKt {
                 } else {
                     count = 1;
                 }
-                String unit = task.eventPathField;
+                String unit = task.triggerEvent;
                 // Underscores in the unit name become spaces, so an interval of 5 on unit
                 // "page_view" reads "Every 5 page views".
                 whenText = "Every " + count + " " + c7.s_2.e0(unit != null ? unit : defaultUnit, '_', ' ')
@@ -561,11 +561,11 @@ public abstract class TaskScreenKt {
             } else if (eventTopic.equals("webhook")) {
                 whenText = "Webhook";
             } else if (u6.j_2.a(whenText, "cron")) {
-                String cron = task.cron;
+                String cron = task.cronExpression;
                 // A missing cron expression is shown as "?" rather than leaving the label blank.
                 whenText = "Cron: ".concat(cron == null ? "?" : cron);
             } else if (u6.j_2.a(whenText, "once")) {
-                Instant runAt = UiComponentsKt.parseInstant(task.runAt);
+                Instant runAt = UiComponentsKt.parseInstant(task.scheduledDate);
                 // If the run time is missing or cannot be parsed, the label falls back to plain
                 // "Once" without a date.
                 if (runAt == null) {
@@ -652,7 +652,7 @@ public abstract class TaskScreenKt {
                 parts.add("Next: " + relative);
             }
             // A zero or negative failure count adds nothing to the summary line.
-            int failures = task.failures;
+            int failures = task.runCount;
             if (failures > 0) {
                 // Pluralises on anything but 1, so 1 gives "1 run" and 3 gives "3 runs".
                 parts.add(failures + " run" + (failures != 1 ? "s" : ""));
@@ -663,7 +663,7 @@ public abstract class TaskScreenKt {
             z2.n0_2 summaryStyle = ((l8) $composer.k(typography)).l;
             e8_2.b(summaryLine, null, AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, $composer, 0, 0, 65530);
-            String lastError = task.lastError;
+            String lastError = task.lastRunResult;
             String shownError = null;
             // A last error that is blank is treated as no error, so the error line is hidden.
             if (lastError != null && !c7.l_2.v0(lastError)) {
@@ -818,7 +818,7 @@ public abstract class TaskScreenKt {
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materializedModifier, setModifier, $composer);
             $composer.c0(541743699);
-            TrackInfo editing = (TrackInfo) vm.editing.getValue();
+            Task editing = (Task) vm.pendingState.getValue();
             if (editing != null) {
                 $composer.c0(541745031);
                 boolean saving = (Boolean) vm.saving.getValue();
@@ -889,11 +889,11 @@ public abstract class TaskScreenKt {
                     b.k_2.s(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                     y0.p_2.H(materializedModifier2, setModifier, $composer);
                     $composer.c0(1838234609);
-                    n6.b_2 sections = MemoryUpdateEvent.entries;
+                    n6.b_2 sections = ScheduleFilter.entries;
                     h6.b_2 iterator = new h6.b_2(0, sections);
                     while (iterator.hasNext()) {
-                        MemoryUpdateEvent section = (MemoryUpdateEvent) iterator.next();
-                        boolean selected = (MemoryUpdateEvent) vm.section.getValue() == section;
+                        ScheduleFilter section = (ScheduleFilter) iterator.next();
+                        boolean selected = (ScheduleFilter) vm.filter.getValue() == section;
                         boolean selectChanged = $composer.i(vm) | $composer.e(section.ordinal());
                         Object onSelect = $composer.Q();
                         if (selectChanged || onSelect == empty) {
@@ -919,7 +919,7 @@ public abstract class TaskScreenKt {
                 }
             }
             $composer.q(true);
-            TrackInfo menuTarget = (TrackInfo) menuTask.getValue();
+            Task menuTarget = (Task) menuTask.getValue();
             if (menuTarget == null) {
                 $composer.c0(625468613);
                 $composer.q(false);
@@ -1018,7 +1018,7 @@ public abstract class TaskScreenKt {
                 UiComponentsKt.actionSheet(builtItems, (t6.a_2) onDismissSheet, menuTarget.name, $composer, 48, 0);
                 $composer.q(false);
             }
-            TrackInfo deleteTarget = (TrackInfo) pendingDelete.getValue();
+            Task deleteTarget = (Task) pendingDelete.getValue();
             if (deleteTarget == null) {
                 $composer.c0(626132695);
             } else {

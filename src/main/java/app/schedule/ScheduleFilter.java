@@ -1,0 +1,11 @@
+package app.schedule;
+
+/**
+ * The section chips over the task list; the list starts on All. The other sections are a guess
+ * from the task states the rows label (active, paused).
+ */
+public enum ScheduleFilter {
+    All,
+    Active,
+    Paused
+}
