@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The changed argument is not stored, so recomposition always passes 1 instead.
      */
-    public ScreenContent(TrackInfo track, boolean z, Function1 function1, Function0 action, String str, int changed) {
+    public ScreenContent(Task track, boolean z, Function1 function1, Function0 action, String str, int changed) {
         this.t = 0;
         this.subject = track;
         this.compact = z;
@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 y0.f0_2 composer = (y0.f0_2) obj;
                 ((Number) obj2).intValue();
-                TaskEditorKt.TaskEditor((TrackInfo) this.subject, this.compact, (Function1) this.state, (Function0) this.scope, (String) this.content, composer, y0.p_2.J(1));
+                TaskEditorKt.TaskEditor((Task) this.subject, this.compact, (Function1) this.state, (Function0) this.scope, (String) this.content, composer, y0.p_2.J(1));
                 return Unit.INSTANCE;
             }
             default: {

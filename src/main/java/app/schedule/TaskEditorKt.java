@@ -4,7 +4,7 @@ import app.research.l1_2;
 
 import android.content.Context;
 
-import app.mapper.b1_2;
+import f0.b1_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -133,14 +133,14 @@ public abstract class TaskEditorKt {
             }
             ZoneId zoneId = (ZoneId) remembered;
             // Form state is saved under the task id, so editing a different task resets the form,
-            // while a configuration change restores it through TaskForm.SAVER.
+            // while a configuration change restores it through ReportState.FORM_SAVER.
             Object[] formKeys = {taskInfo.id};
-            o0.k_2 saver = TaskForm.SAVER;
+            o0.k_2 saver = ReportState.FORM_SAVER;
             int taskBits = dirty & 0xe;
             boolean formInvalid = taskBits == 4 | composer.i(zoneId);
             Object formInit = composer.Q();
             if (formInvalid || formInit == empty) {
-                formInit = new a0.j_2(9, taskInfo, zoneId);
+                formInit = new app.lambdas.MultiStepAction(9, taskInfo, zoneId);
                 composer.m0(formInit);
             }
             w0_2 form = m1.k_2.f(formKeys, saver, (t6.a_2) formInit, composer, 0);
@@ -255,7 +255,7 @@ public abstract class TaskEditorKt {
             y0.p_2.H(bodyLocals, setLocals, composer);
             b.k_2.s(bodyHash, composer, setHash, composer, setHashIfNeeded);
             y0.p_2.H(bodyMaterialized, setModifier, composer);
-            String name = ((TaskForm) form.getValue()).name;
+            String name = ((ReportState) form.getValue()).name;
             b1_2 nameKeyboard = new b1_2(0, 0, 126);
             p1.q_2 nameModifier = y1_2.c(modifierBase, 1.0F);
             boolean nameInvalid = composer.g(form) | composer.g(errorMessage);
@@ -269,9 +269,9 @@ public abstract class TaskEditorKt {
                     true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             // Only tasks with an editable action get a text field here. For all others, a note
             // names the action, or says "an action" when the name is null.
-            if (taskInfo.hasEditableAction()) {
+            if (taskInfo.isAiTask()) {
                 composer.c0(1412304700);
-                String action = ((TaskForm) form.getValue()).action;
+                String action = ((ReportState) form.getValue()).prompt;
                 p1.q_2 actionModifier = y1_2.c(modifierBase, 1.0F);
                 boolean actionInvalid = composer.g(form) | composer.g(errorMessage);
                 Object onActionChange = composer.Q();
@@ -285,11 +285,11 @@ public abstract class TaskEditorKt {
                 composer.q(false);
             } else {
                 composer.c0(1412730330);
-                String actionName = taskInfo.actionName;
+                String actionName = taskInfo.action;
                 // When actionName is null the note reads "an action", so the sentence stays
                 // grammatical.
                 e8_2.b(t4.b_2.e("This task runs ", actionName == null ? "an action" : actionName,
-                        ". Its action is set in the web UI."), null, t5.a_2.a().d, 0L, null, null, null, 0L, null, null,
+                        ". Its action is set in the web UI."), null, theme.AppTheme.colors().d, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((l8) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -309,14 +309,14 @@ public abstract class TaskEditorKt {
                     String fallbackEvent = "event";
                     if (trigger.equals("event")) {
                         composer.c0(1413107972);
-                        String eventType = taskInfo.eventType;
+                        String eventType = taskInfo.triggerEvent;
                         // Underscores in the event type are replaced by spaces for display. A null
                         // event type reads as "event".
                         e8_2.b(t4.b_2.e("Runs on every ",
                                 c7.s_2.e0(eventType != null ? eventType : fallbackEvent, '_', ' '), "."), null,
-                                t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                theme.AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((l8) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
-                        String eventFilter = ((TaskForm) form.getValue()).eventFilter;
+                        String eventFilter = ((ReportState) form.getValue()).count;
                         b1_2 filterKeyboard = new b1_2(3, 0, 123);
                         p1.q_2 filterModifier = y1_2.c(modifierBase, 1.0F);
                         boolean filterInvalid = composer.g(form) | composer.g(errorMessage);
@@ -336,7 +336,7 @@ public abstract class TaskEditorKt {
                 }
             } else if (trigger.equals("schedule")) {
                 composer.c0(2123789711);
-                TaskForm value = (TaskForm) form.getValue();
+                ReportState value = (ReportState) form.getValue();
                 boolean scheduleInvalid = composer.g(form) | composer.g(errorMessage);
                 Object onScheduleChange = composer.Q();
                 if (scheduleInvalid || onScheduleChange == empty) {
@@ -387,7 +387,7 @@ public abstract class TaskEditorKt {
             // registers a restart lambda so the section recomposes when the URL arrives.
             if (url == null) {
                 composer.c0(-2016518544);
-                e8_2.b("Webhook URL will be generated when the task is saved.", null, t5.a_2.a().d, 0L, null, null,
+                e8_2.b("Webhook URL will be generated when the task is saved.", null, theme.AppTheme.colors().d, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ((l8) composer.k(m8.a)).l, composer, 6, 0, 65530);
                 composer.q(false);
                 o1_2 scope = composer.u();
@@ -400,7 +400,7 @@ public abstract class TaskEditorKt {
             composer.c0(-2030139417);
             composer.q(false);
             Context context = (Context) composer.k(p2.j0_2.b);
-            z6_2 snackbarHost = (z6_2) composer.k(l5.p_2.a);
+            z6_2 snackbarHost = new z6_2((androidx.compose.material3.SnackbarHostState) composer.consume(app.settings.ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             Object remembered = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (remembered == empty) {
@@ -451,7 +451,7 @@ public abstract class TaskEditorKt {
                     805306368, 510);
             composer.q(true);
             e8_2.b("POST this URL from any external service to trigger the task. No auth needed.", null,
-                    t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    theme.AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((l8) composer.k(typographyLocal)).l, composer, 6, 0, 65530);
         } else {
             composer.W();
@@ -462,7 +462,7 @@ public abstract class TaskEditorKt {
         }
     }
 
-    public static final void ScheduleEditor(TaskForm form, boolean enabled, Context context, t6.c_2 onChange,
+    public static final void ScheduleEditor(ReportState form, boolean enabled, Context context, t6.c_2 onChange,
             y0.f0_2 composer, int changed) {
         composer.d0(-1003034137);
         int dirty = changed | (composer.g(form) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
@@ -486,9 +486,9 @@ public abstract class TaskEditorKt {
             y0.p_2.H(hashCode, o2.g_2.g, composer);
             y0.p_2.D(composer, o2.g_2.h);
             y0.p_2.H(materialized, o2.g_2.d, composer);
-            e8_2.b("Frequency", null, t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            e8_2.b("Frequency", null, theme.AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((l8) composer.k(m8.a)).m, composer, 6, 0, 65530);
-            Iterable frequencies = TaskForm.FREQUENCIES;
+            Iterable frequencies = ReportState.SCHEDULES;
             // The list is presized from the frequency list, with 10 as the size hint when that
             // count is not available up front.
             ArrayList options = new ArrayList<>(h6.n_2.Y(frequencies, 10));
@@ -499,7 +499,7 @@ public abstract class TaskEditorKt {
                 Object label = h6.z_2.T(key, (Map) FREQUENCY_OPTIONS);
                 options.add(new g6.g_2(label, key));
             }
-            String frequency = form.frequency;
+            String frequency = form.schedule;
             int onChangeBits = dirty & 0x1c00;
             int formBits = dirty & 0xe;
             // The frequency callback is rebuilt only when the form or onChange has changed (or
@@ -520,7 +520,7 @@ public abstract class TaskEditorKt {
             switch (frequency) {
                 case "weekly": {
                     composer.c0(-1766761711);
-                    e8_2.b("Day of week", null, t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    e8_2.b("Day of week", null, theme.AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, ((l8) composer.k(m8.a)).m, composer, 6, 0, 65530);
                     // The day is trimmed and parsed as an integer. A blank, non-numeric or
                     // out-of-range value (anything outside 0..6) selects index 0, so the first
@@ -581,7 +581,7 @@ public abstract class TaskEditorKt {
                             ComposableSingletons$TaskEditorKt.cronPlaceholder, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, dirty << 6 & 0x1c00 | 0xd80180, 12582912, 8257328);
                     e8_2.b("min hour day month weekday, e.g. \"0 */2 * * *\" is every 2 hours.", null,
-                            t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            theme.AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((l8) composer.k(m8.a)).l, composer, 6, 0, 65530);
                     composer.q(false);
                     break;
@@ -707,7 +707,7 @@ public abstract class TaskEditorKt {
             y0.p_2.H(hashCode, o2.g_2.g, composer);
             y0.p_2.D(composer, o2.g_2.h);
             y0.p_2.H(materialized, o2.g_2.d, composer);
-            long color = t5.a_2.a().d;
+            long color = theme.AppTheme.colors().d;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }

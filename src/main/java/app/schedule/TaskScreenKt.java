@@ -41,7 +41,6 @@ import u0.m1_2;
 import u0.m8;
 import u0.z6_2;
 
-import ui.Locals;
 import app.settings.MenuItem;
 import app.settings.UiComponentsKt;
 
@@ -752,7 +751,7 @@ public abstract class TaskScreenKt {
                 $composer.m0(cachedApi);
             }
             TaskApi api = (TaskApi) cachedApi;
-            z6_2 snackbarHost = (z6_2) $composer.k(Locals.LocalSnackbarHost);
+            z6_2 snackbarHost = new z6_2((androidx.compose.material3.SnackbarHostState) $composer.consume(app.settings.ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             Object cachedMenu = $composer.Q();
             if (cachedMenu == empty) {
                 cachedMenu = y0.p_2.x(null);

@@ -32,7 +32,7 @@ public final class ZoneCallback extends u6.a_2 implements Function1 {
                 Instant now = Instant.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 screenViewModel.getClass();
-                TrackInfo trackInfo = (TrackInfo) screenViewModel.pendingState.getValue();
+                Task trackInfo = (Task) screenViewModel.pendingState.getValue();
                 // A save starts only when a pending track exists and no save is running. The
                 // saving flag is set before launch to block repeats.
                 if (trackInfo != null && !(Boolean) screenViewModel.saving.getValue()) {
