@@ -70,7 +70,7 @@ public abstract class TaskScreenKt {
      * Run history screen: a header with a back button and the task name, then a spinner, an error,
      * an empty note, or the list of runs.
      */
-    public static final void runHistory(RunHistory history, t6.a_2 onBack, y0.f0_2 $composer, int $dirty) {
+    public static final void runHistory(History history, t6.a_2 onBack, y0.f0_2 $composer, int $dirty) {
         $composer.d0(-653396873);
         int i2 = $dirty | ($composer.i(history) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16);
         if ($composer.T(i2 & 1, (i2 & 19) != 18)) {
@@ -100,7 +100,7 @@ public abstract class TaskScreenKt {
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materializedModifier, setModifier, $composer);
             k5_2.f(onBack, null, false, null, ActionIcons.backIcon, $composer, 0x30000 | i2 >> 3 & 0xe, 30);
-            Task track = history.track;
+            Task track = history.task;
             String error = history.error;
             e8_2.b(track.name.concat(" \u2014 Run history"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, ((l8) $composer.k(m8.a)).h, $composer, 0, 3120, 55294);
@@ -302,7 +302,7 @@ public abstract class TaskScreenKt {
         scope.d = recompose;
     }
 
-    public static final void runRow(RunInfo run, y0.f0_2 $composer, int $dirty) {
+    public static final void runRow(TaskRun run, y0.f0_2 $composer, int $dirty) {
         $composer.d0(1347035519);
         int $dirty2 = $dirty | ($composer.g(run) ? 4 : 2);
         if ($composer.T($dirty2 & 1, ($dirty2 & 3) != 2)) {
@@ -318,7 +318,7 @@ public abstract class TaskScreenKt {
             }
             w0_2 expanded = (w0_2) m1.k_2.e(keys, (t6.a_2) expandedInit, $composer, 48);
             // prefer a non-empty summary, then a non-empty error
-            String summary = run.summary;
+            String summary = run.result;
             // An empty summary counts as missing, so the error text or a dash is shown instead.
             if (summary != null && summary.length() <= 0) {
                 summary = null;
@@ -390,7 +390,7 @@ public abstract class TaskScreenKt {
             $composer.q(false);
             e8_2.b(status, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, $composer,
                     0, 0, 65530);
-            String source = run.source;
+            String source = run.model;
             if (source == null) {
                 $composer.c0(2022783813);
                 $composer.q(false);
@@ -581,7 +581,7 @@ public abstract class TaskScreenKt {
                 // into a failure value, so a malformed time cannot break the row.
                 try {
                     formatted = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale)
-                            .format(androidx.lifecycle.h0_2.J(time == null ? "00:00" : time, zone, now));
+                            .format(androidx.lifecycle.h0_2.parseLocalTimeInZone(time == null ? "00:00" : time, zone, now));
                 } catch (Throwable e) {
                     formatted = w6.a_2.p(e);
                 }
@@ -591,12 +591,12 @@ public abstract class TaskScreenKt {
                 String timeText = (String) (formatted instanceof g6.i_2 ? fallbackTime : formatted);
                 if ("monthly".equals(whenText)) {
                     // A missing day of the month is treated as day 1.
-                    whenText = "Monthly on " + androidx.lifecycle.h0_2.u(day != null ? day.intValue() : 1) + " at "
+                    whenText = "Monthly on " + androidx.lifecycle.h0_2.ordinalSuffix(day != null ? day.intValue() : 1) + " at "
                             + timeText;
                 } else if ("daily".equals(whenText)) {
                     whenText = b.k_2.i("Daily at ", timeText);
                 } else if ("weekly".equals(whenText)) {
-                    List dayNames = TaskApi.dayNames;
+                    List dayNames = weekdays;
                     int dayIndex;
                     if (day != null) {
                         dayIndex = day;
@@ -779,7 +779,7 @@ public abstract class TaskScreenKt {
             }
             y0.p_2.g(vm, (t6.e_2) effect, $composer);
             // System back is intercepted only while history is open, and closes it.
-            boolean historyOpen = (RunHistory) historyState.getValue() != null;
+            boolean historyOpen = (History) historyState.getValue() != null;
             boolean vmChanged = $composer.i(vm);
             Object onBackPress = $composer.Q();
             if (vmChanged || onBackPress == empty) {
@@ -854,7 +854,7 @@ public abstract class TaskScreenKt {
             } else {
                 $composer.c0(537836055);
                 $composer.q(false);
-                RunHistory history = (RunHistory) historyState.getValue();
+                History history = (History) historyState.getValue();
                 if (history != null) {
                     $composer.c0(541979670);
                     boolean closeChanged = $composer.i(vm);
