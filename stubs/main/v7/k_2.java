@@ -46,4 +46,10 @@ public final class k_2 {
         launcher.onResult = onResult instanceof t6.c_2 ? (t6.c_2) onResult : onResult::invoke;
         return launcher;
     }
+
+    /** Matcher.findNext(from, input): the next match of the matcher's pattern in input at or after from, or null */
+    public static c7.h_2 c(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new c7.h_2(match);
+    }
 }

@@ -451,6 +451,11 @@ class MailApi(private val http: ApiClient) {
         parseErrorCheckedObject(http.executeWithRetry(request))
     }
 
+    // The read screen's "Remind me": a note about the shown message, due at [due].
+    suspend fun setReminder(accountId: String?, folder: String, uid: String, message: EmailMessage, due: java.time.LocalDateTime) = saveNote(
+        EmailNoteJson.toJson(EmailSummary(accountId, folder, uid, message.messageId, message.subject, message.fromName, message.fromAddress, 0.0, false, true, false, false, message.to), due, baseUrl())
+    )
+
     suspend fun importCalendar(fileName: String, bytes: ByteArray): CalendarImport {
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)

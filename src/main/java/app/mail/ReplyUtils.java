@@ -210,7 +210,7 @@ public abstract class ReplyUtils {
         // recipient slot after dropping the first entry, which is the sender.
         if (!setNormalizeAddressSet.contains(lowerCase)) {
             Iterable iterableMergeUniqueAddresses = EmailTextUtils.mergeUniqueAddresses(ListSaver.listOfSingle(str), h6.m_2.t0(iterableFilterRecipients, iterableFilterRecipients2));
-            return SendRequest.copy$default(sendRequestBuildReply, null, h6.m_2.o0(h6.m_2.h0(1, iterableMergeUniqueAddresses), ", ", null, null, null, 62), null, null, null, null, null, null, 8189);
+            return SendRequest.copy(sendRequestBuildReply, null, h6.m_2.o0(h6.m_2.h0(1, iterableMergeUniqueAddresses), ", ", null, null, null, 62), null, null, null, null, null, null, 8189);
         }
         String strJoinToString = h6.m_2.o0(iterableFilterRecipients, ", ", null, null, null, 62);
         // When the user sent the original, the reply goes back to its remaining To recipients, or
@@ -244,6 +244,6 @@ public abstract class ReplyUtils {
                 }
             }
         }
-        return SendRequest.copy$default(sendRequestBuildReply, strJoinToString, h6.m_2.o0((List)arrayList, ", ", null, null, null, 62), null, null, null, null, null, null, 8188);
+        return SendRequest.copy(sendRequestBuildReply, strJoinToString, h6.m_2.o0((List)arrayList, ", ", null, null, null, 62), null, null, null, null, null, null, 8188);
     }
 }

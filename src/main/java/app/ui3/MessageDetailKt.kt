@@ -28,18 +28,19 @@ import androidx.compose.ui.platform.LocalDensity
 import app.api.ApiException
 import app.ui.icons.IconRegistry
 import app.mail.AttachmentUtils
-import app.mail.ContactResult
+import app.mail.SaveResult
 import app.mail.EmailAttachment
 import app.mail.EmailMessage
 import app.mail.EmailSummary
 import app.mail.HtmlSanitizer
 import app.mail.MailApi
 import app.mail.MailHelpers
-import app.mail.MessageUtils
-import app.settings.ActionSheet
-import app.settings.ConfirmDialog
-import app.settings.LocalSnackbarHost
-import app.settings.SheetItem
+import app.mail.ReplyUtils
+import app.settings.ErrorMapper.LocalSnackbarHostState as LocalSnackbarHost
+import app.settings.MenuItem as SheetItem
+import app.settings.UiComponentsKt
+import androidx.compose.runtime.currentComposer
+import y0.f0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -65,11 +66,11 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
     // A null accountKey turns into the text "null" in this key; it must be built the same way as
     // EmailSummary.key() for lookups in the list to match.
     val pathKey = accountKey + "/" + folderState.value + "/" + uidState.value
-    val itemsState = remember { mutableStateOf(MessageNavigation.items) }
-    val current = remember { MessageNavigation.current }
+    val itemsState = remember { mutableStateOf(ReadScreenState.pendingItems as List<EmailSummary>) }
+    val current = remember { ReadScreenState.appState }
     // Recomputed whenever the list shrinks after an action or the shown message changes, so the
     // top bar arrows follow the current position.
-    val neighbors = remember(itemsState.value, pathKey) { MessageUtils.neighbors(pathKey, itemsState.value) }
+    val neighbors = remember(itemsState.value, pathKey) { ReplyUtils.findNeighbors(pathKey, itemsState.value) }
     val messageState = remember(pathKey) { mutableStateOf<EmailMessage?>(null) }
     val errorState = remember(pathKey) { mutableStateOf<String?>(null) }
     // The current summary is searched as well because it can be missing from the list; with no
@@ -78,8 +79,8 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
         val summary = (itemsState.value + (if (current != null) listOf(current) else emptyList()))
             .firstOrNull { it.key() == pathKey }
         mutableStateOf(
-            if (summary != null) MessageFlags(summary.read, summary.favorite, summary.done)
-            else MessageFlags(true, false, false)
+            if (summary != null) ReadFlags(summary.isRead, summary.isFlagged, summary.isAnswered)
+            else ReadFlags(true, false, false)
         )
     }
     val attachmentsState = remember(pathKey) { mutableStateOf<List<EmailAttachment>>(emptyList()) }
@@ -134,21 +135,21 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
         }
         BackHandler { closeCompose() }
         when (composeMode.value) {
-            "replyAll" -> ComposeScreen(
-                api, closeCompose, message, accountKey, null,
-                MessageUtils.replyAllDraft(message, accountKey, myAddresses.value), "Reply all", null, compact
+            "replyAll" -> InboxComposablesKt.ComposeScreen(
+                api, { closeCompose() }, message, accountKey, null,
+                ReplyUtils.buildReplyAll(message, accountKey, myAddresses.value), "Reply all", null, compact, f0_2.wrap(currentComposer), 0, 0
             )
-            "forward" -> ComposeScreen(
-                api, closeCompose, null, null, null, MessageUtils.forwardDraft(message, accountKey), "Forward",
+            "forward" -> InboxComposablesKt.ComposeScreen(
+                api, { closeCompose() }, null, null, null, ReplyUtils.buildForward(message, accountKey), "Forward",
                 ForwardSource(
                     accountKey, folderState.value, uidState.value,
-                    attachmentsState.value.filter { !AttachmentUtils.isInline(it) }
+                    ArrayList(attachmentsState.value.filter { !AttachmentUtils.isDisplayableImage(it) })
                 ),
-                compact
+                compact, f0_2.wrap(currentComposer), 0, 0
             )
-            else -> ComposeScreen(
-                api, closeCompose, message, accountKey,
-                if (includeQuote.value) quoteText.value else null, null, null, null, compact
+            else -> InboxComposablesKt.ComposeScreen(
+                api, { closeCompose() }, message, accountKey,
+                if (includeQuote.value) quoteText.value else null, null, null, null, compact, f0_2.wrap(currentComposer), 0, 0
             )
         }
         return
@@ -170,12 +171,12 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
 
     if (showMenu.value && message != null) {
         val items = buildList {
-            add(SheetItem("Remind to reply", IconRegistry.schedule, onClick = { showRemind.value = true }, danger = false))
-            add(SheetItem("Translate\u2026", IconRegistry.translate, onClick = { showTranslate.value = true }, danger = false))
+            add(SheetItem("Remind to reply", b2.g_2(IconRegistry.schedule), false) { showRemind.value = true })
+            add(SheetItem("Translate\u2026", b2.g_2(IconRegistry.translate), false) { showTranslate.value = true })
             add(
                 SheetItem(
                     if (flagsState.value.read) "Mark unread" else "Mark read",
-                    if (flagsState.value.read) IconRegistry.markUnread else IconRegistry.markRead
+                    b2.g_2(if (flagsState.value.read) IconRegistry.markUnread else IconRegistry.markRead), false
                 ) {
                     // The new value is computed before launching, so a later change to flagsState
                     // cannot flip the request; the local flag is updated only after the server
@@ -183,16 +184,16 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
                     val read = !flagsState.value.read
                     runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState, closeAfter = false) {
                         api.setRead(accountKey, folderState.value, uidState.value, read)
-                        flagsState.value = flagsState.value.copy(read = read)
+                        flagsState.value = ReadFlags(read, flagsState.value.flagged, flagsState.value.answered)
                     }
                 }
             )
             add(
-                SheetItem(if (flagsState.value.favorite) "Unfavorite" else "Favorite", IconRegistry.star) {
-                    val favorite = !flagsState.value.favorite
+                SheetItem(if (flagsState.value.flagged) "Unfavorite" else "Favorite", b2.g_2(IconRegistry.star), false) {
+                    val favorite = !flagsState.value.flagged
                     runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState, closeAfter = false) {
                         api.setFavorite(accountKey, folderState.value, uidState.value, favorite)
-                        flagsState.value = flagsState.value.copy(favorite = favorite)
+                        flagsState.value = ReadFlags(flagsState.value.read, favorite, flagsState.value.answered)
                     }
                 }
             )
@@ -200,24 +201,24 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
             // shown.
             if (!MailHelpers.hidesDone(folderState.value)) {
                 add(
-                    SheetItem(if (flagsState.value.done) "Not done" else "Done", IconRegistry.done) {
-                        val done = !flagsState.value.done
+                    SheetItem(if (flagsState.value.answered) "Not done" else "Done", b2.g_2(IconRegistry.done), false) {
+                        val done = !flagsState.value.answered
                         runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState, closeAfter = false) {
                             api.setDone(accountKey, folderState.value, uidState.value, done)
-                            flagsState.value = flagsState.value.copy(done = done)
+                            flagsState.value = ReadFlags(flagsState.value.read, flagsState.value.flagged, done)
                         }
                     }
                 )
             }
             add(
-                SheetItem("Archive", IconRegistry.archive) {
+                SheetItem("Archive", b2.g_2(IconRegistry.archive), false) {
                     runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState) {
                         api.archive(accountKey, folderState.value, uidState.value)
                     }
                 }
             )
             add(
-                SheetItem("Save sender to contacts", IconRegistry.personAdd) {
+                SheetItem("Save sender to contacts", b2.g_2(IconRegistry.personAdd), false) {
                     runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState, closeAfter = false) {
                         // closeAfter = false because saving a contact does not move the message; a
                         // blank sender makes it throw ApiException, which runAction shows as a
@@ -227,32 +228,32 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
                 }
             )
             add(
-                SheetItem("Move to Spam", IconRegistry.report) {
+                SheetItem("Move to Spam", b2.g_2(IconRegistry.report), false) {
                     runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState) {
                         api.moveToSpam(accountKey, folderState.value, uidState.value)
                     }
                 }
             )
             add(
-                SheetItem("Move to Trash", IconRegistry.delete) {
+                SheetItem("Move to Trash", b2.g_2(IconRegistry.delete), false) {
                     runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState) {
                         api.moveToTrash(accountKey, folderState.value, uidState.value)
                     }
                 }
             )
-            add(SheetItem("Delete permanently", IconRegistry.delete, onClick = { showDeleteConfirm.value = true }, danger = true))
+            add(SheetItem("Delete permanently", b2.g_2(IconRegistry.delete), true) { showDeleteConfirm.value = true })
         }
         val subject = message.subject
-        ActionSheet(items, { showMenu.value = false }, if (subject.isBlank()) "(no subject)" else subject)
+        UiComponentsKt.ActionSheet(items, { showMenu.value = false }, if (subject.isBlank()) "(no subject)" else subject, f0_2.wrap(currentComposer), 0, 0)
     }
 
     if (showTranslate.value) {
-        val items = MessageUtils.languages().map { language ->
-            SheetItem(language, IconRegistry.translate) {
+        val items = (ReplyUtils.getLanguages() as List<String>).map { language ->
+            SheetItem(language, b2.g_2(IconRegistry.translate), false) {
                 translateBody(scope, api, language, snackbarHost, messageState, translationState)
             }
-        } + SheetItem("Other language\u2026", IconRegistry.language) { showOtherLanguage.value = true }
-        ActionSheet(items, { showTranslate.value = false }, "Translate to")
+        } + SheetItem("Other language\u2026", b2.g_2(IconRegistry.language), false) { showOtherLanguage.value = true }
+        UiComponentsKt.ActionSheet(items, { showTranslate.value = false }, "Translate to", f0_2.wrap(currentComposer), 0, 0)
     }
 
     if (showOtherLanguage.value) {
@@ -290,20 +291,20 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
         val presets = MailHelpers.reminderPresets(LocalDateTime.now(ZoneId.systemDefault()))
         val items = presets.map { preset ->
             val today = LocalDate.now()
-            val time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(preset.time)
-            val at = preset.time
+            val time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(preset.due)
+            val at = preset.due
             // The day part is left out for reminders due today, giving e.g. "Later · 6:00 PM"
             // versus "Tomorrow · Mon 3 Jun, 9:00 AM".
             val day = if (at.toLocalDate() == today) "" else DateTimeFormatter.ofPattern("EEE d MMM, ").format(at)
-            SheetItem(preset.label + " \u00b7 " + day + time, IconRegistry.schedule) {
+            SheetItem(preset.label + " \u00b7 " + day + time, b2.g_2(IconRegistry.schedule), false) {
                 runAction(scope, busy, snackbarHost, pathKey, onBack, accountIdState, folderState, uidState, itemsState) {
-                    api.setReminder(accountKey, folderState.value, uidState.value, message, preset.time)
+                    api.setReminder(accountKey, folderState.value, uidState.value, message, preset.due)
                 }
             }
-        } + SheetItem("Pick date\u2026", IconRegistry.event) {
+        } + SheetItem("Pick date\u2026", b2.g_2(IconRegistry.event), false) {
             // The picked date keeps the hour and minute of the first preset, or the current time
             // when there are no presets.
-            val start = presets.firstOrNull()?.time ?: LocalDateTime.now()
+            val start = presets.firstOrNull()?.due ?: LocalDateTime.now()
             DatePickerDialog(
                 context,
                 { _, year, month, dayOfMonth ->
@@ -315,11 +316,11 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
                 start.year, start.monthValue - 1, start.dayOfMonth
             ).show()
         }
-        ActionSheet(items, { showRemind.value = false }, "Remind me")
+        UiComponentsKt.ActionSheet(items, { showRemind.value = false }, "Remind me", f0_2.wrap(currentComposer), 0, 0)
     }
 
     if (showDeleteConfirm.value) {
-        ConfirmDialog(
+        UiComponentsKt.ConfirmDialog(
             "Delete permanently?",
             "Delete",
             {
@@ -328,7 +329,7 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
                 }
             },
             { showDeleteConfirm.value = false },
-            "This message is removed from the mail server for good, not moved to Trash."
+            "This message is removed from the mail server for good, not moved to Trash.", true, f0_2.wrap(currentComposer), 0, 0
         )
     }
 }
@@ -396,7 +397,7 @@ fun applyAccount(
     uidState: MutableState<String>,
     account: EmailSummary
 ) {
-    MessageNavigation.current = account
+    ReadScreenState.appState = account
     // A summary without an account is stored as "-", which the screen turns back into a null
     // accountKey.
     accountIdState.value = account.accountId ?: "-"
@@ -486,15 +487,15 @@ suspend fun saveSenderToContacts(
     message: EmailMessage,
     onSaved: (String) -> Unit
 ) {
-    if (message.fromAddress.isBlank()) throw ApiException("No sender address")
+    if (message.fromAddress.isBlank()) throw ApiException("No sender address", 0)
     // With no sender name, the part of the address before '@' is used, or the whole address when
     // it has no '@'.
     val senderName = message.fromName.trim().ifEmpty { message.fromAddress.substringBefore('@', message.fromAddress) }
     val result = api.addContact(senderName, message.fromAddress)
     onSaved(
         when (result) {
-            ContactResult.SAVED -> "Saved to contacts"
-            ContactResult.EXISTS -> "Already in contacts"
+            SaveResult.Saved -> "Saved to contacts"
+            SaveResult.AlreadySaved -> "Already in contacts"
         }
     )
 }
