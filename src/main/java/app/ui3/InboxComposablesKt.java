@@ -136,50 +136,50 @@ public abstract class InboxComposablesKt {
     public static final j1.f_2 STATIC_CONTENT_5;
 
     static {
-        COMPOSE_LAMBDA_9 = new j1.f_2(900027892, new ComposeLambda(9), false);
-        COMPOSE_LAMBDA_10 = new j1.f_2(-92182725, new ComposeLambda(10), false);
-        COMPOSE_LAMBDA_13 = new j1.f_2(-618837044, new ComposeLambda(13), false);
-        COMPOSE_LAMBDA_14 = new j1.f_2(-1567987197, new ComposeLambda(14), false);
-        CHAT_CONTENT_9 = new j1.f_2(-1909209988, new ChatContent(9), false);
-        CHAT_CONTENT_10 = new j1.f_2(809147888, new ChatContent(10), false);
-        CHAT_CONTENT_11 = new j1.f_2(-789657017, new ChatContent(11), false);
-        CHAT_CONTENT_12 = new j1.f_2(-1587426171, new ChatContent(12), false);
-        CHAT_CONTENT_13 = new j1.f_2(298051196, new ChatContent(13), false);
-        CHAT_CONTENT_14 = new j1.f_2(715939898, new ChatContent(14), false);
-        EDIT_DIALOG_TITLE = new j1.f_2(-1886972907, new ComposeLambda(11), false);
-        COMPOSE_LAMBDA_12 = new j1.f_2(-222142245, new ComposeLambda(12), false);
-        COMPOSE_LAMBDA_15 = new j1.f_2(-1730872384, new ComposeLambda(15), false);
-        COMPOSE_LAMBDA_16 = new j1.f_2(1533247848, new ComposeLambda(16), false);
-        COMPOSE_LAMBDA_17 = new j1.f_2(-642929966, new ComposeLambda(17), false);
-        new j1.f_2(-670371818, new ComposeLambda(18), false);
-        COMPOSE_LAMBDA_19 = new j1.f_2(1555836357, new ComposeLambda(19), false);
-        CHAT_CONTENT_15 = new j1.f_2(-2091029578, new ChatContent(15), false);
-        COMPOSE_LAMBDA_20 = new j1.f_2(60967223, new ComposeLambda(20), false);
-        COMPOSE_LAMBDA_21 = new j1.f_2(-1730685510, new ComposeLambda(21), false);
-        COMPOSE_LAMBDA_22 = new j1.f_2(1756296798, new ComposeLambda(22), false);
-        COMPOSE_LAMBDA_23 = new j1.f_2(-155027901, new ComposeLambda(23), false);
-        COMPOSE_LAMBDA_24 = new j1.f_2(2122410810, new ComposeLambda(24), false);
-        COMPOSE_LAMBDA_25 = new j1.f_2(254223548, new ComposeLambda(25), false);
-        COMPOSE_LAMBDA_27 = new j1.f_2(-432146305, new ComposeLambda(27), false);
-        COMPOSE_LAMBDA_28 = new j1.f_2(-1409214413, new ComposeLambda(28), false);
-        COMPOSE_LAMBDA_29 = new j1.f_2(414320438, new ComposeLambda(29), false);
-        MORE_BUTTON_ICON = new j1.f_2(1088455524, new ChatContent(21), false);
-        CLOSE_TRANSLATION_ICON = new j1.f_2(439735924, new StaticContent(0), false);
-        SAME_LANGUAGE_DISMISS_LABEL = new j1.f_2(1754042187, new ChatContent(22), false);
-        TIMEOUT_RETRY_LABEL = new j1.f_2(-1754733546, new ChatContent(16), false);
-        TIMEOUT_DISMISS_LABEL = new j1.f_2(549215999, new ChatContent(17), false);
-        FAILED_RETRY_LABEL = new j1.f_2(-1573000297, new ChatContent(18), false);
-        FAILED_DISMISS_LABEL = new j1.f_2(730949248, new ChatContent(19), false);
-        RETRY_LOAD_LABEL = new j1.f_2(-1391222265, new ChatContent(20), false);
-        CALENDAR_BUTTON_LABEL = new j1.f_2(-685228203, new ComposeLambda(26), false);
-        STATIC_CONTENT_1 = new j1.f_2(-1789448859, new StaticContent(1), false);
-        STATIC_CONTENT_2 = new j1.f_2(-738638599, new StaticContent(2), false);
-        STATIC_CONTENT_3 = new j1.f_2(67079714, new StaticContent(3), false);
-        CHAT_CONTENT_23 = new j1.f_2(133650851, new ChatContent(23), false);
-        CHAT_CONTENT_24 = new j1.f_2(-1274842185, new ChatContent(24), false);
-        CHAT_CONTENT_25 = new j1.f_2(-776285383, new ChatContent(25), false);
-        STATIC_CONTENT_4 = new j1.f_2(1603899006, new StaticContent(4), false);
-        STATIC_CONTENT_5 = new j1.f_2(526022136, new StaticContent(5), false);
+        COMPOSE_LAMBDA_9 = new j1.f_2(900027892, new ToolbarButtonContent(9), false);
+        COMPOSE_LAMBDA_10 = new j1.f_2(-92182725, new ToolbarButtonContent(10), false);
+        COMPOSE_LAMBDA_13 = new j1.f_2(-618837044, new ToolbarButtonContent(13), false);
+        COMPOSE_LAMBDA_14 = new j1.f_2(-1567987197, new ToolbarButtonContent(14), false);
+        CHAT_CONTENT_9 = new j1.f_2(-1909209988, new UiLambda2(9), false);
+        CHAT_CONTENT_10 = new j1.f_2(809147888, new UiLambda2(10), false);
+        CHAT_CONTENT_11 = new j1.f_2(-789657017, new UiLambda2(11), false);
+        CHAT_CONTENT_12 = new j1.f_2(-1587426171, new UiLambda2(12), false);
+        CHAT_CONTENT_13 = new j1.f_2(298051196, new UiLambda2(13), false);
+        CHAT_CONTENT_14 = new j1.f_2(715939898, new UiLambda2(14), false);
+        EDIT_DIALOG_TITLE = new j1.f_2(-1886972907, new ToolbarButtonContent(11), false);
+        COMPOSE_LAMBDA_12 = new j1.f_2(-222142245, new ToolbarButtonContent(12), false);
+        COMPOSE_LAMBDA_15 = new j1.f_2(-1730872384, new ToolbarButtonContent(15), false);
+        COMPOSE_LAMBDA_16 = new j1.f_2(1533247848, new ToolbarButtonContent(16), false);
+        COMPOSE_LAMBDA_17 = new j1.f_2(-642929966, new ToolbarButtonContent(17), false);
+        new j1.f_2(-670371818, new ToolbarButtonContent(18), false);
+        COMPOSE_LAMBDA_19 = new j1.f_2(1555836357, new ToolbarButtonContent(19), false);
+        CHAT_CONTENT_15 = new j1.f_2(-2091029578, new UiLambda2(15), false);
+        COMPOSE_LAMBDA_20 = new j1.f_2(60967223, new ToolbarButtonContent(20), false);
+        COMPOSE_LAMBDA_21 = new j1.f_2(-1730685510, new ToolbarButtonContent(21), false);
+        COMPOSE_LAMBDA_22 = new j1.f_2(1756296798, new ToolbarButtonContent(22), false);
+        COMPOSE_LAMBDA_23 = new j1.f_2(-155027901, new ToolbarButtonContent(23), false);
+        COMPOSE_LAMBDA_24 = new j1.f_2(2122410810, new ToolbarButtonContent(24), false);
+        COMPOSE_LAMBDA_25 = new j1.f_2(254223548, new ToolbarButtonContent(25), false);
+        COMPOSE_LAMBDA_27 = new j1.f_2(-432146305, new ToolbarButtonContent(27), false);
+        COMPOSE_LAMBDA_28 = new j1.f_2(-1409214413, new ToolbarButtonContent(28), false);
+        COMPOSE_LAMBDA_29 = new j1.f_2(414320438, new ToolbarButtonContent(29), false);
+        MORE_BUTTON_ICON = new j1.f_2(1088455524, new UiLambda2(21), false);
+        CLOSE_TRANSLATION_ICON = new j1.f_2(439735924, new ScreenContent(0), false);
+        SAME_LANGUAGE_DISMISS_LABEL = new j1.f_2(1754042187, new UiLambda2(22), false);
+        TIMEOUT_RETRY_LABEL = new j1.f_2(-1754733546, new UiLambda2(16), false);
+        TIMEOUT_DISMISS_LABEL = new j1.f_2(549215999, new UiLambda2(17), false);
+        FAILED_RETRY_LABEL = new j1.f_2(-1573000297, new UiLambda2(18), false);
+        FAILED_DISMISS_LABEL = new j1.f_2(730949248, new UiLambda2(19), false);
+        RETRY_LOAD_LABEL = new j1.f_2(-1391222265, new UiLambda2(20), false);
+        CALENDAR_BUTTON_LABEL = new j1.f_2(-685228203, new ToolbarButtonContent(26), false);
+        STATIC_CONTENT_1 = new j1.f_2(-1789448859, new ScreenContent(1), false);
+        STATIC_CONTENT_2 = new j1.f_2(-738638599, new ScreenContent(2), false);
+        STATIC_CONTENT_3 = new j1.f_2(67079714, new ScreenContent(3), false);
+        CHAT_CONTENT_23 = new j1.f_2(133650851, new UiLambda2(23), false);
+        CHAT_CONTENT_24 = new j1.f_2(-1274842185, new UiLambda2(24), false);
+        CHAT_CONTENT_25 = new j1.f_2(-776285383, new UiLambda2(25), false);
+        STATIC_CONTENT_4 = new j1.f_2(1603899006, new ScreenContent(4), false);
+        STATIC_CONTENT_5 = new j1.f_2(526022136, new ScreenContent(5), false);
     }
 
     /**
@@ -1364,7 +1364,7 @@ public abstract class InboxComposablesKt {
             // If accounts is null or h6.m_2.k0 yields no account for the selected index, the
             // address stays null.
             if (accounts != null && (account = (EmailAccount) h6.m_2.k0(selectedAccount.h(), accounts)) != null) {
-                address = account.address;
+                address = account.fromAddress;
             } else {
                 address = null;
             }
@@ -1400,7 +1400,7 @@ public abstract class InboxComposablesKt {
             f0.b1_2 keyboardOptions = new f0.b1_2(1, 0, 123);
             q7_2 colors = ScheduleSendUi.textFieldColors(composer);
             p1.q_2 fillWidth = v.y1_2.c(p1.n_2.a, 1.0F);
-            j1.f_2 placeholder = j1.l_2.d(1514870497, new StaticContent(8), composer);
+            j1.f_2 placeholder = j1.l_2.d(1514870497, new ScreenContent(8), composer);
             int shifted = dirty >> 3;
             // value sits in slot 0x70 and onValueChange in slot 0x380. Shifting right by 3 moves
             // them into the callee's 0xe and 0x70 slots.
@@ -1501,14 +1501,14 @@ public abstract class InboxComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            kotlin.reflect.KClass viewModelClass = u6.u_2.a(InboxViewModel.class);
+            kotlin.reflect.KClass viewModelClass = u6.u_2.a(MailboxViewModel.class);
             k4.d_2 initializers = new k4.d_2(0);
-            // The factory is registered for InboxViewModel only. It is rebuilt when api changes.
-            initializers.a(u6.u_2.a(InboxViewModel.class), viewModelFactory);
-            InboxViewModel viewModel = (InboxViewModel) v7.k_2.P(viewModelClass, owner, null, initializers.b(),
+            // The factory is registered for MailboxViewModel only. It is rebuilt when api changes.
+            initializers.a(u6.u_2.a(MailboxViewModel.class), viewModelFactory);
+            MailboxViewModel viewModel = (MailboxViewModel) v7.k_2.P(viewModelClass, owner, null, initializers.b(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k4.a_2.b,
                     composer);
-            InboxUiState state = viewModel.state();
+            InboxState state = viewModel.state();
             Context context = (Context) composer.k(p2.j0_2.b);
             z6_2 snackbar = (z6_2) composer.k(SnackbarLocals.LOCAL_SNACKBAR_HOST);
             Object coroutineScopeValue = composer.Q();
@@ -1605,7 +1605,7 @@ public abstract class InboxComposablesKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object exitSelection = composer.Q();
             if (viewModelChanged || exitSelection == empty) {
-                exitSelection = new InboxBulkAction(viewModel, 1);
+                exitSelection = new MailActionRunner(viewModel, 1);
                 composer.m0(exitSelection);
             }
             // While selecting, back is taken by exitSelection. Search is closed by back only when
@@ -1615,12 +1615,12 @@ public abstract class InboxComposablesKt {
             boolean closeSearchKeysChanged = composer.g(searchOpen) | composer.i(viewModel);
             Object closeSearch = composer.Q();
             if (closeSearchKeysChanged || closeSearch == empty) {
-                closeSearch = new SearchCloseAction(viewModel, searchOpen, 0);
+                closeSearch = new DismissAction(viewModel, searchOpen, 0);
                 composer.m0(closeSearch);
             }
             w6.a_2.a(closeSearchEnabled, (t6.a_2) closeSearch, composer, 0, 0);
-            boolean canCompose = !state.loading && !state.hasError();
-            List emails = state.emails();
+            boolean canCompose = !state.loading && state.problem == null;
+            List emails = state.visibleEmails();
             // Grouping is keyed on the minute, not the instant: an epoch second of 125 gives
             // minute 2. The groups are rebuilt at most once per minute change of now, or when the
             // emails list changes.
@@ -1628,7 +1628,7 @@ public abstract class InboxComposablesKt {
             boolean groupKeysChanged = composer.g(emails) | composer.f(minute);
             Object groupedValue = composer.Q();
             if (groupKeysChanged || groupedValue == empty) {
-                List emailList = state.emails();
+                List emailList = state.visibleEmails();
                 Instant current = (Instant) now.getValue();
                 u6.j_2.d(current, "InboxScreen$lambda$30(...)");
                 List labels = DateGroups.LABELS;
@@ -1641,7 +1641,7 @@ public abstract class InboxComposablesKt {
                 // order of the emails list.
                 LinkedHashMap byLabel = new LinkedHashMap<>();
                 for (EmailSummary email : (List<EmailSummary>) emailList) {
-                    double timestamp = email.timestamp;
+                    double timestamp = email.dateEpoch;
                     // timestamp is in seconds and may have a fraction: 1.5 gives 1500 ms. Zero or
                     // negative timestamps pass null, so dateGroupLabel decides their bucket.
                     String label = UiComponentsKt.dateGroupLabel(
@@ -1663,7 +1663,7 @@ public abstract class InboxComposablesKt {
                     ArrayList favorites = new ArrayList<>();
                     ArrayList others = new ArrayList<>();
                     for (Object member : members) {
-                        if (((EmailSummary) member).favorite) {
+                        if (((EmailSummary) member).isFlagged) {
                             favorites.add(member);
                         } else {
                             others.add(member);
@@ -1681,12 +1681,12 @@ public abstract class InboxComposablesKt {
             long transparent = w1.q_2.f;
             q5_2.a(background,
                     j1.l_2.d(1367108013,
-                    new InboxTopBar(state, viewModel, searchOpen, now, context, canCompose, onCompose, api,
+                    new ReadContent(state, viewModel, searchOpen, now, context, canCompose, onCompose, api,
                     coroutineScope, snackbar, navigation), composer),
                     j1.l_2.d(2090398446, new ScreenLambda2(state, viewModel, confirmBulkDelete, 12), composer), null,
                     null, 0, transparent, 0L, null,
                     j1.l_2.d(-528890824,
-                    new InboxContent(state, viewModel, searchOpen, cancelScheduledId, grouped, onOpen, menuEmailKey),
+                    new ReadScreenContent(state, viewModel, searchOpen, cancelScheduledId, grouped, onOpen, menuEmailKey),
                     composer), composer, 806879664, 440);
             if (menuEmail == null) {
                 composer.c0(205597462);
@@ -1720,12 +1720,12 @@ public abstract class InboxComposablesKt {
                 // item fewer.
                 if (!sentFolder) {
                     composer.c0(1418439068);
-                    String doneLabel = menuEmail.done ? "Not done" : "Done";
+                    String doneLabel = menuEmail.isAnswered ? "Not done" : "Done";
                     b2.g_2 doneIcon = IconRegistry.check();
                     boolean doneKeysChanged = composer.i(viewModel) | composer.g(menuEmail);
                     Object doneAction = composer.Q();
                     if (doneKeysChanged || doneAction == empty) {
-                        doneAction = new InboxEmailAction(viewModel, menuEmail, 1);
+                        doneAction = new ActionRunner(viewModel, menuEmail, 1);
                         composer.m0(doneAction);
                     }
                     b.k_2.x(doneLabel, doneIcon, false, (t6.a_2) doneAction, items);
@@ -1733,12 +1733,12 @@ public abstract class InboxComposablesKt {
                     composer.c0(1007276235);
                 }
                 composer.q(false);
-                String favoriteLabel = menuEmail.favorite ? "Unfavorite" : "Favorite";
+                String favoriteLabel = menuEmail.isFlagged ? "Unfavorite" : "Favorite";
                 b2.g_2 favoriteIcon = IconRegistry.star();
                 boolean favoriteKeysChanged = composer.i(viewModel) | composer.g(menuEmail);
                 Object favoriteValue = composer.Q();
                 if (favoriteKeysChanged || favoriteValue == empty) {
-                    favoriteValue = new InboxEmailAction(viewModel, menuEmail, 2);
+                    favoriteValue = new ActionRunner(viewModel, menuEmail, 2);
                     composer.m0(favoriteValue);
                 }
                 t6.a_2 favoriteAction = (t6.a_2) favoriteValue;
@@ -1747,7 +1747,7 @@ public abstract class InboxComposablesKt {
                 boolean archiveKeysChanged = composer.i(viewModel) | composer.g(menuEmail);
                 Object archiveAction = composer.Q();
                 if (archiveKeysChanged || archiveAction == empty) {
-                    archiveAction = new InboxEmailAction(viewModel, menuEmail, 3);
+                    archiveAction = new ActionRunner(viewModel, menuEmail, 3);
                     composer.m0(archiveAction);
                 }
                 b.k_2.x("Archive", archiveIcon, false, (t6.a_2) archiveAction, items);
@@ -1755,7 +1755,7 @@ public abstract class InboxComposablesKt {
                 boolean selectKeysChanged = composer.i(viewModel) | composer.g(menuEmail);
                 Object selectValue = composer.Q();
                 if (selectKeysChanged || selectValue == empty) {
-                    selectValue = new InboxEmailAction(viewModel, menuEmail, 4);
+                    selectValue = new ActionRunner(viewModel, menuEmail, 4);
                     composer.m0(selectValue);
                 }
                 t6.a_2 selectAction = (t6.a_2) selectValue;
@@ -1799,8 +1799,8 @@ public abstract class InboxComposablesKt {
                 for (ReminderPreset preset : (Iterable<ReminderPreset>) presets) {
                     LocalDate today = LocalDate.now();
                     u6.j_2.d(today, "now(...)");
-                    String timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(preset.time);
-                    LocalDateTime presetTime = preset.time;
+                    String timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(preset.due);
+                    LocalDateTime presetTime = preset.due;
                     // A preset on today's date shows only the time. Otherwise a "EEE d MMM, "
                     // prefix is put in front. That pattern uses the default locale, while the time
                     // part uses the localized short style.
@@ -1850,7 +1850,7 @@ public abstract class InboxComposablesKt {
                 boolean deleteKeysChanged = composer.i(viewModel) | composer.g(deleteEmail);
                 Object deleteValue = composer.Q();
                 if (deleteKeysChanged || deleteValue == empty) {
-                    deleteValue = new InboxEmailAction(viewModel, deleteEmail, 0);
+                    deleteValue = new ActionRunner(viewModel, deleteEmail, 0);
                     composer.m0(deleteValue);
                 }
                 t6.a_2 confirmDelete = (t6.a_2) deleteValue;
@@ -1868,11 +1868,11 @@ public abstract class InboxComposablesKt {
                 composer.c0(207285506);
                 // The count comes from state.selection at the time of composition. The dialog text
                 // says the emails move to Trash.
-                String bulkTitle = t4.b_2.c(state.selection.size(), "Delete ", " emails?");
+                String bulkTitle = t4.b_2.c(state.selected.size(), "Delete ", " emails?");
                 boolean bulkViewModelChanged = composer.i(viewModel);
                 Object bulkValue = composer.Q();
                 if (bulkViewModelChanged || bulkValue == empty) {
-                    bulkValue = new InboxBulkAction(viewModel, 0);
+                    bulkValue = new MailActionRunner(viewModel, 0);
                     composer.m0(bulkValue);
                 }
                 t6.a_2 bulkDelete = (t6.a_2) bulkValue;
@@ -1922,13 +1922,13 @@ public abstract class InboxComposablesKt {
 
     /**
      * Returns null for a null key or when no email's key() matches. Otherwise it returns the first
-     * match in state.emails() order.
+     * match in state.visibleEmails() order.
      */
-    public static final EmailSummary findEmail(InboxUiState state, String key) {
+    public static final EmailSummary findEmail(InboxState state, String key) {
         EmailSummary email = null;
         Object match = null;
         if (key != null) {
-            Iterator iterator = state.emails().iterator();
+            Iterator iterator = state.visibleEmails().iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (u6.j_2.a(((EmailSummary) candidate).key(), key)) {
