@@ -927,13 +927,13 @@ public abstract class InboxComposablesKt {
                 composer.m0(initialDraftValue);
             }
             SendRequest initialDraft = (SendRequest) initialDraftValue;
-            o0.k_2 recipientsSaver = ScheduleSendUi.RECIPIENTS_SAVER;
+            o0.k_2 recipientsSaver = ScheduleSendUi.ChipsSaver;
             // To, Cc, subject and body are re-seeded from initialDraft whenever it changes. This
             // throws away anything typed into those fields.
             boolean toDraftChanged = composer.i(initialDraft);
             Object toFactory = composer.Q();
             if (toDraftChanged || toFactory == empty) {
-                toFactory = new DraftFieldInit(initialDraft, 0);
+                toFactory = new FieldTextProvider(initialDraft, 0);
                 composer.m0(toFactory);
             }
             y0.w0_2 toRecipients = m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) toFactory, composer, 0);
@@ -946,7 +946,7 @@ public abstract class InboxComposablesKt {
             boolean ccDraftChanged = composer.i(initialDraft);
             Object ccFactory = composer.Q();
             if (ccDraftChanged || ccFactory == empty) {
-                ccFactory = new DraftFieldInit(initialDraft, 1);
+                ccFactory = new FieldTextProvider(initialDraft, 1);
                 composer.m0(ccFactory);
             }
             y0.w0_2 ccRecipients = m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) ccFactory, composer, 0);
@@ -979,18 +979,18 @@ public abstract class InboxComposablesKt {
             boolean subjectDraftChanged = composer.i(initialDraft);
             Object subjectFactory = composer.Q();
             if (subjectDraftChanged || subjectFactory == empty) {
-                subjectFactory = new DraftFieldInit(initialDraft, 2);
+                subjectFactory = new FieldTextProvider(initialDraft, 2);
                 composer.m0(subjectFactory);
             }
             y0.w0_2 subject = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) subjectFactory, composer, 0);
             boolean bodyDraftChanged = composer.i(initialDraft);
             Object bodyFactory = composer.Q();
             if (bodyDraftChanged || bodyFactory == empty) {
-                bodyFactory = new DraftFieldInit(initialDraft, 3);
+                bodyFactory = new FieldTextProvider(initialDraft, 3);
                 composer.m0(bodyFactory);
             }
             y0.w0_2 body = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) bodyFactory, composer, 0);
-            o0.k_2 uploadsSaver = ScheduleSendUi.UPLOADS_SAVER;
+            o0.k_2 uploadsSaver = ScheduleSendUi.TextSaver;
             Object uploadsFactory = composer.Q();
             if (uploadsFactory == empty) {
                 uploadsFactory = new DefaultValueFactory(16);
@@ -1254,7 +1254,7 @@ public abstract class InboxComposablesKt {
                     closePicker = new ToggleAction(showSchedulePicker, 11);
                     composer.m0(closePicker);
                 }
-                ScheduleSendUi.SchedulePicker(context, (t6.a_2) pickerDismiss, onSchedule, (t6.a_2) closePicker,
+                ScheduleSendUi.ShowSchedulePicker(context, (t6.a_2) pickerDismiss, onSchedule, (t6.a_2) closePicker,
                         composer, 3120);
             } else {
                 composer.c0(108608392);
@@ -1270,7 +1270,7 @@ public abstract class InboxComposablesKt {
                     showSchedulePicker, snackMessage, pendingConfirm), composer), null, null, null, 0, transparent,
                     0L, null,
                     j1.l_2.d(402817481,
-                    new ComposeScreenBody(replyToValue, aiPanelOpen, aiRunning, sending, prefillText, aiPrompt, body,
+                    new ComposeScreen(replyToValue, aiPanelOpen, aiRunning, sending, prefillText, aiPrompt, body,
                     aiError, coroutineScope, toRecipients, toInput, subject, replyModeValue, api, accountList,
                     initialDraft, messageShown, snackMessage, aiJob, compact, ccRecipients, ccInput, bccRecipients,
                     bccInput, showCcBcc, uploads, selectedAccount, uploadingCount), composer), composer,
@@ -1398,7 +1398,7 @@ public abstract class InboxComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             z2.n0_2 textStyle = ((l8) composer.k(m8.a)).k;
             f0.b1_2 keyboardOptions = new f0.b1_2(1, 0, 123);
-            q7_2 colors = ScheduleSendUi.textFieldColors(composer);
+            q7_2 colors = ScheduleSendUi.scheduleFieldColors(composer);
             p1.q_2 fillWidth = v.y1_2.c(p1.n_2.a, 1.0F);
             j1.f_2 placeholder = j1.l_2.d(1514870497, new ScreenContent(8), composer);
             int shifted = dirty >> 3;
@@ -1682,7 +1682,7 @@ public abstract class InboxComposablesKt {
             q5_2.a(background,
                     j1.l_2.d(1367108013,
                     new ReadContent(state, viewModel, searchOpen, now, context, canCompose, onCompose, api,
-                    coroutineScope, snackbar, navigation), composer),
+                    coroutineScope, snackbar.real, navigation), composer),
                     j1.l_2.d(2090398446, new ScreenLambda2(state, viewModel, confirmBulkDelete, 12), composer), null,
                     null, 0, transparent, 0L, null,
                     j1.l_2.d(-528890824,
