@@ -236,6 +236,26 @@ class MailApi(private val http: ApiClient) {
     // Flags the replied message as answered on the server.
     suspend fun markAnswered(accountId: String?, folder: String, uid: String) = runMailAction("mark-answered", accountId, folder, uid, requestConfig = {})
 
+    // Thin names the screens and jobs call, over runMailAction and deleteMessage.
+    suspend fun applyAction(action: String, accountId: String?, folder: String, uid: String, requestConfig: HttpUrl.Builder.() -> Unit) = runMailAction(action, accountId, folder, uid, requestConfig)
+
+    suspend fun markSeen(accountId: String?, folder: String, uid: String) = markRead(accountId, folder, uid)
+
+    suspend fun setRead(accountId: String?, folder: String, uid: String, read: Boolean) = runMailAction(if (read) "mark-read" else "mark-unread", accountId, folder, uid, requestConfig = {})
+
+    suspend fun setFavorite(accountId: String?, folder: String, uid: String, favorite: Boolean) = runMailAction("flag", accountId, folder, uid) { addQueryParameter("on", favorite.toString()) }
+
+    // Done is IMAP's answered flag.
+    suspend fun setDone(accountId: String?, folder: String, uid: String, done: Boolean) = runMailAction(if (done) "mark-answered" else "clear-answered", accountId, folder, uid, requestConfig = {})
+
+    suspend fun archive(accountId: String?, folder: String, uid: String) = runMailAction("archive", accountId, folder, uid, requestConfig = {})
+
+    suspend fun moveToFolder(accountId: String?, folder: String, uid: String, dest: String) = runMailAction("move", accountId, folder, uid) { addQueryParameter("dest", dest) }
+
+    suspend fun moveToSpam(accountId: String?, folder: String, uid: String) = moveToFolder(accountId, folder, uid, "Junk")
+
+    suspend fun moveToTrash(accountId: String?, folder: String, uid: String) = deleteMessage(accountId, folder, uid, "")
+
     // Empty-bodied POST to /api/email/<action>/<uid>; [requestConfig] may add query parameters.
     suspend fun runMailAction(action: String, accountId: String?, folder: String, uid: String, requestConfig: HttpUrl.Builder.() -> Unit) {
         val builder = emailRequest(accountId, action, uid)
@@ -431,6 +451,11 @@ class MailApi(private val http: ApiClient) {
         parseErrorCheckedObject(http.executeWithRetry(request))
     }
 
+    // The read screen's "Remind me": a note about the shown message, due at [due].
+    suspend fun setReminder(accountId: String?, folder: String, uid: String, message: EmailMessage, due: java.time.LocalDateTime) = saveNote(
+        EmailNoteJson.toJson(EmailSummary(accountId, folder, uid, message.messageId, message.subject, message.fromName, message.fromAddress, 0.0, false, true, false, false, message.to), due, baseUrl())
+    )
+
     suspend fun importCalendar(fileName: String, bytes: ByteArray): CalendarImport {
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
@@ -496,6 +521,13 @@ class MailApi(private val http: ApiClient) {
     }
 
     // A server message of "Already exists" is reported as its own outcome.
+    // Suggestions as the compose screen takes them; suggestContacts gives addresses only, so the
+    // name is empty.
+    suspend fun findContacts(query: String, includeDirectory: Boolean): List<Contact> = suggestContacts(query, includeDirectory).map { Contact("", it) }
+
+    // The user's own addresses, one an account (reply-all leaves them out).
+    suspend fun fetchOwnAddresses(): List<String> = fetchAccounts().map { it.fromAddress }
+
     suspend fun addContact(name: String, email: String): SaveResult {
         val json = JSONObject().put("name", name).put("email", email)
         val request = Request.Builder().apply {
@@ -533,6 +565,9 @@ class MailApi(private val http: ApiClient) {
         // No terminal event — the stream ended before producing a draft.
         return progress.outcome ?: Failed("The AI reply ended before it finished")
     }
+
+    // The message screen's call: the body alone, with no subject or sender for context.
+    suspend fun translate(body: String, targetLanguage: String): EmailOutcome = translate(body, "", "", targetLanguage)
 
     suspend fun translate(body: String, subject: String, from: String, targetLanguage: String): EmailOutcome {
         val json = JSONObject()

@@ -41,7 +41,6 @@ import u0.m1_2;
 import u0.m8;
 import u0.z6_2;
 
-import ui.Locals;
 import app.settings.MenuItem;
 import app.settings.UiComponentsKt;
 
@@ -71,7 +70,7 @@ public abstract class TaskScreenKt {
      * Run history screen: a header with a back button and the task name, then a spinner, an error,
      * an empty note, or the list of runs.
      */
-    public static final void runHistory(RunHistory history, t6.a_2 onBack, y0.f0_2 $composer, int $dirty) {
+    public static final void runHistory(History history, t6.a_2 onBack, y0.f0_2 $composer, int $dirty) {
         $composer.d0(-653396873);
         int i2 = $dirty | ($composer.i(history) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16);
         if ($composer.T(i2 & 1, (i2 & 19) != 18)) {
@@ -101,7 +100,7 @@ public abstract class TaskScreenKt {
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materializedModifier, setModifier, $composer);
             k5_2.f(onBack, null, false, null, ActionIcons.backIcon, $composer, 0x30000 | i2 >> 3 & 0xe, 30);
-            TrackInfo track = history.track;
+            Task track = history.task;
             String error = history.error;
             e8_2.b(track.name.concat(" \u2014 Run history"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, ((l8) $composer.k(m8.a)).h, $composer, 0, 3120, 55294);
@@ -303,7 +302,7 @@ public abstract class TaskScreenKt {
         scope.d = recompose;
     }
 
-    public static final void runRow(RunInfo run, y0.f0_2 $composer, int $dirty) {
+    public static final void runRow(TaskRun run, y0.f0_2 $composer, int $dirty) {
         $composer.d0(1347035519);
         int $dirty2 = $dirty | ($composer.g(run) ? 4 : 2);
         if ($composer.T($dirty2 & 1, ($dirty2 & 3) != 2)) {
@@ -319,7 +318,7 @@ public abstract class TaskScreenKt {
             }
             w0_2 expanded = (w0_2) m1.k_2.e(keys, (t6.a_2) expandedInit, $composer, 48);
             // prefer a non-empty summary, then a non-empty error
-            String summary = run.summary;
+            String summary = run.result;
             // An empty summary counts as missing, so the error text or a dash is shown instead.
             if (summary != null && summary.length() <= 0) {
                 summary = null;
@@ -391,7 +390,7 @@ public abstract class TaskScreenKt {
             $composer.q(false);
             e8_2.b(status, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, $composer,
                     0, 0, 65530);
-            String source = run.source;
+            String source = run.model;
             if (source == null) {
                 $composer.c0(2022783813);
                 $composer.q(false);
@@ -446,7 +445,7 @@ public abstract class TaskScreenKt {
      * A single task row: name, built-in badge, status, schedule summary line, last error and a
      * busy indicator.
      */
-    public static final void taskRow(TrackInfo task, Instant now, boolean busy, t6.a_2 onClick, y0.f0_2 $composer,
+    public static final void taskRow(Task task, Instant now, boolean busy, t6.a_2 onClick, y0.f0_2 $composer,
             int $dirty) {
         String status = task.status;
         $composer.d0(-147914057);
@@ -494,8 +493,8 @@ public abstract class TaskScreenKt {
             b.k_2.s(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             y0.p_2.H(materializedModifier2, setModifier, $composer);
             String name = task.name;
-            String lastStatus = task.lastStatus;
-            String nextRunAt = task.nextRunAt;
+            String lastStatus = task.lastRunStatus;
+            String nextRunAt = task.nextRun;
             m2_2 typography = m8.a;
             z2.n0_2 titleStyle = ((l8) $composer.k(typography)).j;
             if (!(1.0f > 0.0)) {
@@ -503,7 +502,7 @@ public abstract class TaskScreenKt {
             }
             e8_2.b(name, new d1(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     $composer, 0, 3120, 55292);
-            if (task.builtIn) {
+            if (task.isBuiltin) {
                 $composer.c0(-923489275);
                 z2.n0_2 badgeStyle = ((l8) $composer.k(typography)).o;
                 e8_2.b("built-in", null, AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -538,14 +537,14 @@ public abstract class TaskScreenKt {
             ZoneId zone = ZoneId.systemDefault();
             Locale locale = Locale.getDefault();
             String defaultTime = "00:00";
-            Integer day = task.day;
-            String time = task.time;
-            String whenText = task.whenText;
-            String eventTopic = task.eventTopic;
+            Integer day = task.scheduledDay;
+            String time = task.scheduledTime;
+            String whenText = task.schedule;
+            String eventTopic = task.triggerType;
             String defaultUnit = "event";
             // human-readable schedule description
             if (eventTopic.equals("event")) {
-                Integer interval = task.eventIntervalMinutes;
+                Integer interval = task.triggerCount;
                 int count;
                 if (interval != null) {
                     // A missing interval counts as 1, which also drops the plural "s".
@@ -553,7 +552,7 @@ public abstract class TaskScreenKt {
                 } else {
                     count = 1;
                 }
-                String unit = task.eventPathField;
+                String unit = task.triggerEvent;
                 // Underscores in the unit name become spaces, so an interval of 5 on unit
                 // "page_view" reads "Every 5 page views".
                 whenText = "Every " + count + " " + c7.s_2.e0(unit != null ? unit : defaultUnit, '_', ' ')
@@ -561,11 +560,11 @@ public abstract class TaskScreenKt {
             } else if (eventTopic.equals("webhook")) {
                 whenText = "Webhook";
             } else if (u6.j_2.a(whenText, "cron")) {
-                String cron = task.cron;
+                String cron = task.cronExpression;
                 // A missing cron expression is shown as "?" rather than leaving the label blank.
                 whenText = "Cron: ".concat(cron == null ? "?" : cron);
             } else if (u6.j_2.a(whenText, "once")) {
-                Instant runAt = UiComponentsKt.parseInstant(task.runAt);
+                Instant runAt = UiComponentsKt.parseInstant(task.scheduledDate);
                 // If the run time is missing or cannot be parsed, the label falls back to plain
                 // "Once" without a date.
                 if (runAt == null) {
@@ -582,7 +581,7 @@ public abstract class TaskScreenKt {
                 // into a failure value, so a malformed time cannot break the row.
                 try {
                     formatted = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale)
-                            .format(androidx.lifecycle.h0_2.J(time == null ? "00:00" : time, zone, now));
+                            .format(androidx.lifecycle.h0_2.parseLocalTimeInZone(time == null ? "00:00" : time, zone, now));
                 } catch (Throwable e) {
                     formatted = w6.a_2.p(e);
                 }
@@ -592,12 +591,12 @@ public abstract class TaskScreenKt {
                 String timeText = (String) (formatted instanceof g6.i_2 ? fallbackTime : formatted);
                 if ("monthly".equals(whenText)) {
                     // A missing day of the month is treated as day 1.
-                    whenText = "Monthly on " + androidx.lifecycle.h0_2.u(day != null ? day.intValue() : 1) + " at "
+                    whenText = "Monthly on " + androidx.lifecycle.h0_2.ordinalSuffix(day != null ? day.intValue() : 1) + " at "
                             + timeText;
                 } else if ("daily".equals(whenText)) {
                     whenText = b.k_2.i("Daily at ", timeText);
                 } else if ("weekly".equals(whenText)) {
-                    List dayNames = TaskApi.dayNames;
+                    List dayNames = weekdays;
                     int dayIndex;
                     if (day != null) {
                         dayIndex = day;
@@ -652,7 +651,7 @@ public abstract class TaskScreenKt {
                 parts.add("Next: " + relative);
             }
             // A zero or negative failure count adds nothing to the summary line.
-            int failures = task.failures;
+            int failures = task.runCount;
             if (failures > 0) {
                 // Pluralises on anything but 1, so 1 gives "1 run" and 3 gives "3 runs".
                 parts.add(failures + " run" + (failures != 1 ? "s" : ""));
@@ -663,7 +662,7 @@ public abstract class TaskScreenKt {
             z2.n0_2 summaryStyle = ((l8) $composer.k(typography)).l;
             e8_2.b(summaryLine, null, AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, $composer, 0, 0, 65530);
-            String lastError = task.lastError;
+            String lastError = task.lastRunResult;
             String shownError = null;
             // A last error that is blank is treated as no error, so the error line is hidden.
             if (lastError != null && !c7.l_2.v0(lastError)) {
@@ -752,7 +751,7 @@ public abstract class TaskScreenKt {
                 $composer.m0(cachedApi);
             }
             TaskApi api = (TaskApi) cachedApi;
-            z6_2 snackbarHost = (z6_2) $composer.k(Locals.LocalSnackbarHost);
+            z6_2 snackbarHost = new z6_2((androidx.compose.material3.SnackbarHostState) $composer.consume(app.settings.ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             Object cachedMenu = $composer.Q();
             if (cachedMenu == empty) {
                 cachedMenu = y0.p_2.x(null);
@@ -780,7 +779,7 @@ public abstract class TaskScreenKt {
             }
             y0.p_2.g(vm, (t6.e_2) effect, $composer);
             // System back is intercepted only while history is open, and closes it.
-            boolean historyOpen = (RunHistory) historyState.getValue() != null;
+            boolean historyOpen = (History) historyState.getValue() != null;
             boolean vmChanged = $composer.i(vm);
             Object onBackPress = $composer.Q();
             if (vmChanged || onBackPress == empty) {
@@ -818,7 +817,7 @@ public abstract class TaskScreenKt {
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materializedModifier, setModifier, $composer);
             $composer.c0(541743699);
-            TrackInfo editing = (TrackInfo) vm.editing.getValue();
+            Task editing = (Task) vm.pendingState.getValue();
             if (editing != null) {
                 $composer.c0(541745031);
                 boolean saving = (Boolean) vm.saving.getValue();
@@ -855,7 +854,7 @@ public abstract class TaskScreenKt {
             } else {
                 $composer.c0(537836055);
                 $composer.q(false);
-                RunHistory history = (RunHistory) historyState.getValue();
+                History history = (History) historyState.getValue();
                 if (history != null) {
                     $composer.c0(541979670);
                     boolean closeChanged = $composer.i(vm);
@@ -889,11 +888,11 @@ public abstract class TaskScreenKt {
                     b.k_2.s(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                     y0.p_2.H(materializedModifier2, setModifier, $composer);
                     $composer.c0(1838234609);
-                    n6.b_2 sections = MemoryUpdateEvent.entries;
+                    n6.b_2 sections = ScheduleFilter.entries;
                     h6.b_2 iterator = new h6.b_2(0, sections);
                     while (iterator.hasNext()) {
-                        MemoryUpdateEvent section = (MemoryUpdateEvent) iterator.next();
-                        boolean selected = (MemoryUpdateEvent) vm.section.getValue() == section;
+                        ScheduleFilter section = (ScheduleFilter) iterator.next();
+                        boolean selected = (ScheduleFilter) vm.filter.getValue() == section;
                         boolean selectChanged = $composer.i(vm) | $composer.e(section.ordinal());
                         Object onSelect = $composer.Q();
                         if (selectChanged || onSelect == empty) {
@@ -919,7 +918,7 @@ public abstract class TaskScreenKt {
                 }
             }
             $composer.q(true);
-            TrackInfo menuTarget = (TrackInfo) menuTask.getValue();
+            Task menuTarget = (Task) menuTask.getValue();
             if (menuTarget == null) {
                 $composer.c0(625468613);
                 $composer.q(false);
@@ -1018,7 +1017,7 @@ public abstract class TaskScreenKt {
                 UiComponentsKt.actionSheet(builtItems, (t6.a_2) onDismissSheet, menuTarget.name, $composer, 48, 0);
                 $composer.q(false);
             }
-            TrackInfo deleteTarget = (TrackInfo) pendingDelete.getValue();
+            Task deleteTarget = (Task) pendingDelete.getValue();
             if (deleteTarget == null) {
                 $composer.c0(626132695);
             } else {
