@@ -20,7 +20,6 @@ import app.handlers.DispatchLambda;
 import app.lambdas.MultiStepAction;
 import app.settings.ItemClickAction;
 import app.settings.MenuItem;
-import app.ui.ChipSingletons;
 import app.ui3.StateSetter;
 import theme.Theme;
 import u0.e8_2;
@@ -176,7 +175,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                             secondAction = new MultiStepAction(4, keyedItem, state);
                             composer4.m0(secondAction);
                         }
-                        ResearchItemRow.Content(libraryItem, action, (t6.a_2) secondAction, composer4, 0);
+                        ResearchScreensKt.ResearchItemRow(libraryItem, action, (t6.a_2) secondAction, composer4, 0);
                     } else {
                         composer4.W();
                     }
@@ -312,7 +311,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                             composer5.q(false);
                             // No selected model or no effort list both fall back to an empty
                             // collection, which hides the effort chips entirely.
-                            ModelChoice selectedModel = viewModel.selectedModel();
+                            ModelChoice selectedModel = viewModel.getModel();
                             Collection efforts;
                             if (selectedModel != null) {
                                 efforts = selectedModel.reasoningLevels;
@@ -365,7 +364,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                                         composer5.m0(onClick);
                                     }
                                     u0.j1_2.c(selected, (t6.a_2) onClick, j1.l_2.d(-57475854, new ResearchContent(effort, 7), composer5), null,
-                                            false, ChipSingletons.leadingIcon, null, null, null, composer5, 384, 3960);
+                                            false, e0.e_2.a, null, null, null, composer5, 384, 3960);
                                 }
                                 // Closes the chip loop group, then the row node, then the effort
                                 // group opened above.
@@ -724,7 +723,7 @@ public final class ComposeContentLambda implements t6.f_2 {
             default:
                 {
                     GalleryViewModel viewModel = (GalleryViewModel) this.argThree;
-                    y0.f1_2 errorMessage = viewModel.errorMessage;
+                    androidx.compose.runtime.MutableState errorMessage = viewModel.getStatus();
                     y.t_2 gridState = (y.t_2) this.argTwo;
                     t6.c_2 onItemClick = (t6.c_2) this.argOne;
                     v.r_2 pullToRefreshBox = (v.r_2) scope;
@@ -737,7 +736,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     if (composer8.T(forced, notSkippable)) {
                         // A spinner covers the space only on a first load with no items yet; once
                         // items exist, refreshing keeps the grid on screen.
-                        if (viewModel.getItems().isEmpty() && (Boolean) viewModel.loading.getValue()) {
+                        if (viewModel.getItems().isEmpty() && viewModel.getInProgress()) {
                             composer8.c0(-129655955);
                             v.c0_2 fillMaxSize = v.y1_2.c;
                             m2.o0_2 boxPolicy = v.o_2.d(p1.b_2.h, false);

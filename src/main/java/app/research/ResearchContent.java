@@ -3,7 +3,7 @@ package app.research;
 import app.chat2.ChatScreenKt;
 import app.diffview.ToolOutputKt;
 import app.mail.EmailTextUtils;
-import app.mail.MailTextFormatter;
+import app.mail.FolderUtils;
 import app.notes.ui.LicensesScreens;
 import app.theme.ThemeUi;
 import app.ui.icons.IconRegistry;
@@ -304,9 +304,9 @@ public final class ResearchContent implements kotlin.jvm.functions.Function2 {
                 y0.f0_2 composer = (y0.f0_2) param1;
                 int changed = (Integer) param2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The text is shown through MailTextFormatter.format, so it is not displayed
+                    // The text is shown through FolderUtils.displayNameOf, so it is not displayed
                     // as given. Every other argument keeps its default value.
-                    u0.e8_2.b(MailTextFormatter.format(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u0.e8_2.b(FolderUtils.displayNameOf(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
