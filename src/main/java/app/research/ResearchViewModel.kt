@@ -19,25 +19,25 @@ internal class ResearchViewModel(
     private val isLocal: Boolean
 ) : ViewModel() {
 
-    private val state = mutableStateOf(ResearchState(closed = null,
-        checking = true,
-        tab = ResearchTab.Research,
-        query = "",
-        settings = ResearchSettings(),
-        models = emptyList(),
-        starting = false,
-        jobs = emptyList(),
-        library = emptyList(),
-        libraryLoading = false,
-        libraryRefreshing = false,
-        libraryLoaded = false,
-        libraryProblem = null,
-        search = "",
-        sort = SortOrder.Recent,
-        category = null,
-        detail = null,
-        report = null,
-        spinning = false))
+    private val state = mutableStateOf(ResearchState(null,
+        true,
+        ResearchTab.Research,
+        "",
+        ResearchSettings(),
+        emptyList<Any>(),
+        false,
+        emptyList<Any>(),
+        emptyList<Any>(),
+        false,
+        false,
+        false,
+        null,
+        "",
+        SortOrder.Recent,
+        null,
+        null,
+        null,
+        false))
 
     private var researchJob: Job? = null
     private var chatJob: Job? = null
@@ -59,17 +59,17 @@ internal class ResearchViewModel(
         state.value = value
     }
 
-    fun findItem(id: String): LiveJob? = getState().jobs.firstOrNull { it.id == id }
+    fun findItem(id: String): LiveJob? = getState().jobs.filterIsInstance<LiveJob>().firstOrNull { it.id == id }
 
     fun updateItem(id: String, transform: (LiveJob) -> LiveJob) {
-        setState(getState().copy(jobs = getState().jobs.map { if (it.id == id) transform(it) else it }))
+        setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, ArrayList(getState().jobs.filterIsInstance<LiveJob>().map { if (it.id == id) transform(it) else it }), null, false, false, null, null, null, null, null, null, false, 524159))
     }
 
     // Sottoscrive lo stream degli step e aggiorna lo stato in arrivo.
     suspend fun awaitResearch(id: String) {
         try {
             api.streamResearch(id)
-                .collect { model -> updateItem(id, model::apply) }
+                .collect { frame -> updateItem(id) { JobJsonParser(frame, 1).invoke(it) as LiveJob } }
         } catch (e: ApiException) {
         } catch (e: IOException) {
         }
@@ -81,7 +81,7 @@ internal class ResearchViewModel(
         // Only a job whose status is "done" is removed from the queue and announced; a job that
         // ended in "err" stays listed.
         if (finished != null && finished.status == "done") {
-            setState(getState().copy(jobs = getState().jobs.filter { it.id != id }))
+            setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, ArrayList(getState().jobs.filterIsInstance<LiveJob>().filter { it.id != id }), null, false, false, null, null, null, null, null, null, false, 524159))
             eventChannel.trySend("Research finished: " + finished.query.take(60))
             // Flag 1 skips the history refresh, so only the library is reloaded to pick up the
             // finished result.
@@ -91,7 +91,7 @@ internal class ResearchViewModel(
 
     // Aggiorna la coda con i job attivi restituiti dal server.
     suspend fun refreshHistory() {
-        try { setState(getState().copy(jobs = jobs(getState().jobs, api.getActiveResearch()))) }
+        try { setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, SearchCategories.mergeUnique(getState().jobs, api.getActiveResearch()), null, false, false, null, null, null, null, null, null, false, 524159)) }
         catch (e: ApiException) { /* ignorato */ }
         catch (e: IOException) { /* ignorato */ }
     }
@@ -117,9 +117,9 @@ internal class ResearchViewModel(
             if (item == null || !item.isRunning()) break
             try {
                 val json: JSONObject = api.getStatus(id)
-                updateItem(id) { JobJsonParser(json, it).toLiveJob() }
+                updateItem(id) { JobJsonParser(json, 0).invoke(it) as LiveJob }
             } catch (e: ApiException) {
-                updateItem(id) { it.copy(status = "err", result = e.message) }
+                updateItem(id) { LiveJob.copy(it, "err", null, null, null, null, null, null, e.message, null, 7163) }
                 break
             } catch (e: IOException) {
                 // Network errors retry after 5 seconds instead of the usual 2, and never end the
@@ -134,11 +134,11 @@ internal class ResearchViewModel(
     }
 
     fun setFilter(settings: ResearchSettings) {
-        setState(getState().copy(settings = settings))
+        setState(ResearchState.`copy$default`(getState(), null, null, null, settings, null, false, null, null, false, false, null, null, null, null, null, null, false, 524271))
     }
 
     fun setQuery(s: String) {
-        setState(getState().copy(category = s))
+        setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, s, null, null, false, 491519))
     }
 
     // Avvia la chat solo se non ce n'è già una in corso.
@@ -150,15 +150,13 @@ internal class ResearchViewModel(
 
     fun sendMessage(item: LibraryItem) {
         chatJob?.cancel()
-        setState(getState().copy(detail = LibraryDetail(item)))
+        setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, null, DetailState(item, null, null, 6), null, false, 458751))
         chatJob = viewModelScope.launch { assistantTask(item, this@ResearchViewModel) }
     }
 
     fun updateStatus(reportId: String, query: String) {
         pollJob?.cancel()
-        setState(getState().copy(
-            report = ReportState(reportId, query),
-        ))
+        setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, ReportState(12, reportId, query, null, null), false, 393215))
         pollJob = viewModelScope.launch { sessionCoroutine(reportId, query, this@ResearchViewModel) }
     }
 
