@@ -3,6 +3,9 @@ package app.notes
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import channels.ChannelFactory
+import channels.ToastChannel
+import java.time.Instant
 
 /**
  * The notes screen's view model (research/ViewModelFactory builds it from a NotesApi). Holds only
@@ -12,6 +15,27 @@ class NotesViewModel(val api: NotesApi) : ViewModel() {
 
     /** True while a save runs; the save block (chat2/MessageActionCoroutine) clears it when done. */
     val isSaving: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The note ids in the order shown while a drag reorders the list (RefreshNotesBlock sets it when a drag starts). */
+    @JvmField
+    val orderedIdsState: MutableState<List<String>?> = mutableStateOf(null)
+
+    /** The order captured when the drag started. */
+    @JvmField
+    var orderedIds: List<String>? = null
+
+    /** The instant the order was captured at; the drag's "due today" group is judged against it. */
+    @JvmField
+    var orderSnapshotTime: Instant? = null
+
+    /** One-shot messages for the screen; a failed reorder save posts its error here. */
+    @JvmField
+    val events: ToastChannel = ChannelFactory.newChannel(-2, 6, null)
+
+    /** Puts back an order captured before a drag, after its save failed. */
+    fun restoreOrder(ids: List<String>) {
+        orderedIdsState.value = ids
+    }
 
     /** Creates a note from [draft] when [note] is null, else updates [note]; returns the server's note. */
     suspend fun saveNote(note: Note?, draft: NoteDraft): Note =

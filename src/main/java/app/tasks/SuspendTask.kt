@@ -30,15 +30,16 @@ import app.input.InputResetException
 import app.interaction.InteractionSource
 import app.interaction.Press
 import app.layout.LayoutBounds
+import app.memory.MemoryState
 import app.memory.MemoryViewModel
 import app.motion.DeltaCallback
 import app.nodes.NodeInvalidation
 import app.panel.OffsetListener
 import app.panel.SheetState
-import app.planner.OrderSnapshot
-import app.planner.ReorderDrag
-import app.planner.TaskDates
-import app.planner.TaskListViewModel
+import app.notes.Note
+import app.notes.NoteUtils
+import app.notes.NotesViewModel
+import app.notes.SyncState
 import app.pointer.PointerChange
 import app.ripple.RippleAnimation
 import app.ripple.RippleHandler
@@ -279,16 +280,16 @@ class SuspendTask(
             }
             22 -> {
                 val viewModel = second as MemoryViewModel
-                val api = viewModel.api
+                val api = viewModel.repository
                 try {
-                    val state = viewModel.currentState()
-                    val memoryEnabled = api.getSetting("memory_enabled")
-                    viewModel.updateState(state.copy(memoryEnabled = memoryEnabled))
+                    val state = viewModel.getState()
+                    val memoryEnabled = api.getPref("memory_enabled")
+                    viewModel.setState(MemoryState.copy(state, null, false, false, null, null, null, memoryEnabled, null, 383))
                     // State is read again before the second update so that changes made while the
                     // first setting loaded are not overwritten.
-                    val latest = viewModel.currentState()
-                    val autoMemory = api.getSetting("auto_memory")
-                    viewModel.updateState(latest.copy(autoMemory = autoMemory))
+                    val latest = viewModel.getState()
+                    val autoMemory = api.getPref("auto_memory")
+                    viewModel.setState(MemoryState.copy(latest, null, false, false, null, null, null, null, autoMemory, 255))
                 } catch (e: ApiException) {
                     // Settings keep their current values when loading fails.
                 } catch (e: IOException) {
@@ -307,17 +308,17 @@ class SuspendTask(
                 }
             }
             24 -> {
-                val drag = captured as ReorderDrag
-                val draggedKey = drag.draggedKey
+                val drag = captured as SyncState
+                val draggedKey = drag.draggedId
                 val listState = first as LazyListState
-                val viewModel = second as TaskListViewModel
+                val viewModel = second as NotesViewModel
                 // Runs once per frame while an item is being dragged.
                 while (draggedKey.value != null) {
                     // Waiting for a frame paces the loop to one pass per frame and gives the
                     // layout a chance to reflect the last order change before it is measured
                     // again.
                     withFrameNanos { }
-                    val order = viewModel.order
+                    val order = viewModel.orderedIdsState
                     val key = draggedKey.value
                     if (key != null) {
                         val layoutInfo = listState.layoutInfo
@@ -343,12 +344,12 @@ class SuspendTask(
                             if (targetKey != null) {
                                 var ids = order.value
                                 if (ids != null) {
-                                    val groups = viewModel.uiState().tasks.associate { task ->
+                                    val groups = (viewModel.uiState().notes as List<Note>).associate { task ->
                                         val zone = ZoneId.systemDefault()
                                         // Group 0 is pinned, 1 is due on the current day in the
                                         // system zone, 2 is everything else; a task missing from
                                         // the map is also treated as group 2.
-                                        task.id to if (task.pinned) 0 else if (TaskDates.isDueOn(task, viewModel.now, zone)) 1 else 2
+                                        task.id to if (task.pinned) 0 else if (NoteUtils.isDueAt(task, viewModel.orderSnapshotTime, zone)) 1 else 2
                                     }
                                     val from = ids.indexOf(key)
                                     val to = ids.indexOf(targetKey)
@@ -380,11 +381,11 @@ class SuspendTask(
                 }
             }
             else -> {
-                val snapshot = second as OrderSnapshot
-                val viewModel = captured as TaskListViewModel
+                val snapshot = second as List<String>
+                val viewModel = captured as NotesViewModel
                 val events = viewModel.events
                 try {
-                    viewModel.repository.saveOrder(first as List<String>)
+                    viewModel.api.reorderNotes(first as List<String>)
                 } catch (e: ApiException) {
                     // A failed save puts back the order captured before the drag, so the visible
                     // list matches the stored one.
