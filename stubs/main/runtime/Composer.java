@@ -105,6 +105,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return local.read(consume(local.a));
     }
 
+    /** consume, of a local held as runtime.CompositionLocal (always a y0.m2_2) */
+    public Object consume(runtime.CompositionLocal local) {
+        return consume((y0.m2_2) local);
+    }
+
     /** consume */
     public Object k(androidx.compose.runtime.CompositionLocal local) {
         return consume(local);

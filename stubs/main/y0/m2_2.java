@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class m2_2 {
+public class m2_2 extends runtime.CompositionLocal {
     public final CompositionLocal a;
 
     public m2_2(CompositionLocal local) {

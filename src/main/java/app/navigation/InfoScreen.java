@@ -8,7 +8,7 @@ import app.meta.RouteAction;
 import app.notes.ui.LicensesScreens;
 import app.theme2.FaqScreen;
 
-import compose.Composer;
+import composition.Composer;
 import compose.EmptySlot;
 
 import functions.Action;
@@ -50,7 +50,7 @@ public final class InfoScreen implements Function4 {
                     remembered = new RouteAction(navController, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                LicensesScreens.aboutScreen((Action) remembered, composer, 0);
+                LicensesScreens.LicensesScreen((Action) remembered, composer, 0);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class InfoScreen implements Function4 {
                     remembered = new RouteAction(navController, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                FaqScreen.faqScreen((Action) remembered, composer, 0);
+                FaqScreen.BackTopBar((Action) remembered, composer, 0);
                 break;
             }
         }

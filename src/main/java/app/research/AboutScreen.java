@@ -4,8 +4,8 @@ import com.thomaspeoples.wraithodysseus.R;
 
 import java.util.List;
 
-import app.about.AboutSections;
-import app.about.AboutSingletons;
+import app.notes.ui.LicensesScreens;
+import app.notes.ui.AnimationSpecs;
 import app.ui.icons.IconRegistry;
 import theme.Theme;
 import kotlin.Pair;
@@ -105,28 +105,28 @@ public final class AboutScreen implements Function3 {
                     e8_2.b(appName, null, ((u0.k1_2) $composer2.k(u0.m1_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 0, 0, 65530);
                     z2.n0_2 versionStyle = ((l8) $composer2.k(typographyLocal)).k;
                     e8_2.b("Version 0.6.0", null, Theme.colors().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, $composer2, 0, 0, 65530);
-                    AboutSections.SectionTitle("What this is", $composer2, 6);
-                    AboutSections.BodyText("An unofficial Android client for a self-hosted Odysseus AI server. It is not affiliated with or endorsed by the Odysseus project. It talks to a stock server (tested with 1.0.3) over the same routes the server's own web UI uses, so the server needs no changes.", $composer2, 0);
-                    AboutSections.SectionTitle("Privacy", $composer2, 6);
+                    LicensesScreens.SectionTitle("What this is", $composer2, 6);
+                    LicensesScreens.BodyText("An unofficial Android client for a self-hosted Odysseus AI server. It is not affiliated with or endorsed by the Odysseus project. It talks to a stock server (tested with 1.0.3) over the same routes the server's own web UI uses, so the server needs no changes.", $composer2, 0);
+                    LicensesScreens.SectionTitle("Privacy", $composer2, 6);
                     // The privacy sentence changes with updateCheckEnabled, so it stays consistent
                     // with the update check paragraph that follows.
-                    AboutSections.BodyText("The app talks to the server you enter and nothing else" + (updateCheckEnabled ? ", apart from the update check below. " : ". ") + "There are no analytics and no tracking. Only the session cookie is stored, sealed with a key that never leaves this device; your password is never stored. Every connection is https; plain http is refused, so the cookie is never sent unencrypted.", $composer2, 0);
-                    AboutSections.SectionTitle("Update check", $composer2, 6);
-                    AboutSections.BodyText(updateCheckEnabled ? "Once per launch the app asks this project's Gitea releases page (https://git.example/dev/android-client) whether a newer version exists, and offers a link if so. Nothing about you or your server is sent. It is off when F-Droid installed the app." : "The update check is off: F-Droid installed this copy, or it was built without one. It never contacts anything but your own server.", $composer2, 0);
-                    AboutSections.SectionTitle("Source code", $composer2, 6);
-                    AboutSections.BodyText("Open source under the MIT licence.", $composer2, 6);
-                    q0.y0_2.b(null, AboutSingletons.sourceContent, $composer2, 48, 1);
-                    AboutSections.SectionTitle("Licences", $composer2, 6);
-                    AboutSections.BodyText("Wraith for Odysseus: MIT. Copyright (c) 2026 Jordan Example.", $composer2, 6);
+                    LicensesScreens.BodyText("The app talks to the server you enter and nothing else" + (updateCheckEnabled ? ", apart from the update check below. " : ". ") + "There are no analytics and no tracking. Only the session cookie is stored, sealed with a key that never leaves this device; your password is never stored. Every connection is https; plain http is refused, so the cookie is never sent unencrypted.", $composer2, 0);
+                    LicensesScreens.SectionTitle("Update check", $composer2, 6);
+                    LicensesScreens.BodyText(updateCheckEnabled ? "Once per launch the app asks this project's Gitea releases page (https://git.example/dev/android-client) whether a newer version exists, and offers a link if so. Nothing about you or your server is sent. It is off when F-Droid installed the app." : "The update check is off: F-Droid installed this copy, or it was built without one. It never contacts anything but your own server.", $composer2, 0);
+                    LicensesScreens.SectionTitle("Source code", $composer2, 6);
+                    LicensesScreens.BodyText("Open source under the MIT licence.", $composer2, 6);
+                    q0.y0_2.b(null, AnimationSpecs.thirdLambda, $composer2, 48, 1);
+                    LicensesScreens.SectionTitle("Licences", $composer2, 6);
+                    LicensesScreens.BodyText("Wraith for Odysseus: MIT. Copyright (c) 2026 Jordan Example.", $composer2, 6);
                     // Wraps the licence loop in its own group so a change in the number of entries
                     // does not shift the slots of the footer after it.
                     $composer2.c0(-1574015889);
-                    for (Pair pair : (List<Pair>) AboutSections.licenseEntries) {
-                        AboutSections.BodyText((String) pair.getFirst() + ": " + (String) pair.getSecond(), $composer2, 0);
+                    for (Pair pair : (List<Pair>) LicensesScreens.licenseEntries) {
+                        LicensesScreens.BodyText((String) pair.getFirst() + ": " + (String) pair.getSecond(), $composer2, 0);
                     }
                     $composer2.q(false);
-                    AboutSections.BodyText("Fira Code 6.2 font: SIL Open Font License 1.1 (OFL-1.1).", $composer2, 6);
-                    AboutSections.Footer(0, $composer2);
+                    LicensesScreens.BodyText("Fira Code 6.2 font: SIL Open Font License 1.1 (OFL-1.1).", $composer2, 6);
+                    LicensesScreens.LicenseTextScreen(0, $composer2);
                     // Passing true ends the column node opened above, matching the start call
                     // before the policy and modifier were applied.
                     $composer2.q(true);

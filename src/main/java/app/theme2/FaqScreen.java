@@ -6,11 +6,11 @@ import app.research.ComposeContentLambda;
 
 import collections.ListSaver;
 
-import geometry.Density;
+import androidx.compose.ui.unit.Density;
 
 import navigation.BackLambda;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import jobs.TextSource;
+import app.runtime.TextSource;
 
 import lambdas.ComposerScope;
 
@@ -13,8 +13,8 @@ public abstract class AnimationSpecs {
     public static final ComposerScope thirdLambda;
 
     static {
-        firstLambda = new ComposerScope(-1794272974, new TextSource(3, (byte) 0), false);
-        secondLambda = new ComposerScope(17594001, new TextSource(4, (byte) 0), false);
-        thirdLambda = new ComposerScope(-935186788, new TextSource(5, (byte) 0), false);
+        firstLambda = new j1.f_2(-1794272974, new TextSource(3, (byte) 0), false);
+        secondLambda = new j1.f_2(17594001, new TextSource(4, (byte) 0), false);
+        thirdLambda = new j1.f_2(-935186788, new TextSource(5, (byte) 0), false);
     }
 }

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import android.content.Context;
 
-import back.BackLambda;
+import navigation.BackLambda;
 
 import bars.ButtonBarKt;
 
@@ -19,7 +19,7 @@ import graphics.Colors;
 
 import java.util.List;
 
-import jobs.TextSource;
+import app.runtime.TextSource;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -49,7 +49,7 @@ import app.research.AccountScreenContent;
 import app.research.ResearchContent;
 
 import support.ColorUtils;
-import support.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import text.TextStyleHolder;
 
@@ -69,10 +69,10 @@ public abstract class LicensesScreens {
         int i2 = i | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // Reading the field makes sure the checker is initialised
-            OkHttpClient client = UpdateChecker.client;
+            OkHttpClient client = UpdateChecker.httpClient;
             // Availability is read once per composition from the current context and passed into
             // the content.
-            boolean available = UpdateChecker.isAvailable((Context) composer.consume(LocalContextKt.LocalContext));
+            boolean available = UpdateChecker.isNotFromTrustedInstaller((Context) composer.consume(LocalContextKt.LocalContext));
             ComposedModifier modifier = ColorUtils.background(((AppColors) composer.consume(ThemeProvider.colors)).background, Modifier.INSTANCE);
             long containerColor = Colors.TRANSPARENT;
             AppScaffold.scaffold(modifier, ComposableLambdas.rememberLambda(82433646, new BackLambda(onBack, 1), composer), null, null, null, 0, containerColor, 0L, null, ComposableLambdas.rememberLambda(-1787886013, new AboutScreen(1, available), composer), composer, 806879280, 444);
@@ -91,7 +91,9 @@ public abstract class LicensesScreens {
         if (composer.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) composer.consume(LocalContextKt.LocalContext);
             Object remembered = composer.rememberedValue();
-            c_2 empty = ComposerDefaults.EMPTY;
+            // rememberedValue() gives Composer.Empty itself for an empty slot (ComposerDefaults.EMPTY is
+            // what the R8-named Q() gives instead).
+            Object empty = runtime.Sentinels.EMPTY;
             // The text state is created only on first composition and kept across recompositions,
             // starting hidden as null.
             if (remembered == empty) {
@@ -107,7 +109,7 @@ public abstract class LicensesScreens {
                 rememberedAction = new AssetAndPrefsAction(context, textState, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            AppButton.button((Function0) rememberedAction, null, false, null, null, null, ComposableLambdas.rememberLambda(162929078, new AccountScreenContent(textState, 2), composer), composer, 805306368, 510);
+            AppButton.button((Function0) rememberedAction, null, false, null, null, null, ComposableLambdas.rememberLambda(162929078, new AccountScreenContent(new y0.f1_2(textState), 2), composer), composer, 805306368, 510);
             String str = (String) textState.getValue();
             // Both branches open a replace group with their own key, so showing and hiding the
             // text swap groups cleanly; the end call below closes either one.

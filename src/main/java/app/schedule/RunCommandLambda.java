@@ -1,0 +1,40 @@
+package app.schedule;
+
+import app.diffview.ResearchScreensKt;
+import app.notes.ui.LicensesScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs a one-text composable with the same text when its scope recomposes: kind 2 is
+ * LicensesScreens.SectionTitle, any other kind ResearchScreensKt.showCaption.
+ */
+public final class RunCommandLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public RunCommandLambda(int changed, int kind, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.f0_2 composer = (y0.f0_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on so the call counts as a forced recomposition.
+        int updatedChanged = y0.p_2.J(this.changed | 1);
+        switch (kind) {
+            case 2:
+                LicensesScreens.SectionTitle(this.text, composer, updatedChanged);
+                break;
+            default:
+                ResearchScreensKt.showCaption(this.text, composer, updatedChanged);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Android-only LocalContext (AndroidCompositionLocals) under the invented name platform.LocalContextKt
+// (the local as a field); hands on to the LocalContext stand-in in androidx.compose.ui.platform.
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+
+public final class LocalContextKt {
+    public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocalsKt.getLocalContext();
+
+    private LocalContextKt() {
+    }
+}

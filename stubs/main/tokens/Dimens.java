@@ -1,0 +1,15 @@
+// Stands in for the material3 tokens that CardDefaults' inlined default card colours read, under the invented name
+// tokens.Dimens: BASE_LEVEL = ElevationTokens.Level0 (dp), OVERLAY_ALPHA = FilledCardTokens.DisabledContainerOpacity,
+// OVERLAY_ROLE = FilledCardTokens.DisabledContainerColor (its ordinal, as material.ThemeProvider.tint takes a colour token).
+package tokens;
+
+import androidx.compose.material3.tokens.FilledCardTokens;
+
+public final class Dimens {
+    public static final float BASE_LEVEL = 0.0f;
+    public static final float OVERLAY_ALPHA = FilledCardTokens.INSTANCE.getDisabledContainerOpacity();
+    public static final int OVERLAY_ROLE = FilledCardTokens.INSTANCE.getDisabledContainerColor().ordinal();
+
+    private Dimens() {
+    }
+}
