@@ -122,6 +122,11 @@ public final class EmailSummary {
       return this.accountId + '/' + this.folder + '/' + this.uid;
    }
 
+   // The key the view model and the screens use for a message: its storage key.
+   public final String key() {
+      return this.getStorageKey();
+   }
+
    @Override
    public final int hashCode() {
       String account = this.accountId;

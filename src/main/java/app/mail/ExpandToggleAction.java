@@ -1,10 +1,10 @@
 package app.mail;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.HttpUrlBuilder;
-import reflect.PropertyRef;
-import runtime.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
@@ -25,22 +25,22 @@ public final class ExpandToggleAction implements Function1 {
                 }
             case 1:
                 {
-                SemanticsBuilder a0 = (SemanticsBuilder) arg0; Intrinsics.checkNotNullParameter(a0, "$this$semantics"); String a1 = expanded ? "Expanded" : "Collapsed"; PropertyRef[] a2 = SemanticsKeys.keys;
+                SemanticsBuilder a0 = (SemanticsBuilder) arg0; Intrinsics.checkNotNullParameter(a0, "$this$semantics"); String a1 = expanded ? "Expanded" : "Collapsed"; KProperty[] a2 = SemanticsKeys.keys;
                 // Screen readers announce "Expanded" or "Collapsed" from this state description.
-                SemanticsPropertyKey a3 = SemanticsProperties.stateDescription; PropertyRef a4 = SemanticsKeys.keys[0]; a0.set(a3, a1); return Unit.INSTANCE;
+                SemanticsPropertyKey a3 = SemanticsProperties.stateDescription; KProperty a4 = SemanticsKeys.keys[0]; a0.set(a3, a1); return Unit.INSTANCE;
                 }
             case 2:
                 {
                 EmailSummary a0 = (EmailSummary) arg0;
                 // Mask 0x17ff keeps every field except the one set from a1.
-                boolean a1 = expanded; Intrinsics.checkNotNullParameter(a0, "it"); a0 = EmailSummary.copy(a0, false, false, a1, 0x17ff); return a0;
+                boolean a1 = expanded; Intrinsics.checkNotNullParameter(a0, "it"); a0 = EmailSummary.copy$default(a0, false, false, a1, 0x17ff); return a0;
                 }
             default:
                 {
                 EmailSummary a0 = (EmailSummary) arg0;
                 // The inverted flag suits a toggle; unlike case 2, the argument is not
                 // null-checked.
-                boolean a1 = expanded ? false : true; a0 = EmailSummary.copy((EmailSummary) a0, false, false, a1, 0x17ff); return a0;
+                boolean a1 = expanded ? false : true; a0 = EmailSummary.copy$default((EmailSummary) a0, false, false, a1, 0x17ff); return a0;
                 }
         }
     }
