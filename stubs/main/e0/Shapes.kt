@@ -18,4 +18,8 @@ object e_2 {
     /** CircleShape */
     @JvmField
     val a = d_2(CircleShape)
+
+    /** RoundedCornerShape(size in dp) */
+    @JvmStatic
+    fun a(size: Float): d_2 = d_2(size)
 }

@@ -1,10 +1,10 @@
 package app.calendar;
 
 import app.research.ScreenLambda;
-import app.research.d1;
-import app.research.g1_2;
-import app.research.n1_2;
-import app.research.w1_2;
+import app.research.EditorCallbacks;
+import app.research.ResearchScreenSlots;
+import app.research.ParamInvoker;
+import app.research.MethodReferenceAdapter;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -25,11 +25,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.ui3.d2_2;
-import app.ui3.e2_2;
+import app.ui3.StateSetter;
+import app.ui3.ComposeContentLambda;
 
 import app.handlers.DispatchLambda;
-import app.handlers.r1_2;
+import app.handlers.ActionCoroutine;
 
 import u0.e8_2;
 import u0.k1_2;
@@ -55,36 +55,36 @@ import y0.w0_2;
  * dialogs, plus the color choice for events.
  */
 public abstract class CalendarUiKt {
-    public static final o0.k_2 dayKeyCache = new o0.k_2(16, new s5.d_2(4, (byte) 0), new t_2(3));
-    public static final o0.k_2 weekKeyCache = new o0.k_2(16, new s5.d_2(5, (byte) 0), new t_2(4));
-    public static final o0.k_2 monthKeyCache = new o0.k_2(16, new s5.d_2(6, (byte) 0), new t_2(5));
-    public static final j1.f_2 titleLambda = new j1.f_2(1869577856, new s5.d_2(7, (byte) 0), false);
-    public static final j1.f_2 bodyLambda = new j1.f_2(672873167, new s5.d_2(8, (byte) 0), false);
-    public static final j1.f_2 iconLambda = new j1.f_2(-91768250, new s5.d_2(9, (byte) 0), false);
-    public static final j1.f_2 dividerLambda = new j1.f_2(-1511092281, new s5.d_2(10, (byte) 0), false);
-    public static final j1.f_2 labelLambda = new j1.f_2(-9341190, new q5.j0_2(11), false);
-    public static final j1.f_2 switchLambda = new j1.f_2(-1461125251, new s5.d_2(11, (byte) 0), false);
-    public static final j1.f_2 tabLambda = new j1.f_2(-1339742604, new s5.d_2(12, (byte) 0), false);
-    public static final j1.f_2 badgeLambda = new j1.f_2(-1357030154, new s5.d_2(13, (byte) 0), false);
-    public static final j1.f_2 avatarLambda = new j1.f_2(2127700183, new q5.j0_2(15), false);
-    public static final j1.f_2 menuLambda = new j1.f_2(-2134708003, new s5.d_2(14, (byte) 0), false);
-    public static final j1.f_2 chipLambda = new j1.f_2(1717181493, new s5.d_2(15, (byte) 0), false);
-    public static final j1.f_2 sheetLambda = new j1.f_2(730820830, new s5.d_2(16, (byte) 0), false);
-    public static final j1.f_2 cancelLambda = new j1.f_2(-2031994672, new q5.j0_2(16), false);
-    public static final j1.f_2 dismissLambda = new j1.f_2(1449641529, new q5.j0_2(18), false);
-    public static final j1.f_2 confirmLambda = new j1.f_2(-649876054, new s5.d_2(17, (byte) 0), false);
-    public static final j1.f_2 footerLambda = new j1.f_2(131460198, new q5.j0_2(17), false);
-    public static final j1.f_2 toolbarLambda = new j1.f_2(-1193525180, new q5.j0_2(19), false);
-    public static final j1.f_2 rowLambda = new j1.f_2(1194717749, new q5.j0_2(20), false);
-    public static final j1.f_2 listLambda = new j1.f_2(-627360948, new q5.j0_2(21), false);
-    public static final j1.f_2 cardLambda = new j1.f_2(1784679699, new s5.d_2(18, (byte) 0), false);
-    public static final j1.f_2 dialogLambda = new j1.f_2(-1231421998, new q5.j0_2(22), false);
-    public static final j1.f_2 buttonLambda = new j1.f_2(-1496069488, new q5.j0_2(23), false);
-    public static final j1.f_2 tooltipLambda = new j1.f_2(1011912171, new s5.d_2(19, (byte) 0), false);
-    public static final j1.f_2 pickerLambda = new j1.f_2(1060149371, new s5.d_2(20, (byte) 0), false);
-    public static final j1.f_2 hintLambda = new j1.f_2(-47746023, new q5.j0_2(12), false);
-    public static final j1.f_2 caretLambda = new j1.f_2(-2026009549, new q5.j0_2(13), false);
-    public static final j1.f_2 placeholderLambda = new j1.f_2(1387069340, new q5.j0_2(14), false);
+    public static final o0.k_2 dayKeyCache = new o0.k_2(16, new app.settings2.ActionBarLambda(4, (byte) 0), new ValueDecoder(3));
+    public static final o0.k_2 weekKeyCache = new o0.k_2(16, new app.settings2.ActionBarLambda(5, (byte) 0), new ValueDecoder(4));
+    public static final o0.k_2 monthKeyCache = new o0.k_2(16, new app.settings2.ActionBarLambda(6, (byte) 0), new ValueDecoder(5));
+    public static final j1.f_2 titleLambda = new j1.f_2(1869577856, new app.settings2.ActionBarLambda(7, (byte) 0), false);
+    public static final j1.f_2 bodyLambda = new j1.f_2(672873167, new app.settings2.ActionBarLambda(8, (byte) 0), false);
+    public static final j1.f_2 iconLambda = new j1.f_2(-91768250, new app.settings2.ActionBarLambda(9, (byte) 0), false);
+    public static final j1.f_2 dividerLambda = new j1.f_2(-1511092281, new app.settings2.ActionBarLambda(10, (byte) 0), false);
+    public static final j1.f_2 labelLambda = new j1.f_2(-9341190, new app.navigation.ActionButtonContent(11), false);
+    public static final j1.f_2 switchLambda = new j1.f_2(-1461125251, new app.settings2.ActionBarLambda(11, (byte) 0), false);
+    public static final j1.f_2 tabLambda = new j1.f_2(-1339742604, new app.settings2.ActionBarLambda(12, (byte) 0), false);
+    public static final j1.f_2 badgeLambda = new j1.f_2(-1357030154, new app.settings2.ActionBarLambda(13, (byte) 0), false);
+    public static final j1.f_2 avatarLambda = new j1.f_2(2127700183, new app.navigation.ActionButtonContent(15), false);
+    public static final j1.f_2 menuLambda = new j1.f_2(-2134708003, new app.settings2.ActionBarLambda(14, (byte) 0), false);
+    public static final j1.f_2 chipLambda = new j1.f_2(1717181493, new app.settings2.ActionBarLambda(15, (byte) 0), false);
+    public static final j1.f_2 sheetLambda = new j1.f_2(730820830, new app.settings2.ActionBarLambda(16, (byte) 0), false);
+    public static final j1.f_2 cancelLambda = new j1.f_2(-2031994672, new app.navigation.ActionButtonContent(16), false);
+    public static final j1.f_2 dismissLambda = new j1.f_2(1449641529, new app.navigation.ActionButtonContent(18), false);
+    public static final j1.f_2 confirmLambda = new j1.f_2(-649876054, new app.settings2.ActionBarLambda(17, (byte) 0), false);
+    public static final j1.f_2 footerLambda = new j1.f_2(131460198, new app.navigation.ActionButtonContent(17), false);
+    public static final j1.f_2 toolbarLambda = new j1.f_2(-1193525180, new app.navigation.ActionButtonContent(19), false);
+    public static final j1.f_2 rowLambda = new j1.f_2(1194717749, new app.navigation.ActionButtonContent(20), false);
+    public static final j1.f_2 listLambda = new j1.f_2(-627360948, new app.navigation.ActionButtonContent(21), false);
+    public static final j1.f_2 cardLambda = new j1.f_2(1784679699, new app.settings2.ActionBarLambda(18, (byte) 0), false);
+    public static final j1.f_2 dialogLambda = new j1.f_2(-1231421998, new app.navigation.ActionButtonContent(22), false);
+    public static final j1.f_2 buttonLambda = new j1.f_2(-1496069488, new app.navigation.ActionButtonContent(23), false);
+    public static final j1.f_2 tooltipLambda = new j1.f_2(1011912171, new app.settings2.ActionBarLambda(19, (byte) 0), false);
+    public static final j1.f_2 pickerLambda = new j1.f_2(1060149371, new app.settings2.ActionBarLambda(20, (byte) 0), false);
+    public static final j1.f_2 hintLambda = new j1.f_2(-47746023, new app.navigation.ActionButtonContent(12), false);
+    public static final j1.f_2 caretLambda = new j1.f_2(-2026009549, new app.navigation.ActionButtonContent(13), false);
+    public static final j1.f_2 placeholderLambda = new j1.f_2(1387069340, new app.navigation.ActionButtonContent(14), false);
 
     /**
      * Shows events grouped by day for the state's initial range starting at today, with today
@@ -100,9 +100,9 @@ public abstract class CalendarUiKt {
         // The body runs only when a parameter changed or the caller forces it. Otherwise the
         // previous output is kept through the skip branch.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g6.g_2 initialRange = state.getInitialRange(today);
-            LocalDate from = (LocalDate) initialRange.d;
-            LocalDate toExclusive = (LocalDate) initialRange.e;
+            kotlin.Pair initialRange = state.getInitialRange(today);
+            LocalDate from = (LocalDate) initialRange.getFirst();
+            LocalDate toExclusive = (LocalDate) initialRange.getSecond();
             // The grouping is rebuilt only when the events or today change. A change in state
             // alone reuses the cached groups, even though the range comes from state.
             boolean groupsInvalid = composer.g(events) | composer.g(today);
@@ -166,7 +166,7 @@ public abstract class CalendarUiKt {
                     | (dirty & 0x1c00) == 2048;
             Object contentValue = composer.Q();
             if (contentInvalid || contentValue == empty) {
-                c.b_2 content = new c.b_2(groups, state, today, onEventClick, onDayClick, 6);
+                app.ui.DispatchingFunction content = new app.ui.DispatchingFunction(groups, state, today, onEventClick, onDayClick, 6);
                 composer.m0(content);
                 contentValue = content;
             }
@@ -179,7 +179,7 @@ public abstract class CalendarUiKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments when
             // recomposition happens.
-            scope.d = new k0.o_2(events, state, today, onEventClick, onDayClick, changed, 4);
+            scope.d = new app.ui5.ComposeBlock(events, state, today, onEventClick, onDayClick, changed, 4);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class CalendarUiKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor = ((k1_2) composer.k(m1_2.a)).p;
             j1.f_2 confirmButton = j1.l_2.d(1028655631, new e6.b_2(onClose, 20), composer);
-            j1.f_2 content = j1.l_2.d(899943892, new d0_2(0, state, onSelect), composer);
+            j1.f_2 content = j1.l_2.d(899943892, new ComposeAction(0, state, onSelect), composer);
             k5_2.a(onClose, confirmButton, null, null, cardLambda, content, null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 16028);
         } else {
@@ -202,7 +202,7 @@ public abstract class CalendarUiKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a6.k0_2(state, onSelect, onClose, changed, 23);
+            scope.d = new app.research.ScreenLambda2(state, onSelect, onClose, changed, 23);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class CalendarUiKt {
      * Top-level calendar screen. It either shows the editor full screen or shows the main layout
      * with its menu, sheets and dialogs.
      */
-    public static final void calendarScreen(a3.j_2 request, y0.f0_2 composer, int changed) {
+    public static final void calendarScreen(screens.ChatScreenDeps request, y0.f0_2 composer, int changed) {
         composer.d0(752357077);
         int dirty;
         // When the caller has not yet set bits for request, the change is checked here.
@@ -244,19 +244,19 @@ public abstract class CalendarUiKt {
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e()
                             : k4.a_2.b,
                     composer);
-            f1_2 saving = viewModel.saving;
+            f1_2 saving = viewModel.loadingFlow;
             CalendarState state = viewModel.getState();
             z6_2 snackbarHost = (z6_2) composer.k(l5.p_2.a);
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.Q();
             if (editingInit == empty) {
-                editingInit = new o5.f_2(27);
+                editingInit = new app.ui.icons.IconSetD(27);
                 composer.m0(editingInit);
             }
             t6.a_2 editingFactory = (t6.a_2) editingInit;
             // The editing state and quick-add state are saved so they survive configuration
             // changes, each with its own saver.
-            w0_2 editing = m1.k_2.f(editingInputs, monthKeyCache, editingFactory, composer, 384);
+            w0_2 editing = (w0_2) m1.k_2.f(editingInputs, monthKeyCache, editingFactory, composer, 384);
             Object selectedValue = composer.Q();
             if (selectedValue == empty) {
                 selectedValue = y0.p_2.x(null);
@@ -284,11 +284,11 @@ public abstract class CalendarUiKt {
             Object[] quickAddInputs = new Object[0];
             Object quickAddInit = composer.Q();
             if (quickAddInit == empty) {
-                quickAddInit = new o5.f_2(28);
+                quickAddInit = new app.ui.icons.IconSetD(28);
                 composer.m0(quickAddInit);
             }
             t6.a_2 quickAddFactory = (t6.a_2) quickAddInit;
-            w0_2 quickAddState = m1.k_2.f(quickAddInputs, weekKeyCache, quickAddFactory, composer, 384);
+            w0_2 quickAddState = (w0_2) m1.k_2.f(quickAddInputs, weekKeyCache, quickAddFactory, composer, 384);
             Object showMenuValue = composer.Q();
             if (showMenuValue == empty) {
                 showMenuValue = y0.p_2.x(Boolean.FALSE);
@@ -326,7 +326,7 @@ public abstract class CalendarUiKt {
                 boolean saveInvalid = composer.i(viewModel) | composer.i(editingDay) | composer.g(editing);
                 Object saveValue = composer.Q();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new d1(viewModel, editingDay, editing, 23);
+                    saveValue = new EditorCallbacks(viewModel, editingDay, editing, 23);
                     composer.m0(saveValue);
                 }
                 t6.c_2 onSave = (t6.c_2) saveValue;
@@ -342,7 +342,7 @@ public abstract class CalendarUiKt {
                     boolean deleteInvalid = composer.i(viewModel) | composer.i(existing) | composer.g(editing);
                     Object deleteValue = composer.Q();
                     if (deleteInvalid || deleteValue == empty) {
-                        deleteValue = new a6.h0_2(viewModel, existing, editing, 25);
+                        deleteValue = new app.research.CallbackTask(viewModel, existing, editing, 25);
                         composer.m0(deleteValue);
                     }
                     onDelete = (t6.a_2) deleteValue;
@@ -351,7 +351,7 @@ public abstract class CalendarUiKt {
                 boolean closeInvalid = composer.g(editing);
                 Object closeValue = composer.Q();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new w_2(editing, 3);
+                    closeValue = new StateResetAction(editing, 3);
                     composer.m0(closeValue);
                 }
                 EventEditorKt.eventEditor(editedEvent, editedDate, editorCalendars, isSaving, onSave, onDelete,
@@ -361,7 +361,7 @@ public abstract class CalendarUiKt {
                 if (scope != null) {
                     // The early return still registers a restart lambda, so the screen recomposes
                     // correctly after editing ends.
-                    scope.d = new n1_2(request, changed, 5);
+                    scope.d = new ParamInvoker(request, changed, 5);
                     return;
                 }
                 return;
@@ -396,7 +396,7 @@ public abstract class CalendarUiKt {
             boolean editInvalid = composer.i(viewModel) | composer.g(editing);
             Object editValue = composer.Q();
             if (editInvalid || editValue == empty) {
-                editValue = new x_2(viewModel, editing, 1);
+                editValue = new EditorCallback(viewModel, editing, 1);
                 composer.m0(editValue);
             }
             t6.c_2 onEdit = (t6.c_2) editValue;
@@ -441,8 +441,8 @@ public abstract class CalendarUiKt {
             y0.p_2.H(columnLocals, setLocals, composer);
             b.k_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.p_2.H(columnMaterialized, setModifier, composer);
-            l5.e_2.d("Calendar", (t6.a_2) request.d,
-                    j1.l_2.d(-814686816, new g1_2(viewModel, state, showQuickAdd, showCalendars, showMenu), composer),
+            app.settings.UiComponentsKt.OverflowMenu("Calendar", request.getOnMenu(),
+                    j1.l_2.d(-814686816, new ResearchScreenSlots(viewModel, state, showQuickAdd, showCalendars, showMenu), composer),
                     composer, 390, 0);
             // The month header is shown only in month mode.
             if (state.mode == CalendarMode.Month) {
@@ -456,11 +456,11 @@ public abstract class CalendarUiKt {
             boolean refreshInvalid = composer.i(viewModel);
             Object refreshValue = composer.Q();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new y_2(viewModel, 0);
+                refreshValue = new MonthNavigationAction(viewModel, 0);
                 composer.m0(refreshValue);
             }
             w0.j_2.a(refreshing, (t6.a_2) refreshValue, fillMaxSize, null, null, null,
-                    j1.l_2.d(1820590763, new j5.h_2(state, visibleEvents, today, onEdit, viewModel, selectedEvent),
+                    j1.l_2.d(1820590763, new app.chat2.UiLambda(state, visibleEvents, today, onEdit, viewModel, selectedEvent),
                             composer),
                     composer, 1573248);
             // The FAB below is placed inside the outer box, aligned to the bottom end.
@@ -472,7 +472,7 @@ public abstract class CalendarUiKt {
             boolean addInvalid = composer.g(editing) | composer.i(state) | composer.i(today);
             Object addValue = composer.Q();
             if (addInvalid || addValue == empty) {
-                addValue = new a6.h0_2(state, today, editing, 26);
+                addValue = new app.research.CallbackTask(state, today, editing, 26);
                 composer.m0(addValue);
             }
             q2.a((t6.a_2) addValue, fabModifier, null, primary, 0L, null, menuLambda, composer, 12582912);
@@ -482,33 +482,33 @@ public abstract class CalendarUiKt {
                 // The menu label shows the current week-start setting. Choosing the item toggles
                 // it through the view model.
                 String weekStartLabel = !state.sundayFirst ? "Week starts on Monday" : "Week starts on Sunday";
-                b2.g_2 weekStartIcon = (b2.g_2) o5.g_2.i.getValue();
+                b2.g_2 weekStartIcon = (b2.g_2) app.ui.icons.IconRegistry.CALENDAR.getValue();
                 boolean weekStartInvalid = composer.i(viewModel) | composer.i(state);
                 Object weekStartValue = composer.Q();
                 if (weekStartInvalid || weekStartValue == empty) {
-                    weekStartValue = new a0_2(viewModel, state, 0);
+                    weekStartValue = new SettingsUpdater(viewModel, state, 0);
                     composer.m0(weekStartValue);
                 }
                 t6.a_2 onToggleWeekStart = (t6.a_2) weekStartValue;
-                l5.q_2 weekStartItem = new l5.q_2(weekStartLabel, weekStartIcon, false, onToggleWeekStart);
-                b2.g_2 refreshIcon = (b2.g_2) o5.g_2.S.getValue();
+                app.settings.MenuItem weekStartItem = new app.settings.MenuItem(weekStartLabel, weekStartIcon, false, onToggleWeekStart);
+                b2.g_2 refreshIcon = (b2.g_2) app.ui.icons.IconRegistry.regenerateIcon.getValue();
                 boolean menuRefreshInvalid = composer.i(viewModel);
                 Object menuRefreshValue = composer.Q();
                 if (menuRefreshInvalid || menuRefreshValue == empty) {
-                    menuRefreshValue = new y_2(viewModel, 5);
+                    menuRefreshValue = new MonthNavigationAction(viewModel, 5);
                     composer.m0(menuRefreshValue);
                 }
-                l5.q_2[] menuItems = new l5.q_2[2];
+                app.settings.MenuItem[] menuItems = new app.settings.MenuItem[2];
                 menuItems[0] = weekStartItem;
                 t6.a_2 onRefresh = (t6.a_2) menuRefreshValue;
-                menuItems[1] = new l5.q_2("Refresh", refreshIcon, false, onRefresh);
+                menuItems[1] = new app.settings.MenuItem("Refresh", refreshIcon, false, onRefresh);
                 List items = a.a_2.B(menuItems);
                 Object dismissMenuValue = composer.Q();
                 if (dismissMenuValue == empty) {
-                    dismissMenuValue = new w_2(showMenu, 9);
+                    dismissMenuValue = new StateResetAction(showMenu, 9);
                     composer.m0(dismissMenuValue);
                 }
-                l5.e_2.a(items, (t6.a_2) dismissMenuValue, null, composer, 48, 4);
+                app.settings.UiComponentsKt.ActionSheet(items, (t6.a_2) dismissMenuValue, null, composer, 48, 4);
             } else {
                 composer.c0(-1968987827);
             }
@@ -525,34 +525,34 @@ public abstract class CalendarUiKt {
                 composer.c0(1460777291);
                 i6.c_2 actionsBuilder = a.a_2.o();
                 String editLabel = recurring ? "Edit series" : "Edit";
-                b2.g_2 editIcon = o5.g_2.o();
+                b2.g_2 editIcon = app.ui.icons.IconRegistry.editIcon();
                 boolean editActionInvalid = composer.g(onEdit) | composer.i(selected);
                 Object editActionValue = composer.Q();
                 if (editActionInvalid || editActionValue == empty) {
-                    editActionValue = new g0_2(onEdit, selected, 0);
+                    editActionValue = new EventSetterAction(onEdit, selected, 0);
                     composer.m0(editActionValue);
                 }
-                b.k_2.x(editLabel, editIcon, false, (t6.a_2) editActionValue, actionsBuilder);
+                actionsBuilder.add(new app.settings.MenuItem(editLabel, editIcon, false, (t6.a_2) editActionValue));
                 String deleteLabel = recurring ? "Delete..." : "Delete";
-                b2.g_2 deleteIcon = o5.g_2.t();
+                b2.g_2 deleteIcon = app.ui.icons.IconRegistry.deleteIcon();
                 boolean deleteActionInvalid = composer.i(selected);
                 Object deleteActionValue = composer.Q();
                 if (deleteActionInvalid || deleteActionValue == empty) {
-                    deleteActionValue = new l5.c_2(26, selected, pendingDelete);
+                    deleteActionValue = new app.settings.BackgroundTaskRunner(26, selected, pendingDelete);
                     composer.m0(deleteActionValue);
                 }
-                b.k_2.x(deleteLabel, deleteIcon, true, (t6.a_2) deleteActionValue, actionsBuilder);
-                i6.c_2 actions = a.a_2.l(actionsBuilder);
+                actionsBuilder.add(new app.settings.MenuItem(deleteLabel, deleteIcon, true, (t6.a_2) deleteActionValue));
+                List actions = a.a_2.l(actionsBuilder);
                 composer.q(false);
                 Object dismissActionsValue = composer.Q();
                 if (dismissActionsValue == empty) {
-                    dismissActionsValue = new w_2(selectedEvent, 11);
+                    dismissActionsValue = new StateResetAction(selectedEvent, 11);
                     composer.m0(dismissActionsValue);
                 }
                 t6.a_2 onDismissActions = (t6.a_2) dismissActionsValue;
-                String title = selected.title;
+                String title = selected.summary;
                 // A blank title is shown as "Event" in the action sheet header.
-                l5.e_2.a(actions, onDismissActions, c7.l_2.v0(title) ? "Event" : title, composer, 48, 0);
+                app.settings.UiComponentsKt.ActionSheet(actions, onDismissActions, c7.l_2.v0(title) ? "Event" : title, composer, 48, 0);
                 composer.q(false);
             }
             CalEvent toDelete = (CalEvent) pendingDelete.getValue();
@@ -570,7 +570,7 @@ public abstract class CalendarUiKt {
                 t6.c_2 onConfirmDelete = (t6.c_2) confirmValue;
                 Object cancelValue = composer.Q();
                 if (cancelValue == empty) {
-                    cancelValue = new d2_2(pendingDelete, 29);
+                    cancelValue = new StateSetter(pendingDelete, 29);
                     composer.m0(cancelValue);
                 }
                 deleteConfirmDialog(toDelete, onConfirmDelete, (t6.a_2) cancelValue, composer, 384);
@@ -581,14 +581,14 @@ public abstract class CalendarUiKt {
                 boolean toggleInvalid = composer.i(viewModel);
                 Object toggleValue = composer.Q();
                 if (toggleInvalid || toggleValue == empty) {
-                    toggleValue = new w1_2(1, viewModel, CalendarViewModel.class, "toggleCalendar",
+                    toggleValue = new MethodReferenceAdapter(1, viewModel, CalendarViewModel.class, "toggleCalendar",
                             "toggleCalendar(Ljava/lang/String;)V", 0, 0, 24);
                     composer.m0(toggleValue);
                 }
                 t6.c_2 onToggleCalendar = (t6.c_2) (u6.h_2) toggleValue;
                 Object closeCalendarsValue = composer.Q();
                 if (closeCalendarsValue == empty) {
-                    closeCalendarsValue = new w_2(showCalendars, 0);
+                    closeCalendarsValue = new StateResetAction(showCalendars, 0);
                     composer.m0(closeCalendarsValue);
                 }
                 calendarSelector(state, onToggleCalendar, (t6.a_2) closeCalendarsValue, composer, 384);
@@ -598,17 +598,17 @@ public abstract class CalendarUiKt {
             composer.q(false);
             if ((Boolean) showQuickAdd.getValue()) {
                 composer.c0(-1959938214);
-                boolean parsing = (Boolean) viewModel.parsing.getValue();
+                boolean parsing = (Boolean) viewModel.savingFlow.getValue();
                 boolean submitInvalid = composer.i(viewModel) | composer.g(quickAddState);
                 Object submitValue = composer.Q();
                 if (submitInvalid || submitValue == empty) {
-                    submitValue = new d1(viewModel, showQuickAdd, quickAddState, 22);
+                    submitValue = new EditorCallbacks(viewModel, showQuickAdd, quickAddState, 22);
                     composer.m0(submitValue);
                 }
                 t6.c_2 onSubmit = (t6.c_2) submitValue;
                 Object closeQuickAddValue = composer.Q();
                 if (closeQuickAddValue == empty) {
-                    closeQuickAddValue = new w_2(showQuickAdd, 1);
+                    closeQuickAddValue = new StateResetAction(showQuickAdd, 1);
                     composer.m0(closeQuickAddValue);
                 }
                 quickAddDialog(parsing, onSubmit, (t6.a_2) closeQuickAddValue, composer, 384);
@@ -710,28 +710,28 @@ public abstract class CalendarUiKt {
                 boolean saveInvalid = composer.i(viewModel) | composer.g(quickAddState);
                 Object saveValue = composer.Q();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new x_2(viewModel, quickAddState, 0);
+                    saveValue = new EditorCallback(viewModel, quickAddState, 0);
                     composer.m0(saveValue);
                 }
                 t6.c_2 onSave = (t6.c_2) saveValue;
                 boolean moreInvalid = composer.g(quickAddState) | composer.g(editing);
                 Object moreValue = composer.Q();
                 if (moreInvalid || moreValue == empty) {
-                    moreValue = new c6.m_2(quickAddState, editing, 8);
+                    moreValue = new app.schedule.StateSetter(quickAddState, editing, 8);
                     composer.m0(moreValue);
                 }
                 t6.c_2 onMoreOptions = (t6.c_2) moreValue;
                 boolean dismissInvalid = composer.g(quickAddState);
                 Object dismissValue = composer.Q();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new w_2(quickAddState, 2);
+                    dismissValue = new StateResetAction(quickAddState, 2);
                     composer.m0(dismissValue);
                 }
                 t6.a_2 onDismiss = (t6.a_2) dismissValue;
                 boolean invalidDraftInvalid = composer.i(viewModel) | composer.g(quickAddState);
                 Object invalidDraftValue = composer.Q();
                 if (invalidDraftInvalid || invalidDraftValue == empty) {
-                    invalidDraftValue = new l5.c_2(23, viewModel, quickAddState);
+                    invalidDraftValue = new app.settings.BackgroundTaskRunner(23, viewModel, quickAddState);
                     composer.m0(invalidDraftValue);
                 }
                 quickAddConfirmDialog(parsed, draft, isSaving, onSave, onMoreOptions, onDismiss,
@@ -743,7 +743,7 @@ public abstract class CalendarUiKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n1_2(request, changed, 4);
+            scope.d = new ParamInvoker(request, changed, 4);
         }
     }
 
@@ -753,23 +753,23 @@ public abstract class CalendarUiKt {
      */
     public static final void deleteConfirmDialog(CalEvent event, t6.c_2 onConfirm, t6.a_2 onDismiss,
             y0.f0_2 composer, int changed) {
-        String title = event.title;
+        String title = event.summary;
         composer.d0(1447289902);
         int dirty = changed | (composer.i(event) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             String eventName = c7.l_2.v0(title) ? "this event" : t4.b_2.e("\"", title, "\"");
             long containerColor = ((k1_2) composer.k(m1_2.a)).p;
-            k5_2.a(onDismiss, j1.l_2.d(461410422, new z_2(event, onDismiss, onConfirm), composer), null,
+            k5_2.a(onDismiss, j1.l_2.d(461410422, new EditorScreen(event, onDismiss, onConfirm), composer), null,
                     j1.l_2.d(-1902431240, new e6.b_2(onDismiss, 19), composer),
-                    j1.l_2.d(28694394, new e2_2(16, event), composer),
-                    j1.l_2.d(994257211, new a0.c_2(27, event, eventName), composer), null, containerColor, 0L, 0L,
+                    j1.l_2.d(28694394, new ComposeContentLambda(16, event), composer),
+                    j1.l_2.d(994257211, new app.lambdas.ComposeLambda(27, event, eventName), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.W();
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z_2(event, onConfirm, onDismiss, changed);
+            scope.d = new EditorScreen(event, onConfirm, onDismiss, changed);
         }
     }
 
@@ -792,14 +792,14 @@ public abstract class CalendarUiKt {
             Object clickValue = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (clickInvalid || clickValue == empty) {
-                clickValue = new g0_2(onClick, event, 1);
+                clickValue = new EventSetterAction(onClick, event, 1);
                 composer.m0(clickValue);
             }
             t6.a_2 onRowClick = (t6.a_2) clickValue;
             boolean longClickInvalid = (dirty & 0x1c00) == 2048 | composer.i(event);
             Object longClickValue = composer.Q();
             if (longClickInvalid || longClickValue == empty) {
-                longClickValue = new g0_2(onLongClick, event, 2);
+                longClickValue = new EventSetterAction(onLongClick, event, 2);
                 composer.m0(longClickValue);
             }
             // The whole row responds to both taps and long presses.
@@ -851,13 +851,13 @@ public abstract class CalendarUiKt {
             y0.p_2.H(textLocals, setLocals, composer);
             b.k_2.s(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.p_2.H(textMaterialized, setModifier, composer);
-            String title = event.title;
+            String title = event.summary;
             // A blank title is shown as "(no title)", limited to two lines.
             e8_2.b(c7.l_2.v0(title) ? "(no title)" : title, null, 0L, 0L, null, d3.t_2.i, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, composer, 196608, 3120, 120798);
             // The location is appended after a middle dot only when it is not blank.
             e8_2.b(EventDateUtils.formatTimeRange(event, day) + (!c7.l_2.v0(location) ? " \u00b7 ".concat(location) : ""),
-                    null, t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, theme.Theme.a().d, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((l8) composer.k(m8.a)).l, composer, 0, 3120, 55290);
             composer.q(true);
             boolean onClickChanged = onClickBits == 16384;
@@ -865,7 +865,7 @@ public abstract class CalendarUiKt {
             Object menuValue = composer.Q();
             if (menuInvalid || menuValue == empty) {
                 // The overflow button calls onClick with the same event as tapping the row.
-                menuValue = new g0_2(onClick, event, 3);
+                menuValue = new EventSetterAction(onClick, event, 3);
                 composer.m0(menuValue);
             }
             k5_2.f((t6.a_2) menuValue, null, false, null, confirmLambda, composer, 196608, 30);
@@ -875,7 +875,7 @@ public abstract class CalendarUiKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k0.o_2(event, day, calendars, onLongClick, onClick, changed, 5);
+            scope.d = new app.ui5.ComposeBlock(event, day, calendars, onLongClick, onClick, changed, 5);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class CalendarUiKt {
             while (weekdayIterator.hasNext()) {
                 String displayName = ((LocalDate) weekdayIterator.next()).getDayOfWeek()
                         .getDisplayName(TextStyle.NARROW, locale);
-                long weekdayColor = t5.a_2.a().d;
+                long weekdayColor = theme.Theme.a().d;
                 z2.n0_2 weekdayStyle = ((l8) composer.k(m8.a)).n;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -1051,7 +1051,7 @@ public abstract class CalendarUiKt {
                     boolean selectInvalid = composer.i(viewModel) | composer.i(day);
                     Object selectValue = composer.Q();
                     if (selectInvalid || selectValue == empty) {
-                        selectValue = new l5.c_2(24, viewModel, day);
+                        selectValue = new app.settings.BackgroundTaskRunner(24, viewModel, day);
                         composer.m0(selectValue);
                     }
                     p1.q_2 clickableCell = p.m_2.l(cellModifier, false, null, null, (t6.a_2) selectValue, 15);
@@ -1096,7 +1096,7 @@ public abstract class CalendarUiKt {
                     } else {
                         composer.c0(852048668);
                         composer.q(false);
-                        dayColor = t5.a_2.a().d;
+                        dayColor = theme.Theme.a().d;
                     }
                     e8_2.b(dayNumber, null, dayColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             dayStyle, composer, 0, 0, 65498);
@@ -1167,7 +1167,7 @@ public abstract class CalendarUiKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0_2(events, state, today, viewModel, onEventLongClick, onEventClick, changed);
+            scope.d = new CalendarContentLambda(events, state, today, viewModel, onEventLongClick, onEventClick, changed);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class CalendarUiKt {
             Object previousValue = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (previousInvalid || previousValue == empty) {
-                previousValue = new y_2(viewModel, 2);
+                previousValue = new MonthNavigationAction(viewModel, 2);
                 composer.m0(previousValue);
             }
             k5_2.f((t6.a_2) previousValue, null, false, null, chipLambda, composer, 196608, 30);
@@ -1219,7 +1219,7 @@ public abstract class CalendarUiKt {
             boolean titleClickInvalid = composer.i(viewModel);
             Object titleClickValue = composer.Q();
             if (titleClickInvalid || titleClickValue == empty) {
-                titleClickValue = new y_2(viewModel, 3);
+                titleClickValue = new MonthNavigationAction(viewModel, 3);
                 composer.m0(titleClickValue);
             }
             e8_2.b(title, p.m_2.l(titleWeight, false, null, null, (t6.a_2) titleClickValue, 15), 0L, 0L, null, null,
@@ -1227,7 +1227,7 @@ public abstract class CalendarUiKt {
             boolean nextInvalid = composer.i(viewModel);
             Object nextValue = composer.Q();
             if (nextInvalid || nextValue == empty) {
-                nextValue = new y_2(viewModel, 4);
+                nextValue = new MonthNavigationAction(viewModel, 4);
                 composer.m0(nextValue);
             }
             k5_2.f((t6.a_2) nextValue, null, false, null, sheetLambda, composer, 196608, 30);
@@ -1237,7 +1237,7 @@ public abstract class CalendarUiKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.c_2(state, viewModel, changed, 28);
+            scope.d = new app.lambdas.ComposeLambda(state, viewModel, changed, 28);
         }
     }
 
@@ -1266,8 +1266,8 @@ public abstract class CalendarUiKt {
                 composer.m0(dismissValue);
             }
             t6.a_2 onDismissRequest = (t6.a_2) dismissValue;
-            j1.f_2 confirmButton = j1.l_2.d(1541207151, new d6.g_2(onSubmit, parsing, text, 7), composer);
-            j1.f_2 dismissButton = j1.l_2.d(1276559661, new c0_2(0, onDismiss, parsing), composer);
+            j1.f_2 confirmButton = j1.l_2.d(1541207151, new app.theme.ThemeAction(onSubmit, parsing, text, 7), composer);
+            j1.f_2 dismissButton = j1.l_2.d(1276559661, new ContentAction(0, onDismiss, parsing), composer);
             j1.f_2 content = j1.l_2.d(879588426, new f0.z_2(text, parsing), composer);
             k5_2.a(onDismissRequest, confirmButton, null, dismissButton, tooltipLambda, content, null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
@@ -1276,7 +1276,7 @@ public abstract class CalendarUiKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d6.g_2(parsing, onSubmit, onDismiss, changed);
+            scope.d = new app.theme.ThemeAction(parsing, onSubmit, onDismiss, changed);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class CalendarUiKt {
                 | (composer.i(onMoreOptions) ? 16384 : 8192) | (composer.i(onDismiss) ? 131072 : 65536)
                 | (composer.i(onInvalid) ? 1048576 : 524288);
         y0.o1_2 scope;
-        b0_2 update;
+        EventSheetAction update;
         content: {
             if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
                 y0.c_2 empty = y0.j_2.a;
@@ -1301,7 +1301,7 @@ public abstract class CalendarUiKt {
                 if (draft != null) {
                     LocalDateTime end = draft.end;
                     LocalDateTime start = draft.start;
-                    if (!c7.l_2.v0(draft.title)) {
+                    if (!c7.l_2.v0(draft.summary)) {
                         composer.c0(-446817180);
                         composer.q(false);
                         boolean summaryInvalid = composer.g(draft);
@@ -1318,7 +1318,7 @@ public abstract class CalendarUiKt {
                             String startLabel = EventDateUtils.formatDayLabel(startDate, now);
                             // A placeholder event with empty IDs is built only to reuse
                             // EventDateUtils.timeLabel for the preview.
-                            CalEvent preview = new CalEvent("", "", draft.title, start, end, draft.allDay, "", "",
+                            CalEvent preview = new CalEvent("", "", draft.summary, start, end, draft.allDay, "", "",
                                     "", "", "", "", false);
                             LocalDate previewDay = start.toLocalDate();
                             String timeLabel = EventDateUtils.formatTimeRange(preview, previewDay);
@@ -1334,10 +1334,10 @@ public abstract class CalendarUiKt {
                         }
                         String summary = (String) summaryValue;
                         long containerColor = ((k1_2) composer.k(m1_2.a)).p;
-                        k5_2.a(onDismiss, j1.l_2.d(731209718, new d6.g_2(onSave, draft, saving, 6), composer), null,
-                                j1.l_2.d(657625140, new a6.k0_2(onMoreOptions, draft, onDismiss, 22), composer),
-                                j1.l_2.d(584040562, new e2_2(18, draft), composer),
-                                j1.l_2.d(-1600235375, new a0.c_2(29, summary, draft), composer), null,
+                        k5_2.a(onDismiss, j1.l_2.d(731209718, new app.theme.ThemeAction(onSave, draft, saving, 6), composer), null,
+                                j1.l_2.d(657625140, new app.research.ScreenLambda2(onMoreOptions, draft, onDismiss, 22), composer),
+                                j1.l_2.d(584040562, new ComposeContentLambda(18, draft), composer),
+                                j1.l_2.d(-1600235375, new app.lambdas.ComposeLambda(29, summary, draft), composer), null,
                                 containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30,
                                 16020);
                         break content;
@@ -1350,14 +1350,14 @@ public abstract class CalendarUiKt {
                 boolean effectInvalid = (dirty & 0x380000) == 1048576;
                 Object effectValue = composer.Q();
                 if (effectInvalid || effectValue == empty) {
-                    effectValue = new r1_2(onInvalid, null, 1);
+                    effectValue = new ActionCoroutine(onInvalid, null, 1);
                     composer.m0(effectValue);
                 }
                 y0.p_2.g(state, (t6.e_2) effectValue, composer);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    update = new b0_2(state, draft, saving, onSave, onMoreOptions, onDismiss, onInvalid, changed, 0);
+                    update = new EventSheetAction(state, draft, saving, onSave, onMoreOptions, onDismiss, onInvalid, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -1369,7 +1369,7 @@ public abstract class CalendarUiKt {
         if (scope == null) {
             return;
         }
-        update = new b0_2(state, draft, saving, onSave, onMoreOptions, onDismiss, onInvalid, changed, 1);
+        update = new EventSheetAction(state, draft, saving, onSave, onMoreOptions, onDismiss, onInvalid, changed, 1);
         scope.d = update;
     }
 
@@ -1404,6 +1404,6 @@ public abstract class CalendarUiKt {
         }
         composer.c0(-504356075);
         composer.q(false);
-        return color.a_3;
+        return color.a;
     }
 }

@@ -127,7 +127,7 @@ public final class ComposeAction implements t6.e_2 {
                         } else {
                             composer.c0(747943505);
                             composer.q(false);
-                            dotColor = color.a_3;
+                            dotColor = color.a;
                         }
                         v.o_2.a(p.m_2.f(dotModifier, dotColor, w1.w_2.b), composer, 0);
                         String str = calCalendar.name;

@@ -155,7 +155,7 @@ public abstract class EventEditorKt {
      * remembered state, and onSave is called only through SaveEventAction.
      */
     public static final void eventEditor(CalEvent event, LocalDate start, List calendars, boolean saving, Function1 onSave,
-            Action onDelete, Action onCancel, EventDraft draft, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel, EventDraft draft, Composer composer, int changed) {
         HorizontalAlignment rowAlignment = Layout.rowAlignment;
         composer.startRestartGroup(-1646267319);
         // Eight parameters, two bits each, as in calendarPicker: event 4/2, start 32/16, calendars

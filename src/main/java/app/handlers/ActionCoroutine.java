@@ -3,7 +3,6 @@ package app.handlers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
 import kotlin.jvm.functions.Function2;
 import results.ComparisonUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public final Action callback;
+    public final t6.a_2 callback;
 
-    public ActionCoroutine(Action callback, Continuation continuation, int kind) {
+    public ActionCoroutine(t6.a_2 callback, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = callback;
@@ -62,19 +61,19 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action callback = this.callback;
+        t6.a_2 callback = this.callback;
         switch (kind) {
             case 0:
                 {
                     // A failed result is rethrown here, so the action never runs after a failure.
                     ComparisonUtils.throwOnFailure(result);
-                    callback.run();
+                    callback.invoke();
                     return unit;
                 }
             default:
                 {
                     ComparisonUtils.throwOnFailure(result);
-                    callback.run();
+                    callback.invoke();
                     return unit;
                 }
         }

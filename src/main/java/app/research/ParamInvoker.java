@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamInvoker implements Function2 {
     public final int kind;
-    public final request.RequestBuilder job;
+    public final screens.ChatScreenDeps job;
     public final int flags;
     /**
      * kind picks the screen in invoke; 4 and 5 call the same calendar screen, and any value from 9
      * up shows the notes screen.
      */
-    public ParamInvoker(request.RequestBuilder job, int flags, int kind) { this.kind = kind; this.job = job; this.flags = flags; }
+    public ParamInvoker(screens.ChatScreenDeps job, int flags, int kind) { this.kind = kind; this.job = job; this.flags = flags; }
     @Override public final Object invoke(Object a0, Object a1) {
         switch (kind) {
             case 0: ResearchScreensKt.ResearchScreen(job, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));

@@ -49,7 +49,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 8, which falls into the default branch: the calendar action button.
      */
-    public ThemeAction(boolean activeBorderColor, kotlin.jvm.functions.Function1 emphasis, functions.Action verbose, int i) {
+    public ThemeAction(boolean activeBorderColor, kotlin.jvm.functions.Function1 emphasis, t6.a_2 verbose, int i) {
         this.kind = 8;
         this.flag = activeBorderColor;
         this.first = emphasis;
@@ -295,14 +295,14 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 }
                 return result;
             default:
-                kotlin.jvm.functions.Function1 main = (kotlin.jvm.functions.Function1) this.first;
-                functions.Action title = (functions.Action) this.second;
+                t6.c_2 main = (t6.c_2) this.first;
+                t6.a_2 title = (t6.a_2) this.second;
                 runtime.Composer composer8 = (runtime.Composer) o7;
                 java.lang.Integer array = (java.lang.Integer) o8;
                 array.intValue();
                 // Fixed flags, not derived from the incoming value.
                 int result2 = runtime.ComposeState2.updateChangedFlags(385);
-                app.calendar.CalendarUiKt.actionButton(this.flag, main, title, composer8, result2);
+                app.calendar.CalendarUiKt.quickAddDialog(this.flag, main, title, (y0.f0_2) composer8, result2);
                 break;
         }
         return result;
