@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** throwIllegalStateExceptionForNullCheck(message) */
     public static void d(String message) {
         throw new IllegalStateException(message);

@@ -67,8 +67,13 @@ open class o1_2(a: PaddingValues) : k1_2(a) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }
 
-/** Arrangement.Horizontal */
-interface f_2 : Arrangement.Horizontal
+/** Arrangement.Horizontal; a() = spacing (in dp), c(density, totalSize, sizes, layoutDirection, outPositions) = arrange */
+interface f_2 : Arrangement.Horizontal {
+    fun a(): Float = spacing.value
+
+    fun c(density: androidx.compose.ui.unit.Density, totalSize: Int, sizes: IntArray, layoutDirection: l3.m_2, outPositions: IntArray) =
+        with(density) { arrange(totalSize, sizes, layoutDirection.a, outPositions) }
+}
 
 /** Arrangement.Vertical */
 interface d_2 : Arrangement.Vertical

@@ -10,4 +10,8 @@ import androidx.compose.ui.unit.dp
 class a_2(minSize: Float) {
     @JvmField
     val a: GridCells = GridCells.Adaptive(minSize.dp)
+
+    /** minSize (in dp), as GridCells.Adaptive's calculateCrossAxisCellSizes reads it */
+    @JvmField
+    val minSize: Float = minSize
 }

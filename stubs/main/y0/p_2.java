@@ -133,4 +133,9 @@ public final class p_2 {
     private static Function2<ProduceStateScope<Object>, Continuation<? super Unit>, Object> producer(Function2 producer) {
         return (scope, continuation) -> producer.invoke(new l1_2<>(scope), continuation);
     }
+
+    /** The runtime's slot release of a remembered value at index (SlotWriter internals): the real runtime does its own, so
+     *  nothing to do here. */
+    public static void G(b1.k_2 slots, int index, Object value) {
+    }
 }

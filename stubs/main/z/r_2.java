@@ -8,6 +8,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): lazy-layout internals the real lazy layout runs itself;
+     *  nothing builds the holders that reach it here. */
+    public static void d(k0_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
+
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object key, int index, t0_2 pinnedItemList, Function2 content, Object composer, int changed) {

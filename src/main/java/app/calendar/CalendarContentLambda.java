@@ -36,7 +36,7 @@ public final class CalendarContentLambda implements Function2 {
         // unchanged and the grid recomposes fully.
         int updateChangedFlags = y0.p_2.J(196609);
 
-        CalendarUiKt.monthGrid(events, calendarState, selectedDate, viewModel, onEventClick, onDayClick, composer, updateChangedFlags);
+        CalendarUiKt.monthGrid(events, calendarState, selectedDate, viewModel, (t6.c_2) onEventClick, (t6.c_2) onDayClick, composer, updateChangedFlags);
 
         return Unit.INSTANCE;
     }

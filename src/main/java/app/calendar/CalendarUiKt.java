@@ -883,7 +883,7 @@ public abstract class CalendarUiKt {
      * Month grid with weekday headers, day cells with up to three event dots, and a list of events
      * for the selected day below it.
      */
-    public static final void monthView(List events, CalendarState state, LocalDate today,
+    public static final void monthGrid(List events, CalendarState state, LocalDate today,
             CalendarViewModel viewModel, t6.c_2 onEventLongClick, t6.c_2 onEventClick, y0.f0_2 composer,
             int changed) {
         p1.h_2 verticalAlignment = p1.b_2.m;

@@ -190,7 +190,7 @@ public final class ComposeAction implements t6.e_2 {
                 y0.f0_2 composer4 = (y0.f0_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = y0.p_2.J(1);
-                LibraryScreensKt.TopActionBar(onSectionSelected, onClose, composer4, changed4);
+                LibraryScreensKt.NewDocumentDialog(onSectionSelected, (functions.Action) onClose, composer4, changed4);
                 break;
             case 5:
                 // Splits the available width into equally sized adaptive grid columns.
@@ -206,7 +206,7 @@ public final class ComposeAction implements t6.e_2 {
                 int spacing = density.R(arrangement.a());
                 // Column count fits as many minimum-width cells as possible, at least one.
                 // Example: width 1000, cell 300, spacing 20 gives (1020)/(320)=3 columns.
-                int count = Math.max((width + spacing) / (density.R(cells.a) + spacing), 1);
+                int count = Math.max((width + spacing) / (density.R(cells.minSize) + spacing), 1);
                 int available = width - ((count - 1) * spacing);
                 // Leftover pixels go one each to the first columns: 1000-40=960 gives three
                 // columns of 320; 961 gives 321,320,320.

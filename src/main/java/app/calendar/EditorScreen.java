@@ -69,7 +69,7 @@ public final class EditorScreen implements Function2 {
                         // The action is recreated only when one of the callbacks changes or
                         // nothing is remembered yet.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new BooleanSetterAction(0, action, function1);
+                            rememberedValue = new BooleanSetterAction(0, (t6.a_2) action, (t6.c_2) function1);
                             composer.m0(rememberedValue);
                         }
                         k5_2.j((Function0) rememberedValue, null, false, null, null, null, CalendarUiKt.avatarLambda, composer, 805306368, 510);
@@ -81,7 +81,7 @@ public final class EditorScreen implements Function2 {
                     boolean changed2 = composer.g(action) | composer.g(function1);
                     Object rememberedValue2 = composer.Q();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new BooleanSetterAction(1, action, function1);
+                        rememberedValue2 = new BooleanSetterAction(1, (t6.a_2) action, (t6.c_2) function1);
                         composer.m0(rememberedValue2);
                     }
                     k5_2.j((Function0) rememberedValue2, null, false, null, null, null, j1.l_2.d(-975823703, new ButtonContentLambda(calEvent, 1), composer), composer, 805306368, 510);
@@ -94,7 +94,7 @@ public final class EditorScreen implements Function2 {
                 y0.f0_2 composer2 = (y0.f0_2) p0;
                 ((Number) flags).intValue();
                 // Flags are ignored; the value passed on here is fixed.
-                CalendarUiKt.eventActions(calEvent, this.onChange, this.onDismiss, composer2, y0.p_2.J(385));
+                CalendarUiKt.deleteConfirmDialog(calEvent, (t6.c_2) this.onChange, (t6.a_2) this.onDismiss, composer2, y0.p_2.J(385));
                 return Unit.INSTANCE;
         }
     }

@@ -34,10 +34,10 @@ public final class EventSheetAction implements t6.e_2 {
         int $changed = y0.p_2.J(1);
         switch (kind) {
             case 0:
-                CalendarUiKt.eventTimeSummary(state, settings, enabled, onSelect, onClose, onConfirm, onCancel, $composer, $changed);
+                CalendarUiKt.quickAddConfirmDialog(state, settings, enabled, onSelect, onClose, onConfirm, onCancel, $composer, $changed);
                 break;
             default:
-                CalendarUiKt.eventTimeSummary(state, settings, enabled, onSelect, onClose, onConfirm, onCancel, $composer, $changed);
+                CalendarUiKt.quickAddConfirmDialog(state, settings, enabled, onSelect, onClose, onConfirm, onCancel, $composer, $changed);
                 break;
         }
         return g6.o_2.a;
