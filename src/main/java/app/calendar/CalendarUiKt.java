@@ -246,7 +246,7 @@ public abstract class CalendarUiKt {
                     composer);
             f1_2 saving = viewModel.loadingFlow;
             CalendarState state = viewModel.getState();
-            z6_2 snackbarHost = (z6_2) composer.k(l5.p_2.a);
+            z6_2 snackbarHost = new z6_2((androidx.compose.material3.SnackbarHostState) composer.consume(app.settings.ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.Q();
             if (editingInit == empty) {
