@@ -82,7 +82,6 @@ import runtime.ScopeUpdateRecord;
 
 import saveable.SaverFactory;
 
-import saver.ChatTagLogger;
 
 import text.HashUtil;
 
@@ -192,7 +191,7 @@ public abstract class EventEditorKt {
             MutableState3 allDayState = (MutableState3) SaverFactory.remember(new Object[0], (Action) allDayInit, composer, 0);
             // The start and end states use this saver so that LocalDateTime values survive state
             // restoration. The other fields are remembered without it.
-            ChatTagLogger chatTagLogger = CalendarUiKt.dayKeyCache;
+            o0.k_2 chatTagLogger = CalendarUiKt.dayKeyCache;
             boolean startChanged = composer.changedInstance(startTime);
             Object startInit = composer.rememberedValue();
             if (startChanged || startInit == empty) {
@@ -375,7 +374,7 @@ public abstract class EventEditorKt {
                 onTitleChange = new StateSetter(titleState, errorState, 5);
                 composer.updateRememberedValue(onTitleChange);
             }
-            AppTextField.field(title, (Function1) onTitleChange, titleModifier, false, false, null, CalendarUiKt.titleLabel, null, null,
+            AppTextField.field(title, (Function1) onTitleChange, titleModifier, false, false, null, CalendarUiKt.bodyLambda, null, null,
                     null, false, null, padding, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             // The two branches use different group keys so that the error text can appear or
             // disappear without disturbing the slots of the following fields.
@@ -414,7 +413,7 @@ public abstract class EventEditorKt {
                         if (StringUtils.isBlank(name)) {
                             name = "Calendar";
                         }
-                        calendarOptions.add(new Pair(name, calendar.id));
+                        calendarOptions.add(new Pair(name, calendar.href));
                     }
                     String calendarId = (String) calendarIdState.getValue();
                     boolean calendarStateChanged = composer.changed(calendarIdState);
@@ -545,7 +544,7 @@ public abstract class EventEditorKt {
                 composer.updateRememberedValue(onSingleLineChange);
             }
             AppTextField.field(singleLineText, (Function1) onSingleLineChange, singleLineModifier, false, false, null,
-                    CalendarUiKt.singleLineLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
+                    CalendarUiKt.iconLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                     12582912, 8257464);
             String multiLineText = (String) multiLineTextState.getValue();
             Modifier multiLineModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
@@ -558,7 +557,7 @@ public abstract class EventEditorKt {
             // The multi-line field is not single-line (false) and passes 3, which sizes it for
             // several lines.
             AppTextField.field(multiLineText, (Function1) onMultiLineChange, multiLineModifier, false, false, null,
-                    CalendarUiKt.multiLineLabel, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248,
+                    CalendarUiKt.dividerLambda, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248,
                     805306368, 7864248);
             // The delete button appears only when a delete callback is given. It opens a
             // confirmation dialog instead of deleting at once.
@@ -571,7 +570,7 @@ public abstract class EventEditorKt {
                     composer.updateRememberedValue(openDialog);
                 }
                 AppButton.textButton((Action) openDialog, ModifierExtensions.paddingEach(baseModifier, 0.0f, 0.0f, 0.0f, 24, 7), false,
-                        null, null, null, null, CalendarUiKt.deleteLabel, composer, 805306416, 508);
+                        null, null, null, null, CalendarUiKt.labelLambda, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1505854995);
@@ -593,7 +592,7 @@ public abstract class EventEditorKt {
                     // removed.", and falls back to "This event".
                     String subject = "This event";
                     if (event != null) {
-                        String eventTitle = event.title;
+                        String eventTitle = event.summary;
                         if (eventTitle != null && !StringUtils.isBlank(eventTitle)) {
                             subject = eventTitle;
                         }
