@@ -14,13 +14,13 @@ import app.mail.EmailAccount;
 import app.mail.EmailSummary;
 import app.mail.ScheduledEmail;
 import app.memory.Memory;
-import app.payload.Payload;
 import app.schedule.Task;
 import app.schedule.TaskScreenKt;
 import app.skills.ChatPresenter;
 import app.skills.Skill;
 import app.skills.SkillFilter;
 import app.skills.SkillsState;
+import app.sources.SourceGroup;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class TaskAction implements Function0 {
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 // Only the tab argument changes; every other argument is null or false and the
                 // mask 524283 marks them as keep-current.
-                viewModel.setState(ResearchState.copy(viewModel.getState(), null, tab, null, null, null, false, null, null, false, false, null, null, null,
+                viewModel.setState(ResearchState.copy$default(viewModel.getState(), null, tab, null, null, null, false, null, null, false, false, null, null, null,
                         null, null, null, false, 524283));
                 return Unit.INSTANCE;
             }
@@ -70,16 +70,16 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((ChatPresenter) valueA).execute((Skill) valueB);
+                ((ChatPresenter) valueA).openSkill((Skill) valueB);
                 return Unit.INSTANCE;
             case 4:
-                ((y0.w0_2) valueB).setValue(((Skill) valueA).id);
+                ((y0.w0_2) valueB).setValue(((Skill) valueA).name);
                 return Unit.INSTANCE;
             case 5: {
                 y0.w0_2 state = (y0.w0_2) valueB;
                 Task task = (Task) valueA;
                 // The options list is read but not used here; only the task is stored.
-                List options = TaskScreenKt.options;
+                List options = TaskScreenKt.weekdays;
                 state.setValue(task);
                 return Unit.INSTANCE;
             }
@@ -93,10 +93,10 @@ public final class TaskAction implements Function0 {
                 ((y0.w0_2) valueB).setValue(((ScheduledEmail) valueA).id);
                 return Unit.INSTANCE;
             case 9:
-                ((y0.w0_2) valueB).setValue(((EmailSummary) valueA).getId());
+                ((y0.w0_2) valueB).setValue(((EmailSummary) valueA).key());
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) valueA).invoke((Payload) valueB);
+                ((Function1) valueA).invoke((SourceGroup) valueB);
                 return Unit.INSTANCE;
             case 11:
                 ((Function1) valueA).invoke(((ArchivedSession) valueB).id);
@@ -104,7 +104,7 @@ public final class TaskAction implements Function0 {
             case 12: {
                 ChatsViewModel viewModel = (ChatsViewModel) valueA;
                 ArchivedSession session = (ArchivedSession) valueB;
-                viewModel.selectedSession.setValue(session);
+                viewModel.selectedChat.setValue(session);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -128,7 +128,7 @@ public final class TaskAction implements Function0 {
                 // While selection mode is on, a tap on a chat changes no state and opens nothing.
                 if (!store.isSyncing()) {
                     ChatSession session = ((ChatItem) valueB).session;
-                    store.openedSession.setValue(session);
+                    store.selectedSession.setValue(session);
                 }
                 return Unit.INSTANCE;
             }

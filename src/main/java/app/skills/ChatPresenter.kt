@@ -1,0 +1,93 @@
+package app.skills
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiException
+import app.settings.ErrorMapper
+import java.io.IOException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONException
+
+/**
+ * The skills screen's view model: lists the custom skills (the load starts as soon as it is built),
+ * holds the search text and filter, and opens a skill's markdown for reading.
+ */
+class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
+    private val state = mutableStateOf(SkillsState(emptyList<Skill>(), false, false, false, null, "", SkillFilter.All, null))
+
+    /** The running list load; a reload cancels it before starting another. */
+    @JvmField var loadJob: Job? = null
+
+    init {
+        loadJob = viewModelScope.launch { load(false) }
+    }
+
+    fun getState(): SkillsState = state.value
+
+    fun currentState(): SkillsState = state.value
+
+    fun setState(value: SkillsState) {
+        state.value = value
+    }
+
+    /** The search field's text; the list filters on it locally. */
+    fun setQuery(query: String) {
+        // Mask 223 keeps everything but the query.
+        setState(SkillsState.copy(getState(), null, false, false, null, query, null, null, 223))
+    }
+
+    /**
+     * A refresh shows the pull-to-refresh indicator, a first load or retry the spinner; either
+     * clears the last error. Failures show inline.
+     */
+    suspend fun load(refresh: Boolean) {
+        // Mask 233 keeps skills, loaded, query, filter and the open document.
+        setState(SkillsState.copy(getState(), null, !refresh, refresh, null, null, null, null, 233))
+        try {
+            val skills = repository.listCustomSkills()
+            // Mask 224 keeps query, filter and the open document; loaded becomes true.
+            setState(SkillsState.copy(getState(), skills, false, false, null, null, null, null, 224))
+        } catch (e: ApiException) {
+            failed(e)
+        } catch (e: IOException) {
+            failed(e)
+        } catch (e: JSONException) {
+            failed(e)
+        }
+    }
+
+    private fun failed(e: Exception) {
+        // Mask 225 keeps skills, query, filter and the open document.
+        setState(SkillsState.copy(getState(), null, false, false, ErrorMapper.map(e), null, null, null, 225))
+    }
+
+    /**
+     * Shows the reader for [skill] at once (content null: a spinner) and fetches its markdown; the
+     * answer is dropped if the reader was closed or moved to another skill meanwhile.
+     */
+    fun openSkill(skill: Skill) {
+        val name = skill.name
+        setState(SkillsState.copy(getState(), null, false, false, null, null, null, SkillDoc(6, name, null, null), 127))
+        viewModelScope.launch {
+            val doc = try {
+                SkillDoc(4, name, repository.fetchSkillMarkdown(name), null)
+            } catch (e: ApiException) {
+                SkillDoc(2, name, null, ErrorMapper.map(e))
+            } catch (e: IOException) {
+                SkillDoc(2, name, null, ErrorMapper.map(e))
+            } catch (e: JSONException) {
+                SkillDoc(2, name, null, ErrorMapper.map(e))
+            }
+            if (getState().openDoc?.name == name) {
+                setState(SkillsState.copy(getState(), null, false, false, null, null, null, doc, 127))
+            }
+        }
+    }
+
+    /** Closes the reader and shows the list again. */
+    fun closeDoc() {
+        setState(SkillsState.copy(getState(), null, false, false, null, null, null, null, 127))
+    }
+}

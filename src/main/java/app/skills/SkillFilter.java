@@ -1,0 +1,18 @@
+package app.skills;
+
+/**
+ * The skills list's filter chips (label); the screen keeps skills by the filter's position: All
+ * keeps every skill except binned ones, the others only the skills of that status.
+ */
+public enum SkillFilter {
+    All("All"),
+    Published("Published"),
+    Draft("Draft"),
+    Binned("Binned");
+
+    public final String label;
+
+    SkillFilter(String label) {
+        this.label = label;
+    }
+}
