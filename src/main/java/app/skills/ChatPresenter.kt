@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
 import app.settings.ErrorMapper
+import e7.j1_2
+import e7.q1_2
 import java.io.IOException
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONException
 
@@ -17,11 +18,11 @@ import org.json.JSONException
 class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
     private val state = mutableStateOf(SkillsState(emptyList<Skill>(), false, false, false, null, "", SkillFilter.All, null))
 
-    /** The running list load; a reload cancels it before starting another. */
-    @JvmField var loadJob: Job? = null
+    /** The running list load (the Job under R8's name, as ReloadAction holds it); a reload cancels it before starting another. */
+    @JvmField var loadJob: j1_2? = null
 
     init {
-        loadJob = viewModelScope.launch { load(false) }
+        loadJob = q1_2(viewModelScope.launch { load(false) })
     }
 
     fun getState(): SkillsState = state.value

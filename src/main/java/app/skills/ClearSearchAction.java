@@ -20,7 +20,7 @@ public final class ClearSearchAction implements t6.a_2 {
                 // Mode 0 always collapses the search and clears the query, whatever the current
                 // state was.
                 this.expanded.setValue(Boolean.FALSE);
-                this.viewModel.setSearchQuery("");
+                this.viewModel.setQuery("");
                 break;
             default:
                 // toggles the state and clears the query once it is off
@@ -29,7 +29,7 @@ public final class ClearSearchAction implements t6.a_2 {
                 // Reads the value back after toggling. The query is kept when the toggle just
                 // opened the search.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    this.viewModel.setSearchQuery("");
+                    this.viewModel.setQuery("");
                     break;
                 }
                 break;

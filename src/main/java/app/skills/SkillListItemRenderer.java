@@ -54,7 +54,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
         switch (this.mode) {
             case 0:
                 ChatPresenter chatPresenter = (ChatPresenter) this.viewModel;
-                SkillsUiState uiState = (SkillsUiState) this.extra;
+                SkillsState uiState = (SkillsState) this.extra;
                 // Bits 6 hold the row parameter's state. If it is unknown, 4 marks it changed and
                 // 2 marks it unchanged.
                 int i = (intValue2 & 6) == 0 ? intValue2 | (composer.g(trackInfo) ? 4 : 2) : intValue2;
