@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements t6.f_2
 			{
 				SkillsState skillsState = (SkillsState) this.primary;
 				List skills = (List) this.items;
-				SkillsViewModel viewModel = (SkillsViewModel) this.onAction;
+				ChatPresenter viewModel = (ChatPresenter) this.onAction;
 				w0_2 itemState = (w0_2) this.state;
 				f0_2 composer = (f0_2) composerObject;
 				int changedFlags = (Integer) changed;
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements t6.f_2
 							// The retry action is rebuilt only when viewModel changes or nothing
 							// is stored yet; otherwise the remembered instance is reused.
 							if (viewModelChanged || remembered == empty) {
-								remembered = new SkillsAction(viewModel, 1);
+								remembered = new ReloadAction(viewModel, 1);
 								composer.m0(remembered);
 							}
 							k5_2.j((t6.a_2) remembered, null, false, null, null, null, SkillsScreenKt.retryButtonContent, composer, 805306368, 510);

@@ -164,8 +164,8 @@ public abstract class SkillsScreens {
             runtime.ComposeOps.set(columnModifier, setModifier, composerScope);
             String name = skill.name;
             String description = skill.description;
-            double score = skill.score;
-            int useCount = skill.useCount;
+            double score = skill.confidence;
+            int useCount = skill.uses;
             CompositionLocal localTypography = LocalTypography.local;
             AppText.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     ((AppTypography) composerScope.consume(localTypography)).titleSmall, composerScope, 0, 3120, 55294);
@@ -395,7 +395,7 @@ public abstract class SkillsScreens {
                 }
                 AppButton.iconButton((kotlin.jvm.functions.Function0) (jvm.FunctionReference) closeAction, null, false, null,
                         SkillsScreens.closeIcon, composerScope, 196608, 30);
-                AppText.text(doc.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                AppText.text(doc.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((AppTypography) composerScope.consume(LocalTypography.local)).titleMedium, composerScope, 0,
                         3120, 55294);
                 composerScope.end(true);
@@ -420,13 +420,13 @@ public abstract class SkillsScreens {
                 // An error is shown in preference to content. Null content means loading and shows
                 // a spinner, blank content shows "(empty)", and anything else is rendered as
                 // markdown.
-                if (doc.error != null) {
+                if (doc.problem != null) {
                     composerScope.startReplaceGroup(835487130);
-                    AppText.text(doc.error, null, ((AppColors) composerScope.consume(localColors)).error, 0L, null,
+                    AppText.text(doc.problem, null, ((AppColors) composerScope.consume(localColors)).error, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 131066);
                     composerScope.end(false);
                 } else {
-                    String content = doc.content;
+                    String content = doc.markdown;
                     if (content == null) {
                         composerScope.startReplaceGroup(835490395);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composerScope, 0, 31);
@@ -438,7 +438,7 @@ public abstract class SkillsScreens {
                         composerScope.end(false);
                     } else {
                         composerScope.startReplaceGroup(835494646);
-                        widgets.MarkdownView.render(doc.content, null, 0L, composerScope, 0);
+                        widgets.MarkdownView.render(doc.markdown, null, 0L, composerScope, 0);
                         composerScope.end(false);
                     }
                 }
@@ -453,7 +453,7 @@ public abstract class SkillsScreens {
                 boolean toggleChanged = composerScope.changed(searchOpen) | composerScope.changedInstance(chatPresenter);
                 Object backAction = composerScope.rememberedValue();
                 if (toggleChanged || backAction == empty) {
-                    backAction = new SearchToggle(chatPresenter, searchOpen, 0);
+                    backAction = new ClearSearchAction(chatPresenter, searchOpen, 0);
                     composerScope.updateRememberedValue(backAction);
                 }
                 // Back is intercepted only while search is open. The toggle then closes search
@@ -542,10 +542,10 @@ public abstract class SkillsScreens {
                     }
                 }
                 app.research.SortComparators sortKeys = new app.research.SortComparators(6);
-                SkillComparator byKeys = new SkillComparator(1, sortKeys);
+                SortComparator byKeys = new SortComparator(1, sortKeys);
                 // Sorting uses a comparator wrapped in another comparator, so the order follows
                 // those two comparators rather than list position.
-                List sorted = collections.CollectionUtils.sortedWith(filtered, new SkillComparator(0, byKeys));
+                List sorted = collections.CollectionUtils.sortedWith(filtered, new SortComparator(0, byKeys));
                 RowScope fillMaxSize = SizeModifiers.fillMaxSize;
                 ui.Modifier screenModifier = layout.Paddings.windowInsetsPadding(ColorUtils.background(
                         ((AppColors) composerScope.consume(ThemeProvider.localColors)).background, fillMaxSize),
@@ -614,7 +614,7 @@ public abstract class SkillsScreens {
                 boolean refreshChanged = composerScope.changedInstance(presenter);
                 Object refreshAction = composerScope.rememberedValue();
                 if (refreshChanged || refreshAction == empty) {
-                    refreshAction = new RefreshAction(presenter, 0);
+                    refreshAction = new ReloadAction(presenter, 0);
                     composerScope.updateRememberedValue(refreshAction);
                 }
                 kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
@@ -643,7 +643,7 @@ public abstract class SkillsScreens {
                         | composerScope.changedInstance(selectedSkill);
                 Object readAction = composerScope.rememberedValue();
                 if (readChanged || readAction == empty) {
-                    readAction = new SkillAction(presenter, selectedSkill, 0);
+                    readAction = new SkillActionRunner(presenter, selectedSkill, 0);
                     composerScope.updateRememberedValue(readAction);
                 }
                 kotlin.jvm.functions.Function0 onRead = (kotlin.jvm.functions.Function0) readAction;
@@ -658,7 +658,7 @@ public abstract class SkillsScreens {
                         | composerScope.changedInstance(selectedSkill);
                 Object publishAction = composerScope.rememberedValue();
                 if (publishChanged || publishAction == empty) {
-                    publishAction = new SkillAction(presenter, selectedSkill, 1);
+                    publishAction = new SkillActionRunner(presenter, selectedSkill, 1);
                     composerScope.updateRememberedValue(publishAction);
                 }
                 kotlin.jvm.functions.Function0 onPublish = (kotlin.jvm.functions.Function0) publishAction;
@@ -701,7 +701,7 @@ public abstract class SkillsScreens {
                         | composerScope.changedInstance(skillToDelete);
                 Object confirmAction = composerScope.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new SkillAction(presenter, skillToDelete, 2);
+                    confirmAction = new SkillActionRunner(presenter, skillToDelete, 2);
                     composerScope.updateRememberedValue(confirmAction);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
