@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (single, plus, getOrNull) under the invented name collections.CollectionsUtil.
+// Stands in for kotlin.collections.CollectionsKt (single, plus, getOrNull, toMutableList, toList) under the invented name collections.CollectionsUtil.
 package collections;
 
 import java.util.Collection;
@@ -24,5 +24,15 @@ public final class CollectionsUtil {
     @SuppressWarnings("rawtypes")
     public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -45,4 +45,31 @@ public final class StringUtils {
     public static String substringBefore(String text, char delimiter, String missing) {
         return StringsKt.substringBefore(text, delimiter, missing);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** the split's limit check (requireNonNegativeLimit) */
+    public static void checkStartIndex(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** replace(String.valueOf(c), "") */
+    public static String removeChar(String text, char c) {
+        return StringsKt.replace(text, String.valueOf(c), "", false);
+    }
+
+    /** substringAfter(delimiter), the whole text when it is missing */
+    public static String substringAfter(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
 }

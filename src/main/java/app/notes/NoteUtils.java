@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
 import app.search.StringUtils;
 import app.settings.UiComponentsKt;
 import collections.ListSaver;
-import iterables.CollectionUtils;
-import iterables.CollectionsUtil;
+import collections.CollectionUtils;
+import collections.CollectionsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NoteUtils {
@@ -50,7 +50,7 @@ public abstract class NoteUtils {
       if (n.archived) {
          return false;
       } else {
-         boolean checklist = n.isChecklistType();
+         boolean checklist = n.isListType();
          List items = n.items;
          // An empty checklist skips the item check and falls through to the due date.
          if (checklist && !items.isEmpty()) {
@@ -117,7 +117,7 @@ public abstract class NoteUtils {
       if (!matcher.find()) {
          // With no whitespace the whole input is one tag, even when it is empty, so an empty label
          // still yields a tag that the filter later removes.
-         parts = ListSaver.listOf(input.toString());
+         parts = ListSaver.listOfSingle(input.toString());
       } else {
          ArrayList pieces = new ArrayList(10);
          int pieceStart = 0;

@@ -3,7 +3,7 @@ package app.notes;
 import app.research.SortComparators;
 import app.search.StringUtils;
 import app.skills.SortComparator;
-import app.util.CollectionsUtil;
+import collections.CollectionUtils;
 import text.HashUtil;
 
 import java.time.Instant;
@@ -80,13 +80,13 @@ public final class NotesUiState {
         ArrayList visible = new ArrayList<>();
         for (Object item : notes) {
             Note note = (Note) item;
-            String category = note.category;
+            String category = note.label;
             // Notes whose kind and category are both "calendar" are always left out, in every view
             // and with or without a query.
-            if (Objects.equals(note.kind, "calendar") && Objects.equals(category, "calendar")) {
+            if (Objects.equals(note.type, "calendar") && Objects.equals(category, "calendar")) {
                 continue;
             }
-            if (label != null && !NoteUtils.labelsOf(note).contains(label)) {
+            if (label != null && !NoteUtils.parseTags(note).contains(label)) {
                 continue;
             }
             // An empty needle skips text filtering. Otherwise a note matches on its title, body or
@@ -94,7 +94,7 @@ public final class NotesUiState {
             if (needle.length() != 0) {
                 Locale locale = Locale.ROOT;
                 if (!StringUtils.contains(note.title.toLowerCase(locale), needle, false)
-                        && !StringUtils.contains(note.body.toLowerCase(locale), needle, false)
+                        && !StringUtils.contains(note.content.toLowerCase(locale), needle, false)
                         && !StringUtils.contains(category.toLowerCase(locale), needle, false)) {
                     boolean itemMatches = false;
                     for (Object entry : note.items) {
@@ -116,12 +116,12 @@ public final class NotesUiState {
         // RecencyComparator innermost, so the recency tie-break applies only after the outer
         // comparators tie.
         if (archivedView) {
-            return CollectionsUtil.sortedWith(visible, new SortComparators(20));
+            return CollectionUtils.sortedWith(visible, new SortComparators(20));
         }
         SortComparators primary = new SortComparators(19);
         RecencyComparator byRecency = new RecencyComparator(primary, instant, zone);
         SortComparator thenBy = new SortComparator(5, byRecency);
-        return CollectionsUtil.sortedWith(visible, new SortComparator(6, thenBy));
+        return CollectionUtils.sortedWith(visible, new SortComparator(6, thenBy));
     }
 
     @Override
@@ -163,9 +163,9 @@ public final class NotesUiState {
     @Override
     public final int hashCode() {
         // Hashes the same eight fields that equals compares, so equal states hash alike.
-        int flags = HashUtil.combine(HashUtil.combine(HashUtil.combine(notes.hashCode() * 31, 31, loading), 31,
+        int flags = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(notes.hashCode() * 31, 31, loading), 31,
                 refreshing), 31, loaded);
-        int withArchived = HashUtil.combine((flags + (problem == null ? 0 : problem.hashCode())) * 31, 31,
+        int withArchived = HashUtil.hashBoolean((flags + (problem == null ? 0 : problem.hashCode())) * 31, 31,
                 archivedView);
         int withLabel = (withArchived + (label != null ? label.hashCode() : 0)) * 31;
         return query.hashCode() + withLabel;
