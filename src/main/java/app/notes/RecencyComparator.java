@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.comparison.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.research.SortComparators;
 
 import java.time.Instant;
@@ -37,7 +37,7 @@ public final class RecencyComparator implements Comparator {
         }
         // Used only when the delegate ties. Passing b before a reverses the natural order of the
         // isDueAt results.
-        return ComparisonUtils.compareValues(
+        return ComparisonsKt.compareValues(
                 NoteUtils.isDueAt((Note) b, instant, zone),
                 NoteUtils.isDueAt((Note) a, instant, zone));
     }
