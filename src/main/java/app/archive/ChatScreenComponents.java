@@ -2,23 +2,21 @@ package app.archive;
 
 import app.chat.ChatSession;
 import app.navigation.ResetStateAction;
-import app.chat.SelectionIconContent;
+import app.navigation.ChatsDrawerContent;
 import theme.Theme;
 import app.common.ActionLambda;
 import app.ui.icons.IconRegistry;
-import app.icons.IconRegistryAction;
+import app.ui.icons.IconSetD;
 import app.lambdas.ComposeLambda;
 import app.research.ActionRunner;
-import app.research.ComparatorLambda;
+import app.research.SortComparators;
 import app.research.ComposeRerunLambda;
 import app.research.ResearchContent;
 import app.research.ScreenLambda2;
 import app.research.ThreeArgAction;
 import app.settings.BackgroundTaskRunner;
 import app.settings.MenuItem;
-import app.settings.MenuItems;
 import app.settings.UiComponentsKt;
-import app.toolbar.DialogConfirmContent;
 import app.chat2.ToolbarContent2;
 
 import java.time.Instant;
@@ -59,7 +57,7 @@ public abstract class ChatScreenComponents
 	 * while its backing value is non-null (or true, for sort), so several can be on screen at
 	 * once.
 	 */
-	public static final void ChatContextMenu(final ChatListController ctl, final List allGroupNames, f0_2 ComposeI, final int $changed)
+	public static final void ChatContextMenu(final ChatsListStore ctl, final List allGroupNames, f0_2 ComposeI, final int $changed)
 	{
 		ComposeI.d0(717082987);
 		// Each parameter gets a two-bit slot in the change mask: ctl adds 4 when it changed and 2
@@ -68,7 +66,7 @@ public abstract class ChatScreenComponents
 		final int i=(ComposeI.i(ctl)?4:2)|$changed|(ComposeI.i(allGroupNames)?32:16);
 		if (ComposeI.T(i&1, (i&19)!=18))
 		{
-			final ChatSession sess=(ChatSession)ctl.menuSession.getValue();
+			final ChatSession sess=(ChatSession)ctl.selectedSession.getValue();
 			final y0.c_2 Companion=y0.j_2.a;
 			boolean changed;
 			if (sess==null)
@@ -88,7 +86,7 @@ public abstract class ChatScreenComponents
 				Object selectAction=ComposeI.Q();
 				if (changed||selectAction==Companion)
 				{
-					selectAction=new ChatActionLambda(ctl, sess, 2);
+					selectAction=new ChatListActions(ctl, sess, 2);
 					ComposeI.m0(selectAction);
 				}
 				final MenuItem selectItem=new MenuItem("Select", selectIcon, false, (t6.a_2)selectAction);
@@ -97,7 +95,7 @@ public abstract class ChatScreenComponents
 				Object renameAction=ComposeI.Q();
 				if (changed||renameAction==Companion)
 				{
-					renameAction=new ChatActionLambda(ctl, sess, 4);
+					renameAction=new ChatListActions(ctl, sess, 4);
 					ComposeI.m0(renameAction);
 				}
 				final MenuItem renameItem=new MenuItem("Rename", renameIcon, false, (t6.a_2)renameAction);
@@ -107,7 +105,7 @@ public abstract class ChatScreenComponents
 				Object favoriteAction=ComposeI.Q();
 				if (changed||favoriteAction==Companion)
 				{
-					favoriteAction=new ChatActionLambda(ctl, sess, 6);
+					favoriteAction=new ChatListActions(ctl, sess, 6);
 					ComposeI.m0(favoriteAction);
 				}
 				final MenuItem favoriteItem=new MenuItem(favoriteLabel, favoriteIcon, false, (t6.a_2)favoriteAction);
@@ -116,7 +114,7 @@ public abstract class ChatScreenComponents
 				Object copyAction=ComposeI.Q();
 				if (changed||copyAction==Companion)
 				{
-					copyAction=new ChatActionLambda(ctl, sess, 7);
+					copyAction=new ChatListActions(ctl, sess, 7);
 					ComposeI.m0(copyAction);
 				}
 				final MenuItem copyItem=new MenuItem("Copy Chat", copyIcon, false, (t6.a_2)copyAction);
@@ -125,7 +123,7 @@ public abstract class ChatScreenComponents
 				Object moveAction=ComposeI.Q();
 				if (changed||moveAction==Companion)
 				{
-					moveAction=new ChatActionLambda(ctl, sess, 8);
+					moveAction=new ChatListActions(ctl, sess, 8);
 					ComposeI.m0(moveAction);
 				}
 				final MenuItem moveItem=new MenuItem("Move to folder", moveIcon, false, (t6.a_2)moveAction);
@@ -134,7 +132,7 @@ public abstract class ChatScreenComponents
 				Object archiveAction=ComposeI.Q();
 				if (changed||archiveAction==Companion)
 				{
-					archiveAction=new ChatActionLambda(ctl, sess, 9);
+					archiveAction=new ChatListActions(ctl, sess, 9);
 					ComposeI.m0(archiveAction);
 				}
 				final MenuItem archiveItem=new MenuItem("Archive", archiveIcon, false, (t6.a_2)archiveAction);
@@ -143,7 +141,7 @@ public abstract class ChatScreenComponents
 				Object deleteAction=ComposeI.Q();
 				if (changed||deleteAction==Companion)
 				{
-					deleteAction=new ChatActionLambda(ctl, sess, 10);
+					deleteAction=new ChatListActions(ctl, sess, 10);
 					ComposeI.m0(deleteAction);
 				}
 				final MenuItem deleteItem=new MenuItem("Delete", deleteIcon, true, (t6.a_2)deleteAction);
@@ -153,7 +151,7 @@ public abstract class ChatScreenComponents
 				Object cancelAction=ComposeI.Q();
 				if (cancelAction==Companion)
 				{
-					cancelAction=new IconRegistryAction(19);
+					cancelAction=new IconSetD(19);
 					ComposeI.m0(cancelAction);
 				}
 				final MenuItem cancelItem=new MenuItem("Cancel", cancelIcon, false, (t6.a_2)cancelAction);
@@ -170,7 +168,7 @@ public abstract class ChatScreenComponents
 				UiComponentsKt.ActionSheet(menuItems, (t6.a_2)dismissAction, sessionTitle, ComposeI, 0, 0);
 				ComposeI.q(false);
 			}
-			final ChatSession moveSess=(ChatSession)ctl.moveSession.getValue();
+			final ChatSession moveSess=(ChatSession)ctl.draftSession.getValue();
 			if (moveSess==null)
 			{
 				ComposeI.c0(-547103245);
@@ -192,10 +190,10 @@ public abstract class ChatScreenComponents
 					Object noFolderAction=ComposeI.Q();
 					if (changed||noFolderAction==Companion)
 					{
-						noFolderAction=new ChatActionLambda(ctl, moveSess, 11);
+						noFolderAction=new ChatListActions(ctl, moveSess, 11);
 						ComposeI.m0(noFolderAction);
 					}
-					MenuItems.add("(No folder)", noFolderIcon, false, (t6.a_2)noFolderAction, moveItems);
+					moveItems.add(new MenuItem("(No folder)", noFolderIcon, false, (t6.a_2)noFolderAction));
 				}
 				else
 				{
@@ -203,7 +201,7 @@ public abstract class ChatScreenComponents
 				}
 				ComposeI.q(false);
 				ComposeI.c0(1922023930);
-				final ArrayList sessions=ChatListParts.collectSessions(allGroupNames);
+				final List sessions=ArchiveUtilsKt.filterVisibleChats(allGroupNames);
 				final ArrayList destination=new ArrayList();
 				final int size=sessions.size();
 				for (int i1=0; i1<size; i1++)
@@ -229,7 +227,7 @@ public abstract class ChatScreenComponents
 					}
 				}
 				// Distinct, sorted folder names other than the chat's current folder
-				final Iterable collection=h6.m_2.y0(h6.m_2.g0(destination), new ComparatorLambda(16));
+				final Iterable collection=h6.m_2.y0(h6.m_2.g0(destination), new SortComparators(16));
 				final ArrayList destination1=new ArrayList();
 				for (Object element : collection)
 				{
@@ -257,7 +255,7 @@ public abstract class ChatScreenComponents
 						folderAction=new ThreeArgAction(ctl, moveSess, existingFolder, 22);
 						ComposeI.m0(folderAction);
 					}
-					MenuItems.add(existingFolder, folderIcon, false, (t6.a_2)folderAction, moveItems);
+					moveItems.add(new MenuItem(existingFolder, folderIcon, false, (t6.a_2)folderAction));
 				}
 				ComposeI.q(false);
 				final b2.g_2 newFolderIcon=IconRegistry.newFolder();
@@ -265,13 +263,13 @@ public abstract class ChatScreenComponents
 				Object newFolderAction=ComposeI.Q();
 				if (changed||newFolderAction==Companion)
 				{
-					newFolderAction=new ChatActionLambda(ctl, moveSess, 3);
+					newFolderAction=new ChatListActions(ctl, moveSess, 3);
 					ComposeI.m0(newFolderAction);
 				}
 				// "New folder…" is always added, after the existing folders, and is the last item
 				// in the sheet.
-				MenuItems.add("New folder\u2026", newFolderIcon, false, (t6.a_2)newFolderAction, moveItems);
-				final i6.c_2 folderContentsRecord=a.a_2.l(moveItems);
+				moveItems.add(new MenuItem("New folder\u2026", newFolderIcon, false, (t6.a_2)newFolderAction));
+				final List folderContentsRecord=a.a_2.l(moveItems);
 				ComposeI.q(false);
 				changed=ComposeI.i(ctl);
 				Object dismissAction=ComposeI.Q();
@@ -283,21 +281,21 @@ public abstract class ChatScreenComponents
 				UiComponentsKt.ActionSheet(folderContentsRecord, (t6.a_2)dismissAction, "Move to folder", ComposeI, 384, 0);
 				ComposeI.q(false);
 			}
-			if (((Boolean)ctl.sortMenuVisible.getValue()).booleanValue())
+			if (((Boolean)ctl.loading.getValue()).booleanValue())
 			{
 				ComposeI.c0(-546571873);
 				ComposeI.c0(1922035281);
 				final i6.c_2 sortItems=a.a_2.o();
 				ComposeI.c0(1922036578);
-				final n6.b_2 entries=SessionOption.entries;
+				final List entries=SortMode.ENTRIES;
 				final h6.b_2 stateEntries=new h6.b_2(0, entries);
 				while (stateEntries.hasNext())
 				{
-					final SessionOption option=(SessionOption)stateEntries.next();
+					final SortMode option=(SortMode)stateEntries.next();
 					final String optionLabel=option.label;
 					// Only the option equal to the controller's current sort option gets the check
 					// icon. All others get a null icon.
-					final b2.g_2 optionIcon=(option==(SessionOption)ctl.sortOption.getValue())?IconRegistry.check():null;
+					final b2.g_2 optionIcon=(option==(SortMode)ctl.sortOrder.getValue())?IconRegistry.check():null;
 					// Keyed on the option's ordinal, so each sort row caches its own action.
 					changed=ComposeI.i(ctl)|ComposeI.e(option.ordinal());
 					Object optionAction=ComposeI.Q();
@@ -306,7 +304,7 @@ public abstract class ChatScreenComponents
 						optionAction=new BackgroundTaskRunner(21, ctl, option);
 						ComposeI.m0(optionAction);
 					}
-					MenuItems.add(optionLabel, optionIcon, false, (t6.a_2)optionAction, sortItems);
+					sortItems.add(new MenuItem(optionLabel, optionIcon, false, (t6.a_2)optionAction));
 				}
 				ComposeI.q(false);
 				final b2.g_2 selectIcon=(b2.g_2)IconRegistry.select.getValue();
@@ -317,8 +315,8 @@ public abstract class ChatScreenComponents
 					selectAction=new ResetStateAction(ctl, 2);
 					ComposeI.m0(selectAction);
 				}
-				MenuItems.add("Select", selectIcon, false, (t6.a_2)selectAction, sortItems);
-				final i6.c_2 folderContentsRecord=a.a_2.l(sortItems);
+				sortItems.add(new MenuItem("Select", selectIcon, false, (t6.a_2)selectAction));
+				final List folderContentsRecord=a.a_2.l(sortItems);
 				ComposeI.q(false);
 				changed=ComposeI.i(ctl);
 				Object dismissAction=ComposeI.Q();
@@ -334,7 +332,7 @@ public abstract class ChatScreenComponents
 				ComposeI.c0(-557654249);
 			}
 			ComposeI.q(false);
-			final ChatSession renameSess=(ChatSession)ctl.renameSession.getValue();
+			final ChatSession renameSess=(ChatSession)ctl.pinnedSession.getValue();
 			if (renameSess==null)
 			{
 				ComposeI.c0(-546126249);
@@ -354,7 +352,7 @@ public abstract class ChatScreenComponents
 				Object confirmAction=ComposeI.Q();
 				if (changed||confirmAction==Companion)
 				{
-					confirmAction=new SessionRenameHandler(ctl, renameSess, 0);
+					confirmAction=new SessionTextCallback(ctl, renameSess, 0);
 					ComposeI.m0(confirmAction);
 				}
 				// The dialog's field starts with the session's current name. Because of how
@@ -363,7 +361,7 @@ public abstract class ChatScreenComponents
 				TextInputDialog("Rename chat", "Rename", currentName, (t6.a_2)dismissAction, (t6.c_2)confirmAction, ComposeI, 54);
 			}
 			ComposeI.q(false);
-			final ChatSession createSess=(ChatSession)ctl.newFolderSession.getValue();
+			final ChatSession createSess=(ChatSession)ctl.renamingSession.getValue();
 			if (createSess==null)
 			{
 				ComposeI.c0(-545977542);
@@ -382,7 +380,7 @@ public abstract class ChatScreenComponents
 				Object confirmAction=ComposeI.Q();
 				if (changed||confirmAction==Companion)
 				{
-					confirmAction=new SessionRenameHandler(ctl, createSess, 1);
+					confirmAction=new SessionTextCallback(ctl, createSess, 1);
 					ComposeI.m0(confirmAction);
 				}
 				// The new-folder dialog always starts empty, and the confirm handler is bound to
@@ -390,7 +388,7 @@ public abstract class ChatScreenComponents
 				TextInputDialog("New folder", "Create", "", (t6.a_2)dismissAction, (t6.c_2)confirmAction, ComposeI, 438);
 			}
 			ComposeI.q(false);
-			final ChatSession deleteSess=(ChatSession)ctl.deleteSession.getValue();
+			final ChatSession deleteSess=(ChatSession)ctl.deletingSession.getValue();
 			if (deleteSess==null)
 			{
 				ComposeI.c0(-545830044);
@@ -402,7 +400,7 @@ public abstract class ChatScreenComponents
 				Object confirmAction=ComposeI.Q();
 				if (changed||confirmAction==Companion)
 				{
-					confirmAction=new ChatActionLambda(ctl, deleteSess, 5);
+					confirmAction=new ChatListActions(ctl, deleteSess, 5);
 					ComposeI.m0(confirmAction);
 				}
 				changed=ComposeI.i(ctl);
@@ -415,7 +413,7 @@ public abstract class ChatScreenComponents
 				UiComponentsKt.ConfirmDialog("Delete this chat?", "Delete", (t6.a_2)confirmAction, (t6.a_2)dismissAction, "The chat and all its messages will be deleted. This cannot be undone.", false, ComposeI, 24630, 32);
 			}
 			ComposeI.q(false);
-			final BulkPlan pendingPlan=(BulkPlan)ctl.bulkDeletePlan.getValue();
+			final BulkPlan pendingPlan=(BulkPlan)ctl.errorMessage.getValue();
 			if (pendingPlan==null)
 			{
 				ComposeI.c0(-545490470);
@@ -655,7 +653,7 @@ public abstract class ChatScreenComponents
 			}
 			final w0_2 textState=(w0_2)local;
 			final long containerColor=((k1_2)ComposeI.k(m1_2.a)).p;
-			k5_2.a(onDismiss, j1.l_2.d(222698773, new DialogConfirmContent(onDismiss, onConfirm, textState, confirmLabel), ComposeI), null, j1.l_2.d(2119678231, new ActionLambda(onDismiss, 16), ComposeI), j1.l_2.d(-278309607, new ResearchContent(title, 20), ComposeI), j1.l_2.d(670180122, new ToolbarContent2(textState, 7), ComposeI), null, containerColor, 0L, 0L, 0L, 0.0f, null, ComposeI, i>>9&0xe|0x1b0c30, 16020);
+			k5_2.a(onDismiss, j1.l_2.d(222698773, new app.chat2.ComposeLambda(onDismiss, onConfirm, textState, confirmLabel), ComposeI), null, j1.l_2.d(2119678231, new ActionLambda(onDismiss, 16), ComposeI), j1.l_2.d(-278309607, new ResearchContent(title, 20), ComposeI), j1.l_2.d(670180122, new ToolbarContent2(textState, 7), ComposeI), null, containerColor, 0L, 0L, 0L, 0.0f, null, ComposeI, i>>9&0xe|0x1b0c30, 16020);
 		}
 		else
 		{
@@ -667,7 +665,7 @@ public abstract class ChatScreenComponents
 			endRestartGroup.d=new ComposeRerunLambda(title, confirmLabel, currentValue, onDismiss, onConfirm, $changed);
 		}
 	}
-	public static final void SelectionBar(final ChatListController ctl, ArrayList allGroupNames, List allMessageNames, f0_2 ComposeI, final int $changed)
+	public static final void SelectionBar(final ChatsListStore ctl, ArrayList allGroupNames, List allMessageNames, f0_2 ComposeI, final int $changed)
 	{
 		ComposeI.d0(-293754863);
 		final int i=$changed|(ComposeI.i(ctl)?4:2)|(ComposeI.i(allGroupNames)?32:16)|(ComposeI.i(allMessageNames)?256:128);
@@ -724,7 +722,7 @@ public abstract class ChatScreenComponents
 			Object archiveAction=ComposeI.Q();
 			if (moveRequested||archiveAction==sel)
 			{
-				final ActionRunner runner=new ActionRunner(0, ctl, ChatListController.class, "archiveSelected", "archiveSelected()V", 0, 0, 23);
+				final ActionRunner runner=new ActionRunner(0, ctl, ChatsListStore.class, "archiveSelected", "archiveSelected()V", 0, 0, 23);
 				ComposeI.m0(runner);
 				archiveAction=runner;
 			}
@@ -738,12 +736,12 @@ public abstract class ChatScreenComponents
 				targetGroups=new BackgroundTaskRunner(20, ctl, allMessageNames);
 				ComposeI.m0(targetGroups);
 			}
-			k5_2.j((t6.a_2) targetGroups, null, !((Collection) ctl.getSelectedIds()).isEmpty(), null, null, null, j1.l_2.d(185243050, new SelectionIconContent(ctl, 2), ComposeI), ComposeI, 805306368, 506);
+			k5_2.j((t6.a_2) targetGroups, null, !((Collection) ctl.getSelectedIds()).isEmpty(), null, null, null, j1.l_2.d(185243050, new ChatsDrawerContent(ctl, 2), ComposeI), ComposeI, 805306368, 506);
 			moveRequested=ComposeI.i(ctl);
 			Object endAction=ComposeI.Q();
 			if (moveRequested||endAction==sel)
 			{
-				final ActionRunner runner=new ActionRunner(0, ctl, ChatListController.class, "endSelect", "endSelect()V", 0, 0, 24);
+				final ActionRunner runner=new ActionRunner(0, ctl, ChatsListStore.class, "endSelect", "endSelect()V", 0, 0, 24);
 				ComposeI.m0(runner);
 				endAction=runner;
 			}

@@ -15,7 +15,7 @@ import u0.v2_2;
 import u0.v5_2;
 import u0.w5_2;
 
-import util.ClickAction;
+import app.settings.BackgroundTaskRunner;
 
 import v.d1;
 import v.t1_2;
@@ -91,7 +91,7 @@ public final class ChatSessionRow implements t6.e_2 {
             // The click action is cached in the composer and rebuilt only when the swipe state or
             // the click callback changes, or on first composition.
             if (clickChanged || clickAction == empty) {
-                clickAction = new ClickAction(swipeState, onClick);
+                clickAction = new BackgroundTaskRunner(swipeState, onClick);
                 composer.m0(clickAction);
             }
             // The cached click action is applied together with the separate onAction callback.
@@ -153,14 +153,14 @@ public final class ChatSessionRow implements t6.e_2 {
             composer.q(false);
             ChatSession session = this.$session;
             boolean active = session.active;
-            String type = session.type;
-            String title = session.title;
+            String type = session.mode;
+            String title = session.name;
             // Icon by session state, then by title prefix (group, fork), then by type.
             b2.g_2 sessionIcon = active ? IconRegistry.activeIcon()
                     : c7.s_2.h0(title, "[GRP]", false) ? (b2.g_2) IconRegistry.progress.getValue()
                     : !c7.s_2.h0(title, "Fork:", false) && !c7.s_2.h0(title, "\u2add", false)
                     ? session.hidden ? IconRegistry.visibilityOff()
-                    : session.bookmarked ? (b2.g_2) IconRegistry.bookmark.getValue()
+                    : session.isImportant ? (b2.g_2) IconRegistry.bookmark.getValue()
                     : u6.j_2.a(type, "agent") ? (b2.g_2) IconRegistry.groups.getValue()
                     : u6.j_2.a(type, "research") ? IconRegistry.researchIcon() : IconRegistry.chatIcon()
                     : (b2.g_2) IconRegistry.subdirectoryArrowRight.getValue();

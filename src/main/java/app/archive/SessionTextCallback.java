@@ -3,8 +3,8 @@ package app.archive;
 import app.chat.ChatSession;
 
 /**
- * Text callback for a session. Kind 0 renames the session; any other kind forwards the text to
- * handleInput.
+ * Text callback for a session. Kind 0 renames the session; any other kind (the new-folder dialog)
+ * moves the session into the folder named by the text.
  */
 public final class SessionTextCallback implements t6.c_2 {
     public final int kind;
@@ -30,14 +30,14 @@ public final class SessionTextCallback implements t6.c_2 {
                 String string = c7.l_2.K0(input).toString();
                 if (string.length() != 0) {
                     ChatSession chatSession = this.$session;
-                    if (!string.equals(chatSession.title)) {
+                    if (!string.equals(chatSession.name)) {
                         ChatsListStore.launch(chatsListStore, new FolderUpdate(chatsListStore, chatSession, string, null, 1));
                     }
                 }
                 return g6.o_2.a;
             default:
                 u6.j_2.e((String) obj, "it");
-                this.store.handleInput(this.$session, (String) obj);
+                this.store.moveSession(this.$session, (String) obj);
                 return g6.o_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class ChatsDrawerContent implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    y0.f0_2 composer = (y0.f0_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -64,7 +64,7 @@ public final class ChatsDrawerContent implements Function3 {
             case 1:
                 {
                     RowScope buttonScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    y0.f0_2 composer = (y0.f0_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$DrawerRow");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -87,7 +87,7 @@ public final class ChatsDrawerContent implements Function3 {
             default:
                 {
                     RowScope buttonScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    y0.f0_2 composer = (y0.f0_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -95,7 +95,7 @@ public final class ChatsDrawerContent implements Function3 {
                         // Delete takes the color from m1_2.a when any chat is selected, and the
                         // muted theme color when the selection is empty. Each branch opens and
                         // closes its own group with a distinct key.
-                        if (!((Collection) this.chatList.selection()).isEmpty()) {
+                        if (!((Collection) this.chatList.getSelectedIds()).isEmpty()) {
                             composer.c0(1924914927);
                             color = ((k1_2) composer.k(m1_2.a)).w;
                             composer.q(false);

@@ -25,34 +25,34 @@ public final class ResetStateAction implements Function0 {
         Unit unit;
         switch (actionId) {
             case 0:
-                chatsListStore.menuVisible.setValue(Boolean.TRUE);
+                chatsListStore.loading.setValue(Boolean.TRUE);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                chatsListStore.archiveTarget.setValue(null);
+                chatsListStore.draftSession.setValue(null);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 // Entering selection mode also resets the selection, so items from an earlier
                 // selection never carry over.
-                chatsListStore.selectionMode.setValue(Boolean.TRUE);
+                chatsListStore.syncing.setValue(Boolean.TRUE);
                 chatsListStore.selectedIds.setValue(EmptySet.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                chatsListStore.menuVisible.setValue(Boolean.FALSE);
+                chatsListStore.loading.setValue(Boolean.FALSE);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                chatsListStore.deleteTarget.setValue(null);
+                chatsListStore.pinnedSession.setValue(null);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                chatsListStore.moveTarget.setValue(null);
+                chatsListStore.renamingSession.setValue(null);
                 unit = Unit.INSTANCE;
                 break;
             case 6:
-                chatsListStore.detailTarget.setValue(null);
+                chatsListStore.deletingSession.setValue(null);
                 unit = Unit.INSTANCE;
                 break;
             case 7:
@@ -60,7 +60,7 @@ public final class ResetStateAction implements Function0 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                chatsListStore.renameTarget.setValue(null);
+                chatsListStore.selectedSession.setValue(null);
                 unit = Unit.INSTANCE;
                 break;
         }
