@@ -1,7 +1,7 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
 // kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, (c) foundation's HorizontalPager, kotlin.math
 // roundToLong (J) and Compose's sp (w for an Int, v for a Double: the packed TextUnit); T is the project's JSONObject.optStr
-// (app/chat/ChatJson.kt).
+// (app/chat/ChatJson.kt); N is kotlin setOf(element).
 package w6;
 
 import g6.i_2;
@@ -90,5 +90,10 @@ public final class a_2 {
             Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent,
             androidx.compose.runtime.Composer composer, int changed) {
         b0.Pagers.horizontal(state, modifier, key, pageContent, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** setOf(element): kotlin's one-element set */
+    public static java.util.Set N(Object element) {
+        return java.util.Collections.singleton(element);
     }
 }

@@ -57,7 +57,7 @@ public final class ChatListActions implements t6.a_2 {
                 ChatSession session3 = this.session;
                 ChatListActions syncImportant = new ChatListActions(store, session3, 0);
                 ChatActions syncRecent = new ChatActions(store, session3, null, 2);
-                e7.z_2 scope = store.scope;
+                kotlinx.coroutines.CoroutineScope scope = store.scope;
                 e7.c0_2.s(scope, null, new BitmapLoader(syncRecent, store, syncImportant, null), 3);
                 break;
             }
@@ -83,7 +83,7 @@ public final class ChatListActions implements t6.a_2 {
                 ChatSession session7 = this.session;
                 ChatListActions syncImportant2 = new ChatListActions(store, session7, 1);
                 ChatActions syncRecent2 = new ChatActions(store, session7, null, 0);
-                e7.z_2 scope2 = store.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = store.scope;
                 e7.c0_2.s(scope2, null, new BitmapLoader(syncRecent2, store, syncImportant2, null), 3);
                 break;
             }

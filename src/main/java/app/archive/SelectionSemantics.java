@@ -19,7 +19,7 @@ public final class SelectionSemantics implements t6.c_2 {
         u6.j_2.e(semantics, "$this$semantics");
         // The selected-state semantics key is written only when selection mode is shown.
         if (this.$isHighlighted) {
-            a7.d_2 property = w2.y_2.a_3[23];
+            kotlin.reflect.KProperty property = w2.y_2.a_3[23];
             w2.z_2 key = w2.w_2.J;
             semantics.a(key, this.$isSelected);
         }
