@@ -41,9 +41,15 @@ object MaterialCards {
     @JvmStatic @Composable
     fun contentColor(color: Long): Long = contentColorFor(Color(color.toULong())).value.toLong()
 
-    /** ColorScheme.fromToken(the token of that ordinal) */
+    /** The decompiled colour-token numbers, by name: R8 unboxed the app's ColorSchemeKeyTokens to ordinal + 1 in its material3's
+     *  order, which later material3 versions need not keep (FaqScreen's card colours: 39 = FilledCardTokens.ContainerColor;
+     *  tokens.Dimens.OVERLAY_ROLE 44 = FilledCardTokens.DisabledContainerColor). */
+    private val appTokens = mapOf(39 to ColorSchemeKeyTokens.SurfaceContainerHighest, 44 to ColorSchemeKeyTokens.SurfaceVariant)
+
+    /** ColorScheme.fromToken(the token of that number) */
     @JvmStatic
-    fun token(scheme: ColorScheme, ordinal: Int): Long = scheme.fromToken(ColorSchemeKeyTokens.entries[ordinal]).value.toLong()
+    fun token(scheme: ColorScheme, number: Int): Long =
+        scheme.fromToken(appTokens[number] ?: throw IllegalArgumentException("colour token $number")).value.toLong()
 
     /** ColorScheme.contentColorFor(color) */
     @JvmStatic

@@ -1,6 +1,6 @@
 // Stands in for material3's LocalColorScheme under the invented name material.ThemeProvider (localColors, LocalColors, local,
 // LocalAppColors, colors: one local read as a material.AppColors) and the ColorScheme helpers the inlined CardDefaults code
-// calls: contrastColor = contentColorFor(color), tint = ColorScheme.fromToken(token ordinal), blend =
+// calls: contrastColor = contentColorFor(color), tint = ColorScheme.fromToken(token number), blend =
 // ColorScheme.contentColorFor(color).
 package material;
 
@@ -25,7 +25,7 @@ public final class ThemeProvider {
         return MaterialCards.contentColor(color, y0.f0_2.unwrap(composer), 0);
     }
 
-    /** ColorScheme.fromToken(ColorSchemeKeyTokens of that ordinal) */
+    /** ColorScheme.fromToken(the ColorSchemeKeyTokens that number names: MaterialCards.token) */
     public static long tint(AppColors colors, int token) {
         return MaterialCards.token(colors.real, token);
     }
