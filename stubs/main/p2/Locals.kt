@@ -100,9 +100,12 @@ object j1_2 {
         override fun read(value: Any?): Any? = l3.c_2.of(value)
     }
 
-    /** LocalHapticFeedback */
+    /** LocalHapticFeedback, read as a d2.a_2 */
     @JvmField
-    val l: Local = Local(LocalHapticFeedback)
+    val l: Local = object : Local(LocalHapticFeedback) {
+        override fun read(value: Any?): Any? =
+            value as? d2.a_2 ?: d2.a_2(value as androidx.compose.ui.hapticfeedback.HapticFeedback)
+    }
 
     /** LocalLayoutDirection, read and provided as an l3.m_2 */
     @JvmField
