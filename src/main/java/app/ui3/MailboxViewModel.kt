@@ -41,6 +41,7 @@ class MailboxViewModel(
     )
     var searchJob: Job? = null
     var refreshJob: Job? = null
+    @JvmField
     var syncJob: Job? = null
     val events = Channel<String>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
