@@ -14,26 +14,50 @@ public interface h_2 extends CoroutineContext {
     /** The context as a k6.h_2: itself when it is one, else a wrapper that hands on to it. */
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) return (h_2) context;
-        return new h_2() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
+        return new Wrapped(context);
+    }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
+    /** A k6.h_2 that hands every call on to a real context. */
+    class Wrapped implements h_2 {
+        public final CoroutineContext context;
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
+        public Wrapped(CoroutineContext context) {
+            this.context = context;
+        }
 
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
-        };
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped ? context.equals(((Wrapped) other).context) : context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }
