@@ -14,5 +14,9 @@ class z6_2(@JvmField val real: SnackbarHostState) {
                 host.real.showSnackbar(text)
             }
         }
+
+        /** The same showSnackbar(text), as ShowMessageLambda names it. */
+        @JvmStatic
+        suspend fun showMessage(host: z6_2, text: String?) = b(host, text)
     }
 }

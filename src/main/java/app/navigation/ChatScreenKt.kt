@@ -510,7 +510,7 @@ private suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
     }
 }
 
-private fun openChatRoute(navController: NavHostController, sid: String) {
+internal fun openChatRoute(navController: NavHostController, sid: String) {
     // The id is URI-encoded so characters such as '/' or '?' stay inside the single path argument.
     // launchSingleTop avoids stacking the same chat twice when it is already on top.
     navController.navigate("chat/${Uri.encode(sid)}") { launchSingleTop = true }

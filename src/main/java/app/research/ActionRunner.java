@@ -43,23 +43,23 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
         switch (this.type) {
             case 0:
                 ResearchViewModel researchViewModel = (ResearchViewModel) this.e;
-                e7.j1_2 pollJob = researchViewModel.pollJob;
+                kotlinx.coroutines.Job pollJob = researchViewModel.pollJob;
                 if (pollJob != null) {
-                    pollJob.c(null);
+                    pollJob.cancel(null);
                 }
                 // The mask 393215 is 0x5FFFF: every bit set except 17, so copy keeps all fields
                 // but the one at bit 17, which takes the passed false.
-                researchViewModel.setState(ResearchState.copy(researchViewModel.getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, false, 393215));
+                researchViewModel.setState(ResearchState.copy$default(researchViewModel.getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, false, 393215));
                 return unit;
             case 1:
                 ResearchViewModel researchViewModel2 = (ResearchViewModel) this.e;
-                e7.j1_2 chatJob = researchViewModel2.chatJob;
+                kotlinx.coroutines.Job chatJob = researchViewModel2.chatJob;
                 if (chatJob != null) {
-                    chatJob.c(null);
+                    chatJob.cancel(null);
                 }
                 // The mask 458751 is 0x6FFFF, clearing only bit 16; the job is cancelled before
                 // state changes so no late poll result overwrites it.
-                researchViewModel2.setState(ResearchState.copy(researchViewModel2.getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, false, 458751));
+                researchViewModel2.setState(ResearchState.copy$default(researchViewModel2.getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, false, 458751));
                 return unit;
             case 2:
                 ResearchViewModel researchViewModel3 = (ResearchViewModel) this.e;

@@ -19,10 +19,10 @@ public final class ClearRunner implements t6.a_2 {
         ResearchViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                ResearchViewModel.launchSync(viewModel, 2);
+                viewModel.launchSync(2);
                 break;
             case 1:
-                ResearchViewModel.launchSync(viewModel, 3);
+                viewModel.launchSync(3);
                 break;
             default:
                 viewModel.setQuery(null);

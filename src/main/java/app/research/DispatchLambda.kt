@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
+@file:Suppress("UNCHECKED_CAST")
+
 package app.research
 
 import androidx.compose.animation.AnimatedContentScope
@@ -39,7 +42,7 @@ class DispatchLambda(
                     val context = currentInstance.name.ifBlank { currentInstance.fromAddress }
                         .let { currentName ->
                             if (
-                                (second as Map<Long, Int>)
+                                (second as Map<String, Int>)
                                     .get(currentInstance.id)
                                     .let { unreadCount -> unreadCount != null && unreadCount > 0 }
                             ) {
@@ -63,7 +66,7 @@ class DispatchLambda(
                 if ((context and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (first as DialogNavigator.Destination).content(
+                    ((first as DialogNavigator.Destination).content as (NavBackStackEntry, Composer, Int) -> Unit)(
                         second as NavBackStackEntry,
                         composer,
                         0,
@@ -87,7 +90,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val destination = result.destination
-                    (destination as ComposeNavigator.Destination).content(
+                    ((destination as ComposeNavigator.Destination).content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit)(
                         second as AnimatedContentScope,
                         result,
                         composer,

@@ -12,16 +12,10 @@ class PollSuspendLambda(
         when (this.caseId) {
             0 -> {
                 if (owner.isLive) {
-                    coroutineScope(
-                        JobJsonParser(
-                            owner = owner,
-                            ioRead = null,
-                            caseId = 3,
-                        ),
-                    )
+                    coroutineScope { assistantTask(owner) }
                 }
             }
-            else -> owner.refreshChannel.receive()
+            else -> owner.responseChannel.receive()
         }
     }
     

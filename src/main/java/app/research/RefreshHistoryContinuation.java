@@ -26,6 +26,6 @@ public final class RefreshHistoryContinuation extends ContinuationImpl {
         // The sign bit makes refreshHistory resume with this continuation instead of allocating a
         // new one.
         this.flags |= Integer.MIN_VALUE;
-        return ResearchViewModel.refreshHistory(owner, this);
+        return owner.refreshHistory(this);
     }
 }

@@ -18,20 +18,19 @@ class RefreshSuspendLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         val force = this@RefreshSuspendLambda.forceRefresh
         val viewModel = this@RefreshSuspendLambda.owner
-        viewModel.setState(current = viewModel.state().copy(
-            libraryLoading = !withHistory && !force && !viewModel.state().closed,
+        viewModel.setState(viewModel.state().copy(
+            libraryLoading = !withHistory && !force && viewModel.state().closed == null,
             libraryRefreshing = withHistory,
-            notice = null
         ))
 
         try {
             val before = viewModel.state()
-            val library = viewModel.api.getActiveResearch(200)
+            val library = viewModel.api.getResearchLibrary(200)
             viewModel.setState(before.copy(
                 library = library,
                 libraryLoading = false,
                 libraryRefreshing = false,
-                error = null
+                libraryProblem = null
             ))
         } catch (error: Exception) {
             handleFailure(viewModel, force, error)
@@ -44,16 +43,15 @@ class RefreshSuspendLambda(
                 viewModel.state().copy(
                     libraryLoading = false,
                     libraryRefreshing = false,
-                    error = if (viewModel.state().library.isEmpty()) {
+                    libraryProblem = if (viewModel.state().library.isEmpty()) {
                         ErrorMapper.toMessage(error)
                     } else {
                         null
                     },
-                    notice = null
                 )
             )
             if (viewModel.state().library.isNotEmpty() && !force) {
-                viewModel.messages.tryEmit(ErrorMapper.toMessage(error))
+                viewModel.eventChannel.trySend(ErrorMapper.toMessage(error))
             }
         } else {
             throw error

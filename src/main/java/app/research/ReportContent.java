@@ -290,7 +290,7 @@ public final class ReportContent implements Function2 {
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = ComposeState2.updateChangedFlags(1);
-                    ResearchScreensKt.detailList(items, composer, changed);
+                    app.diffview.ResearchScreensKt.showJobList(items, (y0.f0_2) composer, changed);
                     break;
                 }
             case 6:
@@ -298,7 +298,7 @@ public final class ReportContent implements Function2 {
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = ComposeState2.updateChangedFlags(1);
-                    ResearchScreensKt.entryList(items, composer, changed);
+                    app.diffview.ResearchScreensKt.showFindings(items, (y0.f0_2) composer, changed);
                     break;
                 }
             case 7:
@@ -306,7 +306,7 @@ public final class ReportContent implements Function2 {
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = ComposeState2.updateChangedFlags(1);
-                    ResearchScreensKt.entryList(items, composer, changed);
+                    app.diffview.ResearchScreensKt.showFindings(items, (y0.f0_2) composer, changed);
                     break;
                 }
             case 8:
@@ -314,7 +314,7 @@ public final class ReportContent implements Function2 {
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = ComposeState2.updateChangedFlags(1);
-                    ResearchScreensKt.summaryList(items, composer, changed);
+                    app.diffview.ResearchScreensKt.showSourcesSection(items, (y0.f0_2) composer, changed);
                     break;
                 }
             case 9:
@@ -322,7 +322,7 @@ public final class ReportContent implements Function2 {
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = ComposeState2.updateChangedFlags(1);
-                    ResearchScreensKt.summaryList(items, composer, changed);
+                    app.diffview.ResearchScreensKt.showSourcesSection(items, (y0.f0_2) composer, changed);
                     break;
                 }
             default:

@@ -23,6 +23,6 @@ public final class ReportContinuation extends ContinuationBase {
         // Setting the sign bit marks this continuation as resumed, so the re-entered call
         // continues from its saved label instead of starting over.
         flags |= Integer.MIN_VALUE;
-        return ResearchViewModel.awaitResearch(owner, null, this);
+        return owner.awaitResearch(null, this);
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ResearchScreensKt")
+@file:JvmMultifileClass
+
 package app.research
 
 import androidx.compose.foundation.clickable

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-internal class ResearchViewModel(
-    private val api: ResearchApi,
-    private val isLive: Boolean,
+class ResearchViewModel(
+    val api: ResearchApi,
+    val isLive: Boolean,
     private val isLocal: Boolean
 ) : ViewModel() {
 
@@ -40,20 +40,22 @@ internal class ResearchViewModel(
         false))
 
     private var researchJob: Job? = null
-    private var chatJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField var chatJob: Job? = null
+    @JvmField var pollJob: Job? = null
 
     // Messaggi one-shot per la UI ("Research finished: x").
-    private val eventChannel = Channel<String>(Channel.BUFFERED)
+    val eventChannel = Channel<String>(Channel.BUFFERED)
     val eventFlow: Flow<String> = eventChannel.receiveAsFlow()
 
-    private val responseChannel = Channel<Unit>(Channel.CONFLATED)
+    val responseChannel = Channel<Unit>(Channel.CONFLATED)
 
     init {
         viewModelScope.launch { assistantTask(this@ResearchViewModel) }
     }
 
     fun getState(): ResearchState = state.value
+
+    fun state(): ResearchState = state.value
 
     fun setState(value: ResearchState) {
         state.value = value
@@ -131,6 +133,11 @@ internal class ResearchViewModel(
             // finished.
             if (findItem(id)?.isRunning() == true) { delay(2_000) }
         }
+    }
+
+    // Toglie la voce dalla libreria mostrata; il server la cancella con deleteResearch.
+    fun removeLibraryItem(item: LibraryItem) {
+        setState(getState().copy(library = getState().library.filter { it != item }))
     }
 
     fun setFilter(settings: ResearchSettings) {

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import app.api.ApiException
 import app.chat.ChatRepository
 import app.chat.encodePathSegment
-import app.navigation.navigateToSession
+import app.navigation.openChatRoute
 import app.settings.ErrorMapper
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import okhttp3.Request
@@ -28,7 +28,7 @@ class SessionCoroutine(
         val http = app.api()
         http.execute(
             Request.Builder()
-                .url(http.url("/api/session/" + encodePathSegment(sessionId) + "/unarchive"))
+                .url(http.url("/api/session/" + sessionId.encodePathSegment() + "/unarchive"))
                 .post(ByteArray(0).toRequestBody())
                 .build()
         )
@@ -47,7 +47,7 @@ class SessionCoroutine(
         // Navigation happens only after the server call succeeded; on failure the user stays put
         // and sees the snackbar.
         if (message == null) {
-            navigateToSession(navController, sessionId)
+            openChatRoute(navController, sessionId)
             return
         }
         snackbarHostState.showSnackbar(message)

@@ -37,7 +37,7 @@ public final class SessionJobAction implements Function0 {
                     }
                 }
                 // Mask 524159 replaces only the jobs list.
-                session.setState(ResearchState.copy(state, null, null, null, null, null, false, remaining, null, false, false, null, null, null, null, null, null, false, 524159));
+                session.setState(ResearchState.copy$default(state, null, null, null, null, null, false, remaining, null, false, false, null, null, null, null, null, null, false, 524159));
                 String query = job.query;
                 ResearchSettings settings = job.settings;
                 if (settings == null) {
@@ -71,7 +71,7 @@ public final class SessionJobAction implements Function0 {
                 }
                 // Mask 524131 replaces the tab, query, settings and jobs, and keeps the other
                 // fields.
-                session.setState(ResearchState.copy(state, null, ResearchTab.Research, query, settings, null, false, remaining, null, false, false, null, null, null, null, null, null, false, 524131));
+                session.setState(ResearchState.copy$default(state, null, ResearchTab.Research, query, settings, null, false, remaining, null, false, false, null, null, null, null, null, null, false, 524131));
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,7 +86,7 @@ public final class SessionJobAction implements Function0 {
                         remaining.add(item);
                     }
                 }
-                session.setState(ResearchState.copy(state, null, null, null, null, null, false, remaining, null, false, false, null, null, null, null, null, null, false, 524159));
+                session.setState(ResearchState.copy$default(state, null, null, null, null, null, false, remaining, null, false, false, null, null, null, null, null, null, false, 524159));
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,10 @@
 package app.research
 
 import kotlinx.coroutines.CoroutineScope
-import material.AppStrings
+import u0.z6_2 as AppStrings
 
 /** Shows a short message through [context]; the text is picked by [caseId]. */
-class ShowMessageLambda(private val caseId: Int, private val context: AppStrings) : suspend (CoroutineScope) -> Unit {
+class ShowMessageLambda(private val context: AppStrings, completion: kotlin.coroutines.Continuation<Any?>?, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
     /**
      * The whole call is a single message; the scope is never used, and any caseId outside 0..9
      * falls to the same text as 6, 7 and 9.

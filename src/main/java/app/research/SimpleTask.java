@@ -26,7 +26,7 @@ public final class SimpleTask implements t6.a_2 {
                 ResearchViewModel owner = this.owner;
                 // The job is launched in the view model's scope, so it ends when that scope is
                 // cancelled.
-                e7.c0_2.s(androidx.lifecycle.l0_2.g(owner), null, new LibraryItemJob(owner, id, null, 2), 3);
+                e7.c0_2.s(androidx.lifecycle.l0_2.g(owner), null, new ResearchTask(owner, id, null, 2), 3);
                 break;
         }
         return g6.o_2.a;

@@ -32,8 +32,19 @@ class StartResearchJob(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
+    // The research start's query and settings (kind 2).
+    private var query: String? = null
+    private var settings: ResearchSettings? = null
+
+    /** The research start, StartResearchJob(vm, query, settings, fromForm, null) (ActionRunner 2, SessionJobAction 0). */
+    constructor(owner: Any?, query: String, settings: ResearchSettings, fromForm: Boolean, completion: Continuation<Any?>?) :
+        this(owner, fromForm, completion, 2) {
+        this.query = query
+        this.settings = settings
+    }
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        StartResearchJob(owner, flag, completion as Continuation<Any?>, kind)
+        StartResearchJob(owner, flag, completion as Continuation<Any?>, kind).also { it.query = query; it.settings = settings }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope, completion as Continuation<*>) as StartResearchJob).invokeSuspend(Result.success(Unit))

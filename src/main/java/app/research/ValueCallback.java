@@ -41,7 +41,7 @@ public final class ValueCallback implements t6.c_2 {
                 break;
             }
             default: {
-                ChatModel chatModel = (ChatModel) object;
+                ModelChoice chatModel = (ModelChoice) object;
                 String model = null;
                 String endpointId;
                 if (chatModel != null) {
@@ -56,7 +56,7 @@ public final class ValueCallback implements t6.c_2 {
                     model = chatModel.model;
                 }
                 String modelText = model == null ? "" : model;
-                ResearchSettings copy = ResearchSettings.copy(this.form, 0, null, modelText, endpointText, null, 19);
+                ResearchSettings copy = ResearchSettings.copy(this.form, 0, null, endpointText, modelText, null, 19);
                 this.session.setFilter(copy);
                 break;
             }

@@ -27,4 +27,6 @@ object ErrorMapper {
     fun describe(error: Throwable): String = map(error)
 
     fun message(error: Throwable): String = map(error)
+
+    fun toMessage(error: Throwable): String = map(error)
 }
