@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under R8's name n7.v_2, with what R8 merged into it: D =
-// Modifier.background(color), k = androidx.core's bundleOf(pairs), c = LazyVerticalGrid (reverseLayout dropped by R8, the mask keeps the real bits).
+// Modifier.background(color), k = androidx.core's bundleOf(pairs), c = LazyVerticalGrid (reverseLayout dropped by R8, the mask keeps the real bits). f = navigation's SaveableStateProvider (composes the content in place).
 package n7;
 
 import kotlin.ranges.IntRange;
@@ -92,5 +92,13 @@ public final class v_2 {
     /** The theme's muted text colour (the composer section's name for Palette.current().muted) */
     public static long w() {
         return theme.Palette.current().muted;
+    }
+
+    /**
+     * navigation's private SaveableStateProvider(holder, content) (NavBackStackEntry.LocalOwnersProvider): the content,
+     * composed in place; the saved-state scope keyed by the entry's id is navigation's internal.
+     */
+    public static void f(m1.c_2 holder, j1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.d(composer, changed);
     }
 }

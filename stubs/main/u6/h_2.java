@@ -6,6 +6,8 @@ package u6;
 @SuppressWarnings("rawtypes")
 public class h_2 extends kotlin.jvm.internal.Lambda<Object> {
     public final Object receiver;
+    /** The receiver under R8's name (CallableReference.receiver). */
+    public final Object e;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -19,6 +21,7 @@ public class h_2 extends kotlin.jvm.internal.Lambda<Object> {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity);
         this.receiver = receiver;
+        this.e = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

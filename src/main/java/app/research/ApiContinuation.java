@@ -22,7 +22,7 @@ public final class ApiContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumption, so the suspend function continues from its saved state.
         this.label |= Integer.MIN_VALUE;

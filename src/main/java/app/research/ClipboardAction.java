@@ -63,13 +63,13 @@ public final class ClipboardAction implements Function0 {
                 ClipboardManager cm = ctx.getSystemService(ClipboardManager.class);
                 if (cm != null) {
                     String query = ds.item.query;
-                    LinkedHashMap registry = StateObserver.registry;
+                    LinkedHashMap registry = SearchCategories.CATEGORY_LABELS;
                     Intrinsics.checkNotNullParameter(r, "r");
                     ArrayList sources = r.sources;
                     StringBuilder sb = new StringBuilder("# ");
                     sb.append(query);
                     sb.append("\n\n");
-                    sb.append(r.text);
+                    sb.append(r.result);
                     ArrayList findings = r.findings;
                     // Findings and sources sections appear only when non-empty, so a bare report
                     // is just the heading and text.

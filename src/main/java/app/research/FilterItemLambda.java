@@ -50,7 +50,7 @@ public final class FilterItemLambda implements t6.g_2 {
                         String key = (String) pair.d;
                         int count = ((Number) pair.e).intValue();
                         ResearchState researchState = this.state;
-                        boolean selected = u6.j_2.a(researchState.selectedFilter, key);
+                        boolean selected = u6.j_2.a(researchState.category, key);
                         ResearchViewModel researchViewModel = this.viewModel;
                         // Non-short-circuit | so every input is recorded in the slot table on each
                         // pass.
@@ -92,13 +92,13 @@ public final class FilterItemLambda implements t6.g_2 {
                         Integer badge = null;
                         ResearchState researchState = this.state;
                         if (researchTab == activeTab) {
-                            int size = researchState.activeTasks.size();
+                            int size = researchState.jobs.size();
                             Integer sizeValue = size;
                             if (size > 0) {
                                 badge = sizeValue;
                             }
                         }
-                        if (researchState.selectedTab != researchTab) {
+                        if (researchState.tab != researchTab) {
                             selected = false;
                         }
                         ResearchViewModel researchViewModel = this.viewModel;

@@ -14,7 +14,7 @@ public final class HeadersBuilder implements h6.w_2 {
 
     @Override
     public String a(Object item) {
-        return ((LibraryItem) item).key;
+        return ((LibraryItem) item).category;
     }
 
     /**

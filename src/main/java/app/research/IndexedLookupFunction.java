@@ -101,7 +101,7 @@ public final class IndexedLookupFunction implements Function1 {
             }
             case 8: {
                 int renderIndex = ((Number) arg).intValue();
-                return ((ReportContent) first).render(renderIndex, ((List) second).get(renderIndex));
+                return ((kotlin.jvm.functions.Function2) first).invoke(renderIndex, ((List) second).get(renderIndex));
             }
             case 9: {
                 int responseIndex = ((Number) arg).intValue();

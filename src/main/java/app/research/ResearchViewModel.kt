@@ -144,7 +144,7 @@ class ResearchViewModel(
         setState(ResearchState.`copy$default`(getState(), null, null, null, settings, null, false, null, null, false, false, null, null, null, null, null, null, false, 524271))
     }
 
-    fun setQuery(s: String) {
+    fun setQuery(s: String?) {
         setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, null, null, false, false, null, null, null, s, null, null, false, 491519))
     }
 

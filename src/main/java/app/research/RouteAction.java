@@ -60,12 +60,10 @@ public final class RouteAction implements Function1 {
                 if (StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                it.popUpToRoute = route;
-                // popUpToId of -1 means the pop target is given by route rather than by id.
-                it.popUpToId = -1;
-                it.inclusive = false;
-                it.saveState = false;
-                it.launchSingleTop = true;
+                // The pop target is given by route; the default builder keeps it (not inclusive) and
+                // saves no state.
+                NavOptionsBuilder.popUpTo$default(it, route, null, 2, null);
+                it.setLaunchSingleTop(true);
 
                 return kotlin.Unit.INSTANCE; }
         }

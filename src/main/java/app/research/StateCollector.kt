@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package app.research
 
 import androidx.activity.BackEventCompat
@@ -43,10 +45,9 @@ class StateCollector(
                 when (this.caseId) {
                     0 -> {
                         val output = value as JSONObject
-                        (target as ResearchViewModel).updateJob(
+                        (target as ResearchViewModel).updateItem(
                             source as String,
-                            JobUpdateLambda(output, 1),
-                        )
+                        ) { JobJsonParser(output, 1).invoke(it) as LiveJob }
                     }
                     1 -> {
                         val event = value as Interaction

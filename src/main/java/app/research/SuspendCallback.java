@@ -4,7 +4,7 @@ import androidx.lifecycle.h0_2;
 import kotlin.coroutines.Continuation;
 
 // Continuation state for ResearchApi.removeResearch.
-public final class SuspendCallback extends Continuation {
+public final class SuspendCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public h0_2 store;
     public Object result;
     public int label;

@@ -9,8 +9,8 @@ public final class SuspendContinuation2 extends m6.c_2 {
     public final ResearchApi api;
 
     public SuspendContinuation2(ResearchApi researchApi, m6.c_2 continuation) {
-        this.api = researchApi;
         super(continuation);
+        this.api = researchApi;
     }
 
     @Override
