@@ -39,7 +39,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
 
     @Override
     public final Object a() {
-        g6.o_2 unit = g6.o_2.a;
+        kotlin.Unit unit = g6.o_2.a;
         switch (this.type) {
             case 0:
                 ResearchViewModel researchViewModel = (ResearchViewModel) this.e;

@@ -128,7 +128,7 @@ public final class CallbackTask implements t6.a_2 {
     public final Object a() {
         try {
             int i = this.kind;
-            g6.o_2 unit = g6.o_2.a;
+            kotlin.Unit unit = g6.o_2.a;
             Object second = this.second;
             Object third = this.third;
             Object first = this.first;
@@ -141,8 +141,8 @@ public final class CallbackTask implements t6.a_2 {
                 case 1:
                     ResearchViewModel researchViewModel = (ResearchViewModel) first;
                     DetailState detailState = (DetailState) second;
-                    a3.j_2 requestBuilder = (a3.j_2) third;
-                    researchViewModel.streamChat(detailState.item.id, (t6.c_2) requestBuilder.e);
+                    screens.ChatScreenDeps requestBuilder = (screens.ChatScreenDeps) third;
+                    researchViewModel.streamChat(detailState.item.id, (kotlin.jvm.functions.Function1) requestBuilder.getOpenChat());
                     break;
                 case 2:
                     y0.l2_2 valueState = (y0.w0_2) third;

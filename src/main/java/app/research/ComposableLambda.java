@@ -47,7 +47,7 @@ public final class ComposableLambda implements t6.f_2 {
         y0.c_2 empty = y0.j_2.a;
         p1.n_2 modifier = p1.n_2.a;
         boolean handled = true;
-        g6.o_2 unit = g6.o_2.a;
+        kotlin.Unit unit = g6.o_2.a;
         Object captured = target;
         switch (kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class ComposableLambda implements t6.f_2 {
                     // Bit 0 of changed forces composition; when the 0x11 bits equal 16 the inputs
                     // are unchanged, so the body is skipped and W() is called instead.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        if (researchState.isStarting) {
+                        if (researchState.starting) {
                             // Each branch opens its own group with a distinct key, so switching
                             // isStarting replaces the group instead of reusing the other branch's
                             // slots.

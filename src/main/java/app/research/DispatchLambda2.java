@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u0.z6_2;
 import u6.Intrinsics;
-import x.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId; f$0 and f$1 hold the two captured
@@ -57,10 +57,10 @@ public final class DispatchLambda2 implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 ResearchViewModel researchViewModel = (ResearchViewModel) this.f$0;
-                a3.j_2 request = (a3.j_2) this.f$1;
+                screens.ChatScreenDeps request = (screens.ChatScreenDeps) this.f$1;
                 LibraryItem libraryItem = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(libraryItem, "it");
-                researchViewModel.streamChat(libraryItem.id, (Function1) request.e);
+                researchViewModel.streamChat(libraryItem.id, (Function1) request.getOpenChat());
                 return Unit.INSTANCE;
             }
             case 1: {

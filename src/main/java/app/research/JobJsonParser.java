@@ -32,7 +32,7 @@ public final class JobJsonParser implements Function1 {
                 // Progress is always replaced from the "progress" object. The other fields change
                 // only when the JSON carries a non-blank value or an array, so missing keys keep
                 // the job's current state.
-                LiveJob withProgress = LiveJob.copy(job, null, androidx.lifecycle.h0_2.C(json.optJSONObject("progress")), null, null, null, null, null, null, null, 8183);
+                LiveJob withProgress = LiveJob.copy(job, null, androidx.lifecycle.h0_2.parseProgress(json.optJSONObject("progress")), null, null, null, null, null, null, null, 8183);
                 String sourceState = json.optString("source_state");
                 Intrinsics.checkNotNull(sourceState);
                 if (StringsKt.isBlank(sourceState)) {
@@ -40,9 +40,9 @@ public final class JobJsonParser implements Function1 {
                 }
                 LiveJob withSourceState = sourceState != null ? LiveJob.copy(withProgress, null, null, null, null, sourceState, null, null, null, null, 8063) : withProgress;
                 LiveJob withNavigation = json.optJSONArray("navigation_trace") != null
-                        ? LiveJob.copy(withSourceState, null, null, null, null, null, null, androidx.lifecycle.h0_2.B(json.optJSONArray("navigation_trace")), null, null, 7679) : withSourceState;
+                        ? LiveJob.copy(withSourceState, null, null, null, null, null, null, androidx.lifecycle.h0_2.parseNavigationTrace(json.optJSONArray("navigation_trace")), null, null, 7679) : withSourceState;
                 LiveJob withActions = json.optJSONArray("action_trace") != null
-                        ? LiveJob.copy(withNavigation, null, null, null, null, null, androidx.lifecycle.h0_2.x(json.optJSONArray("action_trace")), null, null, null, 7935) : withNavigation;
+                        ? LiveJob.copy(withNavigation, null, null, null, null, null, androidx.lifecycle.h0_2.parseActionTrace(json.optJSONArray("action_trace")), null, null, null, 7935) : withNavigation;
                 String category = json.optString("category");
                 Intrinsics.checkNotNull(category);
                 if (StringsKt.isBlank(category)) {
@@ -76,7 +76,7 @@ public final class JobJsonParser implements Function1 {
                     // A final frame keeps the last progress, since only non-final frames carry
                     // fresh counters.
                     if (!json.optBoolean("final")) {
-                        job = LiveJob.copy(job, null, androidx.lifecycle.h0_2.C(json), null, null, null, null, null, null, null, 8183);
+                        job = LiveJob.copy(job, null, androidx.lifecycle.h0_2.parseProgress(json), null, null, null, null, null, null, null, 8183);
                     }
                     if (json.has("source_state")) {
                         String sourceState = json.optString("source_state");
@@ -88,10 +88,10 @@ public final class JobJsonParser implements Function1 {
                         }
                     }
                     if (json.optJSONArray("navigation_trace") != null) {
-                        job = LiveJob.copy(job, null, null, null, null, null, null, androidx.lifecycle.h0_2.B(json.optJSONArray("navigation_trace")), null, null, 7679);
+                        job = LiveJob.copy(job, null, null, null, null, null, null, androidx.lifecycle.h0_2.parseNavigationTrace(json.optJSONArray("navigation_trace")), null, null, 7679);
                     }
                     if (json.optJSONArray("action_trace") != null) {
-                        job = LiveJob.copy(job, null, null, null, null, null, androidx.lifecycle.h0_2.x(json.optJSONArray("action_trace")), null, null, null, 7935);
+                        job = LiveJob.copy(job, null, null, null, null, null, androidx.lifecycle.h0_2.parseActionTrace(json.optJSONArray("action_trace")), null, null, null, 7935);
                     }
                     String category = json.optString("category");
                     Intrinsics.checkNotNull(category);
@@ -166,24 +166,24 @@ public final class JobJsonParser implements Function1 {
                             enabled = preset.optBoolean("enabled", false);
                         } else {
                             // The untouched default "Custom" preset counts as disabled.
-                            if (Intrinsics.areEqual(util.ComparisonUtils.optStringOrNull("name", preset), "Custom")) {
-                                String characterName = util.ComparisonUtils.optStringOrNull("character_name", preset);
-                                if ((characterName == null || characterName.length() == 0) && Intrinsics.areEqual(util.ComparisonUtils.optStringOrNull("system_prompt", preset), "You are a helpful, balanced assistant. Match your response style to the user's needs.")) {
+                            if (Intrinsics.areEqual(androidx.lifecycle.h0_2.readStringOrNull("name", preset), "Custom")) {
+                                String characterName = androidx.lifecycle.h0_2.readStringOrNull("character_name", preset);
+                                if ((characterName == null || characterName.length() == 0) && Intrinsics.areEqual(androidx.lifecycle.h0_2.readStringOrNull("system_prompt", preset), "You are a helpful, balanced assistant. Match your response style to the user's needs.")) {
                                     enabled = false;
                                     break enabledCheck;
                                 }
                             }
                             // With no flag, a preset with every text field empty, temperature 1.0
                             // (or absent) and max_tokens 0 (or absent) is treated as unset.
-                            String characterName = util.ComparisonUtils.optStringOrNull("character_name", preset);
+                            String characterName = androidx.lifecycle.h0_2.readStringOrNull("character_name", preset);
                             if (characterName == null || characterName.length() == 0) {
-                                String systemPrompt = util.ComparisonUtils.optStringOrNull("system_prompt", preset);
+                                String systemPrompt = androidx.lifecycle.h0_2.readStringOrNull("system_prompt", preset);
                                 if (systemPrompt == null || systemPrompt.length() == 0) {
-                                    String injectPrefix = util.ComparisonUtils.optStringOrNull("inject_prefix", preset);
+                                    String injectPrefix = androidx.lifecycle.h0_2.readStringOrNull("inject_prefix", preset);
                                     if (injectPrefix == null || injectPrefix.length() == 0) {
-                                        String injectSuffix = util.ComparisonUtils.optStringOrNull("inject_suffix", preset);
+                                        String injectSuffix = androidx.lifecycle.h0_2.readStringOrNull("inject_suffix", preset);
                                         if (injectSuffix == null || injectSuffix.length() == 0) {
-                                            String thinkingMode = util.ComparisonUtils.optStringOrNull("thinking_mode", preset);
+                                            String thinkingMode = androidx.lifecycle.h0_2.readStringOrNull("thinking_mode", preset);
                                             if (thinkingMode == null || thinkingMode.length() == 0) {
                                                 Double temperature = collections.ListSaver.optDoubleOrNull("temperature", preset);
                                                 double doubleValue = temperature != null ? temperature.doubleValue() : 1.0d;
@@ -205,7 +205,7 @@ public final class JobJsonParser implements Function1 {
                     }
                 }
                 Intrinsics.checkNotNull(key);
-                String name = util.ComparisonUtils.optStringOrNull("name", preset);
+                String name = androidx.lifecycle.h0_2.readStringOrNull("name", preset);
                 String label = null;
                 if (name != null && !StringsKt.isBlank(name)) {
                     label = name;

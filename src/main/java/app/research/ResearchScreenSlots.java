@@ -159,7 +159,7 @@ public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3
                                 null,
                                 null,
                                 null,
-                                ResearchScreensKt.errorButtonContent,
+                                ResearchScreensKt.getErrorButtonContent(),
                                 composer,
                                 805306368,
                                 510
@@ -224,7 +224,7 @@ public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3
                             boolean inputsChanged = composer.i(listItems) | composer.i(viewModel);
                             Object listContent = composer.Q();
                             if (inputsChanged || listContent == empty) {
-                                listContent = new EditorCallbacks(listItems, viewModel, stateHolder);
+                                listContent = new EditorCallbacks(listItems, stateHolder, viewModel, 1);
                                 composer.m0(listContent);
                             }
                             n7.z_2.a(

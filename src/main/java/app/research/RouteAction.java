@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.ui3.InboxState;
-import app.meta.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
 
