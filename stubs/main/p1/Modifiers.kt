@@ -12,7 +12,7 @@ import androidx.compose.ui.zIndex
 import androidx.compose.ui.unit.IntSize
 
 /** Modifier; a stand-in modifier is also a real one (it hands every call on to the modifier it holds). */
-interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier {
+interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier, ui.UiModifier {
     /** then */
     fun c(other: Modifier): q_2 = of(real(this).then(real(other)))
 
@@ -44,7 +44,7 @@ interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifier
 }
 
 /** Modifier.Companion, the empty modifier. */
-class n_2 private constructor() : q_2.Wrap(Modifier), modifier.EmptyModifier, modifier.ModifierRoot {
+class n_2 private constructor() : q_2.Wrap(Modifier), modifier.EmptyModifier, modifier.ModifierRoot, ui.ModifierRoot {
     companion object {
         @JvmField
         val a = n_2()

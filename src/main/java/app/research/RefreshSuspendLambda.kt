@@ -26,7 +26,7 @@ class RefreshSuspendLambda(
         try {
             val before = viewModel.state()
             val library = viewModel.api.getResearchLibrary(200)
-            viewModel.setState(before.copy(
+            viewModel.setState(viewModel.state().copy(
                 library = library,
                 libraryLoading = false,
                 libraryRefreshing = false,

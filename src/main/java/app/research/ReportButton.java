@@ -3,7 +3,7 @@ package app.research;
 import app.chat2.ChatScreenKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.Padding;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ComposeNodeFactory;

@@ -16,8 +16,8 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.Color
 import app.mail.AiReplyProgress
 import app.mail.Preview
-import app.mail.ReplyFailure
-import app.mail.ReplySuccess
+import app.mail.Failed as ReplyFailure
+import app.mail.Reply as ReplySuccess
 import app.mail.Result
 import app.api.SseFrame
 import app.chat.SuspendTask
@@ -100,16 +100,16 @@ class StateCollector(
                         // Once an outcome is set, later frames no longer change the progress.
                         if (next.outcome == null) {
                             next = if (action is Preview) {
-                                next.copy(text = action.text)
+                                AiReplyProgress.`copy$default`(next, action.text, null, 2)
                             } else {
                                 val result = action as Result
                                 val reply = result.reply
-                                next.copy(
-                                    outcome = if (result.success && reply != null && reply.isNotEmpty()) {
+                                AiReplyProgress.`copy$default`(next, null,
+                                    if (result.success && reply != null && reply.isNotEmpty()) {
                                         ReplySuccess(reply, result.model)
                                     } else {
                                         ReplyFailure(result.error ?: "Failed to generate reply")
-                                    },
+                                    }, 1,
                                 )
                             }
                         }

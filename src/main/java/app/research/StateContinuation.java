@@ -15,5 +15,5 @@ public final class StateContinuation extends ContinuationImpl {
      * Setting the sign bit marks the state as resumed, so request continues from the saved label
      * rather than starting a new call.
      */
-    @Override public final Object invokeSuspend(Object result) throws app.api.ApiException { this.result = result; this.state |= Integer.MIN_VALUE; return machine.request(this); }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.state |= Integer.MIN_VALUE; return machine.request(this); }
 }

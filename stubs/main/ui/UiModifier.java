@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier under the invented name ui.UiModifier, the decompiled type of a modifier chain:
+// every p1.q_2 is one.
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
