@@ -114,6 +114,11 @@ public final class HashUtil {
         return combineHash(hash, multiplier, value);
     }
 
+    /** Folds a boolean field into a data-class hash. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }

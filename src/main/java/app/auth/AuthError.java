@@ -1,6 +1,6 @@
 package app.auth;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtil;
 

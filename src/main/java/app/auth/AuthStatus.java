@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashUtil;
 
