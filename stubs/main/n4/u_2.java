@@ -1,15 +1,17 @@
 // Stands in for androidx.navigation.NavHostController under R8's name n4.u_2 (wraps the real one; of(c) wraps): b =
-// previousBackStackEntry, c = navigate(route, builder), e = popBackStack.
+// previousBackStackEntry, c = navigate(route, builder), e = popBackStack; also the controller under its decompiled name
+// navigation.NavController.
 package n4;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 {
+public final class u_2 extends navigation.NavController {
     public final NavController a;
 
     private u_2(NavController controller) {
+        super(controller);
         this.a = controller;
     }
 

@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -468,7 +469,7 @@ private fun EndModalDrawer(
     }
 }
 
-private fun openDrawer(scope: CoroutineScope, drawerState: DrawerState) {
+fun openDrawer(scope: CoroutineScope, drawerState: DrawerState) {
     scope.launch { drawerState.open() }
 }
 
@@ -497,7 +498,7 @@ private suspend fun refreshChats(
  * With no base URL or on any API, network or JSON failure this returns null, which the caller
  * treats as still unknown and tries again on the next drawer open.
  */
-private suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
+internal suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
     val baseUrl = app.settings().baseUrl ?: return null
     return try {
         AuthClient(app.http(), app.settings()).getAuthStatus(baseUrl)
@@ -510,11 +511,14 @@ private suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
     }
 }
 
-private fun openChatRoute(navController: NavHostController, sid: String) {
+private fun openChatRoute(navController: NavController, sid: String) {
     // The id is URI-encoded so characters such as '/' or '?' stay inside the single path argument.
     // launchSingleTop avoids stacking the same chat twice when it is already on top.
     navController.navigate("chat/${Uri.encode(sid)}") { launchSingleTop = true }
 }
+
+/** The old build's name for openChatRoute (NavigateAction, CallbackTask, app/lambdas/ComposeLambda). */
+fun navigateToChat(navController: navigation.NavController, sid: String) = openChatRoute(navController.impl.real, sid)
 
 // Navigates to a route, popping back to the chat screen that is on the back stack (or home).
 private fun navigateFromChat(navController: NavHostController, route: String) {

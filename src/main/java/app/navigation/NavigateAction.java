@@ -9,7 +9,7 @@ import app.ui3.ReadScreenState;
 import options.NavOptionsAction;
 
 import navigation.NavController;
-import app.meta.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,10 +54,10 @@ public final class NavigateAction implements Function1 {
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter((EmailSummary) value, "it");
-                EmailSummary previous = ReadScreenState.selectedEmail;
+                EmailSummary previous = ReadScreenState.appState;
                 // Stores the chosen email globally before navigating, so the read screen can pick
                 // it up.
-                ReadScreenState.selectedEmail = (EmailSummary) value;
+                ReadScreenState.appState = (EmailSummary) value;
                 String account = ((EmailSummary) value).accountId;
                 if (account == null) {
                     // A missing account becomes "-" so the route never has an empty path segment.
