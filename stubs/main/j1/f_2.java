@@ -76,7 +76,7 @@ public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Obje
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, f0_2.wrap(composer), changed);
+            return ((Function4) block).invoke(v.Scopes.wrap(p1), p2, f0_2.wrap(composer), changed);
         }
 
         @Override

@@ -315,12 +315,14 @@ open class Boxes {
     }
 }
 
-/** The scopes and padding values real layouts hand a content lambda, as the stand-ins the decompiled lambdas cast them to. */
+/** The scopes and padding values real layouts (and navigation's routes, lazy grids) hand a content lambda, as the stand-ins the decompiled lambdas cast them to. */
 object Scopes {
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
-        is v1_2, is v_2, is r_2, is o0_2, is k1_2 -> value
+        is v1_2, is v_2, is r_2, is o0_2, is k1_2, is m.m_2, is y.i_2 -> value
+        is androidx.compose.animation.AnimatedContentScope -> m.m_2(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> y.i_2(value)
         is FlowRowScope -> o0_2(value)
         is RowScope -> v1_2(value)
         is ColumnScope -> v_2(value)

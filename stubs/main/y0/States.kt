@@ -21,7 +21,8 @@ interface w0_2<T> : l2_2<T>, MutableState<T>
 
 /** The state mutableStateOf makes (y0.p_2.x); usable with `by`; also the state under its other decompiled names (runtime.MutableState ...). */
 class f1_2(@JvmField val a: MutableState<Any?>) : w0_2<Any?>, runtime.MutableState2, runtime.MutableState3, compose.MutableState3,
-    runtime.ObservableState,
+    runtime.ObservableState, y0.MutableState3, compose.MutableState2, runtime.SnapshotState, runtime.ReadableState,
+    runtime.MutableValueState, app.state.MutableValue, app.state.ComputedValue,
     MutableState<Any?> by a {
     constructor(value: Any?) : this(mutableStateOf(value))
 
@@ -29,7 +30,7 @@ class f1_2(@JvmField val a: MutableState<Any?>) : w0_2<Any?>, runtime.MutableSta
 }
 
 /** MutableIntState: h() = intValue. */
-class c1_2(@JvmField val a: MutableIntState) : MutableIntState by a {
+class c1_2(@JvmField val a: MutableIntState) : runtime.MutableIntState, MutableIntState by a {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     fun h(): Int = a.intValue

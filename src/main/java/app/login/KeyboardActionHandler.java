@@ -1,6 +1,6 @@
 package app.login;
 
-import app.mapper.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 

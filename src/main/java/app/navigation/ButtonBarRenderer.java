@@ -36,7 +36,7 @@ public final class ButtonBarRenderer implements Function2 {
         // Bit 0 is always set before the flags pass through y0.p_2.J. Example: changed 48 becomes
         // 49.
         int changed = y0.p_2.J(this.changed | 1);
-        ChatScreenKt.DrawerRow(this.modifier, this.label, this.onClick, this.enabled, this.content, (Composer) obj, changed, this.changedFlags);
+        ChatScreenKt.DrawerItem(this.modifier, this.label, this.onClick, this.enabled, this.content, (Composer) obj, changed, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

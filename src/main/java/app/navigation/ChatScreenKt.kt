@@ -322,7 +322,7 @@ fun AppRoot() {
                     currentRoute = currentRoute,
                     onNewChat = {
                         closeDrawerThen(scope, drawerState) {
-                            startNewChat(currentRoute, navController, newChatOptions, null)
+                            openNewChat(currentRoute, navController, newChatOptions, null)
                         }
                     },
                     onSearch = { closeDrawerThen(scope, drawerState) { navigateFromChat(navController, "search") } },
@@ -346,7 +346,7 @@ fun AppRoot() {
                 newChatOptions = newChatOptions,
                 pendingPrompt = pendingPrompt,
                 launchHandled = launchHandled,
-                onNewChat = { options -> startNewChat(currentRoute, navController, newChatOptions, options) },
+                onNewChat = { options -> openNewChat(currentRoute, navController, newChatOptions, options) },
                 onChatsChanged = { scope.launch { refreshChats(repo, chats, chatsError) } },
                 onLeaveRunningChat = { chatId, message ->
                     leaveRunningChat(navController, scope, snackbarHostState, runningChatIds, chatId, message)
@@ -385,7 +385,7 @@ private fun leaveRunningChat(
     runningChatIds.value = runningChatIds.value + chatId
 }
 
-private fun startNewChat(
+fun openNewChat(
     currentRoute: String?,
     navController: NavHostController,
     newChatOptions: MutableState<ModelChoice?>,
@@ -401,7 +401,7 @@ private fun startNewChat(
 }
 
 @Composable
-private fun DrawerItem(
+internal fun DrawerItem(
     icon: ImageVector,
     label: String,
     onClick: (() -> Unit)?,
@@ -477,7 +477,7 @@ fun openDrawer(scope: CoroutineScope, drawerState: DrawerState) {
  * API, network and JSON failures set an error message and keep the last loaded list. Other
  * exceptions are not caught. A success clears any earlier error.
  */
-private suspend fun refreshChats(
+internal suspend fun refreshChats(
     repo: StateHolder,
     chats: MutableState<List<ChatSession>?>,
     error: MutableState<String?>,

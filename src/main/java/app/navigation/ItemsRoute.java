@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.chat.ChatApiClient;
 
-import chatui.ChatScreenKt;
+import app.chat2.ChatScreenKt;
 
 import app.diffview.StepAction;
 
@@ -51,7 +51,7 @@ public final class ItemsRoute implements t6.g_2 {
                     navPopAction = new n4.f_2(navController, 17);
                     composer.m0(navPopAction);
                 }
-                ChatScreenKt.ChatHistoryScreen(api, onOpen, (t6.a_2) navPopAction, composer, 0);
+                ChatScreenKt.ChatSearchScreen(api, onOpen, (t6.a_2) navPopAction, composer, 0);
                 return g6.o_2.a;
             default:
                 GalleryViewModel viewModel = (GalleryViewModel) source;
@@ -70,7 +70,7 @@ public final class ItemsRoute implements t6.g_2 {
                 // With bit 0 clear and masked bits equal to 144 (0x80|0x10), every input is
                 // unchanged and the item is skipped.
                 if (composer2.T(i2 & 1, (i2 & 0x91) != 144)) {
-                    GalleryImage image = (GalleryImage) viewModel.getImages().get(i);
+                    GalleryImage image = (GalleryImage) viewModel.getItems().get(i);
                     // The lambda captures the index, so it is rebuilt when the index-changed bit
                     // is 0x20.
                     boolean lambdaChanged = composer2.g(openDetail) | ((i2 & 0b1110000) == 0b100000);

@@ -25,6 +25,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the state machine as resumed before re-entering loadChats.
         this.labelBits |= Integer.MIN_VALUE;
-        return ChatScreenKt.loadChats(null, null, null, this);
+        return ChatScreenKt.refreshChats(null, null, null, this);
     }
 }

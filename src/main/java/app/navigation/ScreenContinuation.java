@@ -22,6 +22,6 @@ public final class ScreenContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passing null is acceptable here because the function reads its arguments back from this
         // continuation once the flag is set.
-        return ChatScreenKt.fetchUserProfile(null, this);
+        return ChatScreenKt.fetchAuthStatus(null, this);
     }
 }

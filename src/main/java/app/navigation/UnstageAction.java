@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.StagedFile;
 
 import app.research.AssistantTask;
@@ -36,7 +36,7 @@ public final class UnstageAction extends FunctionReferenceImpl implements Functi
      * This constructor always sets variant 3. Here scope holds the CoroutineScope and stagedFile
      * holds the EmailApi, whatever the field names suggest.
      */
-    public UnstageAction(CoroutineScope scope, MutableState stagedState, EmailApi mailApi) {
+    public UnstageAction(CoroutineScope scope, MutableState stagedState, MailApi mailApi) {
         super(1, Intrinsics.Kotlin.class, "unstage",
                 "ComposeScreen$unstage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/thomaspeoples/wraithodysseus/email/EmailApi;Lcom/thomaspeoples/wraithodysseus/email/StagedFile;)V",
                 0);
@@ -74,7 +74,7 @@ public final class UnstageAction extends FunctionReferenceImpl implements Functi
                     StagedFile file = (StagedFile) obj;
                     Intrinsics.checkNotNullParameter(file, "p0");
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    EmailApi mailApi = (EmailApi) this.stagedFile;
+                    MailApi mailApi = (MailApi) this.stagedFile;
                     MutableState state = this.stagedState;
                     // The state's list is replaced with a new value, not edited in place, and this
                     // happens before the background task starts. A null file throws first.
