@@ -7,6 +7,9 @@ public final class ConstraintsFactory {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask, null);
+        // The defaults of Constraints(...): zero minimums, unbounded (Constraints.Infinity) maximums.
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth,
+                (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 }
