@@ -19,6 +19,6 @@ suspend fun launchAutoRefresh(
     // When disabled, neither the background task nor the refresh runs.
     if (!enabled) return
     // The task is launched without waiting, so refreshModel starts while it is still running.
-    scope.launch(block = AssistantTask(app, state, null, 29))
+    scope.launch(block = AssistantTask(app, state, null, null, 29))
     refreshModel(model, first, second)
 }

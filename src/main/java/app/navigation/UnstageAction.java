@@ -79,7 +79,7 @@ public final class UnstageAction extends FunctionReferenceImpl implements Functi
                     // The state's list is replaced with a new value, not edited in place, and this
                     // happens before the background task starts. A null file throws first.
                     state.setValue(m_2.s0((List) state.getValue(), file));
-                    e7.c0_2.s(scope, null, new AssistantTask(mailApi, file, null, 17), 3);
+                    e7.c0_2.s(scope, null, new AssistantTask(mailApi, file, null, null, 17), 3);
                     return Unit.INSTANCE;
                 }
         }
