@@ -49,6 +49,11 @@ public class ComposeState2 {
     }
 
     /** Updater.reconcile(block) */
+    public static void init(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** Updater.reconcile(block) */
     public static void applyBlock(Composer composer, Object block) {
         update(composer, block);
     }

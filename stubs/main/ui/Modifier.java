@@ -1,11 +1,17 @@
-// Stands in for androidx.compose.ui.Modifier's companion (the empty modifier) under the invented name ui.Modifier: INSTANCE and
-// Companion are the real Modifier.Companion.
+// Stands in for androidx.compose.ui.Modifier under the invented name ui.Modifier: every stand-in modifier (p1.q_2) is one;
+// INSTANCE is the empty modifier (p1.n_2.a), and Companion (also a type, whose INSTANCE is the same) is the empty modifier too.
 package ui;
 
-public final class Modifier {
-    private Modifier() {
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
+    p1.n_2 INSTANCE = p1.n_2.a;
+    Companion Companion = new Companion();
 
-    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    public static final androidx.compose.ui.Modifier.Companion Companion = androidx.compose.ui.Modifier.Companion;
+    /** Modifier.Companion, the empty modifier. */
+    final class Companion extends p1.q_2.Wrap {
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
+
+        private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
 }
