@@ -204,4 +204,9 @@ public final class HashUtil {
     public static int addHash(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** Ends a data-class toString: appends the last field and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Context element whose key is fixed at construction; get, plus and minusKey are all handled by
  * StateFlows.
  */
-public abstract class AbstractContextElement implements ItemEvent {
+public abstract class AbstractContextElement implements ItemEvent, ItemHandler {
     public final ContextKey key;
 
     @Override // coroutines.ItemEvent

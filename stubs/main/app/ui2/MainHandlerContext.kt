@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (kotlinx-coroutines-android is not served) under the name app.ui2.MainHandlerContext: a dispatcher posting to a Handler.
+package app.ui2
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+class MainHandlerContext(val handler: Handler) : CoroutineDispatcher() {
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != handler.looper
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        if (!handler.post(block)) {
+            throw IllegalStateException("The task was rejected, the handler underlying the dispatcher '$this' was closed")
+        }
+    }
+
+    override fun toString(): String = handler.toString()
+}
