@@ -47,4 +47,9 @@ public final class k_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** AutoCloseable.close, its checked exception passed on (kotlin.AutoCloseableKt's close). */
+    public static void v(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

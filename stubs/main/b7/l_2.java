@@ -16,4 +16,19 @@ public final class l_2 {
         }
         return radix;
     }
+
+    /** JvmViewModelProviders.createViewModel: a new instance through the class's no-argument constructor (R8 merged it here). */
+    public static androidx.lifecycle.r0 q(Class modelClass) {
+        try {
+            return (androidx.lifecycle.r0) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

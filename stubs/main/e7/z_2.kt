@@ -6,8 +6,12 @@ package e7
 import kotlinx.coroutines.CoroutineScope
 
 interface z_2 : CoroutineScope {
-    /** coroutineContext */
-    fun i(): kotlin.coroutines.CoroutineContext = coroutineContext
+    /** coroutineContext, with R8's context face k6.h_2 */
+    fun i(): k6.h_2 = k6.h_2.of(coroutineContext)
+
+    /** A decompiled scope (CloseableCoroutineScope) gives its context through i() alone. */
+    override val coroutineContext: kotlin.coroutines.CoroutineContext
+        get() = i()
 
     companion object {
         /** The scope as an e7.z_2: itself when it is one, else a wrapper with the same context. */
@@ -15,5 +19,8 @@ interface z_2 : CoroutineScope {
         fun of(scope: CoroutineScope): z_2 = scope as? z_2 ?: Wrapped(scope)
     }
 
-    private class Wrapped(val scope: CoroutineScope) : z_2, CoroutineScope by scope
+    private class Wrapped(val scope: CoroutineScope) : z_2 {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext
+            get() = scope.coroutineContext
+    }
 }

@@ -8,7 +8,10 @@ public interface h_2 extends CoroutineContext {
     /** get(key) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object g(CoroutineContext.Key key) {
-        return get(key);
+        Object element = get(key);
+        // The decompiled code casts the Job it looks up to R8's Job name e7.c1_2.
+        if (element instanceof kotlinx.coroutines.Job) return e7.c1_2.Companion.of((kotlinx.coroutines.Job) element);
+        return element;
     }
 
     /** The context as a k6.h_2: itself when it is one, else a wrapper that hands on to it. */

@@ -32,4 +32,10 @@ public final class q_2 {
 
     /** An icon's cached vector (R8 moved the holder field here). */
     public static b2.g_2 a_3;
+
+    /** the Java class of a KClass (JvmClassMappingKt.getJavaClass) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Class s(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

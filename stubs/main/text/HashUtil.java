@@ -209,4 +209,9 @@ public final class HashUtil {
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Builds "first" + a + "second" + b, the message of an index-out-of-bounds check. */
+    public static String formatPair(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

@@ -25,12 +25,12 @@ public final class TableFontScaleConverter implements ScaleConverter {
     public float convertDpToSp(float dp) {
         // Passes toDpValues as the source table and fromSpValues as the target; convertSpToDp
         // swaps them, so both directions share one helper.
-        return h0_2.b(dp, toDpValues, fromSpValues);
+        return h0_2.interpolateCurve(dp, toDpValues, fromSpValues);
     }
 
     @Override
     public float convertSpToDp(float sp) {
-        return h0_2.b(sp, fromSpValues, toDpValues);
+        return h0_2.interpolateCurve(sp, fromSpValues, toDpValues);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package viewmodel;
 
-import app.runtime.c1_2;
-import app.runtime.w_2;
-import app.runtime.z_2;
+import e7.c1_2;
+import e7.w_2;
+import e7.z_2;
 
 import k6.h_2;
 

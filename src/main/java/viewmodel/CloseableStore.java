@@ -2,7 +2,7 @@ package viewmodel;
 
 import b.k_2;
 
-import app.runtime.z_2;
+import e7.z_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

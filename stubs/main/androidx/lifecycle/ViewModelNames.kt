@@ -1,4 +1,4 @@
-// Stands in for R8's androidx.lifecycle names as m0_2 uses them: x0_2 (ViewModelStoreOwner, f = viewModelStore), t0_2 (ViewModelProvider.Factory),
+// Stands in for R8's androidx.lifecycle names as m0_2 uses them: x0_2 (ViewModelStoreOwner, f = viewModelStore), t0_2 (ViewModelProvider.Factory: c = create), r0 (ViewModel),
 // v0_2 (ViewModelProvider: a = its impl, p = get by key; create = ViewModelProvider.create; built from store, factory, extras), p_2 (Lifecycle.State), l0_2 (SavedStateHandleSupport:
 // f = savedStateHandlesVM; and g = viewModelScope); each hands on to the real lifecycle classes.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
@@ -17,8 +17,15 @@ interface x0_2 : ViewModelStoreOwner {
     fun f(): ViewModelStore = viewModelStore
 }
 
-/** ViewModelProvider.Factory */
-interface t0_2 : ViewModelProvider.Factory
+/** ViewModelProvider.Factory; c = create(modelClass, extras), with the extras as R8's k4.e_2 */
+interface t0_2 : ViewModelProvider.Factory {
+    fun c(modelClass: KClass<*>, extras: k4.e_2): ViewModel = super.create(modelClass as KClass<ViewModel>, extras.real)
+
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = c(modelClass, k4.b_2(extras)) as T
+}
+
+/** ViewModel under R8's name, the return type the decompiled factories declare */
+abstract class r0 : ViewModel()
 
 /** ViewModelProvider; a is its impl */
 class v0_2(@JvmField val a: Impl) {

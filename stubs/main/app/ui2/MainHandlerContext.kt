@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (kotlinx-coroutines-android is not served) under the name app.ui2.MainHandlerContext: a dispatcher posting to a Handler.
+// Stand-in for kotlinx.coroutines.android.HandlerContext (kotlinx-coroutines-android is not served) under the names app.ui2.ViewHost (which holds the behaviour) and app.ui2.MainHandlerContext: a dispatcher posting to a Handler.
 package app.ui2
 
 import android.os.Handler
@@ -6,7 +6,7 @@ import android.os.Looper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-class MainHandlerContext(val handler: Handler) : CoroutineDispatcher() {
+open class ViewHost(@JvmField val handler: Handler) : CoroutineDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != handler.looper
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
@@ -17,3 +17,5 @@ class MainHandlerContext(val handler: Handler) : CoroutineDispatcher() {
 
     override fun toString(): String = handler.toString()
 }
+
+class MainHandlerContext(handler: Handler) : ViewHost(handler)

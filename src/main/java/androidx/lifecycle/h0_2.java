@@ -72,7 +72,7 @@ public final class h0_2 implements d3.x_2 {
             } else {
                 name = model;
             }
-            h0_2 helper = ChatApiClient.jsonHelper;
+            h0_2 helper = ResearchApi.jsonHelper;
             JSONObject options = modelsInfo != null ? modelsInfo.optJSONObject(model) : null;
             JSONArray levels;
             List reasoning;
@@ -424,7 +424,7 @@ public final class h0_2 implements d3.x_2 {
 
     public static final ArrayList mapJsonArray(JSONArray array, t6.c_2 transform) {
         try {
-            h0_2 helper = MailApi.jsonHelper;
+            h0_2 helper = SkillsApi.jsonHelper;
             try {
                 int length = array.length();
                 ArrayList list = new ArrayList<>(length);
@@ -447,7 +447,7 @@ public final class h0_2 implements d3.x_2 {
      */
     public static final String encodeUrlComponent(String value) {
         try {
-            h0_2 helper = ChatApiClient.jsonHelper;
+            h0_2 helper = ResearchApi.jsonHelper;
             String encoded = URLEncoder.encode(value, "UTF-8");
             return encoded.replace("+", "%20");
         } catch (Throwable thrown) {

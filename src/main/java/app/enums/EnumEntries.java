@@ -13,7 +13,7 @@ public final class EnumEntries extends AbstractList implements EnumEntriesMarker
     public final Enum[] values;
 
     public EnumEntries(Enum[] values) {
-        super(0);
+        super();
         this.values = values;
     }
 

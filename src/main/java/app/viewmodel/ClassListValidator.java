@@ -37,7 +37,7 @@ public final class ClassListValidator implements SaverScope, FunctionAdapter {
 
     @Override
     public final Function getFunctionDelegate() {
-        return new h_2(1, SavedStateHandle.c, h0_2.class, "validateValue", "validateValue(Ljava/lang/Object;)Z", 0, 0);
+        return new h_2(1, SavedStateHandle.Companion, h0_2.class, "validateValue", "validateValue(Ljava/lang/Object;)Z", 0, 0);
     }
 
     @Override
