@@ -214,4 +214,9 @@ public final class HashUtil {
     public static String formatPair(int a, int b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** Appends the two pieces to the builder and gives its text (a nested prefix). */
+    public static String appendIndent(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
+    }
 }

@@ -81,7 +81,7 @@ class ChatViewModel(
 
     var providerId: String? = null
     private var historyJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField var pollJob: Job? = null
     private var pollingPaused = false
     private var turnJob: Job? = null
     private var retryCount = 0

@@ -2,7 +2,7 @@ package app.compose.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import chat.ChatViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.StateHolder;
 
 import app.ui.DeferredAction;
@@ -56,12 +56,12 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleEffectObserver) this.second);
                 StateHolder stateHolder = (StateHolder) ((Ref.ObjectRef) this.third).element;
                 if (stateHolder != null) {
-                    ChatViewModel viewModel = stateHolder.viewModel;
-                    Job job = viewModel.pendingJob;
+                    ChatViewModel viewModel = stateHolder.state;
+                    Job job = viewModel.pollJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.pendingJob = null;
+                    viewModel.pollJob = null;
                 }
                 break;
             case 1:

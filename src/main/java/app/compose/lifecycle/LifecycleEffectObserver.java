@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import chat.ChatViewModel;
+import app.chat2.ChatViewModel;
 import app.chat2.StateHolder;
 
 import app.ui.DeferredAction;
@@ -71,14 +71,14 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                     case 3:
                         StateHolder stateHolder = (StateHolder) mutableHolder2.element;
                         if (stateHolder != null) {
-                            ChatViewModel viewModel = stateHolder.viewModel;
-                            Job job = viewModel.pendingJob;
+                            ChatViewModel viewModel = stateHolder.state;
+                            Job job = viewModel.pollJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
                             // The job field is cleared even when it was already null, so a later
                             // cancel finds nothing stale.
-                            viewModel.pendingJob = null;
+                            viewModel.pollJob = null;
                         }
                         mutableHolder2.element = null;
                         break;
