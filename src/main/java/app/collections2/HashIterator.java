@@ -1,6 +1,6 @@
 package app.collections2;
 
-import androidx.lifecycle.AgentJsonMapper;
+import androidx.lifecycle.h0_2;
 
 import app.builders.BuilderHashMap;
 
@@ -19,8 +19,8 @@ public abstract class HashIterator {
 
    public HashIterator() {
       // Lazily creates the shared instance; this check is not synchronized.
-      if (AgentJsonMapper.INSTANCE == null) {
-         AgentJsonMapper.INSTANCE = new AgentJsonMapper();
+      if (h0_2.INSTANCE == null) {
+         h0_2.INSTANCE = new h0_2();
       }
 
    }
