@@ -1,6 +1,6 @@
 package app.fling;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 

@@ -16,6 +16,7 @@ object FlingAnimator {
 
     const val defaultVelocityLimit = 400f
 
+    @JvmStatic
     suspend fun animateSpline(
         scrollState: ResourceText,
         initial: Float,
@@ -46,6 +47,7 @@ object FlingAnimator {
         )
     }
 
+    @JvmStatic
     suspend fun animateDecay(
         scrollState: ResourceText,
         target: Float,
@@ -82,6 +84,7 @@ object FlingAnimator {
         )
     }
 
+    @JvmStatic
     fun applyScrollStep(
         animationScope: AnimationScope,
         scrollState: ResourceText,
@@ -104,6 +107,7 @@ object FlingAnimator {
         }
     }
 
+    @JvmStatic
     fun clampToLimit(currentVelocity: Float, startVelocity: Float): Float {
         // Starting at rest always ends at rest. For example, start 300 and current 350 gives 300,
         // while start 300 and current 120 gives 120.

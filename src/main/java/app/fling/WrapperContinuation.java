@@ -19,6 +19,6 @@ public final class WrapperContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ScrollFling.flingAnimate(this.owner, null, 0.0f, 0.0f, null, this);
+        return this.owner.flingAnimate(null, 0.0f, 0.0f, null, this);
     }
 }
