@@ -1,12 +1,12 @@
 // Stand-in for kotlin.io.CloseableKt (closeFinally) under R8's name n7.q_2, with what R8 merged into it (a flow's collect,
-// getKotlinClass, an icon holder field).
+// getKotlinClass, an icon holder field); open, as the base R8 gave a merged key class (app.ui.BackHandlerInfo).
 package n7;
 
 import java.io.Closeable;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     /** closeFinally: closes, adding a close failure to the cause when there is one. */

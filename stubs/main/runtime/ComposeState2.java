@@ -53,6 +53,21 @@ public class ComposeState2 {
         update(composer, block);
     }
 
+    /** Updater.reconcile(block) */
+    public static void reconcile(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return p_2.n(composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) {
+        p_2.g(key1, block, composer);
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return p_2.J(flags);

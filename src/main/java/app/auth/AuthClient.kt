@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AuthClient(
-    private val http: ApiClient,
+    val http: ApiClient,
     private val session: SessionStore,
 ) {
     sealed interface LoginResponse

@@ -40,10 +40,10 @@ public final class DispatchLambda implements Function2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = y0.p_2.J(this.changed | 1);
-                InboxComposablesKt.ColoredLabel(label, this.color, composer, updatedChanged);
+                InboxComposablesKt.CaptionText(label, this.color, composer, updatedChanged);
                 break;
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,15 @@ object ErrorMapper {
     val LocalSnackbarHostState: ProvidableCompositionLocal<SnackbarHostState> =
         staticCompositionLocalOf { SnackbarHostState() }
 
+    /** The same host as the decompiled screens read it, wrapped as material.AppStrings. */
+    @JvmField
+    val localSnackbar: y0.WrappedLocal = y0.WrappedLocal(
+        LocalSnackbarHostState,
+        material.AppStrings::class.java,
+        { host: Any? -> material.AppStrings(host as SnackbarHostState) },
+        { wrapped: Any? -> (wrapped as material.AppStrings).real },
+    )
+
     // An ApiException already carries the server's message; a timeout and any other I/O failure
     // read as in the rest of the app, and a reply that fails to parse is an unexpected response.
     fun map(error: Throwable): String = when (error) {

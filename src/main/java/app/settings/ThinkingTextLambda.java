@@ -28,6 +28,6 @@ public final class ThinkingTextLambda implements Function2 {
         // changed bits for reuse.
         int updatedChanged = y0.p_2.J(this.changed | 1);
         app.settings.TableUtils.renderMarkdown(this.text, this.modifier, this.duration, composer, updatedChanged);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

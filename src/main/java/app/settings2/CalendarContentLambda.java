@@ -1,6 +1,6 @@
 package app.settings2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.CalEvent;
 import app.calendar.EventDraft;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import strings.AppStrings
+import material.AppStrings
 import app.research.ShowMessageLambda
 
 internal class ChangePasswordAction(
@@ -25,9 +25,9 @@ internal class ChangePasswordAction(
             .put("new_password", newPassword)
         val request = Request.Builder()
             .url(http.resolveUrl("/api/auth/change-password"))
-            .post(body.toString().toRequestBody(AuthClient.jsonMediaType))
+            .post(body.toString().toRequestBody(PreferencesApi.jsonMediaType))
             .build()
         http.execute(request)
-        scope.launch(block = ShowMessageLambda(navigator))
+        scope.launch(block = ShowMessageLambda(8, navigator))
     }
 }

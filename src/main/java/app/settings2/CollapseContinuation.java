@@ -1,18 +1,18 @@
 package app.settings2;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import jvm.Callback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state of requestWithErrorHandling across a suspension; callback and input are kept
  * between the calls.
  */
-public final class CollapseContinuation extends Continuation {
+public final class CollapseContinuation extends ContinuationImpl {
     /** Callback held across the suspension. */
-    public Callback callback;
+    public Function2 callback;
 
     /** Current resumed input value. */
     public Object input;

@@ -3,7 +3,7 @@ package app.settings2;
 import app.research.IndexedLookupFunction;
 import app.research.ListGetterFunction;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composable.ComposableBlock;
 

@@ -12,7 +12,7 @@ import java.net.URLEncoder
 /**
  * Reads and writes the user's server-side preferences under `/api/prefs/{key}`.
  */
-internal class PreferencesApi(private val http: ApiClient) {
+class PreferencesApi(private val http: ApiClient) {
 
     /**
      * Reads a boolean preference; anything but a stored `false` counts as "on".

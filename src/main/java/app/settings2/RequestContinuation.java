@@ -2,12 +2,12 @@ package app.settings2;
 
 import app.chat.ModelChoice;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the account settings save operation.
  */
-public final class RequestContinuation extends Continuation {
+public final class RequestContinuation extends ContinuationImpl {
     /** Model choice held across the suspension. */
     public ModelChoice request;
 

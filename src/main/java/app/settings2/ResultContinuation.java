@@ -1,12 +1,12 @@
 package app.settings2;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the boolean preference read; it holds the partial state of getBooleanPref while
  * that call is suspended.
  */
-public final class ResultContinuation extends Continuation {
+public final class ResultContinuation extends ContinuationImpl {
     /** Current resumed result value. */
     public Object result;
 

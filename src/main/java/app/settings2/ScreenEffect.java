@@ -1,7 +1,7 @@
 package app.settings2;
 
-import async.CoroutineHelpers;
-import async.CoroutineScope;
+import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat.ModelChoice;
 
@@ -50,8 +50,8 @@ public final class ScreenEffect implements Function0 {
         PreferencesApi preferences = this.preferences;
         boolean enabled = this.enabled;
         MutableState3 primaryState = this.primaryState;
-        ScreenEffectBlock block = new ScreenEffectBlock(strings, choice, preferences, enabled, primaryState,
-                secondaryState, null);
+        kotlin.jvm.functions.Function2 block = (launched, continuation) -> SnackbarSyncKt.snackbarSyncModel((CoroutineScope) launched, strings.real, choice, preferences, enabled, primaryState,
+                secondaryState, (kotlin.coroutines.Continuation) continuation);
         // The 3 is passed to launch as its defaults flag, leaving the optional arguments at their
         // defaults.
         CoroutineHelpers.launch(scope, null, block, 3);

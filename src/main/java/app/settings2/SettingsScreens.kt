@@ -27,6 +27,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -48,13 +49,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.api.ApiException
 import app.auth.AccountState
+import app.auth.loadAccount
 import app.auth.AuthClient
-import app.auth.UserProfile
-import app.models.ModelRepository
+import app.auth.AuthClient.AuthStatus as UserProfile
+import app.chat.ChatApiClient as ModelRepository
 import app.theme.appColors
-import app.ui.common.LocalSnackbarHostState
-import app.ui.common.ScreenHeader
-import app.ui.common.errorMessage
+import app.settings.ErrorMapper.LocalSnackbarHostState
+import app.settings.UiComponentsKt.OverflowMenu
+import app.settings.ErrorMapper.map as errorMessage
 import app.ui.icons.AboutIcon
 import app.ui.icons.AccountIcon
 import app.ui.icons.FaqIcon
@@ -64,7 +66,14 @@ import com.thomaspeoples.wraithodysseus.R
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import kotlinx.coroutines.launch
 import org.json.JSONException
+import y0.f0_2
 import java.io.IOException
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import material.AppStrings
 
 @Composable
 fun AccountScreen(
@@ -84,7 +93,7 @@ fun AccountScreen(
     }
     Scaffold(
         modifier = Modifier.background(MaterialTheme.colorScheme.background),
-        topBar = { ScreenHeader("Account", onBack) },
+        topBar = { OverflowMenu("Account", onBack, null, f0_2.wrap(currentComposer), 0, 4) },
         containerColor = Color.Transparent,
     ) { padding ->
         AccountScreenContent(padding, auth, scope, snackbarHostState, username, profile, accountState, onLogout)
@@ -195,16 +204,16 @@ fun ChangePasswordSection(onChangePassword: suspend (String, String) -> Unit) {
 fun MemorySettingsSection(profile: UserProfile?) {
     // Assumes the application object is WraithOdysseusApp; any other application class makes this
     // cast throw.
-    val container = (LocalContext.current.applicationContext as WraithOdysseusApp).container
+    val container = (LocalContext.current.applicationContext as WraithOdysseusApp).apiClient
     // Keyed on container so both repositories are rebuilt only if the container instance changes.
-    val preferences = remember(container) { PreferencesRepository(container) }
+    val preferences = remember(container) { PreferencesApi(container) }
     val modelRepository = remember(container) { ModelRepository(container) }
     val snackbarHostState = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
     val isAdmin = profile != null && profile.isAdmin
     // A null profile counts as unlocked: only a loaded profile without "can_manage_memory" locks
     // memory, so the toggles can appear before the profile is known.
-    val memoryLocked = profile != null && !profile.hasPermission("can_manage_memory")
+    val memoryLocked = profile != null && !profile.hasPrivilege("can_manage_memory")
     val canManageMemory = !memoryLocked
     var selectedModel by remember { mutableStateOf<String?>(null) }
     var defaultModel by remember { mutableStateOf("") }
@@ -219,11 +228,11 @@ fun MemorySettingsSection(profile: UserProfile?) {
         // A failure partway leaves earlier assignments in place, so models may be set while
         // defaultModel stays empty and shows "Not set".
         runApiCall({ snackbarHostState.showSnackbar(it) }) {
-            models = modelRepository.listModels()
-            defaultModel = preferences.defaultModel().orEmpty()
+            models = modelRepository.listModels().map { it.model }
+            defaultModel = (preferences.getPref("default_model") as? String).orEmpty()
             selectedModel = defaultModel
             if (canManageMemory) {
-                memoryPrefs = preferences.loadFlags(prefKeys)
+                memoryPrefs = prefKeys.associateWith { preferences.getBooleanPref(it) }
             }
         }
     }
@@ -270,7 +279,7 @@ fun MemorySettingsSection(profile: UserProfile?) {
                     onCheckedChange = { checked ->
                         scope.launch {
                             runApiCall({ snackbarHostState.showSnackbar(it) }) {
-                                preferences.setFlag(key, checked)
+                                preferences.setPref(key, checked)
                                 // Local state changes only after setFlag returns, so a failed save
                                 // leaves the switch at its old position; the snackbar reports why.
                                 memoryPrefs = memoryPrefs + (key to checked)
@@ -307,7 +316,7 @@ fun MemorySettingsSection(profile: UserProfile?) {
                                     showModelDialog = false
                                     scope.launch {
                                         runApiCall({ snackbarHostState.showSnackbar(it) }) {
-                                            preferences.setDefaultModel(model)
+                                            preferences.setPref("default_model", model)
                                             selectedModel = model
                                             defaultModel = model
                                         }
@@ -324,6 +333,7 @@ fun MemorySettingsSection(profile: UserProfile?) {
 }
 
 @Composable
+@JvmName("SettingsMenuItem")
 fun SettingsRow(
     icon: ImageVector,
     title: String,
@@ -359,7 +369,7 @@ fun SettingsScreen(
             .background(MaterialTheme.colorScheme.background)
             .statusBarsPadding()
     ) {
-        ScreenHeader("Settings", onMenu)
+        OverflowMenu("Settings", onMenu, null, f0_2.wrap(currentComposer), 0, 4)
         Column(
             Modifier
                 .fillMaxSize()
@@ -408,7 +418,8 @@ fun SettingsScreen(
  * Runs [block] and reports API, network and parsing failures through [onError].
  * Returns true when the block completed without such a failure.
  */
-suspend fun runApiCall(onError: suspend (String) -> Unit, block: suspend () -> Unit): Boolean {
+@JvmName("requestWithErrorHandling")
+suspend fun runApiCall(onError: suspend (String) -> Unit, block: suspend () -> Any?): Boolean {
     // Returns true only if block finishes; state updates inside block after a failing call are
     // skipped.
     try {
@@ -422,4 +433,90 @@ suspend fun runApiCall(onError: suspend (String) -> Unit, block: suspend () -> U
         onError(errorMessage(e))
     }
     return false
+}
+
+/**
+ * The account page under its top bar: who is signed in and in which role, the two-factor status
+ * (set up in the web UI, only shown here), the password change and the logout button.
+ */
+@Composable
+fun AccountScreenContent(
+    padding: PaddingValues,
+    auth: AuthClient,
+    scope: CoroutineScope,
+    snackbarHostState: SnackbarHostState,
+    username: String?,
+    profile: UserProfile?,
+    accountState: MutableState<AccountState>,
+    onLogout: () -> Unit,
+) {
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(padding)
+            .verticalScroll(rememberScrollState())
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Avatar(username, 40)
+            Column {
+                Text(username ?: "Signed in", style = MaterialTheme.typography.bodyLarge)
+                if (profile != null) {
+                    Text(
+                        if (profile.isAdmin) "Admin" else "User",
+                        color = appColors().textSecondary,
+                        style = MaterialTheme.typography.labelSmall,
+                    )
+                }
+            }
+        }
+        HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.4f))
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text("Two-factor authentication", style = MaterialTheme.typography.bodyLarge)
+                Text(
+                    "Set up or turned off in the web UI",
+                    color = appColors().textSecondary,
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+            when (val state = accountState.value) {
+                AccountState.Loading -> CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                is AccountState.Known -> Text(
+                    if (state.enabled) "On" else "Off",
+                    color = if (state.enabled) MaterialTheme.colorScheme.primary else appColors().textSecondary,
+                )
+                is AccountState.Failed -> Text("Unknown", color = appColors().textSecondary)
+            }
+        }
+        (accountState.value as? AccountState.Failed)?.let {
+            Text(
+                it.message,
+                modifier = Modifier.padding(horizontal = 16.dp),
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.4f))
+        // A changed password is confirmed through the snackbar ("Password changed").
+        val changePassword = remember(auth, scope, snackbarHostState) {
+            ChangePasswordAction(auth, scope, AppStrings(snackbarHostState))
+        }
+        ChangePasswordSection { current, new -> changePassword(current, new) }
+        HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.4f))
+        TextButton(onClick = onLogout, modifier = Modifier.padding(horizontal = 4.dp, vertical = 4.dp)) {
+            Text(stringResource(R.string.menu_logout), color = MaterialTheme.colorScheme.error)
+        }
+    }
 }

@@ -1,15 +1,15 @@
 package app.settings2;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import prefs.PrefKey;
+
 
 /**
  * Continuation for setPref; key stays in a field so the write can go on after suspension.
  */
-public final class StateContinuation extends Continuation {
+public final class StateContinuation extends ContinuationImpl {
     /** Key held across the suspension. */
-    public PrefKey key;
+    public String key;
 
     /** Current resumed result value. */
     public Object result;

@@ -29,7 +29,7 @@ public final class TitleLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the saved changed flags, the same as in TextLabelLambda.
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
-        SettingsScreensKt.AvatarInitial(text, size, composer, flags, defaults);
+        SettingsScreensKt.Avatar(text, size, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

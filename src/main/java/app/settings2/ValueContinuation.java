@@ -1,11 +1,11 @@
 package app.settings2;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for keyed value lookups.
  */
-public final class ValueContinuation extends Continuation {
+public final class ValueContinuation extends ContinuationImpl {
     /** Current resumed result value. */
     public Object result;
 

@@ -26,7 +26,7 @@ public final class ApplyCustomThemeEffect implements functions.Action {
         app.theme.CustomTheme radio = theme;
         String proposition = radio.name;
         theme.ThemePalette colors = radio.colors;
-        app.skills.SessionTasks session = new app.skills.SessionTasks(viewModel, radio, null, 2);
+        kotlin.jvm.functions.Function1 session = continuation -> app.skills.SessionTasks.INSTANCE.applyCustomTheme(viewModel, radio, (kotlin.coroutines.Continuation) continuation);
         // Shares savingState with saving, so an apply is ignored while any save or apply is still
         // running.
         app.theme.ThemeUi.saveCustomTheme(scope, savingState, snackbarState, dialogState, proposition, colors, session);

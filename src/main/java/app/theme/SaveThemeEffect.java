@@ -25,7 +25,7 @@ public final class SaveThemeEffect implements functions.Action {
 
     @Override
     public final java.lang.Object invoke() {
-        app.skills.SessionTasks task = new app.skills.SessionTasks(viewModel, name, null, 1);
+        kotlin.jvm.functions.Function1 task = continuation -> app.skills.SessionTasks.INSTANCE.applyPreset(viewModel, name, (kotlin.coroutines.Continuation) continuation);
         // Does nothing if a save is already in progress, since saveCustomTheme checks savingState
         // first.
         app.theme.ThemeUi.saveCustomTheme(scope, savingState, snackbarState, dialogState, name, colors, task);

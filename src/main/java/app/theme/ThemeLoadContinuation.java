@@ -1,14 +1,14 @@
 package app.theme;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchCustomThemes; label tracks the resume point.
  */
-public final class ThemeLoadContinuation extends Continuation {
+public final class ThemeLoadContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
-    public androidx.lifecycle.AgentJsonMapper viewModel = null;
+    public androidx.lifecycle.h0_2 viewModel = null;
     public final app.theme.ThemeRepository outer;
 
     public ThemeLoadContinuation(final app.theme.ThemeRepository arg1, final Continuation arg2) {
@@ -22,6 +22,6 @@ public final class ThemeLoadContinuation extends Continuation {
         // Setting the top bit marks this as a resumed call so fetchCustomThemes reuses this object
         // instead of wrapping a new one.
         this.label |= 0x80000000;
-        return this.outer.fetchCustomThemes(this);
+        return this.outer.getCustomThemes(this);
     }
 }

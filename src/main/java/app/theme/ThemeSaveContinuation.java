@@ -1,11 +1,11 @@
 package app.theme;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchTheme; label tracks the resume point.
  */
-public final class ThemeSaveContinuation extends Continuation {
+public final class ThemeSaveContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public theme.ThemeCatalog theme = null;
@@ -21,6 +21,6 @@ public final class ThemeSaveContinuation extends Continuation {
         this.result = o5;
         // The top bit flags a resume so fetchTheme continues from label rather than starting over.
         this.label |= 0x80000000;
-        return this.outer.fetchTheme(this);
+        return this.outer.getCurrentTheme(this);
     }
 }
