@@ -50,8 +50,8 @@ public final class ScreenEffect implements Function0 {
         PreferencesApi preferences = this.preferences;
         boolean enabled = this.enabled;
         MutableState3 primaryState = this.primaryState;
-        kotlin.jvm.functions.Function2 block = (launched, continuation) -> SnackbarSyncKt.snackbarSyncModel((CoroutineScope) launched, strings.real, choice, preferences, enabled, primaryState,
-                secondaryState, (kotlin.coroutines.Continuation) continuation);
+        kotlin.jvm.functions.Function2 block = (launched, continuation) -> SnackbarSyncKt.snackbarSyncModel((CoroutineScope) launched, strings.real, choice, preferences, enabled, (androidx.compose.runtime.MutableState) primaryState,
+                (androidx.compose.runtime.MutableState) secondaryState, (kotlin.coroutines.Continuation) continuation);
         // The 3 is passed to launch as its defaults flag, leaving the optional arguments at their
         // defaults.
         CoroutineHelpers.launch(scope, null, block, 3);
