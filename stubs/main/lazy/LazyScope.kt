@@ -6,7 +6,7 @@ package lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-class LazyScope(@JvmField val s: LazyListScope) : LazyListScope by s {
+class LazyScope(@JvmField val s: LazyListScope) : lazylist.LazyListScope, LazyListScope by s {
     companion object {
         @JvmStatic
         fun of(scope: Any?): LazyScope = scope as? LazyScope ?: LazyScope(scope as LazyListScope)

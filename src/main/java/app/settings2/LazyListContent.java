@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 
@@ -21,7 +21,7 @@ import foundation.ContentTypeFunction;
 
 import material.AppStrings;
 
-import rows.RowContent;
+import app.chat2.ListItemContent;
 
 import runtime.MutableState3;
 
@@ -62,7 +62,7 @@ public final class LazyListContent implements Function1 {
         int size = items.size();
         IndexedLookupFunction key = new IndexedLookupFunction(17, lookup, items);
         ListGetterFunction contentType = new ListGetterFunction(14, items);
-        RowContent row = new RowContent(items, scope, strings, preferences, enabled, primaryState, secondaryState,
+        ListItemContent row = new ListItemContent(items, e7.z_2.of(scope), strings, preferences, enabled, primaryState, secondaryState,
                 tertiaryState);
         // Passes the item count together with the key and type functions; each row is drawn by the
         // composable block wrapping row.

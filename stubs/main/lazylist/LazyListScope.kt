@@ -1,0 +1,16 @@
+// Stands in for foundation's LazyListScope under the invented name lazylist.LazyListScope: the real scope (lazy.LazyScope,
+// which a stand-in LazyColumn hands its content, is one), plus items(count, key, contentType, itemContent) taking the
+// decompiled composable lambda (a j1.f_2) as the item content.
+@file:Suppress("UNCHECKED_CAST")
+
+package lazylist
+
+import androidx.compose.runtime.currentComposer
+
+interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: j1.f_2) {
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
+            itemContent.invoke(this, index, currentComposer, 0)
+        }
+    }
+}
