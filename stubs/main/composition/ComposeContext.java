@@ -1,5 +1,5 @@
 // Stands in for the composer under the decompiled name composition.ComposeContext, one link of the chain of its names from
-// runtime.Composer to y0.f0_2: shouldRender = T (the skipping check), skipRest = W (skipToGroupEnd).
+// runtime.Composer to y0.f0_2: shouldRender = T (the skipping check), skipRest = W (skipToGroupEnd), read = k (consume).
 package composition;
 
 public abstract class ComposeContext extends compose.Composer {
@@ -11,5 +11,10 @@ public abstract class ComposeContext extends compose.Composer {
     /** W: skipToGroupEnd */
     public void skipRest() {
         W();
+    }
+
+    /** consume(local), as the stand-in local reads it (y0.m2_2.read) */
+    public Object read(y0.m2_2 local) {
+        return k(local);
     }
 }

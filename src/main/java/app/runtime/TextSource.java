@@ -3,12 +3,11 @@ package app.runtime;
 import com.thomaspeoples.wraithodysseus.R;
 
 import app.chat.ComposerToggles;
-import app.chat.ProfileDraft;
+import app.chat.ModelChoice;
 import app.chat.UploadedFile;
 import app.notes.ui.LicensesScreens;
 import app.ui.icons.IconRegistry;
 
-import assets.RequestBodyFactory;
 import assets.StringResolver;
 
 import basics.NoResult;
@@ -81,7 +80,7 @@ public final class TextSource implements Function2 {
             case 2:
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Integer) obj2).getClass();
-                LicensesScreens.LicenseTextScreen(ComposeState2.toFlags(1), composer);
+                LicensesScreens.LicenseTextScreen(ComposeState2.toFlags(1), (composition.Composer) composer);
                 break;
             case 3:
                 ComposeContext composer2 = (ComposeContext) obj3;
@@ -100,7 +99,7 @@ public final class TextSource implements Function2 {
                 ComposeContext composer3 = (ComposeContext) obj3;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldRender(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    AppProgressIndicator.render(RequestBodyFactory.backIcon(), "Back", null, 0L, composer3, 48, 12);
+                    AppProgressIndicator.render(IconRegistry.back(), "Back", null, 0L, composer3, 48, 12);
                     break;
                 } else {
                     composer3.skipRest();
@@ -110,7 +109,7 @@ public final class TextSource implements Function2 {
                 ComposeContext composer4 = (ComposeContext) obj3;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldRender(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    LicensesScreens.SectionTitle("https://git.example/owner/project-apk", composer4, 6);
+                    LicensesScreens.SectionTitle("https://git.example/owner/project-apk", (composition.Composer) composer4, 6);
                     break;
                 } else {
                     composer4.skipRest();
@@ -121,13 +120,13 @@ public final class TextSource implements Function2 {
                 // Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj3).intValue() + 1);
             case 7: {
-                ProfileDraft draft = (ProfileDraft) obj2;
+                ModelChoice draft = (ModelChoice) obj2;
                 List list;
                 if (draft != null) {
                     // Seven strings, and their positions are the saved format. items are joined
                     // with commas, so [a, b] becomes "a,b".
-                    list = ListSaver.of(new String[]{draft.firstValue, draft.secondValue, draft.thirdValue, draft.fourthValue, draft.fifthValue, draft.sixthValue,
-                            Joiner.join(draft.items, ",", null, null, null, 62)});
+                    list = ListSaver.of(new String[]{draft.endpointId, draft.endpointName, draft.model, draft.display, draft.url, draft.category,
+                            Joiner.join(draft.reasoningLevels, ",", null, null, null, 62)});
                 } else {
                     list = null;
                 }
@@ -147,7 +146,7 @@ public final class TextSource implements Function2 {
                     UploadedFile file = (UploadedFile) iterator.next();
                     parts[0] = file.id;
                     parts[1] = file.name;
-                    parts[2] = file.uri;
+                    parts[2] = file.mime;
                     Appender.addAll(list, ListSaver.of(parts));
                 }
                 return list;
@@ -155,10 +154,10 @@ public final class TextSource implements Function2 {
             case 9:
                 // A null toggles object throws NullPointerException at the first field read.
                 ComposerToggles toggles = (ComposerToggles) obj2;
-                String text = toggles.text;
+                String text = toggles.preset;
                 // The six toggles come first and the text last. Null text is stored as "" so the
                 // saved list holds no null.
-                return ListSaver.of(toggles.firstToggle, toggles.secondToggle, toggles.thirdToggle, toggles.fourthToggle, toggles.fifthToggle, toggles.sixthToggle,
+                return ListSaver.of(toggles.agent, toggles.web, toggles.terminal, toggles.research, toggles.plan, toggles.rag,
                         text == null ? "" : text);
             case 10:
                 ComposeContext composer5 = (ComposeContext) obj3;
@@ -296,7 +295,7 @@ public final class TextSource implements Function2 {
                 ComposeContext composer18 = (ComposeContext) obj3;
                 int iIntValue17 = ((Integer) obj2).intValue();
                 if (composer18.shouldRender(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
-                    AppProgressIndicator.render(RequestBodyFactory.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                    AppProgressIndicator.render(IconRegistry.back(), "Back", null, 0L, composer18, 48, 12);
                     break;
                 } else {
                     composer18.skipRest();

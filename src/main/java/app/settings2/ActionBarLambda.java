@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.icons.IconRegistry;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.Dimensions;
 
@@ -35,7 +35,7 @@ import material.ThemeProvider;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import theme.Palette;
 
@@ -115,7 +115,7 @@ public final class ActionBarLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // 48 and 12 are the changed flags and defaults mask passed to button;
                         // every untinted icon button here uses this pair.
-                        AppProgressIndicator.button(RequestBodyFactory.backIcon(), "Back", null, 0L, composer, 48, 12);
+                        AppProgressIndicator.button(IconRegistry.back(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -168,8 +168,8 @@ public final class ActionBarLambda implements Function2 {
                     } else {
                         // The order title, date text, time text, all-day, location, notes is the
                         // saved layout; a restore has to read the values back in this order.
-                        saved = Lists.listOf(parsed.title, parsed.dateText, parsed.timeText, parsed.allDay,
-                                parsed.location, parsed.notes);
+                        saved = Lists.listOf(parsed.summary, parsed.dtstart, parsed.dtend, parsed.allDay,
+                                parsed.location, parsed.description);
                     }
                     return saved;
                 }
@@ -193,20 +193,20 @@ public final class ActionBarLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(end, "toString(...)");
                             // The thirteen event values go in a fixed order, with start and end as
                             // text; a restore has to match this order exactly.
-                            eventValues = Lists.listOf(event.id, event.calendarId, event.title, start, end,
-                                    event.allDay, event.location, event.notes, event.color, event.recurrence,
-                                    event.timeZone, event.organizer, event.favorite);
+                            eventValues = Lists.listOf(event.uid, event.seriesUid, event.summary, start, end,
+                                    event.allDay, event.description, event.location, event.rrule, event.calendarHref,
+                                    event.calendarName, event.color, event.recurring);
                         } else {
                             eventValues = null;
                         }
-                        String date = editing.date.toString();
-                        EventDraft draft = editing.draft;
+                        String date = editing.day.toString();
+                        EventDraft draft = editing.prefill;
                         // The draft saves its all-day flag boxed as a Boolean and its start and
                         // end as text; a null draft gives null in the third place.
                         saved = Lists.listOf(eventValues, date,
                                 draft != null
-                                ? Lists.listOf(draft.title, Boolean.valueOf(draft.allDay), draft.start.toString(),
-                                draft.end.toString(), draft.location, draft.notes, draft.calendarId, draft.color)
+                                ? Lists.listOf(draft.summary, Boolean.valueOf(draft.allDay), draft.start.toString(),
+                                draft.end.toString(), draft.description, draft.location, draft.rrule, draft.calendarHref)
                                 : null);
                     }
                     return saved;
