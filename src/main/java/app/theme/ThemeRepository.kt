@@ -25,3 +25,27 @@ class ThemeRepository internal constructor(internal val preferences: Preferences
         val parser = h0_2()
     }
 }
+
+/**
+ * Loads the theme screen's state once it opens: the current theme's name and the custom themes; an API, network or parse
+ * failure is shown in the snackbar and leaves the states as they were.
+ */
+class ThemeLoader(
+    private val repository: ThemeRepository,
+    private val snackbar: material.AppStrings,
+    private val currentName: androidx.compose.runtime.MutableState<Any?>,
+    private val customThemes: androidx.compose.runtime.MutableState<Any?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            currentName.value = repository.getCurrentTheme().name
+            customThemes.value = repository.getCustomThemes()
+        } catch (e: app.api.ApiException) {
+            material.AppStrings.showMessage(snackbar, app.settings.ErrorMapper.map(e))
+        } catch (e: java.io.IOException) {
+            material.AppStrings.showMessage(snackbar, app.settings.ErrorMapper.map(e))
+        } catch (e: org.json.JSONException) {
+            material.AppStrings.showMessage(snackbar, app.settings.ErrorMapper.map(e))
+        }
+    }
+}

@@ -124,7 +124,7 @@ public abstract class ThemeUi {
             boolean metia = composer.changedInstance(badRequest) | composer.changed(adaptive);
             Object properties = composer.rememberedValue();
             if (metia || properties == ufo) {
-                app.research.SessionCoroutine session = new app.research.SessionCoroutine(badRequest, adaptive, rate, profile, null, 2);
+                app.theme.ThemeLoader session = new app.theme.ThemeLoader(badRequest, adaptive, rate, profile);
                 properties = session;
                 composer.updateRememberedValue(properties);
             }
