@@ -1,0 +1,14 @@
+// Stands in for Compose ui's Alignment constants under the invented name ui.Layout: start (Alignment.Start), top and
+// centerVertically (Alignment.Top, Alignment.CenterVertically).
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Layout {
+    private Layout() {
+    }
+
+    public static final p1.g_2 start = new p1.g_2(Alignment.Companion.getStart());
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+}
