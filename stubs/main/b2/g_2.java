@@ -3,7 +3,7 @@ package b2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class g_2 {
+public class g_2 {
     public final ImageVector a;
 
     public g_2(ImageVector vector) {

@@ -1,11 +1,11 @@
 // Stands in for R8's z2.n0_2 (androidx.compose.ui.text.TextStyle): holds the real style, which u0.e8_2 hands on; the 8-argument
 // constructor and a(...) are TextStyle(...) and copy(...) with R8's shortened argument lists (see z2.TextStyles); it is the
-// last of the chain of the style's decompiled names (text.TextStyleHolder, text.TextStyle).
+// last of the chain of the style's decompiled names (text.TextStyleHolder, text.TextStyle, typography.TextStyle).
 package z2;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class n0_2 extends text.TextStyle {
+public final class n0_2 extends typography.TextStyle {
     public final TextStyle a;
 
     public n0_2(TextStyle style) {

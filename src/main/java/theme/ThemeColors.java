@@ -10,6 +10,9 @@ public final class ThemeColors {
     /** Notices that want the user's eye ("Delivery unconfirmed ..."): the chat screens' warning amber. */
     public static final long notice = app.theme.Colors.warning;
 
+    /** The colours of the fallback theme (Theme.DEFAULT) */
+    public static final ThemeColors DEFAULT = new ThemeColors(Theme.DEFAULT.palette);
+
     /** The palette these colours come from */
     public final ThemePalette palette;
 
@@ -31,6 +34,9 @@ public final class ThemeColors {
     public final long text;
     public final long contentColor;
     public final long accent;
+    /** The colour scheme's primary and onSurface: the foreground, as AppTheme gives them */
+    public final long primary;
+    public final long onSurface;
     public final long codeColor;
     public final long codeText;
     public final long codeForeground;
@@ -81,6 +87,8 @@ public final class ThemeColors {
         this.text = fg;
         this.contentColor = fg;
         this.accent = fg;
+        this.primary = fg;
+        this.onSurface = fg;
         this.codeColor = fg;
         this.codeText = fg;
         this.codeForeground = fg;

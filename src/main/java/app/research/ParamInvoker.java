@@ -25,7 +25,7 @@ public final class ParamInvoker implements Function2 {
         break;
         case 2: app.schedule.TaskScreenKt.tasksScreen(job, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
-        case 3: app.theme.ThemeUi.screenComposable(job, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
+        case 3: app.theme.ThemeUi.showSettingsScreen(job, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
         case 4: app.calendar.CalendarUiKt.calendarScreen(job, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;

@@ -62,7 +62,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
         java.lang.Object result = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                theme.ColorScheme collection = (theme.ColorScheme) this.first;
+                theme.ThemeColors collection = (theme.ThemeColors) this.first;
                 String associate = (String) this.second;
                 runtime.Composer model = (runtime.Composer) o7;
                 int bool = (java.lang.Integer) o8;
@@ -70,7 +70,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 // is skipped.
                 int cb = bool & 1;
                 boolean dg = (bool & 3) != 2;
-                nodes.Applier mm = model.applier;
+                androidx.compose.runtime.Applier mm = model.getApplier();
                 if (model.shouldExecute(cb, dg)) {
                     ui.BaseModifier container = ui.BaseModifier.INSTANCE;
                     ui.Modifier constructorData = layout.Insets.padding(container, 12);

@@ -37,8 +37,8 @@ public abstract class ThemeUi {
         int flags = changed;
         flags |= cb | (composer.changedInstance(colors) ? 32 : 16) | (composer.changed(b) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            theme.ColorScheme proprium = theme.ColorScheme.DEFAULT;
-            theme.ColorScheme dv = uikit.RequestBodyFactory.colorSchemeOf(colors);
+            theme.ThemeColors proprium = theme.ThemeColors.DEFAULT;
+            theme.ThemeColors dv = new theme.ThemeColors(colors);
             long clinging = dv.surface;
             shapes.CornerShape neoplasm = shapes.RoundedShapes.rounded(10);
             // A selected card gets a 2-wide border in the primary colour, others a 1-wide border
@@ -71,8 +71,8 @@ public abstract class ThemeUi {
         }
     }
 
-    public static final void showSettingsScreen(requests.RequestBuilder entry, runtime.Composer composer, int changed) {
-        app.api.ApiClient dmodel = (app.api.ApiClient) entry.target;
+    public static final void showSettingsScreen(screens.ChatScreenDeps entry, runtime.Composer composer, int changed) {
+        app.api.ApiClient dmodel = entry.getHttp();
         composer.startRestartGroup(-2084665114);
         int cb = changed;
         // Only compute the entry's changed bits when the caller left them unknown (bits 1-2
@@ -83,7 +83,7 @@ public abstract class ThemeUi {
         if (composer.shouldExecute(cb & 1, (cb & 3) != 2)) {
             boolean dg = composer.changed(dmodel);
             Object chan = composer.rememberedValue();
-            runtime.EmptyMarker ufo = runtime.ComposerKeys.EMPTY;
+            Object ufo = runtime.ComposerKeys.EMPTY;
             // The repository is rebuilt when the API client changes, otherwise the remembered one
             // is reused across recompositions.
             if (dg || chan == ufo) {
@@ -151,7 +151,7 @@ public abstract class ThemeUi {
             nodes.SlotBlock finally2 = nodes.SlotKeys.applyBlock;
             runtime.ComposeState2.reconcile(composer, finally2);
             runtime.ComposeState2.set(compression, nodes.SlotKeys.setModifier, composer);
-            app.settings.UiComponentsKt.OverflowMenu("Theme", (functions.Action) entry.onBack, null, composer, 6, 4);
+            app.settings.UiComponentsKt.OverflowMenu("Theme", entry.getOnMenu(), null, (y0.f0_2) composer, 6, 4);
             float indent1 = 16;
             // Grid cells adapt to a minimum width of 150 with 16 padding and 12 spacing both ways.
             grid.AdaptiveCells animation = new grid.AdaptiveCells(150);
