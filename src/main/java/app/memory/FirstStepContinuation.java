@@ -2,7 +2,7 @@ package app.memory;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import logging.DownloadLogger;
+import app.json.DownloadLogger;
 
 import org.json.JSONException;
 
@@ -24,7 +24,7 @@ public final class FirstStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

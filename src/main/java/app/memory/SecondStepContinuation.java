@@ -2,7 +2,7 @@ package app.memory;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import logging.DownloadLogger;
+import app.json.DownloadLogger;
 
 /* Suspension state for MemoryApi.deleteMemory. */
 public final class SecondStepContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.api.ApiException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import logging.DownloadLogger;
+import app.json.DownloadLogger;
 
 /* Suspension state for MemoryApi.listMemories. */
 public final class ThirdStepContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,13 +1,13 @@
 package app.schedule;
 
-import androidx.lifecycle.AgentJsonMapper;
+import androidx.lifecycle.h0_2;
 import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for TaskApi.getTask. savedState keeps a mapper across the suspension.
  */
 public final class GetTaskContinuation extends ContinuationImpl {
-    public AgentJsonMapper savedState;
+    public h0_2 savedState;
     public Object value;
     public int label;
     public final TaskApi owner;

@@ -16,7 +16,7 @@ public final class ListRunsContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit of label marks the resume. The other arguments are passed as null and 0.
         this.label |= Integer.MIN_VALUE;

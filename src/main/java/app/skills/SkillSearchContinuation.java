@@ -18,7 +18,7 @@ public final class SkillSearchContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws ApiException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit tells listCustomSkills it is being resumed. Any ApiException it raises
         // propagates out of here.
