@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import y0.f0_2;
 
-public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         composition.ComposerScope, lambdas.ComposerScope {
     public final ComposableLambdaImpl a;
 

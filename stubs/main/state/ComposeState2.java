@@ -9,4 +9,9 @@ public final class ComposeState2 extends runtime.ComposeState2 {
     public static y0.f1_2 stateOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -48,7 +48,7 @@ open class c_2(@JvmField val a: LazyItemScope) : LazyItemScope by a {
 }
 
 /** LazyListScope */
-open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a {
+open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a, lazylist.LazyListScope {
     /** LazyListIntervalContent(content), the list scope a lazy list's content fills */
     constructor(content: Function1<*, *>) : this(androidx.compose.foundation.lazy.LazyListIntervalContent(content as LazyListScope.() -> Unit))
 
@@ -58,6 +58,10 @@ open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a {
             Invoke.f4(itemContent, c_2.of(this), i, currentComposer, 0)
         }
     }
+
+    /** items(count, key, contentType, itemContent) under lazylist.LazyListScope's name; a null contentType is the default. */
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
+        r(count, key, contentType ?: lazylist.ItemContentTypes.DEFAULT, itemContent!!)
 
     companion object {
         @JvmStatic

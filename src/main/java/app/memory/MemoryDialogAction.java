@@ -32,10 +32,10 @@ public final class MemoryDialogAction implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                MemoryScreenKt.MemorySwitch(this.title, this.flag, this.callback, (f0_2) obj, ComposeState2.changedFlags(7));
+                MemoryScreenKt.MemorySwitch(this.title, this.flag, (t6.c_2) this.callback, (f0_2) obj, ComposeState2.changedFlags(7));
                 break;
             default:
-                MemoryScreenKt.MemorySwitch(this.title, this.flag, this.callback, (f0_2) obj, ComposeState2.changedFlags(7));
+                MemoryScreenKt.MemorySwitch(this.title, this.flag, (t6.c_2) this.callback, (f0_2) obj, ComposeState2.changedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

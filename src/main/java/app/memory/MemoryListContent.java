@@ -1,6 +1,6 @@
 package app.memory;
 
-import app.calendar.ItemKeyFunction;
+import app.calendar.ValueDecoder;
 
 import app.research.IndexedLookupFunction;
 import app.research.ListGetterFunction;
@@ -46,15 +46,15 @@ public final class MemoryListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Only the column gets a key function, so its items keep identity when the list
                 // reorders; the row falls back to positional keys.
-                ItemKeyFunction keyFunction = new ItemKeyFunction(15);
+                ValueDecoder keyFunction = new ValueDecoder(15);
                 List columnItems = this.memories;
-                scope.items(columnItems.size(), new IndexedLookupFunction(21, keyFunction, columnItems), new ListGetterFunction(20, columnItems), new ComposerScope(802480018, new ListItemContent(columnItems, this.stateHolder, 2), true));
+                scope.items(columnItems.size(), new IndexedLookupFunction(21, keyFunction, columnItems), new ListGetterFunction(20, columnItems), new ComposerScope(802480018, new ListItemContent(columnItems, (y0.w0_2) this.stateHolder, 2), true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List rowItems = this.memories;
                 // Passing null for keys means row items are keyed by index.
-                scope.items(rowItems.size(), null, new ListGetterFunction(18, rowItems), new ComposerScope(802480018, new ListItemContent(rowItems, this.stateHolder, 1), true));
+                scope.items(rowItems.size(), null, new ListGetterFunction(18, rowItems), new ComposerScope(802480018, new ListItemContent(rowItems, (y0.w0_2) this.stateHolder, 1), true));
                 break;
         }
         return Unit.INSTANCE;

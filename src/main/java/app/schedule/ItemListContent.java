@@ -39,9 +39,9 @@ public final class ItemListContent implements Function4 {
         // 146 is the mask result when neither input changed and bit 0 is clear, so in that case
         // the row is skipped.
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            RunEntry entry = (RunEntry) this.items.get(intValue);
+            TaskRun entry = (TaskRun) this.items.get(intValue);
             composer.c0(-265925964);
-            RunRowHelper.RunRow(entry, composer, 0);
+            TaskScreenKt.runRow(entry, composer, 0);
             k5_2.e(null, 0.0f, ((k1_2) composer.k(m1_2.a)).B, composer, 0, 3);
             composer.q(false);
         } else {

@@ -26,7 +26,7 @@ public final class LabelContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on so the call counts as a forced recomposition.
         int updatedChanged = y0.p_2.J(this.changed | 1);
-        RunRowHelper.Label(this.text, this.action, composer, updatedChanged, this.defaults);
+        TaskScreenKt.message(this.text, (t6.a_2) this.action, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

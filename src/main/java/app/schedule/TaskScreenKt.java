@@ -218,7 +218,7 @@ public abstract class TaskScreenKt {
         }
         o1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new MessageRecompose(message, action2, $dirty, $default);
+            scope.d = new LabelContent(message, action2, $dirty, $default);
         }
     }
 

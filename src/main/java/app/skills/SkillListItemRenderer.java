@@ -16,7 +16,7 @@ import app.schedule.ValueAction;
 import java.util.List;
 
 import theme.Theme;
-import theme.ThemeTokens;
+import theme.Palette;
 
 import u0.j1_2;
 import u0.k5_2;
@@ -145,7 +145,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                         composer.m0(remembered5);
                     }
                     ArchiveUtils.ChatItem(archivedSession, action2, (t6.a_2) remembered5, composer, 0);
-                    int themeId = ThemeTokens.id;
+                    int themeId = Palette.id;
                     // Each archived row is followed by a divider in the outline colour at 40%
                     // alpha.
                     k5_2.e(null, 0.0f, w1.q_2.c(0.4f, Theme.colors().outline), composer, 0, 3);
@@ -193,7 +193,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                     String category = (String) pair2.d;
                     // The pair's second value must be a Number count, or this cast fails.
                     int count = ((Number) pair2.e).intValue();
-                    boolean selected2 = u6.j_2.a(memoryState.categoryFilter, category);
+                    boolean selected2 = u6.j_2.a(memoryState.category, category);
                     // The state object is part of the key, so every new state rebuilds this row's
                     // action.
                     boolean changed7 = composer.i(memoryViewModel) | composer.i(memoryState) | composer.g(category);
@@ -219,7 +219,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                     String str = (String) this.items.get(intValue);
                     composer.c0(-1890148928);
                     // A tag row is selected when it matches the state's selected tag.
-                    boolean z = u6.j_2.a(notesUiState.selectedTag, str);
+                    boolean z = u6.j_2.a(notesUiState.label, str);
                     boolean changed8 = composer.i(notesViewModel) | composer.i(notesUiState) | composer.g(str);
                     Object remembered8 = composer.Q();
                     if (changed8 || remembered8 == y0.j_2.a) {

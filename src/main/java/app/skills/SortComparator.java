@@ -1,7 +1,7 @@
 package app.skills;
 
 import app.notes.Note;
-import app.notes.NoteComparator;
+import app.notes.RecencyComparator;
 import app.notes.NoteUtils;
 import app.research.SortComparators;
 
@@ -66,7 +66,7 @@ public final class SortComparator implements Comparator {
                 int compare4 = ((SortComparator) this.delegate).compare(obj, obj2);
                 return compare4 == 0 ? w6.a_2.l(Integer.valueOf(((w2.s_2) obj).f), Integer.valueOf(((w2.s_2) obj2).f)) : compare4;
             case 5:
-                int compare5 = ((NoteComparator) this.delegate).compare(obj, obj2);
+                int compare5 = ((RecencyComparator) this.delegate).compare(obj, obj2);
                 return compare5 == 0 ? w6.a_2.l(Integer.valueOf(((Note) obj).sortOrder), Integer.valueOf(((Note) obj2).sortOrder)) : compare5;
             default:
                 int compare6 = ((SortComparator) this.delegate).compare(obj, obj2);
