@@ -4,4 +4,13 @@ package z0;
 public class b_2 {
     public Object[] d = new Object[16];
     public int f;
+
+    /** add(element) */
+    public boolean b(Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
+        }
+        d[f++] = element;
+        return true;
+    }
 }

@@ -39,6 +39,11 @@ public final class AssistantTask extends SuspendLambda implements Function2<Obje
         this.third = third;
     }
 
+    /** The jobs that capture two values: AssistantTask(first, second, null, kind). */
+    public AssistantTask(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a fresh copy built by create, so the label starts at 0.
@@ -111,6 +116,40 @@ public final class AssistantTask extends SuspendLambda implements Function2<Obje
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The task screen's "Understand" (SubmitAction 0, busy flag already raised): the
+                // description is read into a draft, which the create dialog then confirms.
+                app.schedule.ScreenViewModel screenViewModel = (app.schedule.ScreenViewModel) this.first;
+                String description = (String) this.second;
+                Object draft;
+                if (this.label != 0 && this.label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                try {
+                    ResultKt.throwOnFailure(obj);
+                    if (this.label == 1) {
+                        draft = obj;
+                    } else {
+                        this.label = 1;
+                        draft = screenViewModel.repository.parseDescription(description, this);
+                        if (draft == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return draft;
+                        }
+                    }
+                } catch (CancellationException e) {
+                    screenViewModel.setRefreshing(false);
+                    throw e;
+                } catch (Exception e) {
+                    // A description the server could not read leaves the dialog as it was; the
+                    // reason goes to the snackbar.
+                    screenViewModel.setRefreshing(false);
+                    screenViewModel.events.tryEmit(app.settings.ErrorMapper.INSTANCE.map(e));
+                    return Unit.INSTANCE;
+                }
+                screenViewModel.setRefreshing(false);
+                screenViewModel.setDialog((app.schedule.TaskDraft) draft);
                 return Unit.INSTANCE;
             }
             default:

@@ -49,6 +49,9 @@ class BackgroundTaskCoroutine(
 ) : SuspendLambda(2, completion), t6.e_2 {
     private var label = 0
 
+    /** The shape of the jobs that take only their owner: BackgroundTaskCoroutine(owner, null, kind). */
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : this(owner, null, completion, kind)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         BackgroundTaskCoroutine(owner, arg, completion as Continuation<Any?>, kind)
 

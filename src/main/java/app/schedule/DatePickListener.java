@@ -29,7 +29,7 @@ public final class DatePickListener implements DatePickerDialog.OnDateSetListene
             // Each case turns the month into 1-based form, so a January pick with month 0 becomes
             // LocalDate month 1.
             case 0:
-                ((TaskEditorSink) this.callback).invoke(LocalDate.of(year, month + 1, dayOfMonth));
+                this.callback.invoke(LocalDate.of(year, month + 1, dayOfMonth));
                 break;
             case 1:
                 Function1 function1 = this.callback;

@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 y0.f0_2 composer = (y0.f0_2) obj;
                 ((Number) obj2).intValue();
-                TaskEditorKt.TaskEditor((Task) this.subject, this.compact, (Function1) this.state, (Function0) this.scope, (String) this.content, composer, y0.p_2.J(1));
+                TaskEditorKt.TaskEditor((Task) this.subject, this.compact, (t6.c_2) this.state, (t6.a_2) this.scope, (String) this.content, composer, y0.p_2.J(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -28,10 +28,13 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
     public final f1_2 refreshing;
     public final f1_2 filter;
     public final f1_2 history;
+    /** The tasks as last loaded (a List of Task); null until the first load answers. */
+    public final f1_2 tasks;
 
     public ScreenViewModel(TaskApi screenRepository) {
         this.repository = screenRepository;
         this.history = y0.p_2.x(null);
+        this.tasks = y0.p_2.x(null);
         this.notice = y0.p_2.x(null);
         Boolean valueOf = Boolean.FALSE;
         this.loading = y0.p_2.x(valueOf);
@@ -84,6 +87,28 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
         // while the load is still running.
         loading.setValue(Boolean.TRUE);
         e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new BackgroundTaskCoroutine(this, null, 11), 3);
+    }
+
+    /** Pull-to-refresh: reloads the list unless a refresh is already running. */
+    public final void refresh() {
+        if (isRefreshing()) {
+            return;
+        }
+        setRefreshing(true);
+        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new BackgroundTaskCoroutine(this, null, 11), 3);
+    }
+
+    /** Puts a task the server returned in place of the listed one with the same id. */
+    public final void replaceTask(Task task) {
+        java.util.List current = (java.util.List) this.tasks.getValue();
+        if (current == null) {
+            return;
+        }
+        java.util.ArrayList updated = new java.util.ArrayList(current.size());
+        for (Object item : current) {
+            updated.add(((Task) item).id.equals(task.id) ? task : item);
+        }
+        this.tasks.setValue(updated);
     }
 
     public final void closeEdit() {

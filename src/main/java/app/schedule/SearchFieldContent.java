@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.schedule.StateUpdater;
+import app.research.ReportStateSetter;
 
 import u0.i5_2;
 import u0.k5_2;
@@ -53,7 +53,7 @@ public final class SearchFieldContent implements Function2 {
                         composer2.m0(object);
                     }
                     // The button is enabled only while idle and with a non-blank description.
-                    k5_2.j((Function0) object, null, !viewModel.isRefreshing() && !c7.l_2.v0((String) mutableState.getValue()), null, null, null, WorkerCallback.buttonContent, composer2, 805306368, 506);
+                    k5_2.j((Function0) object, null, !viewModel.isRefreshing() && !c7.l_2.v0((String) mutableState.getValue()), null, null, null, WorkerCallback.key11, composer2, 805306368, 506);
                 } else {
                     composer2.W();
                 }
@@ -95,10 +95,10 @@ public final class SearchFieldContent implements Function2 {
                     boolean stateChanged = composer3.g(mutableState2);
                     Object onValueChange = composer3.Q();
                     if (stateChanged || onValueChange == y0.j_2.a) {
-                        onValueChange = new StateUpdater(mutableState2, 1);
+                        onValueChange = new ReportStateSetter(mutableState2, 1);
                         composer3.m0(onValueChange);
                     }
-                    w4_2.a(value, (Function1) onValueChange, fillWidth, enabled, false, null, null, WorkerCallback.fieldPlaceholder, null, null, false, null, null,
+                    w4_2.a(value, (Function1) onValueChange, fillWidth, enabled, false, null, null, WorkerCallback.key14, null, null, false, null, null,
                             null, false, 0, 3, null, null, composer3, 12583296, 805306368, 7864176);
 
                     // Each branch opens its own group with a distinct key, so the bar's slots are
