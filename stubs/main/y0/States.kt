@@ -14,10 +14,16 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
 /** State */
-interface l2_2<T> : State<T>
+interface l2_2<T> : State<T>, StateImpl<T>
 
 /** MutableState */
-interface w0_2<T> : l2_2<T>, MutableState<T>
+interface w0_2<T> : l2_2<T>, MutableState<T>, MutableStateImpl<T>
+
+/** State under the decompiled name y0.StateImpl; l2_2 is one. */
+interface StateImpl<T> : State<T>
+
+/** MutableState under the decompiled name y0.MutableStateImpl; w0_2 is one. */
+interface MutableStateImpl<T> : StateImpl<T>, MutableState<T>
 
 /** The state mutableStateOf makes (y0.p_2.x); usable with `by`; also the state under its other decompiled names (runtime.MutableState ...). */
 class f1_2(@JvmField val a: MutableState<Any?>) : w0_2<Any?>, runtime.MutableState2, runtime.MutableState3, compose.MutableState3,

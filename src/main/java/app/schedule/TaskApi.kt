@@ -79,6 +79,10 @@ class TaskApi(@JvmField val http: ApiClient) {
     companion object {
         private val jsonType = "application/json".toMediaType()
 
+        /** The JSON helper the task code shares. */
+        @JvmField
+        val mapper = h0_2()
+
         /** Task times are HH:mm in UTC. */
         @JvmField
         val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
-import androidx.lifecycle.AgentJsonMapper;
+import androidx.lifecycle.h0_2;
 import app.search.StringConversions;
 import app.search.StringUtils;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import t6.Action;
 import kotlin.jvm.functions.Function1;
 import text.HashUtil;
 import u6.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import u6.LocalFunctionOwner;
 import y0.MutableStateImpl;
 import y0.StateImpl;
@@ -25,14 +25,14 @@ import app.ranges.IntRangeBase;
  * null, is always written to errorState first, so a successful save also clears an earlier
  * message.
  */
-public final class TaskSaveFunction extends Lambda implements Action {
-    public final ScheduledTask task;
+public final class TaskSaveFunction extends FunctionReferenceImpl implements Action {
+    public final Task task;
     public final ZoneId zoneId;
     public final Function1 onSave;
     public final MutableStateImpl formState;
     public final MutableStateImpl errorState;
 
-    public TaskSaveFunction(ScheduledTask scheduledTask, ZoneId zoneId, Function1 function1, MutableStateImpl formState, MutableStateImpl errorState) {
+    public TaskSaveFunction(Task scheduledTask, ZoneId zoneId, Function1 function1, MutableStateImpl formState, MutableStateImpl errorState) {
         super(0, LocalFunctionOwner.class, "save", "TaskEditor$save(Lcom/example/wraithodysseus/ui/tools/tasks/Task;Ljava/time/ZoneId;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.task = scheduledTask;
         this.zoneId = zoneId;
@@ -43,7 +43,7 @@ public final class TaskSaveFunction extends Lambda implements Action {
 
     @Override // t6.Action
     public final Object invoke() {
-        AgentJsonMapper mapper = TaskApi.mapper;
+        h0_2 mapper = TaskApi.mapper;
         StateImpl form = this.formState;
         ReportState value = (ReportState) form.getValue();
         ZoneId zoneId = this.zoneId;
@@ -53,7 +53,7 @@ public final class TaskSaveFunction extends Lambda implements Action {
         Intrinsics.checkNotNullParameter(value, "f");
         String str = value.time;
         String str2 = value.date;
-        ScheduledTask task = this.task;
+        Task task = this.task;
         String error;
         // An AI task with a blank prompt fails before any schedule or trigger check, so only one
         // message is shown at a time.
@@ -90,7 +90,7 @@ public final class TaskSaveFunction extends Lambda implements Action {
                     } else if (str5.equals("once")) {
                         // The date and time are joined as date + "T" + time and read in zoneId.
                         // str6 may be null, which skips the unchanged-date shortcut.
-                        String str6 = AgentJsonMapper.toInstantIso(str2 + "T" + str, zoneId);
+                        String str6 = h0_2.toIsoInstant(str2 + "T" + str, zoneId);
                         Instant instant = UiComponentsKt.parseInstant(task.scheduledDate);
                         // Both sides are cut to whole minutes, so stored seconds do not make an
                         // unchanged date look edited.
@@ -98,7 +98,7 @@ public final class TaskSaveFunction extends Lambda implements Action {
                         // an unchanged one-time date is accepted even if it already lies in the past
                         if (Intrinsics.areEqual(task.schedule, "once") && str6 != null
                                 && Intrinsics.areEqual(truncatedTo, Instant.parse(str6).truncatedTo(ChronoUnit.MINUTES))
-                                || (error = AgentJsonMapper.validateSchedule("once", HashUtil.concat(str2, "T", str), zoneId, now)) == null) {
+                                || (error = h0_2.validateOnceDate("once", HashUtil.concat(str2, "T", str), zoneId, now)) == null) {
                             error = null;
                         }
                     } else {
