@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs a one-text composable with the same text when its scope recomposes: kind 2 is
- * LicensesScreens.SectionTitle, any other kind ResearchScreensKt.showCaption.
+ * Re-runs a one-text composable with the same text when its scope recomposes: kinds 0 and 1 are
+ * TaskEditorKt.WebhookSection, kind 2 LicensesScreens.SectionTitle, any other kind
+ * ResearchScreensKt.showCaption.
  */
 public final class RunCommandLambda implements Function2 {
     public final int changed;
@@ -28,6 +29,10 @@ public final class RunCommandLambda implements Function2 {
         // Bit 0 is forced on so the call counts as a forced recomposition.
         int updatedChanged = y0.p_2.J(this.changed | 1);
         switch (kind) {
+            case 0:
+            case 1:
+                TaskEditorKt.WebhookSection(this.text, composer, updatedChanged);
+                break;
             case 2:
                 LicensesScreens.SectionTitle(this.text, composer, updatedChanged);
                 break;

@@ -143,7 +143,7 @@ public abstract class TaskEditorKt {
                 formInit = new app.lambdas.MultiStepAction(9, taskInfo, zoneId);
                 composer.m0(formInit);
             }
-            w0_2 form = m1.k_2.f(formKeys, saver, (t6.a_2) formInit, composer, 0);
+            w0_2 form = (w0_2) m1.k_2.f(formKeys, saver, (t6.a_2) formInit, composer, 0);
             Object[] errorKeys = new Object[0];
             Object errorInit = composer.Q();
             if (errorInit == empty) {
@@ -204,7 +204,7 @@ public abstract class TaskEditorKt {
             y0.p_2.H(headerLocals, setLocals, composer);
             b.k_2.s(headerHash, composer, setHash, composer, setHashIfNeeded);
             y0.p_2.H(headerMaterialized, setModifier, composer);
-            k5_2.f(onCancel, null, enabled, null, ComposableSingletons$TaskEditorKt.closeIcon, composer,
+            k5_2.f(onCancel, null, enabled, null, WorkerCallback.key0, composer,
                     dirty >> 9 & 0xe | 0x30000, 26);
             m2_2 typographyLocal = m8.a;
             z2.n0_2 titleStyle = ((l8) composer.k(typographyLocal)).g;
@@ -220,10 +220,10 @@ public abstract class TaskEditorKt {
                     | (dirty & 0x380) == 256;
             Object onSaveClick = composer.Q();
             if (saveInvalid || onSaveClick == empty) {
-                onSaveClick = new s_2(taskInfo, zoneId, onSave, form, errorMessage);
+                onSaveClick = new TaskSaveFunction(taskInfo, zoneId, onSave, form, errorMessage);
                 composer.m0(onSaveClick);
             }
-            k5_2.j((t6.a_2) onSaveClick, null, enabled, null, null, null, ComposableSingletons$TaskEditorKt.saveLabel,
+            k5_2.j((t6.a_2) onSaveClick, null, enabled, null, null, null, WorkerCallback.key1,
                     composer, 805306368, 506);
             composer.q(true);
             // Shows a full-width progress indicator under the header only while saving. The else
@@ -261,11 +261,11 @@ public abstract class TaskEditorKt {
             boolean nameInvalid = composer.g(form) | composer.g(errorMessage);
             Object onNameChange = composer.Q();
             if (nameInvalid || onNameChange == empty) {
-                onNameChange = new m_2(form, errorMessage, 0);
+                onNameChange = new StateSetter(form, errorMessage, 0);
                 composer.m0(onNameChange);
             }
             w4_2.a(name, (t6.c_2) onNameChange, nameModifier, enabled, false, null,
-                    ComposableSingletons$TaskEditorKt.nameLabel, null, null, null, false, null, nameKeyboard, null,
+                    WorkerCallback.key2, null, null, null, false, null, nameKeyboard, null,
                     true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             // Only tasks with an editable action get a text field here. For all others, a note
             // names the action, or says "an action" when the name is null.
@@ -276,7 +276,7 @@ public abstract class TaskEditorKt {
                 boolean actionInvalid = composer.g(form) | composer.g(errorMessage);
                 Object onActionChange = composer.Q();
                 if (actionInvalid || onActionChange == empty) {
-                    onActionChange = new m_2(form, errorMessage, 1);
+                    onActionChange = new StateSetter(form, errorMessage, 1);
                     composer.m0(onActionChange);
                 }
                 w4_2.a(action, (t6.c_2) onActionChange, actionModifier, enabled, false, null,
@@ -322,11 +322,11 @@ public abstract class TaskEditorKt {
                         boolean filterInvalid = composer.g(form) | composer.g(errorMessage);
                         Object onFilterChange = composer.Q();
                         if (filterInvalid || onFilterChange == empty) {
-                            onFilterChange = new m_2(form, errorMessage, 3);
+                            onFilterChange = new StateSetter(form, errorMessage, 3);
                             composer.m0(onFilterChange);
                         }
                         w4_2.a(eventFilter, (t6.c_2) onFilterChange, filterModifier, enabled, false, null,
-                                ComposableSingletons$TaskEditorKt.filterLabel, null, null, null, false, null,
+                                WorkerCallback.key3, null, null, null, false, null,
                                 filterKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                         composer.q(false);
                     } else {
@@ -340,7 +340,7 @@ public abstract class TaskEditorKt {
                 boolean scheduleInvalid = composer.g(form) | composer.g(errorMessage);
                 Object onScheduleChange = composer.Q();
                 if (scheduleInvalid || onScheduleChange == empty) {
-                    onScheduleChange = new m_2(form, errorMessage, 2);
+                    onScheduleChange = new StateSetter(form, errorMessage, 2);
                     composer.m0(onScheduleChange);
                 }
                 ScheduleEditor(value, enabled, context, (t6.c_2) onScheduleChange, composer, 0);
@@ -370,7 +370,7 @@ public abstract class TaskEditorKt {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n_2(taskInfo, saving, onSave, onCancel, webhookUrl, changed);
+            scope.d = new ScreenContent(taskInfo, saving, onSave, onCancel, webhookUrl, changed);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class TaskEditorKt {
                 composer.q(false);
                 o1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new f_2(changed, 1, url);
+                    scope.d = new RunCommandLambda(changed, 1, url);
                     return;
                 }
                 return;
@@ -447,7 +447,7 @@ public abstract class TaskEditorKt {
             }
             // The button takes false in the enabled slot, so the copy control is shown disabled
             // whatever the editor's state.
-            k5_2.j((t6.a_2) onCopy, null, false, null, null, null, ComposableSingletons$TaskEditorKt.copyIcon, composer,
+            k5_2.j((t6.a_2) onCopy, null, false, null, null, null, WorkerCallback.key7, composer,
                     805306368, 510);
             composer.q(true);
             e8_2.b("POST this URL from any external service to trigger the task. No auth needed.", null,
@@ -458,7 +458,7 @@ public abstract class TaskEditorKt {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f_2(changed, 0, url);
+            scope.d = new RunCommandLambda(changed, 0, url);
         }
     }
 
@@ -577,8 +577,8 @@ public abstract class TaskEditorKt {
                         composer.m0(onCronChange);
                     }
                     w4_2.a(cron, (t6.c_2) onCronChange, cronModifier, enabled, false, null,
-                            ComposableSingletons$TaskEditorKt.cronLabel,
-                            ComposableSingletons$TaskEditorKt.cronPlaceholder, null, null, false, null, null, null,
+                            WorkerCallback.key5,
+                            WorkerCallback.key6, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, dirty << 6 & 0x1c00 | 0xd80180, 12582912, 8257328);
                     e8_2.b("min hour day month weekday, e.g. \"0 */2 * * *\" is every 2 hours.", null,
                             theme.AppTheme.colors().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -622,7 +622,7 @@ public abstract class TaskEditorKt {
                         composer.m0(onDayChange);
                     }
                     w4_2.a(day, (t6.c_2) onDayChange, dayModifier, enabled, false, null,
-                            ComposableSingletons$TaskEditorKt.dayOfMonthLabel, null, null, null, false, null,
+                            WorkerCallback.key4, null, null, null, false, null,
                             dayKeyboard, null, true, 0, 0, null, null, composer, dirty << 6 & 0x1c00 | 0x180180,
                             12779520, 8224688);
                     composer.q(false);
@@ -722,6 +722,210 @@ public abstract class TaskEditorKt {
         o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new i_2(label, value, enabled, onClick, changed);
+        }
+    }
+
+    /** Restart of OptionRow (kind 0) and of PickerRow (kind 1): recomposes it with the captured arguments. */
+    static final class i_2 implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Object first;
+        final String second;
+        final boolean enabled;
+        final Object callback;
+        final int changed;
+
+        i_2(ArrayList options, String selected, boolean enabled, t6.c_2 onSelect, int changed) {
+            this(0, options, selected, enabled, onSelect, changed);
+        }
+
+        i_2(String label, String value, boolean enabled, t6.a_2 onClick, int changed) {
+            this(1, label, value, enabled, onClick, changed);
+        }
+
+        private i_2(int kind, Object first, String second, boolean enabled, Object callback, int changed) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.enabled = enabled;
+            this.callback = callback;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObject) {
+            int updated = y0.p_2.J(this.changed | 1);
+            if (this.kind == 0) {
+                OptionRow((ArrayList) this.first, this.second, this.enabled, (t6.c_2) this.callback, (y0.f0_2) composer, updated);
+            } else {
+                PickerRow((String) this.first, this.second, this.enabled, (t6.a_2) this.callback, (y0.f0_2) composer, updated);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of ScheduleEditor: recomposes it with the captured arguments. */
+    static final class h_2 implements kotlin.jvm.functions.Function2 {
+        final ReportState form;
+        final boolean enabled;
+        final Context context;
+        final t6.c_2 onChange;
+        final int changed;
+
+        h_2(ReportState form, boolean enabled, Context context, t6.c_2 onChange, int changed, int kind) {
+            this.form = form;
+            this.enabled = enabled;
+            this.context = context;
+            this.onChange = onChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObject) {
+            ScheduleEditor(this.form, this.enabled, this.context, this.onChange, (y0.f0_2) composer, y0.p_2.J(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ScheduleEditor's field changes: each hands onChange the form with one field replaced (a new
+     * frequency also resets the day to its default for it: "1" for monthly, "0" otherwise, as the
+     * form starts).
+     */
+    static final class g_2 implements t6.c_2, android.app.TimePickerDialog.OnTimeSetListener {
+        final t6.c_2 onChange;
+        final ReportState form;
+        final int kind;
+
+        g_2(t6.c_2 onChange, ReportState form, int kind) {
+            this.onChange = onChange;
+            this.form = form;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object g(Object value) {
+            ReportState form = this.form;
+            switch (this.kind) {
+                case 0: {
+                    String schedule = (String) value;
+                    this.onChange.g(ReportState.copy(form, null, null, schedule, null, "monthly".equals(schedule) ? "1" : "0", null, null, null, 235));
+                    break;
+                }
+                case 1:
+                case 2:
+                    this.onChange.g(ReportState.copy(form, null, null, null, null, (String) value, null, null, null, 239));
+                    break;
+                case 3:
+                    this.onChange.g(ReportState.copy(form, null, null, null, null, null, null, (String) value, null, 191));
+                    break;
+                case 4:
+                    // The date picker's day, stored as an ISO date (yyyy-MM-dd).
+                    this.onChange.g(ReportState.copy(form, null, null, null, null, null, value.toString(), null, null, 223));
+                    break;
+                default:
+                    // The time picker's time, stored as HH:mm.
+                    this.onChange.g(ReportState.copy(form, null, null, null, value.toString(), null, null, null, null, 247));
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final void onTimeSet(android.widget.TimePicker view, int hourOfDay, int minute) {
+            g(LocalTime.of(hourOfDay, minute));
+        }
+    }
+
+    /**
+     * The editor's click actions: 0 copies the webhook URL to the clipboard and says so in the
+     * snackbar; 1 opens a date picker on the shown date, 2 a time picker on the shown time, each
+     * handing the pick to onChange.
+     */
+    static final class e_2 implements t6.a_2 {
+        final Object first;
+        final Object second;
+        final Object third;
+        final Object fourth;
+        final int kind;
+
+        e_2(Object first, Object second, Object third, Object fourth, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            switch (this.kind) {
+                case 0: {
+                    String url = (String) this.first;
+                    Context context = (Context) this.second;
+                    android.content.ClipboardManager clipboard =
+                            (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Webhook URL", url));
+                    e7.c0_2.s((e7.z_2) this.third, null, new CopiedNotice((z6_2) this.fourth, null), 3);
+                    break;
+                }
+                case 1: {
+                    Context context = (Context) this.first;
+                    LocalDate date = (LocalDate) this.second;
+                    // The dialog counts months from 0.
+                    new android.app.DatePickerDialog(context, new DatePickListener(0, new g_2((t6.c_2) this.third, (ReportState) this.fourth, 4)),
+                            date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()).show();
+                    break;
+                }
+                default: {
+                    Context context = (Context) this.first;
+                    LocalTime time = (LocalTime) this.second;
+                    new android.app.TimePickerDialog(context, new g_2((t6.c_2) this.third, (ReportState) this.fourth, 5),
+                            time.getHour(), time.getMinute(), android.text.format.DateFormat.is24HourFormat(context)).show();
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Shows "Copied" in the snackbar (the webhook URL's copy action). */
+    static final class CopiedNotice extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.e_2 {
+        final z6_2 snackbarHost;
+        int label;
+
+        CopiedNotice(z6_2 snackbarHost, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
+            this.snackbarHost = snackbarHost;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+            return new CopiedNotice(this.snackbarHost, continuation);
+        }
+
+        @Override
+        public final Object d(Object scope, Object continuation) {
+            return ((CopiedNotice) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (z6_2.b(this.snackbarHost, "Copied", this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

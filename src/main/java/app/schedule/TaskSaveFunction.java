@@ -13,7 +13,7 @@ import t6.Action;
 import kotlin.jvm.functions.Function1;
 import text.HashUtil;
 import u6.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import u6.h_2;
 import u6.LocalFunctionOwner;
 import y0.MutableStateImpl;
 import y0.StateImpl;
@@ -25,7 +25,7 @@ import app.ranges.IntRangeBase;
  * null, is always written to errorState first, so a successful save also clears an earlier
  * message.
  */
-public final class TaskSaveFunction extends FunctionReferenceImpl implements Action {
+public final class TaskSaveFunction extends h_2 implements Action {
     public final Task task;
     public final ZoneId zoneId;
     public final Function1 onSave;
