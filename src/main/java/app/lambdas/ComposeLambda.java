@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                 // group.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The button is disabled while the view model reports a refresh in progress.
-                    AppButton.Button((Function0) this.first, null, !((ScreenViewModel) this.second).isRefreshing(), null, null, null, WorkerCallback.icon, composer, 805306368, 506);
+                    AppButton.Button((Function0) this.first, null, !((ScreenViewModel) this.second).isRefreshing(), null, null, null, WorkerCallback.key12, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -91,10 +91,10 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 }
                 return unit;
             case 7:
-                ((ScreenViewModel) this.e).setError(null);
+                ((ScreenViewModel) this.e).closeHistory();
                 return unit;
             case 8:
-                ((ScreenViewModel) this.e).load();
+                ((ScreenViewModel) this.e).refresh();
                 return unit;
             case 9:
                 ((ScreenViewModel) this.e).load();

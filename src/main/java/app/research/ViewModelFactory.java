@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelFactory implements Function1 {
     public final int kind;
-    public final a3.j_2 owner;
+    public final screens.ChatScreenDeps owner;
 
-    public ViewModelFactory(a3.j_2 owner, int kind) {
+    public ViewModelFactory(screens.ChatScreenDeps owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -36,8 +36,8 @@ public final class ViewModelFactory implements Function1 {
             case 0:
                 k4.b_2 initializerScope = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");
-                ApiClient apiClient = (ApiClient) owner.a_3;
-                AuthStatus authStatus = (AuthStatus) owner.c;
+                ApiClient apiClient = owner.getHttp();
+                AuthStatus authStatus = owner.getAuthStatus();
                 // With no AuthStatus, research is allowed and local mode is off; with one, these
                 // come from the "can_use_research" feature and the local flag.
                 return new ResearchViewModel(new ResearchApi(apiClient), authStatus != null ? authStatus.hasFeature("can_use_research") : true, authStatus != null && authStatus.local);
@@ -45,27 +45,27 @@ public final class ViewModelFactory implements Function1 {
                 k4.b_2 initializerScope2 = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope2, "$this$viewModel");
                 // Kinds 1 to 6 need only the ApiClient, not AuthStatus.
-                return new ChatPresenter(new SkillsApi((ApiClient) owner.a_3));
+                return new ChatPresenter(new SkillsApi(owner.getHttp()));
             case 2:
                 k4.b_2 initializerScope3 = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope3, "$this$viewModel");
-                return new ScreenViewModel(new TaskApi((ApiClient) owner.a_3));
+                return new ScreenViewModel(new TaskApi(owner.getHttp()));
             case 3:
                 k4.b_2 initializerScope4 = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope4, "$this$viewModel");
-                return new GalleryViewModel(new GalleryClient((ApiClient) owner.a_3));
+                return new GalleryViewModel(new GalleryClient(owner.getHttp()));
             case 4:
                 k4.b_2 initializerScope5 = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope5, "$this$viewModel");
-                return new LibraryViewModel(new DocumentApi((ApiClient) owner.a_3));
+                return new LibraryViewModel(new DocumentApi(owner.getHttp()));
             case 5:
                 k4.b_2 initializerScope6 = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope6, "$this$viewModel");
-                return new MemoryViewModel(new MemoryApi((ApiClient) owner.a_3));
+                return new MemoryViewModel(new MemoryApi(owner.getHttp()));
             default:
                 k4.b_2 initializerScope7 = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope7, "$this$viewModel");
-                return new NotesViewModel(new NotesApi((ApiClient) owner.a_3));
+                return new NotesViewModel(new NotesApi(owner.getHttp()));
         }
     }
 }

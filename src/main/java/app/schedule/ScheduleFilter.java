@@ -7,5 +7,8 @@ package app.schedule;
 public enum ScheduleFilter {
     All,
     Active,
-    Paused
+    Paused;
+
+    /** The enum's entries (Kotlin's EnumEntries), the chips in order. */
+    public static final n6.b_2 entries = new n6.b_2(values());
 }

@@ -20,7 +20,6 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
     public final f1_2 selectedIds;
     public final h7.d0_2 events;
     public final f1_2 dialogState;
-    public final f1_2 notice;
     public final f1_2 loading;
     public final f1_2 errorState;
     public final TaskApi repository;
@@ -35,7 +34,6 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
         this.repository = screenRepository;
         this.history = y0.p_2.x(null);
         this.tasks = y0.p_2.x(null);
-        this.notice = y0.p_2.x(null);
         Boolean valueOf = Boolean.FALSE;
         this.loading = y0.p_2.x(valueOf);
         this.filter = y0.p_2.x(ScheduleFilter.All);
@@ -74,7 +72,7 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
         // A new set is stored rather than mutated in place, so observers see the change.
         LinkedHashSet set = h6.d0_2.Z(getSelectedIds(), item.id);
         this.selectedIds.setValue(set);
-        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new SessionCoroutine(function1, this, str, item, null), 3);
+        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new TaskJob(function1, this, str, item, null, 0), 3);
     }
 
     public final void load() {
@@ -86,7 +84,7 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
         // The flag is raised before the coroutine launches, so a second call returns early even
         // while the load is still running.
         loading.setValue(Boolean.TRUE);
-        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new BackgroundTaskCoroutine(this, null, 11), 3);
+        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new TaskJob(this, null, null, null, null, 5), 3);
     }
 
     /** Pull-to-refresh: reloads the list unless a refresh is already running. */
@@ -95,7 +93,7 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         setRefreshing(true);
-        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new BackgroundTaskCoroutine(this, null, 11), 3);
+        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new TaskJob(this, null, null, null, null, 5), 3);
     }
 
     /** Puts a task the server returned in place of the listed one with the same id. */

@@ -10,7 +10,7 @@ import app.research.AssistantTask;
  * For t 0 this submits the description. Any other t resets the flag state to false and closes the
  * dialog.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements t6.Action {
     public final int t;
     public final ScreenViewModel viewModel;
     public final y0.w0_2 description;

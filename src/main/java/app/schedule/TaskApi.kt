@@ -40,6 +40,10 @@ class TaskApi(@JvmField val http: ApiClient) {
         h0_2.parseOkObject(http.executeText(Request.Builder().url(http.resolveUrl(path)).post(ByteArray(0).toRequestBody()).build()))
     }
 
+    suspend fun deleteTask(id: String) {
+        h0_2.parseOkObject(http.executeText(Request.Builder().url(http.resolveUrl("/api/tasks/" + h0_2.encodeUrlComponent(id))).delete().build()))
+    }
+
     suspend fun updateTask(id: String, body: JSONObject): Task {
         val request = Request.Builder().url(http.resolveUrl("/api/tasks/" + h0_2.encodeUrlComponent(id)))
             .put(body.toString().toRequestBody(jsonType)).build()

@@ -2,19 +2,14 @@ package app.schedule;
 
 import app.research.ActionRunner;
 import app.research.BackgroundTaskCoroutine;
-import app.research.ComposableParts;
-import app.research.ContentParts;
-import app.research.DialogParts;
-import app.research.HeaderActions;
 import app.research.ParamInvoker;
-import app.research.ViewModelFactories;
+import app.research.ViewModelFactory;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lambdas.ComposeLambda;
-import common.ListItems;
-import common.PairAction;
+import app.lambdas.MultiStepAction;
 import common.StateInit;
 import common.StateUpdate;
 
@@ -28,7 +23,6 @@ import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Locale;
 
-import session.SessionState;
 
 import theme.AppTheme;
 
@@ -99,7 +93,7 @@ public abstract class TaskScreenKt {
             y0.p_2.D($composer, keyHashApplier);
             o2.e_2 setModifier = o2.g_2.d;
             y0.p_2.H(materializedModifier, setModifier, $composer);
-            k5_2.f(onBack, null, false, null, ActionIcons.backIcon, $composer, 0x30000 | i2 >> 3 & 0xe, 30);
+            k5_2.f(onBack, null, false, null, WorkerCallback.key10, $composer, 0x30000 | i2 >> 3 & 0xe, 30);
             Task track = history.task;
             String error = history.error;
             e8_2.b(track.name.concat(" \u2014 Run history"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -209,7 +203,7 @@ public abstract class TaskScreenKt {
                 $composer.q(false);
             } else {
                 $composer.c0(2126497228);
-                k5_2.j(action2, null, false, null, null, null, ActionIcons.actionLabel, $composer, 805306368, 510);
+                k5_2.j(action2, null, false, null, null, null, WorkerCallback.key9, $composer, 805306368, 510);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -242,7 +236,7 @@ public abstract class TaskScreenKt {
                 $composer.m0(copyingInit);
             }
             w0_2 copying = (w0_2) m1.k_2.e(keys, (t6.a_2) copyingInit, $composer, 48);
-            Notice notice = (Notice) model.notice.getValue();
+            TaskDraft notice = (TaskDraft) model.dialogState.getValue();
             // With no notice the banner reports the error state and returns early after
             // registering its own recompose callback.
             if (notice == null) {
@@ -254,9 +248,9 @@ public abstract class TaskScreenKt {
                     onDismiss = new BannerDismiss(model, onDismissError, 0);
                     $composer.m0(onDismiss);
                 }
-                k5_2.a((t6.a_2) onDismiss, j1.l_2.d(-1064171018, new BannerContent(model, copying, 0), $composer), null,
+                k5_2.a((t6.a_2) onDismiss, j1.l_2.d(-1064171018, new SearchFieldContent(model, copying, 0), $composer), null,
                         j1.l_2.d(1035567412, new ComposeLambda(2, onDismissError, model), $composer),
-                        ActionIcons.promptIcon, j1.l_2.d(-109792239, new BannerContent(model, copying, 1), $composer),
+                        WorkerCallback.key13, j1.l_2.d(-109792239, new SearchFieldContent(model, copying, 1), $composer),
                         null, containerColor, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 16020);
                 $composer.q(false);
                 scope = $composer.u();
@@ -276,7 +270,7 @@ public abstract class TaskScreenKt {
             if (noticeChanged || cachedText == empty) {
                 ZoneId zone = ZoneId.systemDefault();
                 Instant now = Instant.now();
-                cachedText = androidx.lifecycle.h0_2.t(notice.schedule, notice.time, zone, now);
+                cachedText = androidx.lifecycle.h0_2.validateOnceDate(notice.schedule, notice.scheduledDate, zone, now);
                 $composer.m0(cachedText);
             }
             String noticeText = (String) cachedText;
@@ -288,7 +282,7 @@ public abstract class TaskScreenKt {
                 $composer.m0(onDismiss);
             }
             k5_2.a((t6.a_2) onDismiss, j1.l_2.d(-1829461989, new DialogParts(model, onClear, noticeText, 3), $composer),
-                    null, j1.l_2.d(-2094109479, new ComposableParts(3, model), $composer), ActionIcons.noticeIcon,
+                    null, j1.l_2.d(-2094109479, new ComposableParts(3, model), $composer), WorkerCallback.key17,
                     j1.l_2.d(1803886582, new DialogParts(notice, noticeText, model, 4), $composer), null,
                     containerColor, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 16020);
         } else {
@@ -713,8 +707,8 @@ public abstract class TaskScreenKt {
      * Tasks screen. The editor takes priority over run history, which takes priority over the
      * list; the action sheet, delete confirmation and banner are layered on top.
      */
-    public static final void tasksScreen(a3.j_2 client, y0.f0_2 $composer, int $dirty) {
-        h5.h_2 http = (h5.h_2) client.a_3;
+    public static final void tasksScreen(screens.ChatScreenDeps client, y0.f0_2 $composer, int $dirty) {
+        app.api.ApiClient http = client.getHttp();
         $composer.d0(-713764575);
         int i3;
         if (($dirty & 6) == 0) {
@@ -727,7 +721,7 @@ public abstract class TaskScreenKt {
             Object cachedFactory = $composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (clientChanged || cachedFactory == empty) {
-                cachedFactory = new ViewModelFactories(client, 2);
+                cachedFactory = new ViewModelFactory(client, 2);
                 $composer.m0(cachedFactory);
             }
             t6.c_2 initializer = (t6.c_2) cachedFactory;
@@ -774,7 +768,7 @@ public abstract class TaskScreenKt {
             boolean effectChanged = $composer.i(vm) | $composer.g(snackbarHost);
             Object effect = $composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new BackgroundTaskCoroutine(vm, snackbarHost, null, 9);
+                effect = new TaskJob(vm, snackbarHost, null, null, null, 6);
                 $composer.m0(effect);
             }
             y0.p_2.g(vm, (t6.e_2) effect, $composer);
@@ -787,10 +781,10 @@ public abstract class TaskScreenKt {
                 $composer.m0(onBackPress);
             }
             w6.a_2.a(historyOpen, (t6.a_2) onBackPress, $composer, 0, 0);
-            SessionState session = (SessionState) client.c;
+            app.auth.AuthClient.AuthStatus session = client.getAuthStatus();
             // Without a session, editing of fixed actions is not allowed; with a session it is
-            // allowed in expert mode or when the session is not managed.
-            boolean allowEditAll = session != null && (session.expertMode || !session.managed);
+            // allowed in expert mode or when the session is not managed (an admin's).
+            boolean allowEditAll = session != null && session.isAdmin();
             v.c0_2 fillMax = y1_2.c;
             p1.q_2 column = v.c_2.E(n7.v_2.D(((k1_2) $composer.k(m1_2.a)).n, fillMax), v.c_2.f);
             v.u_2 columnPolicy = v.s_2.a(v.i_2.c, p1.b_2.p, $composer, 0);
@@ -824,7 +818,7 @@ public abstract class TaskScreenKt {
                 boolean saveChanged = $composer.i(vm);
                 Object cachedSave = $composer.Q();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new SaveEditReference(1, vm, ScreenViewModel.class, "saveEdit",
+                    cachedSave = new ZoneCallback(1, vm, ScreenViewModel.class, "saveEdit",
                             "saveEdit(Lcom/sampledev/wraithodysseus/ui/tools/tasks/TaskForm;Ljava/time/ZoneId;Ljava/time/Instant;)V",
                             0, 0);
                     $composer.m0(cachedSave);
@@ -833,7 +827,7 @@ public abstract class TaskScreenKt {
                 boolean closeChanged = $composer.i(vm);
                 Object cachedClose = $composer.Q();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new ParamInvoker(0, vm, ScreenViewModel.class, "closeEdit", "closeEdit()V", 0, 0, 6);
+                    cachedClose = new ActionRunner(0, vm, ScreenViewModel.class, "closeEdit", "closeEdit()V", 0, 0, 6);
                     $composer.m0(cachedClose);
                 }
                 t6.a_2 onClose = (t6.a_2) cachedClose;
@@ -860,7 +854,7 @@ public abstract class TaskScreenKt {
                     boolean closeChanged = $composer.i(vm);
                     Object cachedClose = $composer.Q();
                     if (closeChanged || cachedClose == empty) {
-                        cachedClose = new ParamInvoker(0, vm, ScreenViewModel.class, "closeHistory", "closeHistory()V",
+                        cachedClose = new ActionRunner(0, vm, ScreenViewModel.class, "closeHistory", "closeHistory()V",
                                 0, 0, 7);
                         $composer.m0(cachedClose);
                     }
@@ -870,7 +864,7 @@ public abstract class TaskScreenKt {
                 } else {
                     $composer.c0(537836055);
                     $composer.q(false);
-                    UiComponentsKt.topBar("Tasks", (t6.a_2) client.d,
+                    UiComponentsKt.OverflowMenu("Tasks", client.getOnMenu(),
                             j1.l_2.d(-122018308, new HeaderActions(bannerOpen, 1), $composer), $composer, 390, 0);
                     p1.q_2 listModifier = v.c_2.x(p1.n_2.a, 12, 0.0f, 2);
                     u1_2 rowPolicy = t1_2.a(v.i_2.g(8), p1.b_2.m, $composer, 6);
@@ -896,7 +890,7 @@ public abstract class TaskScreenKt {
                         boolean selectChanged = $composer.i(vm) | $composer.e(section.ordinal());
                         Object onSelect = $composer.Q();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new PairAction(10, vm, section);
+                            onSelect = new MultiStepAction(10, vm, section);
                             $composer.m0(onSelect);
                         }
                         u0.j1_2.c(selected, (t6.a_2) onSelect,
@@ -909,7 +903,7 @@ public abstract class TaskScreenKt {
                     boolean refreshChanged = $composer.i(vm);
                     Object onRefresh = $composer.Q();
                     if (refreshChanged || onRefresh == empty) {
-                        onRefresh = new ParamInvoker(0, vm, ScreenViewModel.class, "refresh", "refresh()V", 0, 0, 8);
+                        onRefresh = new ActionRunner(0, vm, ScreenViewModel.class, "refresh", "refresh()V", 0, 0, 8);
                         $composer.m0(onRefresh);
                     }
                     w0.j_2.a(refreshing, (t6.a_2) onRefresh, y1_2.c, null, null, null,
@@ -937,14 +931,14 @@ public abstract class TaskScreenKt {
                         onRun = new TaskMenuAction(vm, menuTarget, 0);
                         $composer.m0(onRun);
                     }
-                    b.k_2.x("Run now", icon, false, (t6.a_2) onRun, menuItems);
+                    menuItems.add(new MenuItem("Run now", icon, false, (t6.a_2) onRun));
                 } else {
                     $composer.c0(-1411940854);
                 }
                 $composer.q(false);
                 // Fixed catalog actions hide "Edit" unless editing of all tasks is allowed.
-                if (!allowEditAll && menuTarget.scheduleType.equals("action")
-                        && h6.m_2.f0((Iterable) ActionCatalog.fixedActionIds, menuTarget.actionId)) {
+                if (!allowEditAll && menuTarget.taskType.equals("action")
+                        && h6.m_2.f0((Iterable) ActionCatalog.fixedActionIds, menuTarget.action)) {
                     $composer.c0(-1411940854);
                 } else {
                     $composer.c0(-876640786);
@@ -955,7 +949,7 @@ public abstract class TaskScreenKt {
                         onEdit = new TaskMenuAction(vm, menuTarget, 1);
                         $composer.m0(onEdit);
                     }
-                    b.k_2.x("Edit", icon, false, (t6.a_2) onEdit, menuItems);
+                    menuItems.add(new MenuItem("Edit", icon, false, (t6.a_2) onEdit));
                 }
                 $composer.q(false);
                 // Pause and Resume are mutually exclusive, based on the status; other statuses get
@@ -969,7 +963,7 @@ public abstract class TaskScreenKt {
                         onPause = new TaskMenuAction(vm, menuTarget, 2);
                         $composer.m0(onPause);
                     }
-                    b.k_2.x("Pause", icon, false, (t6.a_2) onPause, menuItems);
+                    menuItems.add(new MenuItem("Pause", icon, false, (t6.a_2) onPause));
                 } else {
                     $composer.c0(-1411940854);
                 }
@@ -983,7 +977,7 @@ public abstract class TaskScreenKt {
                         onResume = new TaskMenuAction(vm, menuTarget, 3);
                         $composer.m0(onResume);
                     }
-                    b.k_2.x("Resume", icon, false, (t6.a_2) onResume, menuItems);
+                    menuItems.add(new MenuItem("Resume", icon, false, (t6.a_2) onResume));
                 } else {
                     $composer.c0(-1411940854);
                 }
@@ -1003,18 +997,18 @@ public abstract class TaskScreenKt {
                 if (targetChanged || onDelete == empty) {
                     // Delete does not act right away; it stores the target so the confirmation
                     // dialog below opens.
-                    onDelete = new PairAction(11, menuTarget, pendingDelete);
+                    onDelete = new MultiStepAction(11, menuTarget, pendingDelete);
                     $composer.m0(onDelete);
                 }
-                b.k_2.x("Delete", deleteIcon, true, (t6.a_2) onDelete, menuItems);
-                i6.c_2 builtItems = a.a_2.l(menuItems);
+                menuItems.add(new MenuItem("Delete", deleteIcon, true, (t6.a_2) onDelete));
+                List builtItems = a.a_2.l(menuItems);
                 $composer.q(false);
                 Object onDismissSheet = $composer.Q();
                 if (onDismissSheet == empty) {
                     onDismissSheet = new StateUpdate(menuTask, 14);
                     $composer.m0(onDismissSheet);
                 }
-                UiComponentsKt.actionSheet(builtItems, (t6.a_2) onDismissSheet, menuTarget.name, $composer, 48, 0);
+                UiComponentsKt.ActionSheet(builtItems, (t6.a_2) onDismissSheet, menuTarget.name, $composer, 48, 0);
                 $composer.q(false);
             }
             Task deleteTarget = (Task) pendingDelete.getValue();
@@ -1035,19 +1029,19 @@ public abstract class TaskScreenKt {
                     onCancel = new StateUpdate(pendingDelete, 15);
                     $composer.m0(onCancel);
                 }
-                UiComponentsKt.confirmDialog(delTitle, "Delete", onConfirm, (t6.a_2) onCancel,
+                UiComponentsKt.ConfirmDialog(delTitle, "Delete", onConfirm, (t6.a_2) onCancel,
                         "Its run history goes with it.", false, $composer, 27696, 32);
             }
             $composer.q(false);
             // The banner is shown when the user has opened it or when a notice is pending.
-            if (!(Boolean) bannerOpen.getValue() && (Notice) vm.notice.getValue() == null) {
+            if (!(Boolean) bannerOpen.getValue() && (TaskDraft) vm.dialogState.getValue() == null) {
                 $composer.c0(619733025);
             } else {
                 $composer.c0(626430761);
                 boolean changed = $composer.g(bannerOpen) | $composer.i(vm);
                 Object cachedDismiss = $composer.Q();
                 if (changed || cachedDismiss == empty) {
-                    cachedDismiss = new DialogDismiss(vm, bannerOpen, 1);
+                    cachedDismiss = new SubmitAction(vm, bannerOpen, 1);
                     $composer.m0(cachedDismiss);
                 }
                 t6.a_2 onDismissError = (t6.a_2) cachedDismiss;
@@ -1066,6 +1060,398 @@ public abstract class TaskScreenKt {
         o1_2 scope = $composer.u();
         if (scope != null) {
             scope.d = new ActionRunner(client, $dirty, 2);
+        }
+    }
+
+    /** runHistory's LazyColumn content: one row per run (ItemListContent), kind 5. */
+    static final class ListItems implements t6.c_2 {
+        final int kind;
+        final List runs;
+
+        ListItems(int kind, List runs) {
+            this.kind = kind;
+            this.runs = runs;
+        }
+
+        @Override
+        public final Object g(Object scope) {
+            x.i_2.of(scope).r(this.runs.size(), null, lazylist.ItemContentTypes.DEFAULT,
+                    new j1.f_2(1106244950, new ItemListContent(this.runs), true));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Small composables of the screen: 2 a section chip's label, 3 the create dialog's Cancel button
+     * (closed while the create runs), 4 runRow's restart.
+     */
+    static final class ComposableParts implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Object value;
+        final int changed;
+
+        ComposableParts(int kind, Object value) {
+            this.kind = kind;
+            this.value = value;
+            this.changed = 0;
+        }
+
+        ComposableParts(TaskRun run, int changed, int kind) {
+            this.kind = kind;
+            this.value = run;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerObject, Object changedObject) {
+            y0.f0_2 composer = (y0.f0_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            switch (this.kind) {
+                case 2:
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        e8_2.b(((ScheduleFilter) this.value).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.W();
+                    }
+                    break;
+                case 3:
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        ScreenViewModel model = (ScreenViewModel) this.value;
+                        k5_2.j(new ViewModelAction(model, 1), null, !model.isRefreshing(), null, null, null,
+                                WorkerCallback.key12, composer, 805306368, 506);
+                    } else {
+                        composer.W();
+                    }
+                    break;
+                default:
+                    runRow((TaskRun) this.value, composer, y0.p_2.J(this.changed | 1));
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The confirm dialog for a task read from a description: 3 its Create button (off while a create
+     * runs or when the once date has passed, the notice text), 4 its text: what the task will do and
+     * when (times are UTC), then the notice if any.
+     */
+    static final class DialogParts implements kotlin.jvm.functions.Function2 {
+        final Object first;
+        final Object second;
+        final Object third;
+        final int kind;
+
+        DialogParts(Object first, Object second, Object third, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerObject, Object changedObject) {
+            y0.f0_2 composer = (y0.f0_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                composer.W();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (this.kind == 3) {
+                ScreenViewModel model = (ScreenViewModel) this.first;
+                String notice = (String) this.third;
+                k5_2.j(new TaskMenuAction(model, (t6.a_2) this.second), null, notice == null && !model.isRefreshing(), null,
+                        null, null, WorkerCallback.key15, composer, 805306368, 506);
+            } else {
+                TaskDraft draft = (TaskDraft) this.first;
+                String notice = (String) this.second;
+                StringBuilder text = new StringBuilder(draft.name);
+                text.append("\n").append(draft.schedule);
+                if (draft.cronExpression != null) {
+                    text.append(": ").append(draft.cronExpression);
+                }
+                if (draft.scheduledDate != null) {
+                    text.append(" on ").append(draft.scheduledDate);
+                }
+                if (draft.scheduledTime != null) {
+                    text.append(" at ").append(draft.scheduledTime).append(" UTC");
+                }
+                if (draft.prompt.length() > 0) {
+                    text.append("\n\n").append(draft.prompt);
+                }
+                if (notice != null) {
+                    text.append("\n\n").append(notice);
+                }
+                e8_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The top bar's trailing action (kind 1): "New task" opens the create dialog. */
+    static final class HeaderActions implements t6.f_2 {
+        final y0.w0_2 bannerOpen;
+        final int kind;
+
+        HeaderActions(y0.w0_2 bannerOpen, int kind) {
+            this.bannerOpen = bannerOpen;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composerObject, Object changedObject) {
+            y0.f0_2 composer = (y0.f0_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
+                k5_2.f(new StateUpdate(this.bannerOpen, 17), null, false, null, WorkerCallback.key8, composer, 0x30000, 30);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The description dialog's dismiss (kind 0): not while its description is being read. */
+    static final class BannerDismiss implements t6.a_2 {
+        final ScreenViewModel model;
+        final t6.a_2 onDismiss;
+
+        BannerDismiss(ScreenViewModel model, t6.a_2 onDismiss, int kind) {
+            this.model = model;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public final Object a() {
+            if (!this.model.isRefreshing()) {
+                this.onDismiss.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of statusBanner: recomposes it with the captured arguments. */
+    static final class BannerRecompose implements kotlin.jvm.functions.Function2 {
+        final ScreenViewModel model;
+        final t6.a_2 onDismissError;
+        final t6.a_2 onClear;
+        final int changed;
+
+        BannerRecompose(ScreenViewModel model, t6.a_2 onDismissError, t6.a_2 onClear, int changed, int kind) {
+            this.model = model;
+            this.onDismissError = onDismissError;
+            this.onClear = onClear;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObject) {
+            statusBanner(this.model, this.onDismissError, this.onClear, (y0.f0_2) composer, y0.p_2.J(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The view model's plain actions: 0 closes the run history (system back), 1 the confirm dialog. */
+    static final class ViewModelAction implements t6.a_2 {
+        final ScreenViewModel model;
+        final int kind;
+
+        ViewModelAction(ScreenViewModel model, int kind) {
+            this.model = model;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            if (this.kind == 0) {
+                this.model.closeHistory();
+            } else {
+                this.model.setDialog(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of taskRow: recomposes it with the captured arguments. */
+    static final class RowRecompose implements kotlin.jvm.functions.Function2 {
+        final Task task;
+        final Instant now;
+        final boolean busy;
+        final t6.a_2 onClick;
+        final int changed;
+
+        RowRecompose(Task task, Instant now, boolean busy, t6.a_2 onClick, int changed, int kind) {
+            this.task = task;
+            this.now = now;
+            this.busy = busy;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObject) {
+            taskRow(this.task, this.now, this.busy, this.onClick, (y0.f0_2) composer, y0.p_2.J(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The task sheet's items: 0 run now, 1 edit, 2 pause, 3 resume, 4 run history, 5 delete (the
+     * confirmation's Delete); and the confirm dialog's Create (kind 6, the busy flag raised first).
+     */
+    static final class TaskMenuAction implements t6.a_2 {
+        final ScreenViewModel model;
+        final Task task;
+        final t6.a_2 onDone;
+        final int kind;
+
+        TaskMenuAction(ScreenViewModel model, Task task, int kind) {
+            this.model = model;
+            this.task = task;
+            this.onDone = null;
+            this.kind = kind;
+        }
+
+        TaskMenuAction(ScreenViewModel model, t6.a_2 onDone) {
+            this.model = model;
+            this.task = null;
+            this.onDone = onDone;
+            this.kind = 6;
+        }
+
+        @Override
+        public final Object a() {
+            ScreenViewModel model = this.model;
+            Task task = this.task;
+            switch (this.kind) {
+                case 0:
+                    model.select(task, "Task started", new TaskControlCall(new TaskControl(model.repository, task), 0, null));
+                    break;
+                case 1:
+                    model.pendingState.setValue(task);
+                    break;
+                case 2:
+                    model.select(task, "Task paused", new TaskControlCall(new TaskControl(model.repository, task), 2, null));
+                    break;
+                case 3:
+                    model.select(task, "Task resumed", new TaskControlCall(new TaskControl(model.repository, task), 3, null));
+                    break;
+                case 4:
+                    e7.c0_2.s(androidx.lifecycle.l0_2.g(model), null, new TaskJob(model, task, null, null, null, 1), 3);
+                    break;
+                case 5:
+                    e7.c0_2.s(androidx.lifecycle.l0_2.g(model), null, new TaskJob(model, task, null, null, null, 2), 3);
+                    break;
+                default: {
+                    TaskDraft draft = (TaskDraft) model.dialogState.getValue();
+                    if (draft != null && !model.isRefreshing()) {
+                        model.setRefreshing(true);
+                        e7.c0_2.s(androidx.lifecycle.l0_2.g(model), null, new TaskJob(model, draft, this.onDone, null, null, 3), 3);
+                    }
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The pull-to-refresh content (kind 5): the tasks of the chosen section, a tap opening a task's
+     * sheet; before the first answer a spinner, on a failed load with nothing listed the error with
+     * Retry.
+     */
+    static final class ContentParts implements t6.f_2 {
+        final ScreenViewModel model;
+        final y0.w0_2 menuTask;
+
+        ContentParts(int kind, ScreenViewModel model, y0.w0_2 menuTask) {
+            this.model = model;
+            this.menuTask = menuTask;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composerObject, Object changedObject) {
+            y0.f0_2 composer = (y0.f0_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                composer.W();
+                return kotlin.Unit.INSTANCE;
+            }
+            ScreenViewModel model = this.model;
+            List tasks = (List) model.tasks.getValue();
+            String error = (String) model.errorState.getValue();
+            if (tasks == null && error == null) {
+                composer.c0(-1230433528);
+                i5_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                composer.q(false);
+            } else if (error != null && (tasks == null || tasks.isEmpty())) {
+                composer.c0(-1230433529);
+                message(error, new ActionRunner(0, model, ScreenViewModel.class, "load", "load()V", 0, 0, 9), composer, 0, 0);
+                composer.q(false);
+            } else {
+                ScheduleFilter section = (ScheduleFilter) model.filter.getValue();
+                java.util.ArrayList shown = new java.util.ArrayList();
+                for (Object item : tasks) {
+                    Task task = (Task) item;
+                    if (section == ScheduleFilter.All || section.name().toLowerCase(Locale.ROOT).equals(task.status)) {
+                        shown.add(task);
+                    }
+                }
+                if (shown.isEmpty()) {
+                    composer.c0(-1230433530);
+                    message("No tasks.", null, composer, 6, 2);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1230433531);
+                    n7.z_2.a(y1_2.c, null, null, false, null, null, null, false, null,
+                            new TaskItems(shown, model, this.menuTask, Instant.now()), composer, 6, 510);
+                    composer.q(false);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The task list's LazyColumn content: one taskRow per task, keyed by id. */
+    static final class TaskItems implements t6.c_2, kotlin.jvm.functions.Function4 {
+        final List tasks;
+        final ScreenViewModel model;
+        final y0.w0_2 menuTask;
+        final Instant now;
+
+        TaskItems(List tasks, ScreenViewModel model, y0.w0_2 menuTask, Instant now) {
+            this.tasks = tasks;
+            this.model = model;
+            this.menuTask = menuTask;
+            this.now = now;
+        }
+
+        @Override
+        public final Object g(Object scope) {
+            List tasks = this.tasks;
+            kotlin.jvm.functions.Function1<Object, Object> key = index -> ((Task) tasks.get(((Number) index).intValue())).id;
+            x.i_2.of(scope).r(tasks.size(), key, lazylist.ItemContentTypes.DEFAULT, new j1.f_2(-1675405329, this, true));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+            y0.f0_2 composer = (y0.f0_2) composerObject;
+            int index = ((Number) indexObject).intValue();
+            int dirty = ((Number) changedObject).intValue();
+            if ((dirty & 48) == 0) {
+                dirty |= composer.e(index) ? 32 : 16;
+            }
+            if (composer.T(dirty & 1, (dirty & 145) != 144)) {
+                Task task = (Task) this.tasks.get(index);
+                boolean busy = this.model.getSelectedIds().contains(task.id);
+                taskRow(task, this.now, busy, new MultiStepAction(11, task, this.menuTask), composer, 0);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ZoneCallback extends u6.a_2 implements Function1 {
                 // saving flag is set before launch to block repeats.
                 if (trackInfo != null && !(Boolean) screenViewModel.saving.getValue()) {
                     screenViewModel.setSaving(true);
-                    e7.c0_2.s(androidx.lifecycle.l0_2.g(screenViewModel), null, new androidx.lifecycle.d0_2(screenViewModel, trackInfo, screen, zone, now, null, 1), 3);
+                    e7.c0_2.s(androidx.lifecycle.l0_2.g(screenViewModel), null, new TaskJob(screenViewModel, trackInfo, screen, zone, now, null, 4), 3);
                 }
 
                 return Unit.INSTANCE;
