@@ -907,5 +907,10 @@ open class ChatApiClient(val http: ApiClient) {
         /** The system prompt of the server's untouched "Custom" preset. */
         const val DEFAULT_CUSTOM_PROMPT =
             "You are a helpful, balanced assistant. Match your response style to the user's needs."
+
+        /** The static entry of [historyContains] that its continuation (ToolContinuation) resumes. */
+        @JvmStatic
+        suspend fun loadSessionPage(client: ChatApiClient, sessionId: String, offset: Int, messageId: String, limit: Int): Boolean =
+            client.historyContains(sessionId, offset, messageId, limit)
     }
 }

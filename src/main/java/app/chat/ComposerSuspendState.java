@@ -1,6 +1,6 @@
 package app.chat;
 
-// Continuation state for ChatApiClient.streamReply.
+// Continuation state for ChatApiClient.listResearchJobs.
 public final class ComposerSuspendState extends m6.c_2 {
    public androidx.lifecycle.h0_2 L$0;
    public Object result;
@@ -15,10 +15,10 @@ public final class ComposerSuspendState extends m6.c_2 {
    @Override
    public final Object p(Object result) {
       this.result = result;
-      // Setting the sign bit marks this frame as resumed before it re-enters streamReply with the
+      // Setting the sign bit marks this frame as resumed before it re-enters listResearchJobs with the
       // stored result.
       this.label |= Integer.MIN_VALUE;
       // The null first argument is not read on resume; the state object carries what is needed.
-      return this.this$0.streamReply(null, this);
+      return this.this$0.listResearchJobs(null, this);
    }
 }

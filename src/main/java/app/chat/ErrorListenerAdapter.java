@@ -20,7 +20,7 @@ public final class ErrorListenerAdapter implements MediaPlayer.OnErrorListener {
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         switch (this.kind) {
-            case 0: ((SpeechPlayer) this.target).onPlaybackError(); break;
+            case 0: ((SpeechPlayer) this.target).release(); break;
             default: ((Function0) this.target).invoke();
         }
         // Returning true marks the error handled, so MediaPlayer does not also fire its completion

@@ -9,15 +9,15 @@ import org.json.JSONException;
 public final class JsonContinuation extends ContinuationImpl {
     /* synthetic */ public Object result;
     public int label;
-    /* synthetic */ public final ChatStore service;
+    /* synthetic */ public final ChatApiClient service;
 
-    public JsonContinuation(ChatStore service, ContinuationImpl $completion) {
+    public JsonContinuation(ChatApiClient service, ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit marks a resume for mergeLastAssistant.
         this.label |= Integer.MIN_VALUE;

@@ -1,18 +1,18 @@
 package app.chat;
 
-import androidx.lifecycle.AgentJsonMapper;
+import androidx.lifecycle.h0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for ChatStore.getHistory; owner holds the mapper across suspension.
  */
 public final class LifecycleContinuation extends ContinuationImpl {
-    public AgentJsonMapper owner;
+    public h0_2 owner;
     /* synthetic */ public Object result;
     public int label;
-    /* synthetic */ public final ChatStore service;
+    /* synthetic */ public final ChatApiClient service;
 
-    public LifecycleContinuation(ChatStore service, ContinuationImpl $completion) {
+    public LifecycleContinuation(ChatApiClient service, ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }

@@ -1,18 +1,18 @@
 package app.chat;
 
-import androidx.lifecycle.AgentJsonMapper;
+import androidx.lifecycle.h0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for ChatStore.getModels; owner holds the mapper across suspension.
  */
 public final class PersistContinuation extends ContinuationImpl {
-    public AgentJsonMapper owner;
+    public h0_2 owner;
     /* synthetic */ public Object result;
     public int label;
-    /* synthetic */ public final ChatStore service;
+    /* synthetic */ public final ChatApiClient service;
 
-    public PersistContinuation(ChatStore service, ContinuationImpl $completion) {
+    public PersistContinuation(ChatApiClient service, ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }
@@ -22,6 +22,6 @@ public final class PersistContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resume for getModels.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getModels(this);
+        return this.service.listModels(this);
     }
 }

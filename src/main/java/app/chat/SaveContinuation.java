@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SaveContinuation extends ContinuationImpl {
     /* synthetic */ public Object result;
     public int label;
-    /* synthetic */ public final ChatStore service;
+    /* synthetic */ public final ChatApiClient service;
 
-    public SaveContinuation(ChatStore service, ContinuationImpl $completion) {
+    public SaveContinuation(ChatApiClient service, ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }
@@ -20,6 +20,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resume for getPresets.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getPresets(this);
+        return this.service.listPresets(this);
     }
 }

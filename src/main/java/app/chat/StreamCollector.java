@@ -4,11 +4,11 @@ import app.api.ApiException;
 import app.api.Delta;
 import app.api.ErrorEvent;
 import app.api.StreamEvent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Feeds streamed deltas into a shared buffer and pushes the whole reply so far, with reasoning

@@ -15,9 +15,9 @@ public final class StreamContinuation extends ContinuationImpl {
     public int attempt;
     /* synthetic */ public Object result;
     public int label;
-    /* synthetic */ public final ChatStore service;
+    /* synthetic */ public final ChatApiClient service;
 
-    public StreamContinuation(ChatStore service, ContinuationImpl $completion) {
+    public StreamContinuation(ChatApiClient service, ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }
@@ -28,6 +28,6 @@ public final class StreamContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so findKeepCount reuses this object
         // instead of building a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.service.findKeepCount(null, null, 0, this);
+        return this.service.findMessagePosition(null, null, 0, this);
     }
 }

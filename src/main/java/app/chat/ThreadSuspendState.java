@@ -1,6 +1,6 @@
 package app.chat;
 
-// Continuation state for ChatApiClient.streamEdit.
+// Continuation state for ChatApiClient.resumeStream.
 public final class ThreadSuspendState extends m6.c_2 {
    public Object result;
    public int label;
@@ -14,8 +14,8 @@ public final class ThreadSuspendState extends m6.c_2 {
    @Override
    public final Object p(Object result) {
       this.result = result;
-      // Flags this as a resumed call so streamEdit reads its saved progress from this object.
+      // Flags this as a resumed call so resumeStream reads its saved progress from this object.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.streamEdit(null, this);
+      return this.this$0.resumeStream(null, this);
    }
 }

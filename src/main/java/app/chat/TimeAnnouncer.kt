@@ -14,6 +14,7 @@ object TimeAnnouncer {
    * Picks a model and starts a session with it whose text is the model's short name followed by
    * [time]. `null` when there is no model to use.
    */
+  @JvmStatic
   @Throws(JSONException::class)
   suspend fun announceTime(
       chatApi: ChatApiClient,

@@ -18,7 +18,7 @@ public final class ToolContinuation extends ContinuationImpl {
         // The sign bit tells loadSessionPage that this is a resume, so it keeps the saved label
         // and input.
         this.label |= Integer.MIN_VALUE;
-        return ChatStore.loadSessionPage(null, null, 0, null, 0, this);
+        return ChatApiClient.loadSessionPage(null, null, 0, null, 0, this);
     }
 
     public ToolContinuation(Continuation $completion) {

@@ -1,16 +1,16 @@
 package app.chat;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ChatStore.searchMessages between resumptions.
  */
 public final class TurnContinuation extends ContinuationImpl {
-    public final ChatStore owner;
+    public final ChatApiClient owner;
     public Object result;
     public int resultState;
 
-    public TurnContinuation(ChatStore owner, ContinuationImpl completion) {
+    public TurnContinuation(ChatApiClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
