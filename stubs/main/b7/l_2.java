@@ -1,4 +1,5 @@
-// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace, m = checkRadix.
+// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace, m = checkRadix; merged into it, c = the photo picker's
+// request (androidx.activity's PickVisualMediaRequest, not served).
 package b7;
 
 public final class l_2 {
@@ -15,5 +16,10 @@ public final class l_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** c(): PickVisualMediaRequest(ImageOnly), the photo picker's input; here its mime type, which the launcher stand-in (c.q_2) ignores */
+    public static Object c() {
+        return "image/*";
     }
 }

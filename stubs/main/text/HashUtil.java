@@ -66,6 +66,11 @@ public final class HashUtil {
         return concat(a, b);
     }
 
+    /** key(a, b, c): the three strings joined, as a map key */
+    public static String key(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
     public static String concatThree(Object a, Object b, Object c) {
         return concat(a, b, c);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ArchiveUtils")
+
 package app.archive
 
 import androidx.compose.foundation.background
@@ -6,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -54,8 +58,20 @@ import b2.g_2
 import theme.Palette
 import y0.f0_2
 
+private val moreButtonContent: @Composable RowScope.() -> Unit = { Text("Load more") }
+
+private val activeFilterIcon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
+
+/** The archived list's "load more" button content, as the Java list's more row takes it. */
+@JvmField
+val MoreIcon = j1.f_2(-1404213447, moreButtonContent, false)
+
+/** The mark of the active filter in the sort menu (a check mark; guess). */
+@JvmField
+val SearchIcon = j1.f_2(-1136410120, activeFilterIcon, false)
+
 @Composable
-fun ArchivedChatRow(
+fun ChatItem(
     session: ArchivedSession,
     onOpen: () -> Unit,
     onMore: () -> Unit,
@@ -186,7 +202,7 @@ fun ArchivedChatsScreen(
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(ctl.visibleChats) { session ->
-                ArchivedChatRow(session, onOpen = { onOpen(session) }, onMore = { ctl.actionTarget.value = session })
+                ChatItem(session, onOpen = { onOpen(session) }, onMore = { ctl.actionTarget.value = session })
             }
         }
     }

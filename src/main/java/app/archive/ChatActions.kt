@@ -2,23 +2,37 @@ package app.archive
 
 import app.chat.ChatRepository
 import app.chat.ChatSession
-import app.http.RequestBuilder
+import app.request.RequestBuilder
 import okhttp3.FormBody
+import kotlin.coroutines.Continuation
 
 internal class ChatActions(
     private val viewModel: ChatsListStore,
     private val chat: ChatSession,
-) {
+) : suspend () -> String? {
+    private var kind = -1
+
+    /** The context sheet's action as a block (store, chat, continuation, kind): 0 archive, 1 copy, 2 delete, 3 favorite. */
+    constructor(viewModel: ChatsListStore, chat: ChatSession, completion: Continuation<*>?, kind: Int) : this(viewModel, chat) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(): String? = when (kind) {
+        0 -> archive()
+        1 -> copy()
+        2 -> delete()
+        else -> toggleFavorite()
+    }
 
     /** Archive the chat (hide from active view). */
     suspend fun archive(): String {
-        viewModel.repository.chatStore.archive(chat.id)
+        viewModel.repository.chatStore.archiveSession(chat.id)
         return "Chat archived"
     }
 
     /** Delete the chat. */
     suspend fun delete(): String {
-        viewModel.repository.chatStore.delete(chat.id)
+        viewModel.repository.chatStore.deleteSession(chat.id)
         return "Chat deleted"
     }
 
@@ -43,14 +57,14 @@ internal class ChatActions(
 
     /** Copy the chat (full message history) to the clipboard. */
     suspend fun copy(): String {
-        val history = viewModel.repository.history(
+        val history = viewModel.repository.getHistory(
             chat.id,
         )
         // A null history means nothing to copy; a false clipboard result is reported as the text
         // being too long.
         return if (history == null) {
             "No messages to copy"
-        } else if (viewModel.clipboard(history)) {
+        } else if (viewModel.syncer.invoke(history) as Boolean) {
             "Chat copied to clipboard"
         } else {
             "Chat too long to copy"

@@ -8,11 +8,11 @@ class ChatArchiver(
 ) {
 
     suspend fun archive(chatId:String) {
-        viewModel.repository.chatStore.archive(chatId)
+        viewModel.repository.chatStore.archiveSession(chatId)
     }
 
     suspend fun delete(chatId:String) {
-        viewModel.repository.chatStore.delete(chatId)
+        viewModel.repository.chatStore.deleteSession(chatId)
 
     }
 }

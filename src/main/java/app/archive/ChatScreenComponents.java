@@ -201,7 +201,7 @@ public abstract class ChatScreenComponents
 				}
 				ComposeI.q(false);
 				ComposeI.c0(1922023930);
-				final List sessions=ArchiveUtilsKt.filterVisibleChats(allGroupNames);
+				final List sessions=ArchiveUtils.filterVisibleChats(allGroupNames);
 				final ArrayList destination=new ArrayList();
 				final int size=sessions.size();
 				for (int i1=0; i1<size; i1++)

@@ -2,7 +2,7 @@ package app.archive;
 
 import app.chat.ChatFilter;
 import app.chat2.ChatEffectSuspendLambda;
-import app.menu.MenuItemAction;
+import app.settings.BackgroundTaskRunner;
 import app.research.ActionRunner;
 import app.ui3.ComposeContentLambda;
 
@@ -111,7 +111,7 @@ public final class ChatsContentLambda implements t6.f_2 {
                         boolean changed3 = composer5.i(vm2) | composer5.e(action.ordinal());
                         Object onClick = composer5.Q();
                         if (changed3 || onClick == y0.j_2.a) {
-                            onClick = new MenuItemAction(16, vm2, action);
+                            onClick = new BackgroundTaskRunner(16, vm2, action);
                             composer5.m0(onClick);
                         }
                         u0.p_2.b(label, (t6.a_2) onClick, null, null, icon, false, null, null, composer5, 6, 492);

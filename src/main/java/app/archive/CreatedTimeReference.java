@@ -4,7 +4,7 @@ import app.chat.ChatSession;
 
 import java.time.Instant;
 
-import util.Instants;
+import app.settings.UiComponentsKt;
 
 /**
  * Function reference to SessionTimes.createdTime, taking one argument.
@@ -20,14 +20,14 @@ public final class CreatedTimeReference extends u6.h_2 implements t6.c_2 {
     public final Object g(Object obj) {
         ChatSession session = (ChatSession) obj;
         // First non-blank timestamp that parses wins.
-        String[] candidates = {session.createdAt, session.startTime, session.timestamp};
+        String[] candidates = {session.createdAt, session.updatedAt, session.lastMessageAt};
         for (int i = 0; i < 3; i++) {
             String value = candidates[i];
             // A blank value is turned into null before parsing.
             if (value == null || c7.l_2.v0(value)) {
                 value = null;
             }
-            Instant instant = Instants.parseInstant(value);
+            Instant instant = UiComponentsKt.parseInstant(value);
             if (instant != null) {
                 return instant;
             }

@@ -29,7 +29,7 @@ public final class ButtonContent implements Function2 {
         y0.f0_2 $composer = (y0.f0_2) composerArg;
         // Forces an update bit onto the captured changed flags before recomposing ToggleRow.
         int $this$ToggleRow_u24lambda_u2433_u24lambda_u2432_u24lambda_u2432 = y0.p_2.J(this.changed | 1);
-        ChatScreenKt.ToggleChip(this.label, this.enabled, this.visible, this.onClick, $composer, $this$ToggleRow_u24lambda_u2433_u24lambda_u2432_u24lambda_u2432);
+        ChatScreenKt.ToggleChip(this.label, this.enabled, this.visible, (t6.a_2) this.onClick, $composer, $this$ToggleRow_u24lambda_u2433_u24lambda_u2432_u24lambda_u2432);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonLambda implements Function2 {
       y0.f0_2 composer = (y0.f0_2)arg1;
       // 3073 is 0xC01, the force bit plus bits 10 and 11, passed on as the changed mask.
       int changed = y0.p_2.J(3073);
-      MessageActions.showActionRow(this.visible, this.enabled, this.onChange, this.onClick, composer, changed);
+      MessageActions.showActionRow(this.visible, this.enabled, this.onChange, (functions.Action) this.onClick, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -15,8 +15,8 @@ public final class ChatDeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells deleteCurrent that this is a resume and not a fresh call.
+        // The sign bit tells loadDocuments that this is a resume and not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.deleteCurrent(this);
+        return this.viewModel.loadDocuments(this);
     }
 }

@@ -21,7 +21,7 @@ public final class ChatDoubleLambda implements Function2 {
         switch (variant) {
             case 0: {
                 int updatedFlags = y0.p_2.J(1);
-                ChatScreenKt.PercentBar(this.value, composer, updatedFlags);
+                ChatScreenKt.ContextBar(this.value, composer, updatedFlags);
                 break;
             }
             default: {

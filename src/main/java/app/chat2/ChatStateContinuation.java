@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder for refreshSessions; the sign bit set on label marks a resume.
+ * State holder for runStream; the sign bit set on label marks a resume.
  */
 public final class ChatStateContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class ChatStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refreshSessions(null, this);
+        return this.viewModel.runStream(null, this);
     }
 }

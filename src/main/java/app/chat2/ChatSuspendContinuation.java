@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder for sendMessage; label and result keep the resume point between suspensions.
+ * State holder for loadSkills; label and result keep the resume point between suspensions.
  */
 public final class ChatSuspendContinuation extends ContinuationImpl {
     public ChatViewModel savedViewModel;
@@ -19,9 +19,9 @@ public final class ChatSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the call as a resume, so sendMessage continues from label
+        // Setting the sign bit marks the call as a resume, so loadSkills continues from label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.sendMessage(this.viewModel, this);
+        return this.viewModel.loadSkills(this);
     }
 }

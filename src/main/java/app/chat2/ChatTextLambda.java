@@ -46,7 +46,7 @@ public final class ChatTextLambda implements Function2 {
         // Bit 0 is forced on top of the stored changed flags, so the restarted ChatScreen always
         // redraws; $$default is passed through unchanged.
         int updatedFlags = y0.p_2.J(this.$$changed | 1);
-        ChatScreenKt.ChatScreen(this.style, this.text, this.title, this.onBack, this.onQueryChange, this.onSelectChat, this.onSend, this.onCancel, this.onRetry, this.value, this.subtitle, composer, updatedFlags, this.$$default);
+        ChatScreenKt.ChatScreen(this.style, this.text, this.title, (t6.a_2) this.onBack, (t6.c_2) this.onQueryChange, (t6.c_2) this.onSelectChat, (t6.e_2) this.onSend, (t6.a_2) this.onCancel, this.onRetry, this.value, (t6.a_2) this.subtitle, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

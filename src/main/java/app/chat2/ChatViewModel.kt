@@ -239,7 +239,7 @@ class ChatViewModel(
         dispatch(queued.text, queued.files)
     }
 
-    private suspend fun loadSkills() {
+    suspend fun loadSkills() {
         // Skills load at most once; a failed load stores an empty list, so no retry happens later
         // in this session.
         if (skills != null) return
@@ -259,7 +259,7 @@ class ChatViewModel(
      * parts when the server rewrites the turn), other events show as the live status, and an error
      * event fails the turn. The saved messages are reloaded when the stream ends.
      */
-    private suspend fun runStream(started: SendResult): StreamOutcome {
+    suspend fun runStream(started: SendResult): StreamOutcome {
         var outcome = StreamOutcome.Stopped
         try {
             started.events.collect { event ->
@@ -282,7 +282,7 @@ class ChatViewModel(
     }
 
     /** After a regenerated reply, keeps the previous reply as a variant of the new one. */
-    private suspend fun keepEarlierReply(variants: List<Variant>, newReplyId: String?, outcome: StreamOutcome) {
+    suspend fun keepEarlierReply(variants: List<Variant>, newReplyId: String?, outcome: StreamOutcome) {
         // Only a finished or stopped stream keeps the earlier reply; any other outcome leaves the
         // variants unchanged.
         if (outcome != StreamOutcome.Finished && outcome != StreamOutcome.Stopped) return
@@ -380,7 +380,7 @@ class ChatViewModel(
     }
 
     /** Runs [block], showing any failure in the error line. */
-    private suspend fun reporting(block: suspend () -> Unit) {
+    suspend fun reporting(block: suspend () -> Unit) {
         try {
             block()
         } catch (e: ApiException) {

@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
             }
 
             e8_2.b("Select text", new v.d1(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-            j1.f_2 closeIcon = ChatScreenKt.optionAIcon;
+            j1.f_2 closeIcon = ChatScreenKt.archivedIcon;
             k5_2.j(this.onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.q(true);
             if(!(weight > 0.0)) {
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
          // Restart call: J(1) sets the force bit so the dialog recomposes with the same text and
          // onClose.
          int changed = y0.p_2.J(1);
-         TableUtils.SelectTextDialog(this.text, this.onClose, composer, changed);
+         MessageActions.showSelectableText(this.text, (functions.Action) this.onClose, composer, changed);
          return Unit.INSTANCE;
       }
       }

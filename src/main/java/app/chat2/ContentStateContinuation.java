@@ -11,10 +11,10 @@ public final class ContentStateContinuation extends ContinuationImpl {
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         int bit = Integer.MIN_VALUE;
-        // The sign bit marks the continuation as resumed so loadContent knows to continue rather
+        // The sign bit marks the continuation as resumed so loadChatInfo knows to continue rather
         // than start again.
         state |= bit;
-        return viewModel.loadContent(this);
+        return viewModel.loadChatInfo(this);
     }
 
     public ContentStateContinuation(ChatViewModel viewModel, ContinuationImpl completion) {

@@ -32,12 +32,12 @@ public final class ContentWrapper implements Function2 {
          // OR with 1 keeps the caller's flags and adds the force bit, so showSelectableText
          // recomposes.
          int changed = y0.p_2.J(this.flags | 1);
-         MessageActions.showSelectableText(this.text, this.onClick, composer, changed);
+         MessageActions.showSelectableText(this.text, (functions.Action) this.onClick, composer, changed);
          break;
       }
       default: {
          int changed = y0.p_2.J(1);
-         LibraryScreensKt.SectionHeader(this.text, this.onClick, composer, changed, this.flags);
+         LibraryScreensKt.EmptyState(this.text, (functions.Action) this.onClick, composer, changed, this.flags);
       }
       }
 

@@ -10,16 +10,16 @@ public final class InitContinuation extends m6.c_2 {
     public int label;
 
     public InitContinuation(ChatViewModel viewModel, m6.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sign bit marks a resumed call for initialize, which receives nulls for its other
+        // Sign bit marks a resumed call for keepEarlierReply, which receives nulls for its other
         // arguments and reads state from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.initialize(this.viewModel, null, null, null, this);
+        return this.viewModel.keepEarlierReply(null, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import material.ThemeProvider;
 
 import runtime.Composer;
 
-import vectors.ActionMenu;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable label for the send button; the text reads "Queue" while a send is queued and "Send"
@@ -31,7 +31,7 @@ public final class QueueSendLabel implements Function2 {
         int changedFlags = (Integer) p2;
         // Bit 0 and the pair with value 2 mean unchanged inputs, so the body can be skipped.
         if (foldable.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ActionMenu iconRes = (ActionMenu)
+            ImageVector iconRes = (ImageVector)
                     IconRegistry.sendIcon.getValue();
             String actionName = this.isQueued ? "Queue" : "Send";
             // Uses the theme's primary color from the composition local.

@@ -13,7 +13,7 @@ public final class SectionContent implements Function2 {
         // Forces bit 0 of the changed mask so the gauge always recomposes; the constructor's
         // changed value is unused.
         int updatedBitmask = y0.p_2.J(1);
-        ChatScreenKt.PercentGauge(value, modifier, composer, updatedBitmask);
+        ChatScreenKt.ContextRing(value, modifier, composer, updatedBitmask);
         return Unit.INSTANCE;
     }
 

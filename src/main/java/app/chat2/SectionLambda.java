@@ -32,17 +32,17 @@ public final class SectionLambda implements Function2 {
       switch(variant) {
       case 0: {
          int changed = y0.p_2.J(1);
-         ChatScreenKt.RenameDialog(this.text, this.onClick, this.onValue, composer, changed);
+         ChatScreenKt.RenameDialog(this.text, (t6.a_2) this.onClick, (t6.c_2) this.onValue, composer, changed);
          break;
       }
       case 1: {
          int changed = y0.p_2.J(1);
-         MessageActions.showActionItem(this.text, this.onClick, this.onValue, composer, changed);
+         MessageActions.showActionItem(this.text, (functions.Action) this.onClick, this.onValue, composer, changed);
          break;
       }
       default: {
          int changed = y0.p_2.J(1);
-         InboxComposablesKt.TextInputDialog(this.text, this.onClick, this.onValue, composer, changed);
+         InboxComposablesKt.EditTextDialog(this.text, (t6.a_2) this.onClick, (t6.c_2) this.onValue, composer, changed);
       }
       }
 

@@ -2,10 +2,10 @@ package app.chat2;
 
 import app.diffview.ToolOutputKt;
 
-// Compose lambda: recomposes ToggleChip (variant 0) or the tool output caption (variant 1)
+// Compose lambda: recomposes MessageBubble (variant 0) or the tool output caption (variant 1)
 public final class SlotContent implements t6.e_2 {
     /**
-     * 0 means ToggleChip with content in target; 1 means a caption with a String in target. The
+     * 0 means MessageBubble with content in target; 1 means a caption with a String in target. The
      * cast in d depends on which constructor was used.
      */
     public final int variant;
@@ -40,7 +40,7 @@ public final class SlotContent implements t6.e_2 {
                 ((Integer) changedArg).intValue();
                 // flags | 1 forces the callee to recompose; mask passes through its
                 // default-argument bits unchanged.
-                ChatScreenKt.ToggleChip(this.enabled, this.modifier, (j1.f_2) this.target, (y0.f0_2) composerArg, y0.p_2.J(this.flags | 1), this.mask);
+                ChatScreenKt.MessageBubble(this.enabled, this.modifier, (j1.f_2) this.target, (y0.f0_2) composerArg, y0.p_2.J(this.flags | 1), this.mask);
                 break;
             default:
                 ((Integer) changedArg).intValue();

@@ -6,16 +6,16 @@ public final class StateContinuation extends m6.c_2 {
     public int label;
 
     public StateContinuation(ChatViewModel viewModel, m6.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit so loadState knows it is resuming this continuation rather than
+        // Sets the sign bit so reporting knows it is resuming this continuation rather than
         // starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadState(null, this);
+        return this.viewModel.reporting(null, this);
     }
 }

@@ -12,9 +12,9 @@ public final class StateWrapperContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         int bit = Integer.MIN_VALUE;
-        // Sign bit marks this continuation as resumed before re-entering refreshState.
+        // Sign bit marks this continuation as resumed before re-entering loadChatSummary.
         state |= bit;
-        return viewModel.refreshState(this);
+        return viewModel.loadChatSummary(this);
     }
 
     public StateWrapperContinuation(ChatViewModel viewModel, ContinuationImpl completion) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of the suspended loadItems; items, index and label keep the loop state across
+ * Continuation of the suspended transcript; items, index and label keep the loop state across
  * suspensions.
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class SuspendContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks the label as a resumption, so loadItems reuses this
+      // Setting the sign bit marks the label as a resumption, so transcript reuses this
       // continuation and does not wrap it in a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.loadItems(this);
+      return this.viewModel.transcript(this);
    }
 }

@@ -47,7 +47,7 @@ public final class TextFieldLambda implements Function2 {
 
             // The button is enabled only while the text passes c7.l_2.v0 negated, so it tracks
             // each edit of textState.
-            k5_2.j((Function0)onClick, null, !c7.l_2.v0((String)textState.getValue()), null, null, null, ChatScreenKt.expandIcon, composer, 805306368, 506);
+            k5_2.j((Function0)onClick, null, !c7.l_2.v0((String)textState.getValue()), null, null, null, ChatScreenKt.closeLabel, composer, 805306368, 506);
          } else {
             composer.W();
          }

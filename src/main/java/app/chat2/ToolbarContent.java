@@ -26,7 +26,7 @@ public final class ToolbarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         y0.f0_2 $composer = (y0.f0_2) composerArg;
         int $this$ModeSelector_u24lambda_u240_u24lambda_u240 = y0.p_2.J(1);
-        ChatScreenKt.ModeSwitch(this.showIcon, this.showLabel, this.onClick, $composer, $this$ModeSelector_u24lambda_u240_u24lambda_u240);
+        ChatScreenKt.ModeSwitch(this.showIcon, this.showLabel, (t6.c_2) this.onClick, $composer, $this$ModeSelector_u24lambda_u240_u24lambda_u240);
         return Unit.INSTANCE;
     }
 }

@@ -315,7 +315,7 @@ public abstract class DetailPanels {
      * Small ring showing context use, coloured by severity: 85 or more is High, 70 up to 85 is
      * Warn, below 70 is Ok.
      */
-    public static final void ContextRing(double percent, f0_2 composer, int changed) {
+    public static final void UsageGauge(double percent, f0_2 composer, int changed) {
         composer.d0(-1433579167);
         int dirty = (composer.c(percent) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
