@@ -29,4 +29,9 @@ public class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** collectionSizeOrDefault, as the stream reducer names it */
+    public static int sizedCapacity(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the merged helper class helpers.ComparisonUtils: kotlin.ResultKt.createFailure, and the app's JSON helper optStringOrNull (handed on to app.chat's optStr).
+// Stand-in for the merged helper class helpers.ComparisonUtils: kotlin.ResultKt.createFailure and throwOnFailure, and the app's JSON helper
+// optStringOrNull, also called optString (handed on to app.chat's optStr).
 package helpers;
 
 import app.chat.ChatJsonKt;
@@ -16,5 +17,15 @@ public final class ComparisonUtils {
 
     public static String optStringOrNull(String key, JSONObject json) {
         return ChatJsonKt.optStr(json, key);
+    }
+
+    /** optString(key, json): the same helper as optStringOrNull */
+    public static String optString(String key, JSONObject json) {
+        return optStringOrNull(key, json);
+    }
+
+    /** throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        w6.a_2.U(result);
     }
 }

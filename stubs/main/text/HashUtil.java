@@ -209,4 +209,9 @@ public final class HashUtil {
     public static int addHash(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
     }
+
+    /** concat3(a, b, c): the three strings joined */
+    public static String concat3(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
 }

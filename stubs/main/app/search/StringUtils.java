@@ -72,4 +72,9 @@ public final class StringUtils {
     public static String substringAfter(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** trimEnd(text, *chars) */
+    public static String trimEnd(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
 }

@@ -32,4 +32,34 @@ data class MessageDetails(
         get() = variantIndex?.takeIf { it in variants.indices } ?: variants.lastIndex
 
     fun currentVariantIndex(): Int = displayedVariantIndex
+
+    companion object {
+        /**
+         * copy as the decompiled stream reducers call it: the fields from [mode] to [cancelled] but
+         * thinkingTime; a set bit in [mask] (one a field, in declaration order) keeps the field.
+         */
+        @JvmStatic
+        fun copy(
+            details: MessageDetails, mode: String?, autoEscalated: Boolean, webSources: List<Source>?,
+            researchSources: List<Source>?, findings: List<Finding>?, ragSources: List<RagSource>?,
+            memories: List<MemoryUsed>?, tools: List<ToolCard>?, images: List<GeneratedImage>?,
+            usage: MessageMetrics?, stopped: Boolean?, cancelled: Boolean?, mask: Int,
+        ): MessageDetails {
+            fun keeps(field: Int) = mask and (1 shl field) != 0
+            return details.copy(
+                mode = if (keeps(3)) details.mode else mode,
+                autoEscalated = if (keeps(4)) details.autoEscalated else autoEscalated,
+                webSources = if (keeps(6)) details.webSources else webSources.orEmpty(),
+                researchSources = if (keeps(7)) details.researchSources else researchSources.orEmpty(),
+                findings = if (keeps(8)) details.findings else findings.orEmpty(),
+                ragSources = if (keeps(9)) details.ragSources else ragSources.orEmpty(),
+                memories = if (keeps(10)) details.memories else memories.orEmpty(),
+                tools = if (keeps(11)) details.tools else tools.orEmpty(),
+                images = if (keeps(12)) details.images else images.orEmpty(),
+                usage = if (keeps(13)) details.usage else usage,
+                stopped = if (keeps(14)) details.stopped else stopped == true,
+                cancelled = if (keeps(15)) details.cancelled else cancelled == true,
+            )
+        }
+    }
 }

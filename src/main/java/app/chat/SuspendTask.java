@@ -71,7 +71,7 @@ import text.HashUtil;
 import util.Errors;
 
 // One class for several small coroutine bodies; kind selects which one runs.
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object input;
     public final Object payload;

@@ -106,7 +106,9 @@ class ChatViewModel(
     var isSending by mutableStateOf(false)
     var isSpeaking by mutableStateOf(false)
     var pendingApproval: ToolApproval? by mutableStateOf(null)
-    var errorText: String? by mutableStateOf(null)
+    /** The states the Java screens read by their own names (error, notice, queued, uploading, confirmDelete, renaming). */
+    @JvmField val error = mutableStateOf<String?>(null)
+    var errorText: String? by error
     private val toastChannel = Channel<String>(Channel.BUFFERED)
     val toasts: Flow<String> = toastChannel.receiveAsFlow()
     var liveStatus: String? by mutableStateOf(null)
@@ -121,17 +123,22 @@ class ChatViewModel(
     var chatInfo: ChatContext? by mutableStateOf(null)
     var documents: List<UploadedFile>? by mutableStateOf(null)
     var skills: List<SkillCommand>? by mutableStateOf(null)
-    var queuedMessage: QueuedMessage? by mutableStateOf(null)
-    var showDeleteDialog by mutableStateOf(false)
-    var showRenameDialog by mutableStateOf(false)
-    var helpText: String? by mutableStateOf(null)
+    @JvmField val queued = mutableStateOf<QueuedMessage?>(null)
+    var queuedMessage: QueuedMessage? by queued
+    @JvmField val confirmDelete = mutableStateOf(false)
+    var showDeleteDialog by confirmDelete
+    @JvmField val renaming = mutableStateOf(false)
+    var showRenameDialog by renaming
+    @JvmField val notice = mutableStateOf<String?>(null)
+    var helpText: String? by notice
     var banner: String? by mutableStateOf(null)
     var onChatCreated: (String) -> Unit = {}
     var onNewChat: (ModelChoice?) -> Unit = {}
     var onError: (String, Throwable?) -> Unit = { message, _ -> toast(message) }
     var draft: String by savedState.saveable("draft", stateSaver = autoSaver()) { mutableStateOf("") }
     var attachments: List<UploadedFile> by savedState.saveable("attachments", stateSaver = attachmentsSaver) { mutableStateOf(emptyList()) }
-    var isUploading by mutableStateOf(false)
+    @JvmField val uploading = mutableStateOf(false)
+    var isUploading by uploading
     var uploadQueue: List<UploadedFile> by mutableStateOf(emptyList())
     var isRecording by mutableStateOf(false)
     var scrollTarget: String? by mutableStateOf(null)

@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import u6.Intrinsics;
-import v6.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits input on "\n", "\r\n" or a lone "\r", without the breaks. "a\r\nb\n" yields "a", "b", "".
  * Empty input yields one empty line.
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     // 0 = not computed, 1 = next line ready, 2 = finished
     public int state;
     public int nextStart;
