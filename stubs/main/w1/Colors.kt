@@ -33,7 +33,7 @@ open class e0_2(@JvmField val a: Shape) : Shape by a {
 }
 
 /** ImageBitmap */
-class e_2(@JvmField val a: ImageBitmap) : ImageBitmap by a {
+open class e_2(@JvmField val a: ImageBitmap) : ImageBitmap by a {
     /** AndroidImageBitmap(bitmap): its pixels copied into a desktop image */
     constructor(bitmap: android.graphics.Bitmap) : this(fromAndroid(bitmap))
 

@@ -77,4 +77,9 @@ public final class StringUtils {
     public static String trimEnd(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }
+
+    /** substringAfter(text, delimiter): the text after the first delimiter, or the whole text without one */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
 }

@@ -831,31 +831,6 @@ open class ChatApiClient(val http: ApiClient) {
             (preset.optIntOrNull("max_tokens") ?: 0) == 0
     }
 
-    /** Usage figures saved with a reply, under the snake_case names of the MessageMetrics fields. */
-    private fun parseUsage(metadata: JSONObject): MessageMetrics {
-        val schemaNames = metadata.optJSONArray("tool_schema_names")
-        return MessageMetrics(
-            metadata.optDoubleOrNull("response_time"),
-            metadata.optDoubleOrNull("tokens_per_second"),
-            metadata.optStr("tps_source"),
-            metadata.optInt("input_tokens", 0),
-            metadata.optInt("output_tokens", 0),
-            metadata.optBoolean("real_usage", false),
-            metadata.optDoubleOrNull("context_percent"),
-            metadata.optIntOrNull("context_length"),
-            metadata.optStr("model"),
-            metadata.optDoubleOrNull("cost_usd"),
-            metadata.optDoubleOrNull("time_to_first_token"),
-            metadata.optDoubleOrNull("prep_time"),
-            metadata.optDoubleOrNull("model_wait_time"),
-            emptyList<Any>(),
-            metadata.optIntOrNull("tool_schema_count"),
-            ArrayList((0 until (schemaNames?.length() ?: 0)).map { schemaNames?.optString(it).orEmpty() }),
-            metadata.optIntOrNull("agent_rounds"),
-            metadata.optIntOrNull("tool_calls"),
-        )
-    }
-
     /** A web or research source; a blank URL drops it, and a blank title falls back to the URL's host. */
     private fun parseSource(json: JSONObject): Source? {
         val url = json.optStr("url")?.takeIf { it.isNotBlank() } ?: return null
@@ -874,16 +849,6 @@ open class ChatApiClient(val http: ApiClient) {
         RagSource(json.optStr("filename").orEmpty(), json.optDoubleOrNull("similarity"), json.optStr("snippet").orEmpty())
 
     private fun parseMemory(json: JSONObject) = MemoryUsed(json.optStr("type").orEmpty(), json.optStr("text").orEmpty())
-
-    /** A finished tool card from a saved tool event: tool, command, output (or the error) and exit code. */
-    private fun parseToolEvent(callId: String?, event: JSONObject): ToolCard = ToolCard(
-        callId ?: event.optStr("call_id") ?: event.optStr("tool_call_id"),
-        event.optStr("tool").orEmpty(),
-        (event.optStr("command") ?: event.optStr("full_command")).orEmpty(),
-        event.optStr("output") ?: event.optStr("error").orEmpty(),
-        event.optIntOrNull("exit_code"),
-        false, null, null, null, null,
-    )
 
     private fun buildRequest(path: String, body: RequestBody) =
         Request.Builder().url(http.resolveUrl(path)).post(body).build()
@@ -907,6 +872,43 @@ open class ChatApiClient(val http: ApiClient) {
         /** The system prompt of the server's untouched "Custom" preset. */
         const val DEFAULT_CUSTOM_PROMPT =
             "You are a helpful, balanced assistant. Match your response style to the user's needs."
+
+        /** Usage figures saved with a reply, under the snake_case names of the MessageMetrics fields. */
+        @JvmStatic
+        fun parseUsage(metadata: JSONObject): MessageMetrics {
+            val schemaNames = metadata.optJSONArray("tool_schema_names")
+            return MessageMetrics(
+                metadata.optDoubleOrNull("response_time"),
+                metadata.optDoubleOrNull("tokens_per_second"),
+                metadata.optStr("tps_source"),
+                metadata.optInt("input_tokens", 0),
+                metadata.optInt("output_tokens", 0),
+                metadata.optBoolean("real_usage", false),
+                metadata.optDoubleOrNull("context_percent"),
+                metadata.optIntOrNull("context_length"),
+                metadata.optStr("model"),
+                metadata.optDoubleOrNull("cost_usd"),
+                metadata.optDoubleOrNull("time_to_first_token"),
+                metadata.optDoubleOrNull("prep_time"),
+                metadata.optDoubleOrNull("model_wait_time"),
+                emptyList<Any>(),
+                metadata.optIntOrNull("tool_schema_count"),
+                ArrayList((0 until (schemaNames?.length() ?: 0)).map { schemaNames?.optString(it).orEmpty() }),
+                metadata.optIntOrNull("agent_rounds"),
+                metadata.optIntOrNull("tool_calls"),
+            )
+        }
+
+        /** A finished tool card from a saved tool event: tool, command, output (or the error) and exit code. */
+        @JvmStatic
+        fun parseToolEvent(callId: String?, event: JSONObject): ToolCard = ToolCard(
+            callId ?: event.optStr("call_id") ?: event.optStr("tool_call_id"),
+            event.optStr("tool").orEmpty(),
+            (event.optStr("command") ?: event.optStr("full_command")).orEmpty(),
+            event.optStr("output") ?: event.optStr("error").orEmpty(),
+            event.optIntOrNull("exit_code"),
+            false, null, null, null, null,
+        )
 
         /** The static entry of [historyContains] that its continuation (ToolContinuation) resumes. */
         @JvmStatic

@@ -40,22 +40,24 @@ data class MessageDetails(
          */
         @JvmStatic
         fun copy(
-            details: MessageDetails, mode: String?, autoEscalated: Boolean, webSources: List<Source>?,
-            researchSources: List<Source>?, findings: List<Finding>?, ragSources: List<RagSource>?,
-            memories: List<MemoryUsed>?, tools: List<ToolCard>?, images: List<GeneratedImage>?,
+            details: MessageDetails, mode: String?, autoEscalated: Boolean, webSources: List<*>?,
+            researchSources: List<*>?, findings: List<*>?, ragSources: List<*>?,
+            memories: List<*>?, tools: List<*>?, images: List<*>?,
             usage: MessageMetrics?, stopped: Boolean?, cancelled: Boolean?, mask: Int,
         ): MessageDetails {
             fun keeps(field: Int) = mask and (1 shl field) != 0
+            @Suppress("UNCHECKED_CAST")
+            fun <T> typed(list: List<*>?) = list.orEmpty() as List<T>
             return details.copy(
                 mode = if (keeps(3)) details.mode else mode,
                 autoEscalated = if (keeps(4)) details.autoEscalated else autoEscalated,
-                webSources = if (keeps(6)) details.webSources else webSources.orEmpty(),
-                researchSources = if (keeps(7)) details.researchSources else researchSources.orEmpty(),
-                findings = if (keeps(8)) details.findings else findings.orEmpty(),
-                ragSources = if (keeps(9)) details.ragSources else ragSources.orEmpty(),
-                memories = if (keeps(10)) details.memories else memories.orEmpty(),
-                tools = if (keeps(11)) details.tools else tools.orEmpty(),
-                images = if (keeps(12)) details.images else images.orEmpty(),
+                webSources = if (keeps(6)) details.webSources else typed(webSources),
+                researchSources = if (keeps(7)) details.researchSources else typed(researchSources),
+                findings = if (keeps(8)) details.findings else typed(findings),
+                ragSources = if (keeps(9)) details.ragSources else typed(ragSources),
+                memories = if (keeps(10)) details.memories else typed(memories),
+                tools = if (keeps(11)) details.tools else typed(tools),
+                images = if (keeps(12)) details.images else typed(images),
                 usage = if (keeps(13)) details.usage else usage,
                 stopped = if (keeps(14)) details.stopped else stopped == true,
                 cancelled = if (keeps(15)) details.cancelled else cancelled == true,

@@ -43,7 +43,6 @@ import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.StateFlows;
 import graphics.BitmapHolder;
 import helpers.ComparisonUtils;
 import jobs.JobSlot;
@@ -62,8 +61,7 @@ import okhttp3.Response;
 import net.IntRanges;
 import net.StreamCopy;
 import prefs.PrefsSnapshot;
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -326,10 +324,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                             // Walks indices 0 until length, so a missing options
                                             // array yields an empty list. Entries that are not
                                             // JSON objects are dropped.
-                                            IntSpan optionRange = IntRanges.until(0, options != null ? options.length() : 0);
+                                            IntRange optionRange = IntRanges.until(0, options != null ? options.length() : 0);
                                             ArrayList optionObjects = new ArrayList<>();
                                             Iterator optionIterator = optionRange.iterator();
-                                            while (((IntSpanIterator) optionIterator).hasNext()) {
+                                            while (((IntIterator) optionIterator).hasNext()) {
                                                 int index = ((IntIterator) optionIterator).nextInt();
                                                 JSONObject option = options != null ? options.optJSONObject(index) : null;
                                                 if (option != null) {
@@ -366,10 +364,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                                 String toolName = tool == null ? "" : tool;
                                                 String actionContent = ComparisonUtils.optString("content", action);
                                                 String actionText = actionContent == null ? "" : actionContent;
-                                                IntSpan effectRange = IntRanges.until(0, effects != null ? effects.length() : 0);
+                                                IntRange effectRange = IntRanges.until(0, effects != null ? effects.length() : 0);
                                                 ArrayList effectList = new ArrayList<>();
                                                 Iterator effectIterator = effectRange.iterator();
-                                                while (((IntSpanIterator) effectIterator).hasNext()) {
+                                                while (((IntIterator) effectIterator).hasNext()) {
                                                     int index = ((IntIterator) effectIterator).nextInt();
                                                     String effect;
                                                     // Effects that are blank or not present are skipped,
@@ -505,7 +503,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                         } else {
                                             targetIndex = foundIndex;
                                         }
-                                        ToolCard outputCard = ComparisonUtils.toolCardFrom(callId, json);
+                                        ToolCard outputCard = ChatApiClient.parseToolEvent(callId, json);
                                         List updatedTools;
                                         // No running match means the output is appended as a
                                         // separate card rather than dropped.
@@ -664,7 +662,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                             break;
                                         }
                                         JSONObject data = json.optJSONObject("data");
-                                        MessageMetrics metrics = data != null ? StateFlows.fromJson(data) : null;
+                                        MessageMetrics metrics = data != null ? ChatApiClient.parseUsage(data) : null;
                                         // Empty metrics are ignored so they do not overwrite
                                         // earlier numbers.
                                         if (metrics != null && !metrics.isEmpty()) {
@@ -736,7 +734,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 if (turnState.thinkStartMs == null && turnState.combinedText().length() > 0) {
                                     turnState = TurnState.copy(turnState, null, null, null, null, null, null, null, null, null, null, null, null, null, now, null, 57343);
                                 }
-                                if (turnState.thinkStartMs != null && TurnText.splitThinking(turnState.raw).first.length() > 0) {
+                                if (turnState.thinkStartMs != null && TurnText.splitThinking(turnState.raw).answer.length() > 0) {
                                     turnState = TurnState.copy(turnState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, now, 49151);
                                 }
                             }
@@ -748,7 +746,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ComparisonUtils.throwOnFailure(result);
                     ResponseBody body;
                     // A response without a body becomes an empty byte array rather than failing.
-                    return new AttachmentPayload((String) this.input, (body = ((Response) this.payload).body) != null ? body.bytes() : new byte[0]);
+                    return new AttachmentPayload((String) this.input, (body = ((Response) this.payload).body()) != null ? body.bytes() : new byte[0]);
                 }
                 case 3: {
                     ComparisonUtils.throwOnFailure(result);
@@ -759,7 +757,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    ResponseBody body = ((Response) this.payload).body;
+                    ResponseBody body = ((Response) this.payload).body();
                     if (body == null) {
                         // A response with no body is reported as an ApiException carrying status
                         // 200.
@@ -801,11 +799,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             // Toggles and model are applied before sending, so the send uses them.
                             // Streaming mode routes the whole request through sendPrompt, and
                             // otherwise only the text and attachments are sent.
-                            viewModel.applyToggles(toggles);
+                            viewModel.setToggles(toggles);
                         }
-                        ModelChoice modelChoice = request.model;
+                        ModelChoice modelChoice = request.tools;
                         if (modelChoice != null) {
-                            viewModel.selectedModel.setValue(modelChoice);
+                            viewModel.setModel(modelChoice);
                         }
                         if ((Boolean) viewModel.streaming.getValue()) {
                             viewModel.sendPrompt(request);

@@ -46,7 +46,7 @@ public final class TurnState {
     }
 
     /** Copies the state; each set bit of the mask keeps the current value of the matching field. */
-    public static TurnState copy(TurnState turnState, String raw, String flaggedThinking, String toolLine, AskUser ask, String error, String model, String requestedModel, MessageDetails details, ArrayList notices, String savedId, Integer round, String plan, Long startedMs, Long thinkStartMs, Long thinkEndMs, int mask) {
+    public static TurnState copy(TurnState turnState, String raw, String flaggedThinking, String toolLine, AskUser ask, String error, String model, String requestedModel, MessageDetails details, List notices, String savedId, Integer round, String plan, Long startedMs, Long thinkStartMs, Long thinkEndMs, int mask) {
         String newRaw;
         String newFlaggedThinking;
         String newToolLine;

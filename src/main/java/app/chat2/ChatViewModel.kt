@@ -254,7 +254,19 @@ class ChatViewModel(
         skills = list ?: emptyList()
     }
 
-    suspend fun reloadMessages() = reporting { messages = api.getHistory(chatId, null, 100).messages }
+    suspend fun reloadMessages() = reporting {
+        val page = api.getHistory(chatId, null, 100)
+        messages = page.messages
+        // Where the loaded page starts, for HistoryPager to load the messages before it.
+        historyOffset = page.offset
+        hasMoreBefore.value = page.hasMoreBefore
+    }
+
+    /** Offset of the oldest loaded message in the chat's history. */
+    var historyOffset = 0
+
+    /** Whether the history holds messages before the loaded ones. */
+    @JvmField val hasMoreBefore = mutableStateOf(false)
 
     private suspend fun reloadModels() = reporting { models = api.listModels() }
 

@@ -54,7 +54,7 @@ public final class MessageBubbleContent implements Function2 {
                         String variant = item.currentVariantIndex();
                         // The answer counts as empty when nothing remains after splitting off the
                         // thinking part, so a reply that is only thinking is still empty.
-                        boolean answerEmpty = TurnText.splitThinking(raw).text.length() == 0;
+                        boolean answerEmpty = TurnText.splitThinking(raw).answer.length() == 0;
                         Long thinkingMs$iv = item.thinkStartMs;
                         // The duration shows only once thinking has both started and ended; for
                         // example 1500 ms to 4000 ms formats 2.5 seconds.
@@ -65,7 +65,7 @@ public final class MessageBubbleContent implements Function2 {
                             }
                         }
                         String activeStatus = formatSeconds;
-                        String answerText = TurnText.splitThinking(raw).text;
+                        String answerText = TurnText.splitThinking(raw).answer;
                         ChatScreenKt.AssistantBody(modelName, l1, details, variant, answerEmpty, activeStatus, answerText, true, $composer2, 12582912);
                     } else {
                         $composer2.W();
