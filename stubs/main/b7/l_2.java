@@ -1,4 +1,5 @@
-// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace, m = checkRadix.
+// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace, m = checkRadix; merged into it, c = the photo picker's
+// request (androidx.activity's PickVisualMediaRequest, not served).
 package b7;
 
 public final class l_2 {
@@ -30,5 +31,10 @@ public final class l_2 {
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** c(): PickVisualMediaRequest(ImageOnly), the photo picker's input; here its mime type, which the launcher stand-in (c.q_2) ignores */
+    public static Object c() {
+        return "image/*";
     }
 }

@@ -66,6 +66,11 @@ public final class HashUtil {
         return concat(a, b);
     }
 
+    /** key(a, b, c): the three strings joined, as a map key */
+    public static String key(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
     public static String concatThree(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
@@ -223,5 +228,10 @@ public final class HashUtil {
     /** Appends the two pieces to the builder and gives its text (a nested prefix). */
     public static String appendIndent(StringBuilder builder, String prefix, String indent) {
         return builder.append(prefix).append(indent).toString();
+    }
+
+    /** concat3(a, b, c): the three strings joined */
+    public static String concat3(String a, String b, String c) {
+        return concatThree(a, b, c);
     }
 }
