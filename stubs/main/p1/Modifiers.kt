@@ -12,7 +12,7 @@ import androidx.compose.ui.zIndex
 import androidx.compose.ui.unit.IntSize
 
 /** Modifier; a stand-in modifier is also a real one (it hands every call on to the modifier it holds). */
-interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier {
+interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier, ui.ModifierChain {
     /** then */
     fun c(other: Modifier): q_2 = of(real(this).then(real(other)))
 

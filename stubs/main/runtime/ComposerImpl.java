@@ -2,4 +2,4 @@
 // to y0.f0_2, which holds the behaviour.
 package runtime;
 
-public abstract class ComposerImpl extends runtime.UiComposer {}
+public abstract class ComposerImpl extends runtime.ComposerHandle {}

@@ -72,4 +72,9 @@ public final class StringUtils {
     public static String substringAfter(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** lines() */
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
 }

@@ -16,7 +16,7 @@ public final class ApiLoadContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit tells getAlbums it is resuming with this frame.
         this.state |= Integer.MIN_VALUE;

@@ -18,6 +18,6 @@ public final class DeleteAlbumContinuation extends m6.c_2 {
         this.result = obj;
         // Sign bit marks a resume, so deleteAlbum continues from this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.client.deleteAlbum(null, this);
+        return this.client.fetchStream(null, this);
     }
 }

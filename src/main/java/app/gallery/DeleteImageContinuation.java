@@ -18,6 +18,6 @@ public final class DeleteImageContinuation extends m6.c_2 {
         this.result = obj;
         // Sign bit marks a resume, so deleteImage continues from this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.client.deleteImage(null, this);
+        return this.client.fetchBody(null, this);
     }
 }

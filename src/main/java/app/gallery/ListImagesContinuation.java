@@ -7,7 +7,7 @@ import org.json.JSONException;
  */
 public final class ListImagesContinuation extends m6.c_2 {
     public final GalleryClient client;
-    public o1.d_2 logger;
+    public app.json.DownloadLogger logger;
     public Object result;
     public int state;
 
@@ -17,10 +17,10 @@ public final class ListImagesContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // Marks a resume; the zero, null and false arguments are placeholders here.
         this.state |= Integer.MIN_VALUE;
-        return this.client.listImages(0, 0, null, this, false);
+        return this.client.listItems(0, 0, null, false, this);
     }
 }

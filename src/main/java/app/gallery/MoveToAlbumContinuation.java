@@ -5,7 +5,7 @@ package app.gallery;
  */
 public final class MoveToAlbumContinuation extends m6.c_2 {
     public final GalleryClient client;
-    public o1.d_2 logger;
+    public app.json.DownloadLogger logger;
     public Object result;
     public int state;
 
@@ -19,6 +19,6 @@ public final class MoveToAlbumContinuation extends m6.c_2 {
         this.result = obj;
         // Marks a resume, so the null arguments below are not used.
         this.state |= Integer.MIN_VALUE;
-        return this.client.moveToAlbum(null, null, this);
+        return this.client.upload(null, null, this);
     }
 }

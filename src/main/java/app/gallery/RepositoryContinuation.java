@@ -5,7 +5,7 @@ package app.gallery;
  */
 public final class RepositoryContinuation extends m6.c_2 {
 
-    public o1.d_2 logger;
+    public app.json.DownloadLogger logger;
     public final GalleryClient client;
     public int state;
     public Object result;

@@ -7,7 +7,7 @@ import app.notes.NotesAction;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 
-import jobs.RefreshTask;
+import tasks.LoadNotesJob;
 
 import runtime.MutableState3;
 import runtime.Releasable;
@@ -121,10 +121,10 @@ public final class StateAction implements functions.Action {
             case 9:
                 NotesViewModel notesViewModel = (NotesViewModel) this.state;
                 NotesUiState notesUiState = (NotesUiState) this.value;
-                boolean z2 = !notesUiState.enabled;
+                boolean z2 = !notesUiState.archivedView;
                 // Changes nothing when the flag already has the target value, avoiding a needless
                 // refresh.
-                if (notesViewModel.getUiState().enabled != z2) {
+                if (notesViewModel.getUiState().archivedView != z2) {
                     NotesUiState notesUiState2 = NotesUiState.copy(notesViewModel.getUiState(), kotlin.collections.EmptyList.INSTANCE, false, false, false, null, z2, null, null, 150);
                     notesViewModel.setUiState(notesUiState2);
                     kotlinx.coroutines.Job jobHandle2 = notesViewModel.refreshJob;
@@ -133,7 +133,7 @@ public final class StateAction implements functions.Action {
                     if (jobHandle2 != null) {
                         jobHandle2.cancel(null);
                     }
-                    RefreshTask refreshTask = new RefreshTask(2, notesViewModel, null, false);
+                    LoadNotesJob refreshTask = new LoadNotesJob(2, notesViewModel, null, false);
                     kotlinx.coroutines.Job jobHandle22 = coroutines.CoroutineHelpers.launch(androidx.lifecycle.l0_2.g(notesViewModel), null, refreshTask, 3);
                     notesViewModel.refreshJob = jobHandle22;
                 }

@@ -5,7 +5,7 @@ package app.gallery;
  * points.
  */
 public final class ViewModelContinuation extends m6.c_2 {
-    public m7.e_2 flow;
+    public kotlinx.coroutines.sync.Semaphore flow;
     public GalleryImage image;
     public final GalleryViewModel viewModel;
     public int label;

@@ -1,14 +1,13 @@
 package app.notes;
 
-import errors.ApiErrorBody;
 
 /**
  * A load failure carrying an API error body.
  */
 public final class ApiFailure implements LoadFailure {
-   public final ApiErrorBody error;
+   public final w1.e_2 error;
 
-   public ApiFailure(ApiErrorBody error) {
+   public ApiFailure(w1.e_2 error) {
       this.error = error;
    }
 }

@@ -82,7 +82,7 @@ public final class ChecklistSyncAction implements Function0 {
                     // because every line gets a fresh random id below.
                     rows.clear();
                     String text = (String) textState.getValue();
-                    int flags = NoteEditorConfig.flags;
+                    o0.k_2 flags = NoteComposables.defaultLocals;
                     List colors = NoteUtils.colors;
                     Intrinsics.checkNotNullParameter(text, "text");
                     Iterable $this$map$iv = StringUtils.lines(text);

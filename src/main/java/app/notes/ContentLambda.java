@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.saveable.SaverScope;
 import app.ui.icons.IconRegistry;
 import collections.ListSaver;
-import iterables.CollectionUtils;
+import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -62,7 +62,7 @@ public abstract class ImageSources {
             if (bytes.length == 0 || bytes.length > 12582912L) {
                 return ImageSource.None.INSTANCE;
             }
-            return new ImageSource.BytesPayload(bytes);
+            return new BytesPayload(bytes);
         }
 
         String path = candidate;
@@ -80,12 +80,12 @@ public abstract class ImageSources {
             // A rooted path needs a character after the slash, and "//" or "/\" starts are
             // refused.
             if (path.length() > 1 && path.charAt(1) != '/' && path.charAt(1) != '\\') {
-                return new ImageSource.RemoteSource(path);
+                return new RemoteSource(path);
             }
             return ImageSource.None.INSTANCE;
         }
         if (httpUrlPattern.containsMatchIn(candidate)) {
-            return new ImageSource.RemoteSource(candidate);
+            return new RemoteSource(candidate);
         }
         return ImageSource.None.INSTANCE;
     }

@@ -24,13 +24,13 @@ public final class NoteActionLambda implements Function0 {
       Note note = this.note;
       switch (this.kind) {
          case 0:
-            viewModel.launchTask(new NoteTask(2, null, note, viewModel));
+            viewModel.launchTask(new NoteUpdateAction(2, viewModel, note));
             break;
          case 1:
-            viewModel.launchTask(new NoteTask(1, null, note, viewModel));
+            viewModel.launchTask(new NoteUpdateAction(1, viewModel, note));
             break;
          default:
-            viewModel.launchTask(new NoteTask(0, null, note, viewModel));
+            viewModel.launchTask(new NoteUpdateAction(0, viewModel, note));
             break;
       }
 

@@ -12,19 +12,19 @@ public final class NoteContinuation extends BaseContinuation {
     public Note note;
     public Object result;
     public int label;
-    public final NotesRepository owner;
+    public final NotesViewModel owner;
 
-    public NoteContinuation(NotesRepository owner, BaseContinuation completion) {
+    public NoteContinuation(NotesViewModel owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         // The repository comes from owner because update is static; the note and argument slots
         // are passed as null on resume.
-        return NotesRepository.update(owner, null, null, this);
+        return owner.saveNote(null, null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class NoteFieldSupplier implements Function0 {
       switch (this.kind) {
          case 0:
             // With no note, text fields start as an empty string and the flag starts false.
-            return ComposeState2.mutableStateOf(note != null ? note.isChecklistType() : false);
+            return ComposeState2.mutableStateOf(note != null ? note.isListType() : false);
          case 1: {
             String title;
             if (note != null) {

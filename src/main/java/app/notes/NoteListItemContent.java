@@ -105,7 +105,7 @@ public final class NoteListItemContent implements t6.g_2 {
         }
         // Drag is attached only when reordering is allowed and more than one filtered note exists;
         // a single note has nothing to swap with.
-        if (this.uiState.canReorder() && this.filteredNotes.size() > 1) {
+        if (this.uiState.isUnfiltered() && this.filteredNotes.size() > 1) {
             composer.c0(-89098353);
             String key = item.id;
             boolean handlerChanged = composer.g(listState) | composer.i(item) | composer.i(searchState) | composer.i(viewModel);

@@ -21,7 +21,7 @@ public final class NoteSwipeHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(i2.b0_2 pointerScope, k6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Callbacks are passed as start, end, cancel, drag; end calls finishDrag(true) and cancel
         // calls finishDrag(false).
         Object result = r.j0_2.f(pointerScope, new RefreshNotesBlock(this.scrollState, this.searchState, this.note, this.viewModel, this.lastUpdated), new ClearSelectionAction(this.searchState, this.viewModel, 0), new ClearSelectionAction(this.searchState, this.viewModel, 1), new b6.o_2(1, this.searchState), continuation);

@@ -11,16 +11,16 @@ class NoteUpdateAction(private val action: Int, private val store: NotesViewMode
                 store.api.deleteNote(id)
                 // Local state changes only after the server call returns, so a failed call leaves
                 // the list as it was.
-                store.update(store.state().copy(notes = store.state().notes.filter { it.id != id }))
+                store.uiState = NotesUiState.copy(store.uiState, store.uiState.notes.filter { (it as Note).id != id }, false, false, false, null, false, null, null, 0xFE)
             }
             1 -> {
                 store.api.archiveNote(id)
-                store.update(store.state().copy(notes = store.state().notes.filter { it.id != id }))
+                store.uiState = NotesUiState.copy(store.uiState, store.uiState.notes.filter { (it as Note).id != id }, false, false, false, null, false, null, null, 0xFE)
             }
             else -> {
                 val pinned = store.api.pinNote(id)
                 // If the note is no longer in the state, the server's pin result is dropped.
-                store.state().notes.firstOrNull { it.id == id }?.let { NotesViewModel.replaceNote(store, it.copy(pinned = pinned)) }
+                store.uiState.notes.firstOrNull { (it as Note).id == id }?.let { NotesViewModel.replaceNote(store, Note.`copy$default`(it as Note, null, pinned, 0, 0x1008)) }
             }
         }
     }

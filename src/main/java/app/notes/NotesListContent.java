@@ -2,7 +2,6 @@ package app.notes;
 
 import java.util.List;
 
-import composable.ComposerScope;
 import keys.KeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +18,14 @@ import runtime.MutableState3;
 public final class NotesListContent implements Function1 {
    public final List notes;
    public final SyncState uiState;
-   public final Function1 content;
-   public final MutableState3 query;
+   public final t6.c_2 content;
+   public final y0.w0_2 query;
    public final NotesViewModel viewModel;
-   public final LazyListState listState;
+   public final x.v_2 listState;
    public final NotesUiState callbacks;
-   public final MutableState3 selected;
+   public final y0.w0_2 selected;
 
-   public NotesListContent(List notes, SyncState uiState, Function1 content, MutableState3 query, NotesViewModel viewModel, LazyListState listState, NotesUiState callbacks, MutableState3 selected) {
+   public NotesListContent(List notes, SyncState uiState, t6.c_2 content, y0.w0_2 query, NotesViewModel viewModel, x.v_2 listState, NotesUiState callbacks, y0.w0_2 selected) {
       this.notes = notes;
       this.uiState = uiState;
       this.content = content;
@@ -50,7 +49,7 @@ public final class NotesListContent implements Function1 {
       ListGetterFunction contentTypes = new ListGetterFunction(23, notes);
       NoteListItemContent itemContent = new NoteListItemContent(notes, this.uiState, this.content, this.query, this.viewModel, this.listState, this.callbacks, notes, this.selected);
       // The count is read once, so the list must not change size while this list is being built.
-      scope.items(count, keys, contentTypes, new ComposerScope(802480018, itemContent, true));
+      scope.items(count, keys, contentTypes, new j1.f_2(802480018, itemContent, true));
       return Unit.INSTANCE;
    }
 }

@@ -60,7 +60,7 @@ public final class NotesScreenContent implements t6.f_2 {
             NotesUiState uiState = this.uiState;
             // Loading takes precedence over error and notes; while loading, a stale error or list
             // is never shown.
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 composer.c0(-615111615);
                 v.c0_2 fillMaxSize = y1_2.c;
                 m2.o0_2 measurePolicy = v.o_2.d(center, false);
@@ -90,7 +90,7 @@ public final class NotesScreenContent implements t6.f_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                String error = uiState.error;
+                String error = uiState.problem;
                 NotesViewModel viewModel = this.viewModel;
                 y0.c_2 empty = y0.j_2.a;
                 // An error is shown only when not loading, and it hides any notes that are
@@ -115,13 +115,13 @@ public final class NotesScreenContent implements t6.f_2 {
                     y0.p_2.H(compositeKeyHash, o2.g_2.g, composer);
                     y0.p_2.D(composer, o2.g_2.h);
                     y0.p_2.H(modifier, o2.g_2.d, composer);
-                    e8_2.b(uiState.error, null, ((k1_2) composer.k(m1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    e8_2.b(uiState.problem, null, ((k1_2) composer.k(m1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object retryAction = composer.Q();
                     // The retry callback is cached in the slot table and rebuilt only when the
                     // view model instance changes or no cached value exists yet.
                     if (viewModelChanged || retryAction == empty) {
-                        retryAction = new NotesViewModelAction(viewModel, 0);
+                        retryAction = new LoadJobAction(viewModel, 0);
                         composer.m0(retryAction);
                     }
                     k5_2.j((t6.a_2) retryAction, null, false, null, null, null, NotesScreenSingletons.retryButtonContent, composer, 805306368, 510);
@@ -151,7 +151,7 @@ public final class NotesScreenContent implements t6.f_2 {
                         y0.p_2.H(compositeKeyHash, o2.g_2.g, composer);
                         y0.p_2.D(composer, o2.g_2.h);
                         y0.p_2.H(modifier, o2.g_2.d, composer);
-                        e8_2.b(uiState.archived ? "No archived notes" : "No notes", null, t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e8_2.b(uiState.archivedView ? "No archived notes" : "No notes", null, t5.a_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -176,7 +176,7 @@ public final class NotesScreenContent implements t6.f_2 {
                             boolean contentChanged = composer.i(notes) | composer.g(onNoteClick) | composer.g(selectedNote) | composer.i(viewModel);
                             Object gridContent = composer.Q();
                             if (contentChanged || gridContent == empty) {
-                                c.b_2 content = new c.b_2(notes, onNoteClick, selectedNote, viewModel, lastUpdated);
+                                app.ui.DispatchingFunction content = new app.ui.DispatchingFunction(notes, onNoteClick, selectedNote, viewModel, lastUpdated);
                                 composer.m0(content);
                                 gridContent = content;
                             }

@@ -56,8 +56,8 @@ public final class RefreshNotesBlock implements t6.c_2 {
             u6.j_2.d(instant, "access$NotesScreen$lambda$34(...)");
             NotesViewModel notesViewModel = this.viewModel;
             // Snapshot the current order of note ids when a drag starts
-            if (notesViewModel.uiState().canReorder()) {
-                Iterable visibleNotes = notesViewModel.uiState().visibleNotes(instant);
+            if (notesViewModel.getUiState().isUnfiltered()) {
+                Iterable visibleNotes = notesViewModel.getUiState().visibleNotes(instant);
                 // Initial capacity comes from the collection size, with 10 as the fallback.
                 ArrayList orderedIds = new ArrayList<>(h6.n_2.Y(visibleNotes, 10));
                 Iterator noteIterator = visibleNotes.iterator();

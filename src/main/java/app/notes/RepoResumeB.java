@@ -3,15 +3,15 @@ package app.notes;
 public final class RepoResumeB extends m6.c_2 {
     public Object result;
     public final NotesApi repo;
-    public o1.d_2 captured;
+    public app.json.DownloadLogger captured;
     public int label;
 
     /**
      * Continuation for createNote; label and result carry the suspended state between resumptions.
      */
     public RepoResumeB(NotesApi repo, m6.c_2 cont) {
-        this.repo = repo;
         super(cont);
+        this.repo = repo;
     }
 
     @Override

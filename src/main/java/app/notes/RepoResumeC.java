@@ -9,8 +9,8 @@ public final class RepoResumeC extends m6.c_2 {
      * Continuation for deleteNote, holding its result and resume label.
      */
     public RepoResumeC(NotesApi repo, m6.c_2 cont) {
-        this.repo = repo;
         super(cont);
+        this.repo = repo;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SaveNoteAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
-        NoteComposables.NoteCard(this.note, this.timestamp, this.onSave, this.onCancel, this.onAction, this.stateOne, this.stateTwo, composer, ComposeState2.updateChangedFlags(1), this.flags);
+        NoteComposables.NoteItem(this.note, this.timestamp, this.onSave, this.onCancel, this.onAction, this.stateOne, this.stateTwo, composer, ComposeState2.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,14 @@ package app.notes;
 
 import app.api.ApiException;
 import kotlin.coroutines.Continuation; import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.DataRecord;
 import org.json.JSONException;
 
 /**
  * Holds the suspended state of NotesApi.createNote between resumptions.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public DataRecord L$0;
-    public DataRecord L$1;
+    public Object L$0;
+    public Object L$1;
     public Object result;
     public int label;
     public final NotesApi this$0;
@@ -21,7 +20,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this frame as resumed, before createNote is
         // re-entered with the same frame.
