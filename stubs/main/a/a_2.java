@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i) under R8's name a.a_2,
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i; S/T throwCountOverflow/
+// throwIndexOverflow) under R8's name a.a_2,
 // merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
 package a;
 
@@ -41,5 +42,15 @@ public final class a_2 {
     /** build() of a list builder: the list, read-only */
     public static List l(List builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** throwCountOverflow(): a count past Integer.MAX_VALUE */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(): an index past Integer.MAX_VALUE */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (until) under the name numbers.ColorUtils.
+// Stand-in for kotlin.ranges.RangesKt (until, coerceIn) under the name numbers.ColorUtils.
 package numbers;
 
 import kotlin.ranges.IntRange;
@@ -10,5 +10,10 @@ public final class ColorUtils {
 
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** coerceIn(value, minimum, maximum) for floats */
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

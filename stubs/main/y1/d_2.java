@@ -1,5 +1,5 @@
 // Stands in for R8's y1.d_2 (androidx.compose.ui.graphics.drawscope.DrawScope), as p.m_2.b (Canvas) hands it to the
-// decompiled draw block: holds the real scope.
+// decompiled draw block: holds the real scope (x = Dp.toPx, d = size, a0 = drawArc, through y1.DrawScopes).
 package y1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -9,5 +9,20 @@ public final class d_2 {
 
     public d_2(DrawScope scope) {
         this.a = scope;
+    }
+
+    /** dp.toPx() */
+    public float x(float dp) {
+        return DrawScopes.toPx(a, dp);
+    }
+
+    /** size (packed) */
+    public long d() {
+        return DrawScopes.size(a);
+    }
+
+    /** drawArc$default(color, startAngle, sweepAngle, topLeft, size, alpha, style, mask): bit 0x40 takes alpha 1 */
+    public static void a0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, h_2 style, int mask) {
+        DrawScopes.drawArc(scope.a, color, startAngle, sweepAngle, topLeft, size, (mask & 0x40) != 0 ? 1.0f : alpha, style);
     }
 }

@@ -79,7 +79,7 @@ public final class CollapsibleContent implements t6.f_2 {
                         y0.p_2.D(composer, o2.g_2.h);
                         y0.p_2.H(modifier, o2.g_2.d, composer);
                         String title = finding.title;
-                        String snippet = finding.snippet;
+                        String snippet = finding.summary;
                         String url = finding.url;
                         ResearchScreensKt.showSourceCard(position, title, TurnText.extractHost(url), url, this.onClick, composer, 0);
                         // Blank snippets take a different group key than non-blank ones so the two

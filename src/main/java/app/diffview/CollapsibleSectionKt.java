@@ -129,7 +129,7 @@ public abstract class CollapsibleSectionKt {
             androidx.compose.ui.Modifier fillWidth = y1_2.c(modifierValue, 1.0F);
             e0.d_2 cardShape = theme.AppShapes.card;
             androidx.compose.ui.Modifier clipped = t1.f_2.a(fillWidth, cardShape);
-            int borderRadius = theme.Shapes.borderRadius;
+            int borderRadius = theme.Dimens.cornerRadius;
             androidx.compose.ui.Modifier cardModifier = p.m_2.h(p.m_2.f(clipped, theme.Theme.current().surface, w_2.b), 1, theme.Theme.current().border, cardShape);
             v.d_2 top = v.i_2.c;
             p1.g_2 start = p1.b_2.p;

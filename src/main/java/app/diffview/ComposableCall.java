@@ -28,11 +28,11 @@ public final class ComposableCall implements t6.e_2 {
             case 0:
                 // The value from y0.p_2.J(1) is passed as DetailsPanel's last argument.
                 y = y0.p_2.J(1);
-                DetailPanels.DetailsPanel(messageDetails, composer_2, y);
+                DetailPanels.MessageDetailsPanel(messageDetails, composer_2, y);
                 break;
             default:
                 y = y0.p_2.J(1);
-                DetailPanels.DetailsPanel(messageDetails, composer_2, y);
+                DetailPanels.MessageDetailsPanel(messageDetails, composer_2, y);
                 break;
         }
         return g6.o_2.a;

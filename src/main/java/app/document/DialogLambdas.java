@@ -17,7 +17,6 @@ import modifier.ModifierRoot;
 
 import runtime.UiComposer;
 
-import vectors.VectorImage;
 
 /**
  * One Function3 of button content. The index picks the label, and any index of 8 or more runs
@@ -111,7 +110,7 @@ public final class DialogLambdas implements Function3 {
         if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
             // A 16-size icon is followed by text padded 6 at the start. Flags 54 and mask 131068
             // mark text and modifier as given.
-            VectorImage icon = IconRegistry.addIcon();
+            b2.g_2 icon = IconRegistry.addIcon();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             AppIcon.Icon(icon, null, SizeModifiers.size(modifier, 16), 0L, composer, 432, 8);
             AppText.Text("Add item", PaddingModifiers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);

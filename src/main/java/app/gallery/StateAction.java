@@ -1,9 +1,8 @@
 package app.gallery;
 
 import app.memory.Memory;
-import app.memories.MemoriesViewModel;
+import app.memory.MemoryViewModel;
 import app.memory.MemoryState;
-import app.notes.NotesAction;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 
@@ -91,7 +90,7 @@ public final class StateAction implements functions.Action {
                 }
                 return base.Unit.INSTANCE;
             case 5:
-                MemoriesViewModel viewModel = (MemoriesViewModel) this.state;
+                MemoryViewModel viewModel = (MemoryViewModel) this.state;
                 MutableState3 toggle = (MutableState3) this.value;
                 // Toggling off also clears the text field of the state.
                 boolean z = !((Boolean) toggle.getValue()).booleanValue();
@@ -112,7 +111,7 @@ public final class StateAction implements functions.Action {
             case 7:
                 saveable.StateRegistry registry = (saveable.StateRegistry) this.state;
                 saveable.StateHolder holder = (saveable.StateHolder) this.value;
-                return new NavHolder(registry, kotlin.collections.EmptyMap.INSTANCE, holder);
+                return new NavHolder(registry, kotlin.collections.MapsKt.emptyMap(), holder);
             case 8:
                 String str2 = (String) this.state;
                 MutableState3 textState = (MutableState3) this.value;
@@ -140,7 +139,7 @@ public final class StateAction implements functions.Action {
                 return base.Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.state;
-                function1.invoke((NotesAction) this.value);
+                function1.invoke(this.value);
                 return base.Unit.INSTANCE;
         }
     }

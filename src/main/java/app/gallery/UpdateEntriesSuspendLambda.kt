@@ -15,17 +15,17 @@ internal suspend fun GalleryViewModel.updateEntries(
         try {
 
             val resul = repository.listItems(
-                parentId = parentId,
-                limit = 60,
-                favoriteStatus = favoriteStatus,
-                notGallery = notGallery
+                parentId,
+                60,
+                favoriteStatus,
+                notGallery
             )
 
             // A newer load has started since this one, so this result is dropped.
-            if (updateVersion != version) return
+            if (updateVersion != page) return
 
             // The first page starts from an empty list, later pages extend the current one
-            val baseItems = if (parentId == 0) emptyList() else getItems()
+            val baseItems = if (parentId == 0) emptyList() else items
 
             // Items already in the base list are skipped by id, so overlapping pages add no
             // duplicates.
@@ -40,19 +40,19 @@ internal suspend fun GalleryViewModel.updateEntries(
 
             // An empty page means the end was reached, so the count becomes the number of items
             // already held.
-            val newCounter = if (resul.items.isEmpty()) getItems().size else resul.total
+            val newCounter = if (resul.items.isEmpty()) items.size else resul.total
 
             counter.intValue = newCounter
 
-            error.value = null
+            status.value = null
 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Errors from a superseded load are not shown.
-            if (updateVersion == version) error.value = ErrorMapper.messageFor(e)
+            if (updateVersion == page) status.value = ErrorMapper.message(e)
         } finally {
-            if (updateVersion == version) setInProgress(false)
+            if (updateVersion == page) setInProgress(false)
             setInitialized(false)
         }
     }

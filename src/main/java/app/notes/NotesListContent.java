@@ -49,7 +49,7 @@ public final class NotesListContent implements Function1 {
       ListGetterFunction contentTypes = new ListGetterFunction(23, notes);
       NoteListItemContent itemContent = new NoteListItemContent(notes, this.uiState, this.content, this.query, this.viewModel, this.listState, this.callbacks, notes, this.selected);
       // The count is read once, so the list must not change size while this list is being built.
-      scope.items(count, keys, contentTypes, new j1.f_2(802480018, itemContent, true));
+      scope.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) new j1.f_2(802480018, itemContent, true));
       return Unit.INSTANCE;
    }
 }
