@@ -82,4 +82,9 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** lines() */
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
 }
