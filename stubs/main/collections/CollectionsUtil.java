@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (single, plus, getOrNull, toMutableList, toList) under the invented name collections.CollectionsUtil.
+// Stands in for kotlin.collections.CollectionsKt (single, plus, joinToString, getOrNull, toMutableList, toList) under the invented name collections.CollectionsUtil.
 package collections;
 
 import java.util.Collection;
@@ -18,6 +18,16 @@ public final class CollectionsUtil {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List plus(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    /** plus(collection, elements): the elements appended in order (Kotlin builds an ArrayList). */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> elements) {
+        return new java.util.ArrayList<T>(CollectionsKt.plus(items, elements));
+    }
+
+    /** joinToString in its default-argument form (see CollectionUtils). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     /** getOrNull, the index first */

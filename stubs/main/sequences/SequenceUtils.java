@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.SequencesKt.generateSequence(seed, next) under the decompiled name sequences.SequenceUtils.
+// Stands in for kotlin.sequences.SequencesKt.generateSequence(seed, next) and toList under the decompiled name sequences.SequenceUtils.
 package sequences;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,11 @@ public final class SequenceUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
+    }
+
+    /** toList() */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List toList(Sequence items) {
+        return SequencesKt.toList(items);
     }
 }

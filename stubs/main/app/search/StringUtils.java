@@ -72,4 +72,14 @@ public final class StringUtils {
     public static String substringAfter(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** trim(chars): the given character removed from both ends */
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
+
+    /** lines() */
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
 }

@@ -12,10 +12,10 @@ import v.v1_2;
  * kind 0 draws the confirm label, any other value the delete label.
  */
 public final class ButtonContentLambda implements Function3 {
-    public final TrackInfo event;
+    public final CalEvent event;
     public final int kind;
 
-    public ButtonContentLambda(TrackInfo event, int i) {
+    public ButtonContentLambda(CalEvent event, int i) {
         this.kind = i;
         this.event = event;
     }
@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Skips drawing when the composer reports the inputs unchanged and recomposition
                 // can be skipped.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    TrackInfo trackInfo = this.event;
+                    CalEvent trackInfo = this.event;
                     // With no event the form is in create mode, so it reads Create instead of
                     // Save.
                     e8_2.b(trackInfo == null ? "Create" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class DraftFieldProvider implements Function0 {
     public final int kind;
     public final EventDraft draft;   // Null without a prefill
-    public final TrackInfo event;
+    public final CalEvent event;
 
-    public DraftFieldProvider(TrackInfo event, EventDraft eventDraft, int i) {
+    public DraftFieldProvider(CalEvent event, EventDraft eventDraft, int i) {
         this.kind = i;
         this.event = event;
         this.draft = eventDraft;
@@ -21,7 +21,7 @@ public final class DraftFieldProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TrackInfo trackInfo = this.event;
+                CalEvent trackInfo = this.event;
                 String str;
                 // A null summary on an existing event falls back to the draft; the other fields
                 // take the event's value as it is.
@@ -37,7 +37,7 @@ public final class DraftFieldProvider implements Function0 {
                 return y0.p_2.x(str);
             }
             case 1: {
-                TrackInfo trackInfo2 = this.event;
+                CalEvent trackInfo2 = this.event;
                 boolean allDay;
                 if (trackInfo2 != null) {
                     allDay = trackInfo2.allDay;
@@ -48,7 +48,7 @@ public final class DraftFieldProvider implements Function0 {
                 return y0.p_2.x(Boolean.valueOf(allDay));
             }
             case 2: {
-                TrackInfo trackInfo3 = this.event;
+                CalEvent trackInfo3 = this.event;
                 String str;
                 if (trackInfo3 != null) {
                     str = trackInfo3.rrule;
@@ -59,7 +59,7 @@ public final class DraftFieldProvider implements Function0 {
                 return y0.p_2.x(str);
             }
             case 3: {
-                TrackInfo trackInfo4 = this.event;
+                CalEvent trackInfo4 = this.event;
                 String str;
                 if (trackInfo4 != null) {
                     str = trackInfo4.location;
@@ -70,7 +70,7 @@ public final class DraftFieldProvider implements Function0 {
                 return y0.p_2.x(str);
             }
             default: {
-                TrackInfo trackInfo5 = this.event;
+                CalEvent trackInfo5 = this.event;
                 String str;
                 if (trackInfo5 != null) {
                     str = trackInfo5.description;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.MutableState;
 
-import app.chat2.SaveCoroutine;
+import app.chat2.MessageActionCoroutine;
 
 import app.settings2.StateSetter;
 
@@ -42,7 +42,7 @@ public final class EditorCallback implements Function1 {
                 CalendarViewModel calendarViewModel = this.viewModel;
                 // The state setter goes into the coroutine, so the state is changed by that
                 // coroutine and not here.
-                calendarViewModel.launch(new SaveCoroutine(stateSetter, calEvent, calendarViewModel, null, 5));
+                calendarViewModel.launch(new MessageActionCoroutine(stateSetter, calEvent, calendarViewModel, null, 5));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o1.DownloadLogger;
+import app.json.DownloadLogger;
 
 /**
  * Saved state of a suspended fetchEvents call, holding the client, logger and resume point across
@@ -21,12 +21,12 @@ public final class FetchEventsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells fetchEvents this frame is being resumed, not started fresh.
         this.label |= Integer.MIN_VALUE;
 
         // Execute next continuation step
-        return client.fetchEvents(null, this);
+        return client.getEvent(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o1.DownloadLogger;
+import app.json.DownloadLogger;
 
 /**
  * Saved state of a suspended loadEvents call; the fields keep locals and the resume point between
@@ -26,6 +26,6 @@ public final class LoadEventsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // Execute next continuation step
-        return client.loadEvents(null, false, this);
+        return client.deleteEvent(null, false, this);
     }
 }

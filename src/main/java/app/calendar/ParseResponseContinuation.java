@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o1.DownloadLogger;
+import app.json.DownloadLogger;
 import org.json.JSONException;
 
 /**
@@ -21,12 +21,12 @@ public final class ParseResponseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so parseResponse continues from the stored label.
         this.label |= Integer.MIN_VALUE;
 
         // Execute next continuation step
-        return client.parseResponse(null, this);
+        return client.quickAddEvent(null, this);
     }
 }

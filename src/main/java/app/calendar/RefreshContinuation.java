@@ -1,7 +1,7 @@
 package app.calendar;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o1.DownloadLogger;
+import app.json.DownloadLogger;
 
 /**
  * Saved state of a suspended refresh call between its suspension points.
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // Execute next continuation step
-        return client.refresh(null, null, this);
+        return client.listEvents(null, null, this);
     }
 }

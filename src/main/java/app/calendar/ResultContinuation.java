@@ -19,11 +19,11 @@ public final class ResultContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws ApiException, JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The top bit flags resumption so request restores its saved state instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.request(null, this);
+        return this.owner.createEvent(null, this);
     }
 }

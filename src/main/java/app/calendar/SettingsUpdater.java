@@ -30,7 +30,7 @@ public final class SettingsUpdater implements t6.a_2 {
                     // A failed preference write is swallowed; the in-memory state still changes,
                     // so the setting only lasts until restart.
                     try {
-                        SharedPreferences.Editor editor = ((SharedPreferences) viewModel.preferences.e).edit();
+                        SharedPreferences.Editor editor = ((SharedPreferences) viewModel.preferences.target).edit();
                         editor.putBoolean("sunday_first", newValue);
                         editor.apply();
                     } catch (RuntimeException ignored) {
@@ -49,7 +49,7 @@ public final class SettingsUpdater implements t6.a_2 {
                 CalendarViewModel viewModel2 = this.viewModel;
                 if (viewModel2.getState().mode != newMode) {
                     try {
-                        SharedPreferences.Editor editor = ((SharedPreferences) viewModel2.preferences.e).edit();
+                        SharedPreferences.Editor editor = ((SharedPreferences) viewModel2.preferences.target).edit();
                         // Stored by enum name, so renaming a CalendarMode constant breaks reading
                         // back saved values.
                         editor.putString("mode", newMode.name());

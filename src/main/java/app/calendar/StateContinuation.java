@@ -19,6 +19,6 @@ public final class StateContinuation extends m6.c_2 {
         this.result = obj;
         // Setting the top bit tells fetch this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.listCalendars(this);
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o1.DownloadLogger;
+import app.json.DownloadLogger;
 import org.json.JSONException;
 
 /**
@@ -21,13 +21,13 @@ public final class SyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so sync picks up at the stored label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
 
         // Execute next continuation step
-        return client.sync(null, null, this);
+        return client.updateEvent(null, null, this);
     }
 }

@@ -1,11 +1,10 @@
 package app.mail;
 
-import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.autocompleteContacts.
-public final class AutocompleteContactsContinuation extends Continuation {
-    public MutableLiveData scope;
+public final class AutocompleteContactsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public MailApi scope;
     /**
      * Holds the result between suspension points of autocompleteContacts.
      */

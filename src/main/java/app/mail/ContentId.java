@@ -1,7 +1,7 @@
 package app.mail;
 
-import runtime.Intrinsics;
-import textutil.TextJoin;
+import kotlin.jvm.internal.Intrinsics;
+import strings.TextJoin;
 
 public final class ContentId {
     public final String cid;

@@ -1,6 +1,5 @@
 package app.mail;
 
-import androidx.lifecycle.AgentJsonMapper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +11,7 @@ import org.json.JSONException;
 public final class DeleteMessagesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public AgentJsonMapper lifecycleOwner;
+   public MailApi lifecycleOwner;
    public final MailApi repository;
 
    public DeleteMessagesContinuation(MailApi repository, ContinuationImpl completion) {
@@ -21,7 +20,7 @@ public final class DeleteMessagesContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the call as a resume rather than a fresh start before control
       // re-enters.

@@ -1,6 +1,5 @@
 package app.mail;
 
-import androidx.lifecycle.AgentJsonMapper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DeletePermanentlyContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public AgentJsonMapper lifecycleOwner;
+   public MailApi lifecycleOwner;
    public final MailApi repository;
 
    public DeletePermanentlyContinuation(MailApi repository, ContinuationImpl completion) {

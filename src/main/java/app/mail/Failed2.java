@@ -6,7 +6,7 @@ import u6.j_2;
  * Failure state that carries a message; equality and hash depend only on that message, so two
  * failures with the same text compare equal.
  */
-public final class Failed2 implements OperationState {
+public final class Failed2 implements EmailOutcome {
     public final String message;
 
     public Failed2(String str) {

@@ -18,7 +18,7 @@ public final class FetchFoldersContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ApiException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks re-entry so fetchFolders resumes at the saved label.
       this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.mail;
 
-import app.http.Response;
+import okhttp3.Response;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,14 +1,13 @@
 package app.mail;
 
-import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.fetchScheduled.
-public final class FetchScheduledContinuation extends Continuation {
+public final class FetchScheduledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds what fetchScheduled needs between suspension points.
      */
-    public MutableLiveData scope;
+    public MailApi scope;
     public Object result; public int labelBits; public final MailApi owner;
     public FetchScheduledContinuation(MailApi api, Continuation contination) { super(contination); this.owner = api; }
     @Override

@@ -1,6 +1,6 @@
 package app.mail;
 
-import app.collections.ListSaver;
+import collections.ListSaver;
 
 import java.util.List;
 

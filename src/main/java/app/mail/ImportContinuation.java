@@ -24,7 +24,7 @@ public final class ImportContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit distinguishes resumption from a first call with a continuation passed in.
         this.label |= Integer.MIN_VALUE;

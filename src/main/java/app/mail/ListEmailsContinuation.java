@@ -1,6 +1,5 @@
 package app.mail;
 
-import androidx.lifecycle.AgentJsonMapper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +11,7 @@ public final class ListEmailsContinuation extends ContinuationImpl {
    public String folder;
    public Object result;
    public int label;
-   public AgentJsonMapper lifecycleOwner;
+   public MailApi lifecycleOwner;
    public final MailApi repository;
 
    public ListEmailsContinuation(MailApi repository, ContinuationImpl completion) {

@@ -19,7 +19,7 @@ public final class PageContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws ApiException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The high bit marks this as a resume; the callee clears it before dispatching on label.
         this.label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class ParseContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws ApiException, JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // Marks re-entry by setting the sign bit of label so addContact resumes instead of
         // starting over.

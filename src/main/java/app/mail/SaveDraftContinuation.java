@@ -1,15 +1,14 @@
 package app.mail;
 
-import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.saveDraft.
-public final class SaveDraftContinuation extends Continuation {
+public final class SaveDraftContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * The high bit of labelBits marks re-entry, so saveDraft resumes from its stored state and
      * ignores the null arguments.
      */
-    public MutableLiveData scope;
+    public MailApi scope;
     public Object result; public int labelBits; public final MailApi owner;
     public SaveDraftContinuation(MailApi api, Continuation contination) { super(contination); this.owner = api; }
     @Override

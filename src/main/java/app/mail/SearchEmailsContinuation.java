@@ -1,11 +1,10 @@
 package app.mail;
 
-import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.searchEmails.
-public final class SearchEmailsContinuation extends Continuation {
-    public MutableLiveData scope;
+public final class SearchEmailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public MailApi scope;
     /**
      * subject and body are kept here so searchEmails can use them after resuming.
      */

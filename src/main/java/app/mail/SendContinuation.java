@@ -21,7 +21,7 @@ public final class SendContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws ApiException {
+    public final Object p(Object obj) {
         this.result = obj;
         // Setting the sign bit makes the callee reuse this frame instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.mail;
 import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.sendEmail.
-public final class SendEmailContinuation extends Continuation {
+public final class SendEmailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result; public int labelBits; public final MailApi owner;
     public SendEmailContinuation(MailApi api, Continuation contination) { super(contination); this.owner = api; }
     /**

@@ -4,7 +4,7 @@ import app.schedule.StateSetter;
 import kotlin.coroutines.Continuation;
 
 // Suspension state for MailApi.sendWithRecovery.
-public final class SendWithRecoveryContinuation extends Continuation {
+public final class SendWithRecoveryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep request, refs and account across suspension points of sendWithRecovery.
      */
