@@ -5,7 +5,7 @@ package u0
 
 import androidx.compose.material3.SnackbarHostState
 
-class z6_2(@JvmField val real: SnackbarHostState) {
+open class z6_2(@JvmField val real: SnackbarHostState) {
     companion object {
         /** showSnackbar(text); a null text shows nothing. */
         @JvmStatic

@@ -29,6 +29,6 @@ public final class ActionInvoker implements t6.e_2 {
         ((Integer) obj2).intValue();
         int changed = y0.p_2.J(1);
         MailScreensKt.showMessageRow(this.summary, this.label, this.selected, this.starred, this.onClick, this.onLongClick, this.onStar, this.onArchive, this.onDelete, composer, changed);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.archive.ChatScreenComponents;
 import app.archive.ChatsListStore;
 import app.auth.AuthStatus;
 import app.chat2.MessageListContent;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.EmailMessage;
 import app.navigation.ActionLambda;
 import app.navigation.ChatLambda;
@@ -78,7 +78,7 @@ public final class ChatsScreenContent implements Function1 {
      * the coroutine scope, onTool the API, and the remaining Object fields hold the compose form's
      * states.
      */
-    public ChatsScreenContent(MutableState dialogVisible, EmailMessage message, CoroutineScope scope, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState statusState, String draftText, EmailApi api, MutableState sendingState, MutableState errorState, MutableState resultState, MutableState draftState) {
+    public ChatsScreenContent(MutableState dialogVisible, EmailMessage message, CoroutineScope scope, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState statusState, String draftText, MailApi api, MutableState sendingState, MutableState errorState, MutableState resultState, MutableState draftState) {
         this.mode = 0;
         this.toolsExpanded = dialogVisible;
         this.emailSecondaryAction = message;
@@ -109,7 +109,7 @@ public final class ChatsScreenContent implements Function1 {
                 // The dialog is hidden before sendDraft runs, so a slow or failing send leaves it
                 // closed.
                 this.toolsExpanded.setValue(Boolean.FALSE);
-                InboxComposablesKt.sendDraft((EmailMessage) this.emailSecondaryAction, (CoroutineScope) this.auth, (MutableState) this.chats, (MutableState) this.items, (MutableState) this.ctl, (MutableState) this.running, (MutableState) this.onOpen, (MutableState) this.error, this.text, (EmailApi) this.onTool, (MutableState) this.onNew, (MutableState) this.onSearch, (MutableState) this.onArchived, (MutableState) this.emailAction, str);
+                InboxComposablesKt.sendDraft((EmailMessage) this.emailSecondaryAction, (CoroutineScope) this.auth, (MutableState) this.chats, (MutableState) this.items, (MutableState) this.ctl, (MutableState) this.running, (MutableState) this.onOpen, (MutableState) this.error, this.text, (MailApi) this.onTool, (MutableState) this.onNew, (MutableState) this.onSearch, (MutableState) this.onArchived, (MutableState) this.emailAction, str);
                 return unit;
             default:
                 List chatList = (List) this.chats;

@@ -28,6 +28,6 @@ public final class ChipsLoadContinuation extends m6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.resultIndex |= Integer.MIN_VALUE;
-        return MailboxViewModel.syncAllAccounts(this.owner, false, this);
+        return this.owner.syncAllAccounts(false, this);
     }
 }

@@ -33,13 +33,13 @@ public final class ComposeContentWrapper implements Function2 {
                 // Sets the low changed bit so the restarted call recomputes instead of reusing the
                 // caller's flags.
                 int updateChangedFlags = y0.p_2.updateChangedFlags(1);
-                ScheduleSendUi.FileChipList(this.items, this.index, this.onSelect, this.enabled, composer, updateChangedFlags);
+                ScheduleSendUi.FileChipList(this.items, this.index, (t6.c_2) this.onSelect, this.enabled, composer, updateChangedFlags);
                 break;
             default:
                 y0.f0_2 composer2 = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = y0.p_2.updateChangedFlags(1);
-                ScheduleSendUi.FileChipList(this.items, this.index, this.onSelect, this.enabled, composer2, updateChangedFlags2);
+                ScheduleSendUi.FileChipList(this.items, this.index, (t6.c_2) this.onSelect, this.enabled, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,13 +37,13 @@ public final class DatePickerAction implements Function0 {
                 LocalDate localDate = searchOptions.from;
                 // The current date seeds the picker and may be null. The callback's mode chooses
                 // which field it writes.
-                MailScreensKt.showDatePicker(this.f$0, localDate, new DateSelectionCallback(this.f$3, searchOptions, 1));
+                MailScreensKt.showDatePicker(this.f$0, localDate, new DateSelectionCallback((t6.c_2) this.f$3, searchOptions, 1));
                 return unit;
             default:
                 this.f$2.setValue(Boolean.FALSE);
                 SearchOptions searchOptions2 = this.f$1;
                 LocalDate localDate2 = searchOptions2.to;
-                MailScreensKt.showDatePicker(this.f$0, localDate2, new DateSelectionCallback(this.f$3, searchOptions2, 0));
+                MailScreensKt.showDatePicker(this.f$0, localDate2, new DateSelectionCallback((t6.c_2) this.f$3, searchOptions2, 0));
                 return unit;
         }
     }

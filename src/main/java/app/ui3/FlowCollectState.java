@@ -15,6 +15,6 @@ public final class FlowCollectState extends m6.c_2 {
         this.result = obj;
         // The sign bit tells the state machine that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return MailboxViewModel.loadFolders(this.viewModel, this);
+        return this.viewModel.loadFolders(this);
     }
 }

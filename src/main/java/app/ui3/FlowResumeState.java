@@ -2,7 +2,7 @@ package app.ui3;
 
 public final class FlowResumeState extends m6.c_2 {
     public boolean refresh;
-    public MailboxState state;
+    public InboxState state;
     public Object result;
     public int label;
     public final MailboxViewModel viewModel;
@@ -17,6 +17,6 @@ public final class FlowResumeState extends m6.c_2 {
         this.result = obj;
         // The sign bit tells the state machine that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return MailboxViewModel.loadMessages(this.viewModel, false, this);
+        return this.viewModel.loadMessages(false, this);
     }
 }

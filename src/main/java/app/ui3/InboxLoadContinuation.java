@@ -20,6 +20,6 @@ public final class InboxLoadContinuation extends m6.c_2 {
         // Setting the sign bit marks a resumption, so createFolder continues from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MailboxViewModel.createFolder(this.this$0, null, this);
+        return this.this$0.createFolder(null, this);
     }
 }

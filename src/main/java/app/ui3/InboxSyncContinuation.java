@@ -18,6 +18,6 @@ public final class InboxSyncContinuation extends m6.c_2 {
         this.result = value;
         // The sign bit flags a resumption so refreshMessages resumes from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return MailboxViewModel.refreshMessages(this.this$0, this);
+        return this.this$0.refreshMessages(this);
     }
 }

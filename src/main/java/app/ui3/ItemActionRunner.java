@@ -7,13 +7,13 @@ import app.mail.DateGroup;
 import app.mail.EmailSummary;
 
 public final class ItemActionRunner implements t6.a_2 {
-    public final MailboxState actions;
+    public final InboxState actions;
     public final MailboxViewModel entries;
     public final EmailSummary item;
     public final List model;
     public final t6.c_2 onDone;
 
-    public ItemActionRunner(MailboxState mailboxState, MailboxViewModel mailboxViewModel, EmailSummary emailSummary, List list, t6.c_2 onDone) {
+    public ItemActionRunner(InboxState mailboxState, MailboxViewModel mailboxViewModel, EmailSummary emailSummary, List list, t6.c_2 onDone) {
         this.actions = mailboxState;
         this.entries = mailboxViewModel;
         this.item = emailSummary;

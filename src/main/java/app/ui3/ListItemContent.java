@@ -56,7 +56,7 @@ public final class ListItemContent implements Function4 {
                         rememberedValue = new TaskAction(8, scheduledEmail, itemState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatMessage.MessageItem(scheduledEmail, (Function0) rememberedValue, composer, 0);
+                    MailScreensKt.showOutgoingItem(scheduledEmail, (Function0) rememberedValue, composer, 0);
                     // Divider drawn after each row in half-opacity of the theme colour.
                     k5_2.e(null, 0.0f, w1.q_2.c(0.5f, ((u0.k1_2) composer.consume(u0.m1_2.a)).A), composer, 0, 3);
                     composer.q(false);
@@ -114,7 +114,7 @@ public final class ListItemContent implements Function4 {
                         rememberedValue3 = new TaskAction(18, memory, memoryState);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    MemoryScreenKt.MemoryItem(memory, (Function0) rememberedValue3, composer3, 0);
+                    MemoryScreenKt.MemoryItem(memory, ((Function0) rememberedValue3)::invoke, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.skipToGroupEnd();

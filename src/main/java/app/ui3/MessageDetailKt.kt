@@ -158,15 +158,16 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
     val topInset = with(LocalDensity.current) { 100.toDp() }
     Scaffold(
         modifier = Modifier.background(MaterialTheme.colorScheme.background),
-        topBar = { MessageTopBar(neighbors, onBack, accountIdState, folderState, uidState) },
+        topBar = { app.ui5.ComposeBlock(neighbors, t6.a_2 { onBack() }, y0.f1_2(accountIdState as MutableState<Any?>), y0.f1_2(folderState as MutableState<Any?>), y0.f1_2(uidState as MutableState<Any?>)).d(f0_2.wrap(currentComposer), 0) },
         containerColor = Color.Transparent,
     ) { padding ->
-        MessageBody(
-            padding, message, neighbors, topInset, scrollState, errorState, accountIdState, folderState, uidState,
-            context, scope, snackbarHost, pathKey, onBack, api, inlineReply, includeQuote, composeMode, quoteText,
-            messageState, translationState, attachmentsLoading, attachmentsFailed, attachmentsState, accountKey,
-            openingAttachment, busy, itemsState, myAddresses, showMenu, showImages, showOriginal
-        )
+        fun st(state: MutableState<*>) = y0.f1_2(state as MutableState<Any?>)
+        EmailMessageContent(
+            message, neighbors, topInset.value, scrollState, st(errorState), st(accountIdState), st(folderState), st(uidState),
+            context, scope, material.AppStrings(snackbarHost), pathKey, object : functions.Action { override fun invoke(): Any? = onBack() }, api, st(inlineReply), st(includeQuote), st(composeMode), st(quoteText),
+            st(messageState), st(translationState), st(attachmentsLoading), st(attachmentsFailed), st(attachmentsState), accountKey,
+            st(openingAttachment), st(busy), st(itemsState), st(myAddresses), st(showMenu), st(showImages), st(showOriginal)
+        ).invoke(padding, f0_2.wrap(currentComposer), 0)
     }
 
     if (showMenu.value && message != null) {

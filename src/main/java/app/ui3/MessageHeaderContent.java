@@ -43,8 +43,8 @@ public final class MessageHeaderContent implements t6.e_2 {
                     y0.p_2.D(composer, o2.g_2.h);
                     y0.p_2.H(composedModifier, o2.g_2.d, composer);
                     // To is shown before Cc; the order follows these calls.
-                    InboxComposablesKt.OptionalLabel("To", message.to, composer, 6);
-                    InboxComposablesKt.OptionalLabel("Cc", message.cc, composer, 6);
+                    InboxComposablesKt.LabeledLine("To", message.to, composer, 6);
+                    InboxComposablesKt.LabeledLine("Cc", message.cc, composer, 6);
                     // q(true) comes after both labels, so they sit inside the node opened above.
                     composer.q(true);
                 } else {

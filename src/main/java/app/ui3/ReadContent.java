@@ -5,14 +5,14 @@ import android.content.Context;
 import app.research.ComposeLambda2;
 import app.research.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import kotlin.Unit;
 import app.chat2.ComposeLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarHostState;
 import u0.j8_2;
 import u0.k8_2;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top app bar content for the read screen. It renders one of two bars depending on whether the
@@ -26,12 +26,12 @@ public final class ReadContent implements Function2 {
     public final Context $context;
     public final boolean $showTopBar;
     public final t6.a_2 $callback;
-    public final EmailApi $snackbarState;
+    public final MailApi $snackbarState;
     public final CoroutineScope $scope;
     public final SnackbarHostState $emailApi;
     public final j1.f_2 $navigator;
 
-    public ReadContent(InboxState inboxState, MailboxViewModel mailboxViewModel, MutableState mutableState, MutableState mutableState2, Context context, boolean bl, t6.a_2 callback, EmailApi emailApi, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, j1.f_2 navigator) {
+    public ReadContent(InboxState inboxState, MailboxViewModel mailboxViewModel, MutableState mutableState, MutableState mutableState2, Context context, boolean bl, t6.a_2 callback, MailApi emailApi, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, j1.f_2 navigator) {
         this.$viewModel = inboxState;
         this.$uiState = mailboxViewModel;
         this.$replyState = mutableState;

@@ -81,6 +81,6 @@ public final class ReminderScreenContent implements t6.e_2 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ReminderSetAction implements t6.c_2 {
         // The time is a LocalDateTime with no zone. The task receives it as picked, without
         // conversion.
         MessageDetailKt.launchOnce(this.scope, this.busy, this.snackbarState, this.actionLabel, this.onDone, this.menuOpen, this.pickerOpen, this.statusText, this.errorText, "Reminder set", new app.jobs.SetReminderTask(this.mailApi, this.message, this.mailbox, localDateTime, null, 4), 1024);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

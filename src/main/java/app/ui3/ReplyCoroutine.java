@@ -1,13 +1,13 @@
 package app.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.EmailMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body behind the reply action. Each run either cancels a reply in progress or starts a
@@ -25,7 +25,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $replyBuffer;
     public final MutableState $replyStatus;
     public final String $subject;
-    public final EmailApi $snackbarState;
+    public final MailApi $snackbarState;
     public final MutableState $sendingFlag;
     public final MutableState $retryState;
     public final MutableState $contentState;
@@ -36,7 +36,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2 {
      * continuation). The other arguments are state holders captured from the caller, and they are
      * shared rather than copied.
      */
-    public ReplyCoroutine(String string, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, EmailMessage emailMessage, CoroutineScope coroutineScope, MutableState mutableState6, MutableState mutableState7, String string2, EmailApi emailApi, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Continuation continuation) {
+    public ReplyCoroutine(String string, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, EmailMessage emailMessage, CoroutineScope coroutineScope, MutableState mutableState6, MutableState mutableState7, String string2, MailApi emailApi, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Continuation continuation) {
         super(2, (Continuation)continuation);
         this.$emailId = string;
         this.$isSending = mutableState;

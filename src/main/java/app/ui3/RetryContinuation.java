@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // Setting the sign bit tells retry$default that it is resuming from this continuation
         // instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return MailboxViewModel.retry$default(this.this$0, null, this);
+        return this.this$0.runSafely(null, this);
     }
 }

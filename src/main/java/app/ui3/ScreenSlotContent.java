@@ -27,7 +27,7 @@ public final class ScreenSlotContent implements t6.e_2 {
     public Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // obj2 is unboxed only for its cast, so a non-Integer throws ClassCastException.
-        InboxComposablesKt.ReplyToolbar(isEnabled, isChecked, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, (y0.f0_2) obj, y0.p_2.J(1572865));
+        InboxComposablesKt.MessageActionBar(isEnabled, isChecked, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, (y0.f0_2) obj, y0.p_2.J(1572865));
         return g6.o_2.a;
     }
 }

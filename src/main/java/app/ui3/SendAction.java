@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.SendRequest;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public final class SendAction extends u6.h_2 implements t6.a_2 {
     public final y0.w0_2 sending;
     public final y0.w0_2 errorMessage;
     public final y0.w0_2 resultFlag;
-    public final EmailApi api;
+    public final MailApi api;
     public final Context context;
     public final t6.a_2 onComplete;
     public final y0.w0_2 replyState;
     public final y0.w0_2 forwardState;
 
-    public SendAction(e7.z_2 scope, SendRequest request, List list, y0.c1_2 mutableIntState, y0.w0_2 toState, y0.w0_2 ccState, y0.w0_2 bccState, y0.w0_2 subjectState, y0.w0_2 bodyState, y0.w0_2 attachmentsState, y0.w0_2 draftState, y0.w0_2 progressState, y0.w0_2 sentState, y0.w0_2 sending, y0.w0_2 errorMessage, y0.w0_2 resultFlag, EmailApi api, Context context, t6.a_2 onComplete, y0.w0_2 replyState, y0.w0_2 forwardState) {
+    public SendAction(e7.z_2 scope, SendRequest request, List list, y0.c1_2 mutableIntState, y0.w0_2 toState, y0.w0_2 ccState, y0.w0_2 bccState, y0.w0_2 subjectState, y0.w0_2 bodyState, y0.w0_2 attachmentsState, y0.w0_2 draftState, y0.w0_2 progressState, y0.w0_2 sentState, y0.w0_2 sending, y0.w0_2 errorMessage, y0.w0_2 resultFlag, MailApi api, Context context, t6.a_2 onComplete, y0.w0_2 replyState, y0.w0_2 forwardState) {
         super(0, u6.i_2.class, "doSend", "ComposeScreen$doSend(Lkotlinx/coroutines/CoroutineScope;Lcom/example/mailapp/email/SendRequest;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/mailapp/email/EmailApi;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.request = request;

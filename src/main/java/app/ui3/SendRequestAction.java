@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.SendRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,14 +30,14 @@ public final class SendRequestAction extends u6.h_2 implements Function0<Object>
     public final MutableState sending;
     public final MutableState resultState;
     public final MutableState statusState;
-    public final EmailApi api;
+    public final MailApi api;
     public final Context context;
     public final Function0 onSent;
     public final MutableState draftState;
     public final MutableState errorState;
     public final MutableState pendingState;
 
-    public SendRequestAction(CoroutineScope coroutineScope, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState warningState, MutableState confirmState, MutableState sending, MutableState resultState, MutableState statusState, EmailApi emailApi, Context context, Function0 onSent, MutableState draftState, MutableState errorState, MutableState pendingState) {
+    public SendRequestAction(CoroutineScope coroutineScope, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState warningState, MutableState confirmState, MutableState sending, MutableState resultState, MutableState statusState, MailApi emailApi, Context context, Function0 onSent, MutableState draftState, MutableState errorState, MutableState pendingState) {
         super(0, u6.i_2.class, "send", "ComposeScreen$send(Lkotlinx/coroutines/CoroutineScope;Lcom/example/wraithodysseus/email/SendRequest;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/wraithodysseus/email/EmailApi;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.request = sendRequest;

@@ -23,6 +23,6 @@ public final class StateLoadContinuation extends m6.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadState(this);
+        return this.this$0.refreshLabels(this);
     }
 }

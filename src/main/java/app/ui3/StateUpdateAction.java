@@ -23,10 +23,10 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.output.setValue(this.action.storageKey());
+                this.output.setValue(this.action.getStorageKey());
                 break;
             default:
-                this.output.setValue(this.action.storageKey());
+                this.output.setValue(this.action.getStorageKey());
                 break;
         }
         return Unit.INSTANCE;

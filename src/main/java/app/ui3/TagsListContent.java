@@ -49,7 +49,7 @@ public final class TagsListContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i2.w_2 previousChange = (i2.w_2) obj;
                 i2.w_2 currentChange = (i2.w_2) obj2;
@@ -57,7 +57,7 @@ public final class TagsListContent implements t6.f_2 {
                 // Only the current change's position is reported; the previous change and the
                 // offset argument are ignored.
                 this.onSelect.g(new v1.b_2(currentChange.c));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

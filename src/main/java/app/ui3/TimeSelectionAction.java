@@ -78,6 +78,6 @@ public final class TimeSelectionAction implements t6.c_2 {
             // The composer stays open, so the user can pick again after this message.
             mutableState3.setValue("Pick a time in the future");
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

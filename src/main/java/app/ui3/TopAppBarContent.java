@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.chat2.StateUpdateAction;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.SearchOptions;
 import app.research.MethodReferenceAdapter;
 import app.schedule.ActionRunner;
@@ -22,12 +22,12 @@ public final class TopAppBarContent implements t6.f_2 {
     public final y0.w0_2 searchVisible;
     public final boolean showFilters;
     public final t6.a_2 onAction;
-    public final EmailApi api;
+    public final MailApi api;
     public final e7.z_2 scope;
     public final z6_2 snackbarState;
     public final j1.f_2 content;
 
-    public TopAppBarContent(InboxState viewModel, MailboxViewModel searchOptions, Context context, y0.w0_2 searchVisible, boolean showFilters, t6.a_2 onAction, EmailApi api, e7.z_2 scope, z6_2 snackbarState, j1.f_2 content) {
+    public TopAppBarContent(InboxState viewModel, MailboxViewModel searchOptions, Context context, y0.w0_2 searchVisible, boolean showFilters, t6.a_2 onAction, MailApi api, e7.z_2 scope, z6_2 snackbarState, j1.f_2 content) {
         this.viewModel = viewModel;
         this.searchOptions = searchOptions;
         this.context = context;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.chat2.MimeTypeAction;
 import app.chat2.StateUpdateAction;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.SendRequest;
 import app.research.AccountScreenContent;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState sending;
     public final MutableState statusState;
     public final CoroutineScope scope;
-    public final EmailApi api;
+    public final MailApi api;
     public final MutableState draftState;
     public final MutableState errorState;
     public final Context context;
@@ -49,7 +49,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState resultState;
     public final MutableState pendingState;
 
-    public TopBarContent(c.q_2 action, boolean isEnabled, MutableState confirmState, MutableState warningState, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState sending, MutableState statusState, CoroutineScope coroutineScope, EmailApi emailApi, MutableState draftState, MutableState errorState, Context context, Function0 onSent, MutableState menuOpen, MutableState resultState, MutableState pendingState) {
+    public TopBarContent(c.q_2 action, boolean isEnabled, MutableState confirmState, MutableState warningState, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState sending, MutableState statusState, CoroutineScope coroutineScope, MailApi emailApi, MutableState draftState, MutableState errorState, Context context, Function0 onSent, MutableState menuOpen, MutableState resultState, MutableState pendingState) {
         this.launcher = action;
         this.enabled = isEnabled;
         this.confirmState = confirmState;

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument function reference that binds the read screen's scope, state and API. Callers pass
@@ -17,9 +17,9 @@ public final class TranslateReference extends FunctionReferenceImpl implements F
     public final MutableState draftState;
     public final SnackbarHostState emailApi;
     public final MutableState replyState;
-    public final EmailApi snackbarState;
+    public final MailApi snackbarState;
 
-    public TranslateReference(CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState snackbarHostState, MutableState mutableState2, EmailApi api) {
+    public TranslateReference(CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState snackbarHostState, MutableState mutableState2, MailApi api) {
         // The name and signature describe the referenced function for reflection and equality.
         // They must stay in step with what invoke actually calls.
         super(1, u6.i_2.class, "translate", "ReadScreen$translate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Lcom/example/wraithodysseus/email/EmailApi;Ljava/lang/String;)V", 0);
