@@ -18,8 +18,8 @@ internal class CalendarExportJob(
     private val store: MailApi,
     private val context: Context,
     private val fileName: String,
-    private val titleState: w0_2,
-    private val textState: w0_2,
+    private val titleState: w0_2<String>,
+    private val textState: w0_2<String>,
     private val scope: CoroutineScope,
     private val onDone: z6_2,
 ) {
@@ -27,13 +27,13 @@ internal class CalendarExportJob(
         val raw = downloadAttachment(context, store, fileName, titleState, textState, config)
         // The read is moved to the IO dispatcher because readBytes blocks.
         val data = withContext(Dispatchers.IO) { raw.readBytes() }
-        val result = store.importCalendar(config.id, data)
+        val result = store.importCalendar(config.filename, data)
         showSnackbar(
-            scope, onDone,
-            if (result.added == 0 && result.skipped > 0)
+            scope, onDone.real,
+            if (result.imported == 0 && result.skipped > 0)
                 "Already in your calendar"
             else
-                "${result.added} event${if (result.added == 1) "" else "s"} added to ${result.calendarName.ifBlank { "calendar" }}",
+                "${result.imported} event${if (result.imported == 1) "" else "s"} added to ${result.calendar.ifBlank { "calendar" }}",
         )
     }
 }

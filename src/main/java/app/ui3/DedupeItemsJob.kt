@@ -18,7 +18,7 @@ class DedupeItemsJob(
         // address.
         val names = rawNames.substringAfterLast(',', rawNames).trim()
         if (names.isEmpty() || names.contains('<')) {
-            result.setValue(emptyList())
+            result.value = emptyList()
             return
         }
         // This is a debounce: a newer keystroke can cancel this job before it queries.
@@ -26,7 +26,7 @@ class DedupeItemsJob(
         val excluded = items.map { ReplyUtils.normalizeAddress(it) }.toSet()
         // The filter and distinct compare lowercased addresses, and at most six suggestions are
         // shown.
-        result.setValue(repo.findContacts(names, dedupe).filterNot { it.address.lowercase() in excluded }.distinctBy { it.address.lowercase() }
-            .take(6))
+        result.value = repo.findContacts(names, dedupe).filterNot { it.address.lowercase() in excluded }.distinctBy { it.address.lowercase() }
+            .take(6)
     }
 }

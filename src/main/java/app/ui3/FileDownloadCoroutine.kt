@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.chat.SuspendTask
 import app.settings.ErrorMapper
-import app.mail.ComposeAttachment
+import app.mail.StagedFile as ComposeAttachment
 import app.mail.EmailOutcome
 import app.mail.Identity
 import app.mail.MailApi
@@ -44,7 +44,7 @@ internal class FileDownloadCoroutine(
       // The display-name query runs on the IO dispatcher; the URI's last path segment and then
       // "file" are fallbacks when it gives null.
       val name =
-        withContext(Dispatchers.IO) { queryDisplayName(resolver, uri) }
+        withContext(Dispatchers.IO, SuspendTask(resolver, uri, null, 6) as suspend CoroutineScope.() -> String?)
           ?: uri.lastPathSegment
           ?: "file"
       val contentType = resolver.getType(uri) ?: "application/octet-stream"
@@ -52,12 +52,12 @@ internal class FileDownloadCoroutine(
         api.uploadComposeAttachment(
           name,
           contentType,
-          SuspendTask(resolver, uri, name),
+          t6.a_2 { resolver.openInputStream(uri) ?: throw IOException("Could not open $name") },
         )
       // Builds a new list rather than mutating in place, so the state holder sees a changed value.
       attachments.value = attachments.value + attachment
     } catch (e: ApiException) {
-      error.value = e.detail
+      error.value = e.message
     } catch (e: IOException) {
       // SocketTimeoutException is a subclass of IOException, so the timeout message is chosen
       // inside this branch.

@@ -12,9 +12,9 @@ internal class FlagUpdateJob(
     private val store: MailApi,
     private val key: String,
     private val flag: Boolean,
-    private val titleState: w0_2,
-    private val textState: w0_2,
-    private val resultState: w0_2,
+    private val titleState: w0_2<Any?>,
+    private val textState: w0_2<Any?>,
+    private val resultState: w0_2<Any?>,
 ) {
     suspend operator fun invoke() {
         when (variant) {
@@ -22,20 +22,20 @@ internal class FlagUpdateJob(
                 // Setting the flag marks the message as answered and also as seen, and both flags
                 // are then set on resultState.
                 if (flag) {
-                    store.markAnswered(key, titleState.getValue() as String, textState.getValue() as String)
-                    store.markSeen(key, titleState.getValue() as String, textState.getValue() as String)
-                    resultState.setValue((resultState.getValue() as ReadFlags).copy(seen = true, answered = true))
+                    store.markAnswered(key, titleState.value as String, textState.value as String)
+                    store.markSeen(key, titleState.value as String, textState.value as String)
+                    (resultState.value as ReadFlags).let { resultState.value = ReadFlags(true, it.flagged, true) }
                 } else {
                     // Clearing only removes the answered state, and seen stays as it is.
-                    store.setDone(key, titleState.getValue() as String, textState.getValue() as String, false)
-                    resultState.setValue((resultState.getValue() as ReadFlags).copy(answered = false))
+                    store.setDone(key, titleState.value as String, textState.value as String, false)
+                    (resultState.value as ReadFlags).let { resultState.value = ReadFlags(it.read, it.flagged, false) }
                 }
             }
             else -> {
                 // Any variant other than 1 sets or clears the flagged state, and resultState takes
                 // the same value.
-                store.setFavorite(key, titleState.getValue() as String, textState.getValue() as String, flag)
-                resultState.setValue((resultState.getValue() as ReadFlags).copy(flagged = flag))
+                store.setFavorite(key, titleState.value as String, textState.value as String, flag)
+                (resultState.value as ReadFlags).let { resultState.value = ReadFlags(it.read, flag, it.answered) }
             }
         }
     }

@@ -14,7 +14,7 @@ class MutexJob(
         // The lock is taken before the try, so a failed acquire never reaches the release.
         mutex.a()
         try {
-            return repository.runSafely(ChatSuspendAction(cacheSource, repository, sourceEntry, null, 5))
+            return repository.runSafely { (ChatSuspendAction(cacheSource, repository, sourceEntry, null, 5) as suspend (Any?) -> Any?)(null) }
         } finally {
             // release the lock
             (mutex as h_2).c()

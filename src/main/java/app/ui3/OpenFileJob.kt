@@ -7,6 +7,7 @@ import app.api.ApiException
 import app.mail.EmailAttachment
 import app.mail.MailApi
 import app.memory.Memory
+import app.memory.MemoryState
 import app.memory.MemoryViewModel
 import app.calendar.StateResetAction
 import java.io.File
@@ -44,7 +45,7 @@ class OpenFileJob private constructor(
         val attachment = second as EmailAttachment
         val api = third as MailApi
         // Any error thrown while downloading propagates out of run before any URI is built.
-        val file: File = downloadAttachment(context, api, fileName!!, input as w0_2<Float?>, callback as w0_2<Int?>, attachment)
+        val file: File = downloadAttachment(context, api, fileName!!, input as w0_2<String>, callback as w0_2<String>, attachment)
         val allowed = allowedSchemes
 
         val authority = context.packageName + ".files"
@@ -119,17 +120,17 @@ class OpenFileJob private constructor(
             val existing = first as Memory?
             if (existing == null) {
                 val ok = api.addMemory(fileName!!, text)
-                if (!ok) vm.events.q("Memory already exists")
-                vm.setState(vm.getState().copy(memories = api.listMemories()))
+                if (!ok) vm.toastChannel.post("Memory already exists")
+                vm.setState(MemoryState.copy(vm.getState(), api.listMemories(), false, false, null, null, null, null, null, 510))
             } else {
                 api.updateMemory(existing.memoryId, fileName!!, text)
-                vm.setState(vm.getState().copy(memories = api.listMemories()))
+                vm.setState(MemoryState.copy(vm.getState(), api.listMemories(), false, false, null, null, null, null, null, 510))
             }
-            (callback as StateResetAction).a()
+            (callback as StateResetAction).invoke()
         } finally {
             // The flag is cleared even when saving throws, so the editor never stays stuck
             // enabled.
-            vm.memoryEnabled.setValue(false)
+            vm.memoryEnabled.value = false
         }
     }
 }

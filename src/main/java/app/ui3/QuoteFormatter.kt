@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.mail.AiReplyRequest
 import app.mail.EmailMessage
 import app.mail.EmailTextUtils
 import app.mail.Failed
@@ -32,7 +33,7 @@ internal class QuoteFormatter(
         try {
             val request = buildAiReplyRequest(config, EmailTextUtils.joinAddresses(title.value, items.value), text.value.trim(), host, token)
             val callback = DispatchLambda2(23, quote, result)
-            val outcome = api.generateAiReply(request, callback)
+            val outcome = api.generateAiReply(request) { callback.invoke(it) }
             when (outcome) {
                 is Reply -> {
                     val replyText = outcome.text
@@ -59,3 +60,11 @@ internal class QuoteFormatter(
         }
     }
 }
+
+/**
+ * The AI reply request for [message]: the recipients line [to], the user's [hint], and where the
+ * message lives ([folder] and [accountId], as the read screen holds them). The original body is
+ * the message's own text, without the quoted reply below it.
+ */
+fun buildAiReplyRequest(message: EmailMessage, to: String, hint: String, folder: String, accountId: String?): AiReplyRequest =
+    AiReplyRequest(to, message.subject, EmailTextUtils.stripQuotedReply(message), message.messageId, message.uid, folder, accountId, hint)

@@ -24,7 +24,7 @@ internal class ReloadJob(
         saveSenderToContacts(
             store,
             remote,
-            createLabel(scope, onDone, variant),
+            { SnackbarSayAdapter(e7.z_2.of(scope), onDone, variant).invoke(it) },
         )
     }
 }

@@ -41,7 +41,7 @@ public final class ReplyBoxHandler implements Function2 {
         // Forces the low changed bits to 7 so the restarted call recomputes rather than trusting
         // stale flags; the incoming changed value is only null-checked.
         int updateChangedFlags = y0.p_2.updateChangedFlags(7);
-        ScheduleSendUi.ScheduleComposer(this.label, this.state, this.expanded, this.items, (t6.c_2) this.onSelect, this.hint, this.onDismiss, this.visible, composer, updateChangedFlags);
+        ScheduleSendUi.ScheduleComposer(this.label, this.state, this.expanded, this.items, (t6.c_2) this.onSelect, this.hint, (t6.c_2) this.onDismiss, this.visible, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SendAction extends u6.h_2 implements t6.a_2 {
     @Override
     public Object a() {
         // The draft is built from the field states first, before any status flag below changes.
-        SendRequest draft = InboxComposablesKt.BuildDraft(request, attachments, sendAttempt, toState, ccState, bccState, subjectState, bodyState, attachmentsState, draftState, progressState, sentState);
+        SendRequest draft = InboxComposablesKt.buildDraft(request, attachments, sendAttempt, toState, ccState, bccState, subjectState, bodyState, attachmentsState, draftState, progressState, sentState);
         Boolean trueValue = Boolean.TRUE;
         // sending is set to true, errorMessage cleared and resultFlag reset before the job is
         // created. The job therefore starts from sending true, no error and resultFlag false.
@@ -67,7 +67,7 @@ public final class SendAction extends u6.h_2 implements t6.a_2 {
         resultFlag.setValue(Boolean.FALSE);
         // The job receives the same sending, errorMessage and resultFlag states set above,
         // together with onComplete, replyState and forwardState.
-        SendMessageJob sendMessageJob = new SendMessageJob(api, draft, context, onComplete, replyState, forwardState, resultFlag, errorMessage, sending, null);
+        SendMessageJob sendMessageJob = new SendMessageJob(api, draft, context, onComplete, replyState, forwardState, resultFlag, errorMessage, sending);
         // Launched on scope; a() returns right after, without waiting for the job.
         e7.c0_2.s(scope, null, sendMessageJob, 3);
         return g6.o_2.a;

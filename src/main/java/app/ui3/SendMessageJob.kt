@@ -4,11 +4,11 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.mail.DraftRef
-import app.mail.FailedSend
+import app.mail.EmailSendResult.SendFailed as FailedSend
 import app.mail.MailApi
 import app.mail.SendRequest
-import app.mail.Sent
-import app.mail.Sending
+import app.mail.EmailSendResult.Sent
+import app.mail.EmailSendResult.Ambiguous as Sending
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -23,14 +23,16 @@ internal class SendMessageJob(
     private val pending: MutableState<Boolean>,
     private val status: MutableState<String>,
     private val sending: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Empty fields are passed as null, meaning no saved draft location.
         val draftRef = DraftRef(body.value.ifEmpty { null }, message.value.ifEmpty { null })
         // The callback stores progress while the send is running; afterwards the final top result
         // replaces it, or clears it when absent.
-        val (outcome, top) = repository.sendWithRecovery(request, draftRef) { uid, folder ->
-            body.value = uid; message.value = folder
+        val (outcome, top) = repository.sendWithRecovery(request, draftRef) { saved ->
+            body.value = saved.uid; message.value = saved.folder
         }
         body.value = top?.uid ?: ""
         message.value = top?.folder ?: ""

@@ -67,10 +67,10 @@ public final class SendRequestAction extends u6.h_2 implements Function0<Object>
     public final Object invoke() {
         // SendAction receives every field except pendingState, which goes only to SearchLambda
         // together with the confirm and warning states.
-        SendAction sendAction = new SendAction(this.scope, this.request, this.attachments, this.accountIndex, this.toState, this.ccState, this.bccState, this.subjectState, this.bodyState, this.replyState, this.forwardState, this.warningState, this.confirmState, this.sending, this.resultState, this.statusState, this.api, this.context, this.onSent, this.draftState, this.errorState);
+        SendAction sendAction = new SendAction(e7.z_2.of(this.scope), this.request, this.attachments, (y0.c1_2) this.accountIndex, (y0.w0_2) this.toState, (y0.w0_2) this.ccState, (y0.w0_2) this.bccState, (y0.w0_2) this.subjectState, (y0.w0_2) this.bodyState, (y0.w0_2) this.replyState, (y0.w0_2) this.forwardState, (y0.w0_2) this.warningState, (y0.w0_2) this.confirmState, (y0.w0_2) this.sending, (y0.w0_2) this.resultState, (y0.w0_2) this.statusState, this.api, this.context, this.onSent::invoke, (y0.w0_2) this.draftState, (y0.w0_2) this.errorState);
         // SendAction is not run directly. SearchLambda decides, based on the confirm, warning and
         // pending states, whether it runs.
-        InboxComposablesKt.SearchLambda(this.confirmState, this.warningState, this.pendingState, sendAction);
+        InboxComposablesKt.sendWithAttachmentCheck((y0.w0_2) this.confirmState, (y0.w0_2) this.warningState, (y0.w0_2) this.pendingState, sendAction);
         return Unit.INSTANCE;
     }
 }

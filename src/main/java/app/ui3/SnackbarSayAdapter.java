@@ -32,12 +32,12 @@ public final class SnackbarSayAdapter extends u6.h_2 implements t6.c_2 {
             case 0 -> {
                 // The argument must be a String; anything else throws ClassCastException.
                 String str = (String) obj;
-                MessageDetailKt.showSnackbar(scope, snackbarState, str);
+                MessageDetailKt.showSnackbar(scope, snackbarState.real, str);
                 return g6.o_2.a;
             }
             default -> {
                 String str2 = (String) obj;
-                MessageDetailKt.showSnackbar(scope, snackbarState, str2);
+                MessageDetailKt.showSnackbar(scope, snackbarState.real, str2);
                 return g6.o_2.a;
             }
         }
