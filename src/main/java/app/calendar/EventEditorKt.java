@@ -622,7 +622,7 @@ public abstract class EventEditorKt {
         }
     }
 
-    public static final boolean readBooleanState(MutableState3 state) {
+    public static final boolean readBooleanState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

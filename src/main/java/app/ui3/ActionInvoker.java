@@ -5,13 +5,13 @@ public final class ActionInvoker implements t6.e_2 {
     public final String label;
     public final boolean selected;
     public final boolean starred;
-    public final t6.a_2 onClick;
-    public final t6.a_2 onLongClick;
-    public final t6.a_2 onStar;
-    public final t6.a_2 onArchive;
-    public final t6.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onStar;
+    public final kotlin.jvm.functions.Function0 onArchive;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public ActionInvoker(app.mail.EmailSummary summary, String label, boolean selected, boolean starred, t6.a_2 onClick, t6.a_2 onLongClick, t6.a_2 onStar, t6.a_2 onArchive, t6.a_2 onDelete, int flags) {
+    public ActionInvoker(app.mail.EmailSummary summary, String label, boolean selected, boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onStar, kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function0 onDelete, int flags) {
         this.summary = summary;
         this.label = label;
         this.selected = selected;

@@ -142,7 +142,7 @@ public abstract class MailScreensKt {
     public static final void showMessageRow(EmailSummary emailSummary, String snippet, boolean selectionMode,
             boolean selected, Function0 onClick, Function0 onLongClick, Function0 onFavorite, Function0 onDone,
             Function0 onMore, y0.f0_2 composer, int changed) {
-        boolean read = emailSummary.read;
+        boolean read = emailSummary.isRead;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
@@ -288,7 +288,7 @@ public abstract class MailScreensKt {
             } else {
                 composer.c0(1061252580);
                 p1.q_2 dotSize = v.y1_2.j(base, 8);
-                boolean done = emailSummary.done;
+                boolean done = emailSummary.isAnswered;
                 // The dot takes the sender color only for unread, not-done, non-draft mail.
                 // Otherwise it uses w1.q_2.f, so the space stays reserved and the text column does
                 // not shift.
@@ -365,7 +365,7 @@ public abstract class MailScreensKt {
             // emailSummary.date is in epoch seconds as a double. Times 1000 gives milliseconds,
             // for example 1.5 s becomes 1500 ms. Fractions below a millisecond are cut off by the
             // long cast.
-            double sentSeconds = emailSummary.date;
+            double sentSeconds = emailSummary.dateEpoch;
             Instant now = Instant.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             ZoneId systemDefault = ZoneId.systemDefault();
@@ -614,7 +614,7 @@ public abstract class MailScreensKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             showSection(displayNameOf, new v.d1(1.0F, true),
-                    j1.l_2.d(817752681, new CollapsibleContent(list, onFolder, 2), composer), composer, 384);
+                    j1.l_2.d(817752681, new CollapsibleContent(list, onFolder::invoke, 2), composer), composer, 384);
             // The "__scheduled__" folder has no filter section. The preset filters do not apply to
             // scheduled mail.
             if (!folder.equals("__scheduled__")) {
@@ -641,7 +641,7 @@ public abstract class MailScreensKt {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 showSection(filterLabel, new v.d1(1.0F, true),
-                        j1.l_2.d(-620909266, new TagsListContent(0, onFilter), composer), composer, 384);
+                        j1.l_2.d(-620909266, new TagsListContent(0, onFilter::invoke), composer), composer, 384);
             } else {
                 composer.c0(1447466206);
             }
@@ -652,7 +652,7 @@ public abstract class MailScreensKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(list, folder, filter, onFolder, onFilter, changed, 1);
+            scope.d = new app.ui5.ComposeBlock(list, folder, filter, onFolder::invoke, onFilter::invoke, changed, 1);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class MailScreensKt {
             e8_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     statusStyle, composer, 0, 0, 65530);
             composer.q(true);
-            String recipient = item.recipient;
+            String recipient = item.to;
             if (c7.l_2.v0(recipient)) {
                 recipient = "(no recipient)";
             }

@@ -107,7 +107,7 @@ public final class ComposeBlock implements e_2 {
                 String str2 = (String) this.third;
                 c_2 function1 = (c_2) this.fourth;
                 c_2 function12 = (c_2) this.fifth;
-                MailScreensKt.ListScreen((List) this.first, str, str2, function1, function12, (f0_2) firstArg, y0.p_2.J(1));
+                MailScreensKt.showFolderFilters((List) this.first, str, str2, function1, function12, (f0_2) firstArg, y0.p_2.J(1));
                 return g6.o_2.a;
             case 2:
                 f0_2 $composer2 = (f0_2) firstArg;
