@@ -64,7 +64,7 @@ public final class ReadContent implements Function2 {
                 composer.c0(-1660003486);
                 j1.f_2 titleContent = j1.l_2.d(627821892, new ComposeLambda2(28, inboxState), composer);
                 j1.f_2 navigationContent = j1.l_2.d(-240105470, new ComposeLambda2(29, mailboxViewModel), composer);
-                j1.f_2 actionsContent = j1.l_2.d(1649389753, new ContentLambda(5, mailboxViewModel), composer);
+                j1.f_2 actionsContent = j1.l_2.d(1649389753, new app.research.ComposableLambda(5, mailboxViewModel), composer);
                 float f = k8_2.a;
                 u0.x_2.b(titleContent, null, navigationContent, actionsContent, 0.0f, null, k8_2.a(((u0.k1_2) composer.k(u0.m1_2.a)).n, composer), composer, 3462, 178);
                 composer.q(false);
@@ -75,7 +75,7 @@ public final class ReadContent implements Function2 {
                 // The normal bar passes null navigation content, unlike the selection bar. The int
                 // flags differ (3078/182 versus 3462/178) to match.
                 u0.x_2.b(j1.l_2.d(48899341, new ComposeLambda(inboxState, mailboxViewModel, this.$replyState, this.$draftState, 5), composer), null, null,
-                        j1.l_2.d(1055547842, new TopAppBarContent(inboxState, mailboxViewModel, this.$context, this.$replyState, this.$showTopBar, this.$callback, this.$snackbarState, this.$scope, this.$emailApi, this.$navigator), composer), 0.0f, null, colors, composer, 3078,
+                        j1.l_2.d(1055547842, new TopAppBarContent(inboxState, mailboxViewModel, this.$context, (y0.w0_2) this.$replyState, this.$showTopBar, this.$callback, this.$snackbarState, this.$scope, this.$emailApi, this.$navigator), composer), 0.0f, null, colors, composer, 3078,
                         182);
                 composer.q(false);
             }

@@ -25,7 +25,7 @@ public final class SubmitAction implements t6.a_2 {
     public final Object a() {
         this.dialogVisible.setValue(Boolean.FALSE);
         // The input is read at tap time, so later edits do not affect this request.
-        MessageDetailKt.translateBody(this.scope, this.mailApi, c7.l_2.K0((String) this.inputText.getValue()).toString(), this.snackbarState, this.resultText, this.loading);
+        MessageDetailKt.translateBody(this.scope, this.mailApi, c7.l_2.K0((String) this.inputText.getValue()).toString(), this.snackbarState.real, this.resultText, this.loading);
         return kotlin.Unit.INSTANCE;
     }
 }
