@@ -1,5 +1,5 @@
 // Stands in for R8's u1 names of androidx.compose.ui.focus: t_2 (FocusRequester, holding the real one), d_2.j
-// (Modifier.focusRequester), l_2 (FocusManager; a holds the real one) and n_2 (the focus owner as the d-pad handler calls it:
+// (Modifier.focusRequester), d_2.s (Modifier.onFocusChanged) with x_2 (FocusState), l_2 (FocusManager; a holds the real one) and n_2 (the focus owner as the d-pad handler calls it:
 // g = moveFocus(direction), FocusDirection by its int: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit).
 @file:Suppress("ClassName")
 
@@ -11,6 +11,8 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
 import p1.q_2
 
 /** FocusRequester */
@@ -23,6 +25,15 @@ object d_2 {
     /** focusRequester(requester) */
     @JvmStatic
     fun j(modifier: Modifier, requester: t_2): q_2 = q_2.of(q_2.real(modifier).focusRequester(requester.a))
+
+    /** onFocusChanged(onChanged); the callback gets the state as an x_2 */
+    @JvmStatic
+    fun s(modifier: Modifier, onChanged: t6.c_2): q_2 = q_2.of(q_2.real(modifier).onFocusChanged { onChanged.invoke(x_2(it)) })
+}
+
+/** FocusState (holding the real one): b() = isFocused */
+class x_2(@JvmField val a: FocusState) {
+    fun b(): Boolean = a.isFocused
 }
 
 /** FocusManager */

@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
     public final boolean visible;
     public final int offset;
 
-    public ContentLambda(MailApi route, Function0 callbacks, EmailMessage model, String heading, String hint, SendRequest uiState, String tag, ComposeMode onAction, boolean visible, int limit, int offset) {
+    public ContentLambda(MailApi route, Function0 callbacks, EmailMessage model, String heading, String hint, SendRequest uiState, String tag, ForwardSource onAction, boolean visible, int limit, int offset) {
         this.variant = 0;
         this.route = route;
         this.callbacks = callbacks;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // limit | 1 sets the lowest bit before y0.p_2.J; offset is passed unchanged, so
                 // restarts see the same argument flags as the first call.
-                InboxComposablesKt.ComposeEmailScreen((MailApi) this.route, (Function0) this.callbacks, (EmailMessage) this.model, (String) this.heading, (String) this.hint, (SendRequest) this.uiState, (String) this.tag, (ComposeMode) this.onAction, this.visible, (y0.f0_2) composer, y0.p_2.J(this.limit | 1), this.offset);
+                InboxComposablesKt.ComposeScreen((MailApi) this.route, ((Function0) this.callbacks)::invoke, (EmailMessage) this.model, (String) this.heading, (String) this.hint, (SendRequest) this.uiState, (String) this.tag, (ForwardSource) this.onAction, this.visible, (y0.f0_2) composer, y0.p_2.J(this.limit | 1), this.offset);
                 break;
             default:
                 n7.z_2.c((p1.q_2) this.route, (x.v_2) this.callbacks, (v.k1_2) this.model, (v.f_2) this.heading, (p1.h_2) this.hint, (r.w0_2) this.tag, this.visible, (p.h_2) this.uiState, (t6.c_2) this.onAction, (y0.f0_2) composer, y0.p_2.J(this.limit | 1), this.offset);

@@ -32,7 +32,7 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 f0.z0_2 keyboardActionHandler = (f0.z0_2) obj;
                 Intrinsics.checkNotNullParameter(keyboardActionHandler, "$this$KeyboardActions");
-                ScheduleSendUi.applyRecipients(this.f$1, this.f$2, this.f$3, this.f$0);
+                ScheduleSendUi.applyRecipients(this.f$1::invoke, this.f$2, this.f$3::invoke, this.f$0);
                 break;
             default:
                 u1.x_2 state = (u1.x_2) obj;
@@ -40,7 +40,7 @@ public final class KeyboardActionHandler implements Function1 {
                 // Recipients are committed only when focus is lost and the text is not blank.
                 // Gaining focus, or blank input, does nothing.
                 if (!state.b() && !StringsKt.isBlank(this.f$0)) {
-                    ScheduleSendUi.applyRecipients(this.f$1, this.f$2, this.f$3, this.f$0);
+                    ScheduleSendUi.applyRecipients(this.f$1::invoke, this.f$2, this.f$3::invoke, this.f$0);
                 }
                 break;
         }

@@ -8,6 +8,7 @@ import app.mail.EmailTextUtils
 import app.mail.MailApi
 import app.mail.SendRequest
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import java.net.SocketTimeoutException
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -24,7 +25,9 @@ internal class ScheduleTask(
     private val statusState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Schedules a send for the given time and then deletes the message identified by the url and
      * token states, if both are set.

@@ -66,13 +66,13 @@ public final class ShowLoadingAction implements Function0 {
     public final Object invoke() {
         // The request is built before any state changes, so it reflects the filters as they were
         // at the click.
-        final SendRequest request = InboxComposablesKt.ConfirmLambda(this.source, this.items, this.sortOrder, this.searchQuery, this.typeFilter, this.sortState, this.dateFilter, this.statusFilter, this.pinned, this.archived, this.starred, this.selectedIds);
+        final SendRequest request = InboxComposablesKt.buildDraft(this.source, this.items, this.sortOrder, this.searchQuery, this.typeFilter, this.sortState, this.dateFilter, this.statusFilter, this.pinned, this.archived, this.starred, this.selectedIds);
         // Loading and refreshing are set and the old error cleared before launch; ScheduleTask
         // receives those states to reset them when it finishes.
         this.loading.setValue(Boolean.TRUE);
         this.refreshing.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
-        e7.c0_2.s(this.scope, null, new ScheduleTask(this.account, request, this.startTime, this.context, this.onDone, this.draft, this.notes, this.errorMessage, this.loading, this.refreshing, null), 3);
+        e7.c0_2.s(this.scope, null, new ScheduleTask(this.account, request, this.startTime, this.context, this.onDone, this.draft, this.notes, this.errorMessage, this.loading, this.refreshing), 3);
         return Unit.INSTANCE;
     }
 }

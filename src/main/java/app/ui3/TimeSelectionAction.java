@@ -65,15 +65,15 @@ public final class TimeSelectionAction implements t6.c_2 {
         Instant now = Instant.now();
         u6.Intrinsics.d(now, "now(...)");
         // Read only so that EmailTextUtils gets initialized
-        c7.j_2 keywordPattern = app.mail.EmailTextUtils.attachmentKeywordPattern;
+        app.search.RegexPattern keywordPattern = app.mail.EmailTextUtils.attachmentKeywordPattern;
         y0.w0_2 mutableState3 = this.errorMessage;
         // isAfter is strict. A time equal to "now" counts as past and gets the error instead of
         // scheduling.
         if (zonedDateTime.toInstant().isAfter(now)) {
             // The chosen time and the shared error state go to the send step, so a failure there
             // is shown in the same message slot as the past-time warning.
-            ShowLoadingAction showLoadingAction = new ShowLoadingAction(this.scope, this.sendRequest, this.attachments, this.accountIndex, this.toText, this.ccText, this.bccText, this.subjectText, this.bodyText, this.showCc, this.showBcc, this.sending, this.fromAccount, this.draftSaved, this.scheduledTime, mutableState3, this.mailApi, zonedDateTime, this.context, this.onClose, this.replyTo, this.signature, this.confirmSend);
-            InboxComposablesKt.SearchLambda(this.fromAccount, this.sending, this.confirmSend, showLoadingAction);
+            ShowLoadingAction showLoadingAction = new ShowLoadingAction(this.scope, this.sendRequest, this.attachments, this.accountIndex, this.toText, this.ccText, this.bccText, this.subjectText, this.bodyText, this.showCc, this.showBcc, this.sending, this.fromAccount, this.draftSaved, this.scheduledTime, mutableState3, this.mailApi, zonedDateTime, this.context, this.onClose, this.replyTo, this.signature);
+            InboxComposablesKt.sendWithAttachmentCheck(this.fromAccount, this.sending, this.confirmSend, showLoadingAction);
         } else {
             // The composer stays open, so the user can pick again after this message.
             mutableState3.setValue("Pick a time in the future");
