@@ -2,11 +2,11 @@ package app.ui3;
 
 import java.util.Arrays;
 
-import app.mail.AttachmentInfo;
+import app.mail.StagedFile;
 import app.ui.icons.IconRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import util.HashUtil;
+import text.HashUtil;
 
 /**
  * One class serves several UI lambdas. The id passed to the constructor picks the body: 0 renders
@@ -14,9 +14,9 @@ import util.HashUtil;
  */
 public final class AttachmentRowAction implements Function2 {
     public final int $r8$classId;
-    public final AttachmentInfo f$0;
+    public final StagedFile f$0;
 
-    public AttachmentRowAction(AttachmentInfo attachmentInfo, int i) {
+    public AttachmentRowAction(StagedFile attachmentInfo, int i) {
         this.$r8$classId = i;
         this.f$0 = attachmentInfo;
     }
@@ -31,7 +31,7 @@ public final class AttachmentRowAction implements Function2 {
                 // Rendering happens only when T reports there is work to do. Otherwise W skips
                 // this group and the previous output stays.
                 if (rowIcon.T($dirty & 1, ($dirty & 3) != 2)) {
-                    AttachmentInfo $attachment = this.f$0;
+                    StagedFile $attachment = this.f$0;
                     // Size thresholds use 1024-based units. For example, 1572864 bytes gives "1.5
                     // MB", 2048 gives "2 KB", and 1023 gives "1023 B".
                     long size = $attachment.size;

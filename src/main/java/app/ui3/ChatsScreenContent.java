@@ -167,7 +167,7 @@ public final class ChatsScreenContent implements Function1 {
                 x.i_2.q(lazyListScope, "archived", new j1.f_2(747191500, actionLambda3, true), 2);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(18, emailHandler, emailSecondaryHandler);
                 x.i_2.q(lazyListScope, "email", new j1.f_2(739811179, composeLambda3, true), 2);
-                AccountScreenContent accountScreenContent = new AccountScreenContent(this.toolsExpanded, 6);
+                AccountScreenContent accountScreenContent = new AccountScreenContent((y0.w0_2) this.toolsExpanded, 6);
                 x.i_2.q(lazyListScope, "tools", new j1.f_2(732430858, accountScreenContent, true), 2);
                 // The tool rows are added only while the tools toggle is expanded; collapsing it
                 // removes them from the column.

@@ -423,7 +423,7 @@ public abstract class MailScreensKt {
                 }
                 composer.q(false);
                 // The shift of 24 does the same for onMore's slot at bits 24 to 26.
-                k5_2.f(onMore, v.y1_2.j(base, buttonSize), false, null, InboxComposablesKt.EmptyStateLambda, composer,
+                k5_2.f(onMore, v.y1_2.j(base, buttonSize), false, null, InboxComposablesKt.COMPOSE_LAMBDA_15, composer,
                         dirty >> 24 & 0xe | 0x30030, 28);
             } else {
                 composer.c0(1053513244);
@@ -793,7 +793,7 @@ public abstract class MailScreensKt {
             composer.q(false);
             composer.q(true);
             // dirty >> 3 & 0xe moves onCancel's slot (values 16 and 32) down to values 2 and 4.
-            k5_2.f(onCancel, null, false, null, InboxComposablesKt.InboxScreen, composer,
+            k5_2.f(onCancel, null, false, null, InboxComposablesKt.COMPOSE_LAMBDA_16, composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
             composer.q(true);
         } else {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body behind the reply action. Each run either cancels a reply in progress or starts a
  * new one, so the same action toggles between send and stop.
  */
-public final class ReplyCoroutine extends SuspendLambda implements Function2 {
+public final class ReplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $emailId;
     public final MutableState $isSending;
     public final MutableState $draftText;
@@ -91,7 +91,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2 {
             // cleared here.
             if (!(Boolean) isInFlight.getValue()) {
                 isInFlight.setValue(Boolean.TRUE);
-                TrackInfo.startAiReply(this.$repository, this.$scope, this.$isSending, this.$replyBuffer, this.$replyStatus, this.$replyText, this.$draftText, this.$errorText, this.$subject, this.$snackbarState, this.$sendingFlag, this.$retryState, this.$contentState, this.$apiKey, this.$emailId);
+                InboxComposablesKt.startAiDraft(this.$repository, e7.z_2.of(this.$scope), (y0.w0_2) this.$isSending, (y0.w0_2) this.$replyBuffer, (y0.w0_2) this.$replyStatus, (y0.w0_2) this.$replyText, (y0.w0_2) this.$draftText, (y0.w0_2) this.$errorText, this.$subject, this.$snackbarState, (y0.w0_2) this.$sendingFlag, (y0.w0_2) this.$retryState, (y0.w0_2) this.$contentState, (y0.w0_2) this.$apiKey, this.$emailId);
             }
         }
         return Unit.INSTANCE;

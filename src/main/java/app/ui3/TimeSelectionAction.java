@@ -73,7 +73,7 @@ public final class TimeSelectionAction implements t6.c_2 {
             // The chosen time and the shared error state go to the send step, so a failure there
             // is shown in the same message slot as the past-time warning.
             ShowLoadingAction showLoadingAction = new ShowLoadingAction(this.scope, this.sendRequest, this.attachments, this.accountIndex, this.toText, this.ccText, this.bccText, this.subjectText, this.bodyText, this.showCc, this.showBcc, this.sending, this.fromAccount, this.draftSaved, this.scheduledTime, mutableState3, this.mailApi, zonedDateTime, this.context, this.onClose, this.replyTo, this.signature);
-            InboxComposablesKt.sendWithAttachmentCheck(this.fromAccount, this.sending, this.confirmSend, showLoadingAction);
+            InboxComposablesKt.sendWithAttachmentCheck(this.fromAccount, this.sending, this.confirmSend, showLoadingAction::invoke);
         } else {
             // The composer stays open, so the user can pick again after this message.
             mutableState3.setValue("Pick a time in the future");

@@ -70,7 +70,7 @@ public final class TopAppBarContent implements t6.f_2 {
                     dismissAction = new DismissAction(searchOptions, searchVisible, 1);
                     composer.m0(dismissAction);
                 }
-                k5_2.f((t6.a_2) dismissAction, null, false, null, InboxComposablesKt.closeSearchIcon, composer, 196608, 30);
+                k5_2.f((t6.a_2) dismissAction, null, false, null, InboxComposablesKt.COMPOSE_LAMBDA_21, composer, 196608, 30);
                 composer.q(false);
             } else {
                 composer.c0(-1924480270);
@@ -83,12 +83,12 @@ public final class TopAppBarContent implements t6.f_2 {
                         showAction = new StateUpdateAction(searchVisible, 28);
                         composer.m0(showAction);
                     }
-                    k5_2.f((t6.a_2) showAction, null, false, null, InboxComposablesKt.searchIcon, composer, 196608, 30);
+                    k5_2.f((t6.a_2) showAction, null, false, null, InboxComposablesKt.COMPOSE_LAMBDA_22, composer, 196608, 30);
                 } else {
                     composer.c0(-1933085312);
                 }
                 composer.q(false);
-                k5_2.f(onAction, null, false, null, InboxComposablesKt.actionIcon, composer, 196608, 30);
+                k5_2.f(onAction, null, false, null, InboxComposablesKt.COMPOSE_LAMBDA_23, composer, 196608, 30);
                 // All four inputs are checked with |, so none is skipped. A change in any one
                 // rebuilds the ActionRunner.
                 boolean changed = composer.i(context) | composer.i(api) | composer.i(scope) | composer.g(snackbarState);
@@ -98,7 +98,7 @@ public final class TopAppBarContent implements t6.f_2 {
                     composer.m0(actionRunner);
                     runAction = actionRunner;
                 }
-                k5_2.f((t6.a_2) runAction, null, false, null, InboxComposablesKt.runActionIcon, composer, 196608, 30);
+                k5_2.f((t6.a_2) runAction, null, false, null, InboxComposablesKt.COMPOSE_LAMBDA_24, composer, 196608, 30);
                 // content comes after the icons, so it draws to their right in the bar.
                 content.d(composer, 0);
                 composer.q(false);

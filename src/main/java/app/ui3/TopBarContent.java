@@ -99,12 +99,12 @@ public final class TopBarContent implements Function3 {
             Function0 pickAction = (Function0) objQ;
             MutableState sending = this.sending;
             // The attachment button is disabled while a send is in progress.
-            k5_2.f(pickAction, null, !(Boolean) sending.getValue(), null, InboxComposablesKt.AttachmentItem, composer, 196608, 26);
+            k5_2.f(pickAction, null, !(Boolean) sending.getValue(), null, InboxComposablesKt.COMPOSE_LAMBDA_13, composer, 196608, 26);
             Object objQ2 = composer.Q();
             // The menu toggle depends only on menuOpen, which is a stable state object, so it is
             // created once and then reused.
             if (objQ2 == marker) {
-                objQ2 = new StateUpdateAction(this.menuOpen, 16);
+                objQ2 = new StateUpdateAction((y0.w0_2) this.menuOpen, 16);
                 composer.m0(objQ2);
             }
             Function0 toggleAction = (Function0) objQ2;
@@ -160,7 +160,7 @@ public final class TopBarContent implements Function3 {
                 composer.m0(sendRequestAction);
                 objQ3 = sendRequestAction;
             }
-            k5_2.b((Function0) (u6.h_2) objQ3, modifier, enabled, shape, colors, null, null, null, j1.l_2.d(-934392289, new AccountScreenContent(sending, 3), composer), composer, 805309488, 480);
+            k5_2.b((Function0) (u6.h_2) objQ3, modifier, enabled, shape, colors, null, null, null, j1.l_2.d(-934392289, new AccountScreenContent((y0.w0_2) sending, 3), composer), composer, 805309488, 480);
         } else {
             composer.W();
         }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.mail.Attachment;
+import app.mail.StagedFile;
 import app.settings.BackgroundTaskRunner;
 import java.util.List;
 import theme.Theme;
@@ -31,7 +31,7 @@ public final class UploadList implements t6.f_2 {
         // the body is skipped and the previous output is kept.
         if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             composer.c0(-331185550);
-            for (Attachment attachment : (List<Attachment>) this.uploads) {
+            for (StagedFile attachment : (List<StagedFile>) this.uploads) {
                 e0.d_2 shape = e0.e_2.a;
                 t6.c_2 action1 = this.onAction;
                 // The click handler is remembered per attachment. It is rebuilt only when the
@@ -45,9 +45,9 @@ public final class UploadList implements t6.f_2 {
                 t6.a_2 action = (t6.a_2) remembered;
                 // The key passed to the label and trailing-icon lambdas stays fixed. The second
                 // argument, 0 or 1, selects which part of the tile is drawn.
-                j1.f_2 label = j1.l_2.d(744416535, new AttachmentTileContent(attachment, 0), composer);
-                j1.f_2 leadingIcon = ComposableSingletons.leadingIcon;
-                j1.f_2 trailingIcon = j1.l_2.d(-1859542734, new AttachmentTileContent(attachment, 1), composer);
+                j1.f_2 label = j1.l_2.d(744416535, new AttachmentRowAction(attachment, 0), composer);
+                j1.f_2 leadingIcon = InboxComposablesKt.COMPOSE_LAMBDA_9;
+                j1.f_2 trailingIcon = j1.l_2.d(-1859542734, new AttachmentRowAction(attachment, 1), composer);
                 u0.j1_2.d(action, label, null, this.enabled, leadingIcon, trailingIcon, shape, null, null, null, composer, 12779910, 7752);
             }
             composer.q(false);
