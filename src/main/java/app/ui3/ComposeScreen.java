@@ -146,7 +146,7 @@ public final class ComposeScreen implements t6.f_2 {
             // closes it, so both branches must call c0 exactly once.
             if ((Boolean) isUnconfirmed.getValue()) {
                 composer.c0(645818620);
-                InboxComposablesKt.ColoredLabel("Delivery unconfirmed — check Sent in the web UI", ThemeColors.notice, composer, 54);
+                InboxComposablesKt.CaptionText("Delivery unconfirmed — check Sent in the web UI", ThemeColors.notice, composer, 54);
             } else {
                 composer.c0(-1474078321);
             }
@@ -156,7 +156,7 @@ public final class ComposeScreen implements t6.f_2 {
                 composer.c0(-1454365701);
             } else {
                 composer.c0(-1454365700);
-                InboxComposablesKt.ColoredLabel(error, ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
+                InboxComposablesKt.CaptionText(error, ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
             }
             composer.q(false);
             y0.c_2 empty = y0.j_2.a;
@@ -170,7 +170,7 @@ public final class ComposeScreen implements t6.f_2 {
                     composer.q(false);
                 } else {
                     composer.c0(-1454248830);
-                    InboxComposablesKt.ColoredLabel(draftErrorText, ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
+                    InboxComposablesKt.CaptionText(draftErrorText, ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
                     // Every state the error action captures is checked here; a captured value left
                     // out of this OR would keep a stale action after it changes.
                     boolean errorActionChanged = composer.i(message) | composer.g(isDrafting) | composer.g(isSending)
@@ -265,7 +265,7 @@ public final class ComposeScreen implements t6.f_2 {
                             body, draftStatus, draftError, prefillText, mailApi, toRecipients, toText, subject, draftJob);
                     composer.m0(confirmAction);
                 }
-                InboxComposablesKt.TextInputDialog(text, onDismiss, (t6.c_2) confirmAction, composer, 0);
+                InboxComposablesKt.EditTextDialog(text, onDismiss, (t6.c_2) confirmAction, composer, 0);
             } else {
                 composer.c0(-1474078321);
             }
@@ -275,7 +275,7 @@ public final class ComposeScreen implements t6.f_2 {
             // account; a null list, still loading, shows nothing.
             if (accounts != null && accounts.isEmpty() && this.selectedAccount == null) {
                 composer.c0(-1452593399);
-                InboxComposablesKt.ColoredLabel("No enabled email accounts. Add or enable one in the web UI.",
+                InboxComposablesKt.CaptionText("No enabled email accounts. Add or enable one in the web UI.",
                         ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 6);
             } else {
                 composer.c0(-1474078321);
@@ -432,7 +432,7 @@ public final class ComposeScreen implements t6.f_2 {
                 subjectSetter = new ReportStateSetter(subject, 18);
                 composer.m0(subjectSetter);
             }
-            InboxComposablesKt.LoadingLambda(subjectValue, (t6.c_2) subjectSetter, composer, 3078);
+            InboxComposablesKt.SingleLineField(subjectValue, (t6.c_2) subjectSetter, composer, 3078);
             List attachmentList = (List) attachments.getValue();
             y0.c1_2 pending = uploadingCount;
             int pendingCount = pending.h();

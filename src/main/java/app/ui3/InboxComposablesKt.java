@@ -1153,7 +1153,7 @@ public abstract class InboxComposablesKt {
                 composer.m0(aiEffect);
             }
             t6.e_2 aiEffectBlock = (t6.e_2) aiEffect;
-            g6.o_2 unit = g6.o_2.a;
+            kotlin.Unit unit = g6.o_2.a;
             y0.p_2.g(unit, aiEffectBlock, composer);
             boolean sendEffectKeysChanged = composer.g(sending) | composer.g(sendDone) | composer.g(messageShown);
             Object sendEffect = composer.Q();

@@ -74,7 +74,7 @@ public final class ReadScreenContent implements t6.f_2 {
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        g6.o_2 unit = g6.o_2.a;
+        kotlin.Unit unit = g6.o_2.a;
         y0.c_2 emptySlot = y0.j_2.a;
         p1.n_2 modifier = p1.n_2.a;
         kotlin.Function scope = this.scope;
@@ -129,9 +129,9 @@ public final class ReadScreenContent implements t6.f_2 {
                         y0.p_2.D(composer, o2.g_2.h);
                         y0.p_2.H(materialized, o2.g_2.d, composer);
                         boolean loading = inbox.loading;
-                        String error = inbox.error;
-                        boolean syncing = inbox.syncing;
-                        boolean noAccounts = inbox.noEnabledAccounts;
+                        String error = inbox.problem;
+                        boolean syncing = inbox.refreshing;
+                        boolean noAccounts = inbox.noAccounts;
                         // Both sides of each conditional open and close a group with a distinct
                         // key, even when nothing is drawn. This keeps the slot layout stable as
                         // the flags flip.
@@ -151,7 +151,7 @@ public final class ReadScreenContent implements t6.f_2 {
                         }
                         composer.q(false);
                         composer.c0(-17973767);
-                        Iterator iterator = inbox.notices.iterator();
+                        Iterator iterator = inbox.errors.iterator();
                         while (iterator.hasNext()) {
                             MailLabels.ColoredLabel((String) iterator.next(), ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
                         }
@@ -162,8 +162,8 @@ public final class ReadScreenContent implements t6.f_2 {
                             composer.c0(-557059892);
                             List accounts = inbox.accounts;
                             boolean allUnread = inbox.allUnread;
-                            String selectedAccount = inbox.selectedAccount;
-                            Map unreadCounts = inbox.unreadCounts;
+                            String selectedAccount = inbox.accountId;
+                            Map unreadCounts = inbox.unread;
                             // Remembered function references, recreated when the view model changes
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.Q();
@@ -182,7 +182,7 @@ public final class ReadScreenContent implements t6.f_2 {
                                         "selectAccount(Ljava/lang/String;)V", 0, 0, 15);
                                 composer.m0(remembered2);
                             }
-                            ModifierMeasure.AccountsTop(accounts, allUnread, selectedAccount, unreadCounts, onSelectAllUnread, (t6.c_2) (u6.h_2) remembered2, composer, 0);
+                            MailScreensKt.showAccounts(accounts, allUnread, selectedAccount, unreadCounts, onSelectAllUnread, (t6.c_2) (u6.h_2) remembered2, composer, 0);
                         } else {
                             composer.c0(-567416000);
                         }
@@ -193,8 +193,8 @@ public final class ReadScreenContent implements t6.f_2 {
                         if (!inbox.allUnread && !noAccounts && !(Boolean) flowState.getValue()) {
                             composer.c0(-556843574);
                             List folders = inbox.folders;
-                            String selectedFolder = inbox.selectedFolder;
-                            String selectedFilter = inbox.selectedFilter;
+                            String selectedFolder = inbox.folder;
+                            String selectedFilter = inbox.filter;
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.Q();
                             if (viewModelChanged || remembered == emptySlot) {
@@ -210,14 +210,14 @@ public final class ReadScreenContent implements t6.f_2 {
                                         "selectFilter(Ljava/lang/String;)V", 0, 0, 17);
                                 composer.m0(remembered2);
                             }
-                            ModifierMeasure.FolderFilters(folders, selectedFolder, selectedFilter, onSelectFolder, (t6.c_2) (u6.h_2) remembered2, composer, 0);
+                            MailScreensKt.showFolderFilters(folders, selectedFolder, selectedFilter, onSelectFolder, (t6.c_2) (u6.h_2) remembered2, composer, 0);
                         } else {
                             composer.c0(-567416000);
                         }
                         composer.q(false);
                         // Searching shows search results instead of the visible messages, so
                         // emptiness is checked on whichever list will actually be displayed.
-                        boolean nothingToShow = (inbox.isSearching() ? inbox.searchResults : inbox.visibleMessages()).isEmpty();
+                        boolean nothingToShow = (inbox.found != null ? inbox.found : inbox.visibleEmails()).isEmpty();
                         // Order matters: the no-accounts notice wins over everything. The empty
                         // placeholder appears only after a completed, error-free, non-syncing load
                         // with no results. Any other state, including mid-load, shows the list.

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.archive.ChatsListStore;
-import app.mail.AttachedFile;
+import app.mail.StagedFile;
 import app.navigation.ChatScreenKt;
 import app.ui.icons.IconRegistry;
 import theme.Theme;
@@ -37,7 +37,7 @@ public final class ScreenContent implements t6.e_2 {
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
         p1.n_2 modifier = p1.n_2.a;
-        g6.o_2 unit = g6.o_2.a;
+        kotlin.Unit unit = g6.o_2.a;
         switch (kind) {
             case 0: {
                 y0.f0_2 composer = (y0.f0_2) obj;
@@ -112,8 +112,8 @@ public final class ScreenContent implements t6.e_2 {
                 u6.j_2.e(scope, "$this$listSaver");
                 u6.j_2.e(iterable, "files");
                 ArrayList arrayList = new ArrayList<>(h6.n_2.Y(iterable, 10));
-                for (AttachedFile file : (Iterable<AttachedFile>) iterable) {
-                    arrayList.add(file.size + "\u0001" + file.name + "\u0001" + file.uri);
+                for (StagedFile file : (Iterable<StagedFile>) iterable) {
+                    arrayList.add(file.size + "\u0001" + file.token + "\u0001" + file.filename);
                 }
                 return arrayList;
             }
@@ -302,13 +302,13 @@ public final class ScreenContent implements t6.e_2 {
             case 19: {
                 y0.f0_2 composer = (y0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                ChatScreenKt.ChatScreen(y0.p_2.J(1), composer);
+                ChatScreenKt.AppRoot(y0.f0_2.unwrap(composer), y0.p_2.J(1));
                 break;
             }
             case 20: {
                 y0.f0_2 composer = (y0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                ChatScreenKt.ChatScreen(y0.p_2.J(1), composer);
+                ChatScreenKt.AppRoot(y0.f0_2.unwrap(composer), y0.p_2.J(1));
                 break;
             }
             case 21: {
