@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.Regex under R8's name c7.j_2 (Regex is final: this wraps one).
+// Stand-in for kotlin.text.Regex under R8's name c7.j_2 (Regex is final: this wraps one); app.search.RegexPattern, another name of Regex, extends it.
 package c7;
 
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public final class j_2 {
+public class j_2 {
     public final Regex regex;
 
     /** Regex(pattern); the int is the unused options mask of the synthetic constructor. */
@@ -19,6 +19,11 @@ public final class j_2 {
 
     public boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
+    }
+
+    /** a Regex already made (for the other names of Regex that extend this one) */
+    protected j_2(Regex regex) {
+        this.regex = regex;
     }
 
     /** Regex(pattern) */

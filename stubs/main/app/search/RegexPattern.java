@@ -1,16 +1,18 @@
-// Stand-in for kotlin.text.Regex under the name app.search.RegexPattern (the same thing as app.search.TextRegex, which holds it); find = Regex.findAll.
+// Stand-in for kotlin.text.Regex under the name app.search.RegexPattern (the same thing as c7.j_2, which it extends); find = Regex.findAll.
 package app.search;
 
-import kotlin.text.MatchResult;
+import java.util.regex.Pattern;
+import kotlin.text.Regex;
 import sequences.MatchSequence;
 
-public class RegexPattern extends TextRegex {
+public class RegexPattern extends c7.j_2 {
     public RegexPattern(String pattern) {
         this(pattern, 0);
     }
 
+    /** the pattern compiled with java.util.regex flags */
     public RegexPattern(String pattern, int flags) {
-        super(pattern, flags);
+        super(new Regex(Pattern.compile(pattern, flags)));
     }
 
     /** findAll(input) from the start: a lazy sequence of the matches. */

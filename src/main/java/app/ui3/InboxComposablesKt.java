@@ -45,7 +45,7 @@ import app.mail.ReminderPreset;
 import app.mail.ReplyFormatter;
 import app.mail.ScheduledEmail;
 import app.mail.SendRequest;
-import app.mail.UploadToken;
+import app.mail.StagedFile;
 import app.mapper.DropdownContent;
 import app.research.BackgroundTaskCoroutine;
 import app.research.ComposeLambda3;
@@ -917,7 +917,7 @@ public abstract class InboxComposablesKt {
                 // fields start from their factories' defaults.
                 if (draftValue == null) {
                     if (replyToValue != null) {
-                        initialDraftValue = ReplyFormatter.replyDraft(replyToValue, replyModeValue);
+                        initialDraftValue = ReplyFormatter.buildReply(replyToValue, replyModeValue);
                     } else {
                         initialDraftValue = null;
                     }
@@ -936,7 +936,7 @@ public abstract class InboxComposablesKt {
                 toFactory = new FieldTextProvider(initialDraft, 0);
                 composer.m0(toFactory);
             }
-            y0.w0_2 toRecipients = m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) toFactory, composer, 0);
+            y0.w0_2 toRecipients = (y0.w0_2) m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) toFactory, composer, 0);
             Object toInputFactory = composer.Q();
             if (toInputFactory == empty) {
                 toInputFactory = new DefaultValueFactory(5);
@@ -949,7 +949,7 @@ public abstract class InboxComposablesKt {
                 ccFactory = new FieldTextProvider(initialDraft, 1);
                 composer.m0(ccFactory);
             }
-            y0.w0_2 ccRecipients = m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) ccFactory, composer, 0);
+            y0.w0_2 ccRecipients = (y0.w0_2) m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) ccFactory, composer, 0);
             Object ccInputFactory = composer.Q();
             if (ccInputFactory == empty) {
                 ccInputFactory = new DefaultValueFactory(11);
@@ -963,7 +963,7 @@ public abstract class InboxComposablesKt {
                 bccFactory = new DefaultValueFactory(12);
                 composer.m0(bccFactory);
             }
-            y0.w0_2 bccRecipients = m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) bccFactory, composer, 384);
+            y0.w0_2 bccRecipients = (y0.w0_2) m1.k_2.f(new Object[0], recipientsSaver, (t6.a_2) bccFactory, composer, 384);
             Object bccInputFactory = composer.Q();
             if (bccInputFactory == empty) {
                 bccInputFactory = new DefaultValueFactory(13);
@@ -996,7 +996,7 @@ public abstract class InboxComposablesKt {
                 uploadsFactory = new DefaultValueFactory(16);
                 composer.m0(uploadsFactory);
             }
-            y0.w0_2 uploads = m1.k_2.f(new Object[0], uploadsSaver, (t6.a_2) uploadsFactory, composer, 384);
+            y0.w0_2 uploads = (y0.w0_2) m1.k_2.f(new Object[0], uploadsSaver, (t6.a_2) uploadsFactory, composer, 384);
             // uploadingCount counts uploads still in flight. canSend stays false while it is
             // non-zero.
             Object uploadingCountValue = composer.Q();
@@ -1299,7 +1299,7 @@ public abstract class InboxComposablesKt {
             MailApi api, y0.w0_2 recipients, y0.w0_2 recipientInput, y0.w0_2 subject, y0.w0_2 job,
             String instruction) {
         if (message != null && !(Boolean) running.getValue() && !(Boolean) busy.getValue()) {
-            String quoted = ReplyFormatter.quotedText(message);
+            String quoted = ReplyFormatter.buildQuotedBody(message);
             // The current body is saved in previousBody before the task starts, and error is
             // cleared, so a new run never shows the last run's error.
             prompt.setValue(instruction);
@@ -1322,17 +1322,17 @@ public abstract class InboxComposablesKt {
             t6.a_2 send) {
         if (((List) uploads.getValue()).isEmpty()) {
             String value = (String) body.getValue();
-            c7.j_2 unusedMention = EmailTextUtils.ATTACHMENT_MENTION;
+            c7.j_2 unusedMention = EmailTextUtils.attachmentKeywordPattern;
             u6.j_2.e(value, "text");
-            c7.j_2 attachmentMention = EmailTextUtils.ATTACHMENT_MENTION;
+            c7.j_2 attachmentMention = EmailTextUtils.attachmentKeywordPattern;
             // Only the author's own lines count: stop at the quoted header, skip ">" quoted lines.
             ArrayList ownLines = new ArrayList<>();
             // Lines are read in order. Text after the first reply or forward header is never
             // scanned, so an attachment mentioned only in the quoted mail does not trigger the
             // prompt.
             for (String line : (List<String>) c7.l_2.x0(value)) {
-                if (EmailTextUtils.REPLY_HEADER.e(c7.l_2.K0(line).toString())
-                        || EmailTextUtils.FORWARD_HEADER.e(c7.l_2.K0(line).toString())) {
+                if (EmailTextUtils.onWroteLinePattern.e(c7.l_2.K0(line).toString())
+                        || EmailTextUtils.forwardedHeaderPattern.e(c7.l_2.K0(line).toString())) {
                     break;
                 }
                 if (!c7.s_2.h0(c7.l_2.O0(line).toString(), ">", false)) {
@@ -1373,11 +1373,11 @@ public abstract class InboxComposablesKt {
         List toList = (List) toRecipients.getValue();
         // Each header merges the typed input with the chips of its field, so text not yet turned
         // into a chip is still sent.
-        String to = EmailTextUtils.mergeAddresses((String) toInput.getValue(), toList);
+        String to = EmailTextUtils.joinAddresses((String) toInput.getValue(), toList);
         List ccList = (List) ccRecipients.getValue();
-        String cc = EmailTextUtils.mergeAddresses((String) ccInput.getValue(), ccList);
+        String cc = EmailTextUtils.joinAddresses((String) ccInput.getValue(), ccList);
         List bccList = (List) bccRecipients.getValue();
-        String bcc = EmailTextUtils.mergeAddresses((String) bccInput.getValue(), bccList);
+        String bcc = EmailTextUtils.joinAddresses((String) bccInput.getValue(), bccList);
         // Only the subject is passed through c7.l_2.K0 before sending. The body goes out exactly
         // as typed.
         String trimmedSubject = c7.l_2.K0((String) subject.getValue()).toString();
@@ -1386,10 +1386,10 @@ public abstract class InboxComposablesKt {
         int capacity = h6.n_2.Y(uploadList, 10);
         ArrayList uploadIds = new ArrayList<>(capacity);
         // Upload ids are kept in the same order as the uploads list.
-        for (UploadToken upload : (Iterable<UploadToken>) uploadList) {
-            uploadIds.add(upload.id);
+        for (StagedFile upload : (Iterable<StagedFile>) uploadList) {
+            uploadIds.add(upload.token);
         }
-        return SendRequest.copyWith(draft, to, cc, trimmedSubject, bodyText, bcc, null, null, uploadIds, 3568);
+        return SendRequest.copy(draft, to, cc, trimmedSubject, bodyText, bcc, null, null, uploadIds, 3568);
     }
 
     public static final void SingleLineField(String value, t6.c_2 onValueChange, y0.f0_2 composer, int changed) {
@@ -2139,7 +2139,7 @@ public abstract class InboxComposablesKt {
             }
             composer.q(false);
             String date = m.date;
-            c7.j_2 datePattern = ReplyFormatter.DATE_PATTERN;
+            c7.j_2 datePattern = ReplyFormatter.REPLY_PREFIX_PATTERN;
             ZoneId zone = ZoneId.systemDefault();
             u6.j_2.d(zone, "systemDefault(...)");
             // ReplyFormatter.formatDate converts m.date to the device's zone for display.
