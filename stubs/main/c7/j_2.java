@@ -46,4 +46,15 @@ public class j_2 {
     public String f(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
+
+    /** replace(input, replacement), under its invented name */
+    public String replaceAll(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    /** replace(input, transform): each match replaced by what transform gives for it */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String replaceWith(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, (kotlin.jvm.functions.Function1<kotlin.text.MatchResult, CharSequence>) (kotlin.jvm.functions.Function1) transform);
+    }
 }

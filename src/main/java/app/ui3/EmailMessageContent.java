@@ -168,7 +168,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
             String it = (String) subjectState.getValue();
             // Value is read again at this point and falls back to an empty string, so a value that
             // turns null between the two reads still renders.
-            InboxComposablesKt.ColoredLabel(it != null ? it : emptyText, ((material.AppColors) composer.consume(material.ThemeProvider.localColors)).error, composer, 0);
+            InboxComposablesKt.CaptionText(it != null ? it : emptyText, ((material.AppColors) composer.consume(material.ThemeProvider.localColors)).error, composer, 0);
             // Closes the column node (true) and then the replace group (false); each start needs
             // exactly one matching end in this order.
             composer.end(true);
@@ -219,9 +219,9 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 runtime.ComposeState2.set(downAndMove2, setDefaults, composer);
                 // Optional warning; the empty branch still opens a group with its own key so the
                 // slot layout stays consistent either way.
-                if (message1.markReadFailed) {
+                if (message1.markSeenFailed) {
                     composer.startReplaceGroup(2042935805);
-                    InboxComposablesKt.ColoredLabel("Could not mark this message read on the server.", theme.AppPalette.warning, composer, 54);
+                    InboxComposablesKt.CaptionText("Could not mark this message read on the server.", theme.AppPalette.warning, composer, 54);
                 } else {
                     composer.startReplaceGroup(-1110427250);
                 }
@@ -255,14 +255,14 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 // Menu receives two prebuilt actions; both are remembered above so the menu is not
                 // recomposed on every pass.
-                InboxComposablesKt.CopyOrSaveMenu(message1, firstMenuAction, (functions.Action) attachmentsState, composer, 0);
+                InboxComposablesKt.MessageHeader(message1, firstMenuAction, (functions.Action) attachmentsState, composer, 0);
                 // The participant set counts distinct addresses in To, Cc and From, excluding the
                 // user's own addresses and blank entries. For example, To "a, me", Cc "b" and From
                 // "a" with own address "me" gives {a, b}, size 2.
                 List myAddresses = (List) getMyAddressesState.getValue();
-                List defaultAddresses = app.mail.AddressUtils.emptyList;
-                Set ownAddresses = app.mail.AddressUtils.toAddressSet(myAddresses);
-                ArrayList recipients = collections.ListUtils.plus(app.mail.AddressUtils.split(message1.to), app.mail.AddressUtils.split(message1.cc));
+                List defaultAddresses = h6.t_2.d;
+                Set ownAddresses = app.mail.ReplyUtils.normalizeAddressSet(myAddresses);
+                ArrayList recipients = collections.ListUtils.plus(app.mail.ReplyUtils.parseRecipients(message1.to), app.mail.ReplyUtils.parseRecipients(message1.cc));
                 // Capacity comes from the recipient count, with a default of 10 when no size is
                 // available.
                 ArrayList normalized = new ArrayList<>(collections.Iterables.sizeOrDefault(recipients, 10));
@@ -271,7 +271,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 while (index < size) {
                     Object element = recipients.get(index);
                     index++;
-                    normalized.add(app.mail.AddressUtils.normalize((String) element));
+                    normalized.add(app.mail.ReplyUtils.normalizeAddress((String) element));
                 }
                 ArrayList others = new ArrayList<>();
                 int normalizedSize = normalized.size();
@@ -290,7 +290,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 LinkedHashSet participants = new LinkedHashSet<>(others);
                 // The sender is trimmed and lowercased with Locale.ROOT so the result does not
                 // depend on the device locale (for example, the Turkish dotless i).
-                String sender = app.search.StringUtils.trim(message1.from).toString().toLowerCase(Locale.ROOT);
+                String sender = app.search.StringUtils.trim(message1.fromAddress).toString().toLowerCase(Locale.ROOT);
                 if (sender.length() > 0 && !ownAddresses.contains(sender)) {
                     participants.add(sender);
                 }
@@ -342,7 +342,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 // The final argument is the change bitmask passed to the callee and must stay
                 // consistent with the argument list.
-                InboxComposablesKt.MessageActions(hasSeveralParticipants, neitherExpanded, action2, onStar, starredAction1, starredAction3, (functions.Action) menuAction, composer, 1572864);
+                InboxComposablesKt.MessageActionBar(hasSeveralParticipants, neitherExpanded, action2, onStar, starredAction1, starredAction3, (functions.Action) menuAction, composer, 1572864);
                 // The loading flag doubles as the visibility flag for the text input dialog; the
                 // dialog's confirm action writes to the body, read, loading and starred states.
                 if ((Boolean) loadingState.getValue()) {
@@ -362,7 +362,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                         confirmAction = new FunctionRunner(bodyState, readState, loadingState, starredState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    InboxComposablesKt.TextInputDialog(dialogText, onDismiss, (kotlin.jvm.functions.Function1) confirmAction, composer, 0);
+                    InboxComposablesKt.EditTextDialog(dialogText, onDismiss, (kotlin.jvm.functions.Function1) confirmAction, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1110427250);
                 }
@@ -385,7 +385,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 // The header view is driven by the header state; the resolver callback is rebuilt
                 // when any captured value changes.
-                InboxComposablesKt.TooltipLambda(viewState, pointerHandler11, (functions.Action) headerAction, composer, 0);
+                InboxComposablesKt.TranslationBanner(viewState, pointerHandler11, (functions.Action) headerAction, composer, 0);
                 runtime.MutableState3 tagsState = getTagsState;
                 List tags = (List) tagsState.getValue();
                 Object attachments = message1.attachments;
@@ -475,7 +475,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                     remoteImageCheck: {
                         // Only offered while HTML is shown and images are not yet enabled.
                         if (!(Boolean) plainTextRead.getValue() && !(Boolean) loadImagesState.getValue()) {
-                            text.RegexPattern removalPattern = app.mail.HtmlSource.removalPattern;
+                            c7.j_2 removalPattern = app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN;
                             int flags = androidx.lifecycle.h0_2.a(2);
                             // Offer loading remote images only when the HTML references http(s) or protocol-relative sources.
                             Pattern pattern = Pattern.compile("<(?:img|source)\\b[^>]*\\b(?:src|srcset)\\s*=\\s*[\"']?\\s*(?:https?:|//)",
@@ -513,15 +513,15 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 // the plain-text view is shown.
                 if (!bodyIsBlank && !(Boolean) plainTextRead.getValue()) {
                     composer.startReplaceGroup(-1090450044);
-                    String textColor = InboxComposablesKt.cssColor(((material.AppColors) composer.consume(localColors)).onSurface);
-                    String linkColor = InboxComposablesKt.cssColor(((material.AppColors) composer.consume(localColors)).primary);
-                    String borderColor = InboxComposablesKt.cssColor(((material.AppColors) composer.consume(localColors)).divider);
+                    String textColor = InboxComposablesKt.colorToHex(((material.AppColors) composer.consume(localColors)).onSurface);
+                    String linkColor = InboxComposablesKt.colorToHex(((material.AppColors) composer.consume(localColors)).primary);
+                    String borderColor = InboxComposablesKt.colorToHex(((material.AppColors) composer.consume(localColors)).divider);
                     // The document is rebuilt only when the HTML or one of the three theme colours
                     // changes, so switching themes regenerates the stylesheet.
                     boolean documentChanged = composer.changed(html) | composer.changed(textColor) | composer.changed(linkColor) | composer.changed(borderColor);
                     Object document = composer.rememberedValue();
                     if (documentChanged || document == empty) {
-                        text.RegexPattern removalPattern = app.mail.HtmlSource.removalPattern;
+                        c7.j_2 removalPattern = app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN;
                         // Every rule uses !important to override the message's own styles, so text
                         // follows the app theme and content fits the screen width.
                         String css = kotlin.text.StringsKt.trimIndent(strings.Concat.builder("\nhtml,body{margin:0;padding:0;background:transparent!important;color:",
@@ -536,12 +536,12 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                         // matchable after an earlier removal. A fixed count bounds the work, but
                         // nesting deeper than four may survive.
                         for (int pass = 0; pass < 4; pass++) {
-                            html = app.mail.HtmlSource.secondaryRemovalPattern.replaceAll(app.mail.HtmlSource.removalPattern.replaceAll(html, ""), "");
+                            html = app.mail.HtmlSanitizer.DANGEROUS_TAG_PATTERN.replaceAll(app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN.replaceAll(html, ""), "");
                         }
                         // The cleaned HTML is wrapped in a complete document with a viewport meta
                         // tag so it renders at device width with the injected stylesheet.
                         document = strings.Concat.join("<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><style>",
-                                css, "</style></head><body>", app.mail.HtmlSource.replacePattern.replaceWith(html, new support.MatchTransform(19)), "</body></html>");
+                                css, "</style></head><body>", app.mail.HtmlSanitizer.OPEN_TAG_PATTERN.replaceWith(html, new app.mapper.ResponseMapper(19)), "</body></html>");
                         composer.updateRememberedValue(document);
                     }
                     String documentHtml = (String) document;

@@ -8,7 +8,6 @@ import java.util.List;
 import app.chat2.RestartAction;
 import app.diffview.MappingFunction;
 import app.mail.Contact;
-import app.mail.ContactLists;
 import app.mail.MailApi;
 import app.mail.ReplyUtils;
 import app.mail.ScheduleOption;
@@ -280,7 +279,7 @@ public abstract class ScheduleSendUi {
     public static final void applyRecipients(t6.c_2 onChips, List chips, t6.c_2 onText, String text) {
         ArrayList parsed = ReplyUtils.parseRecipients(c7.s_2.e0(text, ';', ','));
         if (!parsed.isEmpty()) {
-            onChips.g(ContactLists.merge(chips, parsed));
+            onChips.g(app.mail.EmailTextUtils.mergeUniqueAddresses(chips, parsed));
         }
         onText.g("");
     }
