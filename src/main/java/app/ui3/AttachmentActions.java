@@ -61,17 +61,17 @@ public final class AttachmentActions extends u6.h_2 implements t6.c_2 {
                     String messageId = this.messageId;
                     y0.w0_2 attachmentState = this.attachmentState;
                     y0.w0_2 errorState = this.errorState;
-                    OpenAttachmentTask task = new OpenAttachmentTask(context, attachment, emailApi, messageId, attachmentState, errorState, null);
+                    OpenFileJob task = new OpenFileJob(context, attachment, emailApi, messageId, attachmentState, errorState);
                     y0.w0_2 busyState = this.busyState;
                     // Only one attachment action runs at a time
                     if ((String) busyState.getValue() == null) {
                         // The busy key is set before launching so a second click arriving before
                         // the coroutine starts is already rejected. SimpleDrawerSheet receives
                         // busyState, presumably so it can clear the key afterwards.
-                        busyState.setValue(ReadPane.attachmentKey(attachmentState, attachment));
+                        busyState.setValue(MessageDetailKt.attachmentKey(attachmentState, attachment));
                         e7.z_2 scope = this.scope;
                         z6_2 snackbarState = this.snackbarState;
-                        e7.c0_2.s(scope, null, new SimpleDrawerSheet(task, busyState, scope, snackbarState, null), 3);
+                        e7.c0_2.s(scope, null, new SimpleDrawerSheet(task, busyState, scope, snackbarState), 3);
                     }
                     return g6.o_2.a;
                 }
@@ -86,13 +86,13 @@ public final class AttachmentActions extends u6.h_2 implements t6.c_2 {
                     y0.w0_2 errorState = this.errorState;
                     e7.z_2 scope = this.scope;
                     z6_2 snackbarState = this.snackbarState;
-                    AddToCalendarTask task = new AddToCalendarTask(attachment, emailApi, context, messageId, attachmentState, errorState, scope, snackbarState, null);
+                    CalendarExportJob task = new CalendarExportJob(attachment, emailApi, context, messageId, attachmentState, errorState, scope, snackbarState);
                     y0.w0_2 busyState = this.busyState;
                     // Same single-flight guard as opening. Both actions share busyState, so one
                     // action blocks the other too.
                     if ((String) busyState.getValue() == null) {
-                        busyState.setValue(ReadPane.attachmentKey(attachmentState, attachment));
-                        e7.c0_2.s(scope, null, new SimpleDrawerSheet(task, busyState, scope, snackbarState, null), 3);
+                        busyState.setValue(MessageDetailKt.attachmentKey(attachmentState, attachment));
+                        e7.c0_2.s(scope, null, new SimpleDrawerSheet(task, busyState, scope, snackbarState), 3);
                     }
                     return g6.o_2.a;
                 }

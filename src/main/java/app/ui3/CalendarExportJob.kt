@@ -22,8 +22,8 @@ internal class CalendarExportJob(
     private val textState: w0_2<String>,
     private val scope: CoroutineScope,
     private val onDone: z6_2,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val raw = downloadAttachment(context, store, fileName, titleState, textState, config)
         // The read is moved to the IO dispatcher because readBytes blocks.
         val data = withContext(Dispatchers.IO) { raw.readBytes() }

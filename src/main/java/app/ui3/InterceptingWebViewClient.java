@@ -104,14 +104,14 @@ public final class InterceptingWebViewClient extends WebViewClient {
         }
         if (Intrinsics.areEqual(decision, stubRequest)) {
             // Blocked requests get an empty 200 reply rather than an error.
-            return TrackInfo.stubResponse(200);
+            return InboxComposablesKt.emptyResponse(200);
         }
         if (!(decision instanceof ContentId)) {
             throw new e7.s_2();
         }
         AttachmentPayload attachmentPayload = (AttachmentPayload) ((Function1) this.cacheLookup.getValue()).invoke(((ContentId) decision).cid);
         // The file name is passed as the MIME-type argument; an unknown cid gets an empty 404.
-        return attachmentPayload != null ? new WebResourceResponse(attachmentPayload.fileName, null, new ByteArrayInputStream(attachmentPayload.bytes)) : TrackInfo.stubResponse(404);
+        return attachmentPayload != null ? new WebResourceResponse(attachmentPayload.fileName, null, new ByteArrayInputStream(attachmentPayload.bytes)) : InboxComposablesKt.emptyResponse(404);
     }
 
     @Override

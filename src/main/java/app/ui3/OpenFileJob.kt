@@ -22,7 +22,9 @@ class OpenFileJob private constructor(
     private val fileName: String?,
     private val input: Any?,
     private val callback: Any?
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     // Variant 0: open attachment
     constructor(
         appContext: Context,
