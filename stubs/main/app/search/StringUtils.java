@@ -83,6 +83,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /** trim(chars): the given character removed from both ends */
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
+
     /** lines() */
     public static java.util.List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
