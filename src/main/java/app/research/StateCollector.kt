@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package app.research
 
 import androidx.activity.BackEventCompat
@@ -14,8 +16,8 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.Color
 import app.mail.AiReplyProgress
 import app.mail.Preview
-import app.mail.ReplyFailure
-import app.mail.ReplySuccess
+import app.mail.Failed as ReplyFailure
+import app.mail.Reply as ReplySuccess
 import app.mail.Result
 import app.api.SseFrame
 import app.chat.SuspendTask
@@ -43,10 +45,9 @@ class StateCollector(
                 when (this.caseId) {
                     0 -> {
                         val output = value as JSONObject
-                        (target as ResearchViewModel).updateJob(
+                        (target as ResearchViewModel).updateItem(
                             source as String,
-                            JobUpdateLambda(output, 1),
-                        )
+                        ) { JobJsonParser(output, 1).invoke(it) as LiveJob }
                     }
                     1 -> {
                         val event = value as Interaction
@@ -99,16 +100,16 @@ class StateCollector(
                         // Once an outcome is set, later frames no longer change the progress.
                         if (next.outcome == null) {
                             next = if (action is Preview) {
-                                next.copy(text = action.text)
+                                AiReplyProgress.`copy$default`(next, action.text, null, 2)
                             } else {
                                 val result = action as Result
                                 val reply = result.reply
-                                next.copy(
-                                    outcome = if (result.success && reply != null && reply.isNotEmpty()) {
+                                AiReplyProgress.`copy$default`(next, null,
+                                    if (result.success && reply != null && reply.isNotEmpty()) {
                                         ReplySuccess(reply, result.model)
                                     } else {
                                         ReplyFailure(result.error ?: "Failed to generate reply")
-                                    },
+                                    }, 1,
                                 )
                             }
                         }
