@@ -49,8 +49,28 @@ public class ComposeState2 {
     }
 
     /** Updater.reconcile(block) */
+    public static void init(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** Updater.reconcile(block) */
     public static void applyBlock(Composer composer, Object block) {
         update(composer, block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void reconcile(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return p_2.n(composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) {
+        p_2.g(key1, block, composer);
     }
 
     /** updateChangedFlags */

@@ -72,4 +72,24 @@ public final class StringUtils {
     public static String substringAfter(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** trimEnd(text, *chars) */
+    public static String trimEnd(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+
+    /** substringAfter(text, delimiter): the text after the first delimiter, or the whole text without one */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** trim(chars): the given character removed from both ends */
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
+
+    /** lines() */
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
 }

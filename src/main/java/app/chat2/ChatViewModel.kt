@@ -81,7 +81,7 @@ class ChatViewModel(
 
     var providerId: String? = null
     private var historyJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField var pollJob: Job? = null
     private var pollingPaused = false
     private var turnJob: Job? = null
     private var retryCount = 0
@@ -106,7 +106,9 @@ class ChatViewModel(
     var isSending by mutableStateOf(false)
     var isSpeaking by mutableStateOf(false)
     var pendingApproval: ToolApproval? by mutableStateOf(null)
-    var errorText: String? by mutableStateOf(null)
+    /** The states the Java screens read by their own names (error, notice, queued, uploading, confirmDelete, renaming). */
+    @JvmField val error = mutableStateOf<String?>(null)
+    var errorText: String? by error
     private val toastChannel = Channel<String>(Channel.BUFFERED)
     val toasts: Flow<String> = toastChannel.receiveAsFlow()
     var liveStatus: String? by mutableStateOf(null)
@@ -121,17 +123,22 @@ class ChatViewModel(
     var chatInfo: ChatContext? by mutableStateOf(null)
     var documents: List<UploadedFile>? by mutableStateOf(null)
     var skills: List<SkillCommand>? by mutableStateOf(null)
-    var queuedMessage: QueuedMessage? by mutableStateOf(null)
-    var showDeleteDialog by mutableStateOf(false)
-    var showRenameDialog by mutableStateOf(false)
-    var helpText: String? by mutableStateOf(null)
+    @JvmField val queued = mutableStateOf<QueuedMessage?>(null)
+    var queuedMessage: QueuedMessage? by queued
+    @JvmField val confirmDelete = mutableStateOf(false)
+    var showDeleteDialog by confirmDelete
+    @JvmField val renaming = mutableStateOf(false)
+    var showRenameDialog by renaming
+    @JvmField val notice = mutableStateOf<String?>(null)
+    var helpText: String? by notice
     var banner: String? by mutableStateOf(null)
     var onChatCreated: (String) -> Unit = {}
     var onNewChat: (ModelChoice?) -> Unit = {}
     var onError: (String, Throwable?) -> Unit = { message, _ -> toast(message) }
     var draft: String by savedState.saveable("draft", stateSaver = autoSaver()) { mutableStateOf("") }
     var attachments: List<UploadedFile> by savedState.saveable("attachments", stateSaver = attachmentsSaver) { mutableStateOf(emptyList()) }
-    var isUploading by mutableStateOf(false)
+    @JvmField val uploading = mutableStateOf(false)
+    var isUploading by uploading
     var uploadQueue: List<UploadedFile> by mutableStateOf(emptyList())
     var isRecording by mutableStateOf(false)
     var scrollTarget: String? by mutableStateOf(null)
@@ -239,7 +246,7 @@ class ChatViewModel(
         dispatch(queued.text, queued.files)
     }
 
-    private suspend fun loadSkills() {
+    suspend fun loadSkills() {
         // Skills load at most once; a failed load stores an empty list, so no retry happens later
         // in this session.
         if (skills != null) return
@@ -247,7 +254,19 @@ class ChatViewModel(
         skills = list ?: emptyList()
     }
 
-    suspend fun reloadMessages() = reporting { messages = api.getHistory(chatId, null, 100).messages }
+    suspend fun reloadMessages() = reporting {
+        val page = api.getHistory(chatId, null, 100)
+        messages = page.messages
+        // Where the loaded page starts, for HistoryPager to load the messages before it.
+        historyOffset = page.offset
+        hasMoreBefore.value = page.hasMoreBefore
+    }
+
+    /** Offset of the oldest loaded message in the chat's history. */
+    var historyOffset = 0
+
+    /** Whether the history holds messages before the loaded ones. */
+    @JvmField val hasMoreBefore = mutableStateOf(false)
 
     private suspend fun reloadModels() = reporting { models = api.listModels() }
 
@@ -259,7 +278,7 @@ class ChatViewModel(
      * parts when the server rewrites the turn), other events show as the live status, and an error
      * event fails the turn. The saved messages are reloaded when the stream ends.
      */
-    private suspend fun runStream(started: SendResult): StreamOutcome {
+    suspend fun runStream(started: SendResult): StreamOutcome {
         var outcome = StreamOutcome.Stopped
         try {
             started.events.collect { event ->
@@ -282,7 +301,7 @@ class ChatViewModel(
     }
 
     /** After a regenerated reply, keeps the previous reply as a variant of the new one. */
-    private suspend fun keepEarlierReply(variants: List<Variant>, newReplyId: String?, outcome: StreamOutcome) {
+    suspend fun keepEarlierReply(variants: List<Variant>, newReplyId: String?, outcome: StreamOutcome) {
         // Only a finished or stopped stream keeps the earlier reply; any other outcome leaves the
         // variants unchanged.
         if (outcome != StreamOutcome.Finished && outcome != StreamOutcome.Stopped) return
@@ -380,7 +399,7 @@ class ChatViewModel(
     }
 
     /** Runs [block], showing any failure in the error line. */
-    private suspend fun reporting(block: suspend () -> Unit) {
+    suspend fun reporting(block: suspend () -> Unit) {
         try {
             block()
         } catch (e: ApiException) {
