@@ -1,6 +1,6 @@
 // Stands in for foundation's LazyListScope under the invented name lazylist.LazyListScope: the real scope (lazy.LazyScope,
 // which a stand-in LazyColumn hands its content, is one), plus items(count, key, contentType, itemContent) taking the
-// decompiled composable lambda (a j1.f_2) as the item content.
+// decompiled composable lambda (a j1.f_2) as the item content, and with any decompiled lambdas (x.i_2's r).
 @file:Suppress("UNCHECKED_CAST")
 
 package lazylist
@@ -13,4 +13,7 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
             itemContent.invoke(this, index, currentComposer, 0)
         }
     }
+
+    /** items(count, key, contentType, itemContent) with the decompiled lambdas as they come; x.i_2 (the wrapped scope the lists hand out) overrides it with its r. */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = x.i_2.of(this).items(count, key, contentType, itemContent)
 }
