@@ -116,7 +116,7 @@ import style.Foreground;
 import style.UnspecifiedForeground;
 import support.BoolHolder;
 import support.FloatHolder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.MutableHolder;
 import tags.Mentions;
 import tags.TimeSetListener;
