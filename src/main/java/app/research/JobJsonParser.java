@@ -185,10 +185,10 @@ public final class JobJsonParser implements Function1 {
                                         if (injectSuffix == null || injectSuffix.length() == 0) {
                                             String thinkingMode = androidx.lifecycle.h0_2.readStringOrNull("thinking_mode", preset);
                                             if (thinkingMode == null || thinkingMode.length() == 0) {
-                                                Double temperature = collections.ListSaver.optDoubleOrNull("temperature", preset);
+                                                Double temperature = app.chat.ChatJsonKt.optDoubleOrNull(preset, "temperature");
                                                 double doubleValue = temperature != null ? temperature.doubleValue() : 1.0d;
                                                 if (doubleValue == 1.0d) {
-                                                    Integer maxTokens = collections.ListSaver.optIntOrNull("max_tokens", preset);
+                                                    Integer maxTokens = app.chat.ChatJsonKt.optIntOrNull(preset, "max_tokens");
                                                     if ((maxTokens != null ? maxTokens.intValue() : 0) == 0) {
                                                         enabled = false;
                                                     }

@@ -62,7 +62,7 @@ public final class RouteAction implements Function1 {
                 }
                 // The pop target is given by route; the default builder keeps it (not inclusive) and
                 // saves no state.
-                NavOptionsBuilder.popUpTo$default(it, route, null, 2, null);
+                it.popUpTo(route, builder -> kotlin.Unit.INSTANCE);
                 it.setLaunchSingleTop(true);
 
                 return kotlin.Unit.INSTANCE; }

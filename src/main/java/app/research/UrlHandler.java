@@ -74,8 +74,8 @@ public final class UrlHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
                 // URLs with other schemes are silently ignored, and a message appears only when an
                 // allowed scheme finds no app.
-                if (MessageDetailKt.openableSchemes.contains(scheme) && !LinkOpener.open(this.context, url)) {
-                    MessageDetailKt.showSnackbar(this.scope, this.snackbarState, "No app to open it with");
+                if (MessageDetailKt.getAllowedSchemes().contains(scheme) && !LinkOpener.open(this.context, url)) {
+                    MessageDetailKt.showSnackbar(this.scope, this.snackbarState.real, "No app to open it with");
                 }
                 break;
             }
