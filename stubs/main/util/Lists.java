@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under the invented name util.Lists.
+// Stands in for kotlin.collections.CollectionsKt.listOf under the invented name util.Lists (listOf, of).
 package util;
 
 import java.util.List;
@@ -11,5 +11,11 @@ public final class Lists {
     @SuppressWarnings("rawtypes")
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element), under the name ClipboardAction calls */
+    @SuppressWarnings("rawtypes")
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

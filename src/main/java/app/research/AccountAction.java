@@ -70,7 +70,7 @@ public final class AccountAction implements t6.a_2 {
             }
             case 3: {
                 app.memory.MemoryViewModel viewModel = (app.memory.MemoryViewModel) this.owner;
-                String current = ((app.memory.MemoryState) this.item).categoryFilter;
+                String current = ((app.memory.MemoryState) this.item).category;
                 String selected = (String) this.value;
                 String filter;
                 if (u6.j_2.a(current, selected)) {
@@ -85,7 +85,7 @@ public final class AccountAction implements t6.a_2 {
             }
             default: {
                 app.notes.NotesViewModel viewModel = (app.notes.NotesViewModel) this.owner;
-                String current = ((app.notes.NotesUiState) this.item).filter;
+                String current = ((app.notes.NotesUiState) this.item).label;
                 String selected = (String) this.value;
                 String filter;
                 if (u6.j_2.a(current, selected)) {
