@@ -1,6 +1,6 @@
 // Stands in for R8's j1.f_2 (ComposableLambdaImpl): hands on to the real one; its block gets the real composer wrapped as
 // y0.f0_2 and a layout scope as its stand-in (v.Scopes). d/c/m are invoke with 0/1/2 parameters before (composer, changed).
-// It is also the composable lambda under its other decompiled names (composition.ComposerScope, lambdas.ComposerScope ...).
+// It is also the composable lambda under its other decompiled names (composition.ComposerScope, lambdas.ComposerScope, composable.ComposerScope ...).
 package j1;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import y0.f0_2;
 
 public class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        composition.ComposerScope, lambdas.ComposerScope {
+        composition.ComposerScope, lambdas.ComposerScope, composable.ComposerScope {
     public final ComposableLambdaImpl a;
 
     public f_2(int key, Object block, boolean tracked) {
