@@ -53,9 +53,4 @@ public final class a_2 {
     public static void S() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
-
-    /** throwIndexOverflow(): an index past Integer.MAX_VALUE */
-    public static void T() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

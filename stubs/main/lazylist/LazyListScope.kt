@@ -13,4 +13,9 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
             itemContent.invoke(this, index, currentComposer, 0)
         }
     }
+
+    /** items(count, key, contentType, itemContent) with untyped arguments, as x.i_2 (the wrapped scope the lists hand out) takes them */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        x.i_2(this).items(count, key, contentType, itemContent)
+    }
 }
