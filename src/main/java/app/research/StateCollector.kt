@@ -129,7 +129,7 @@ class StateCollector(
                     4 -> {
                         val record = source as SuspendTask
                         val clipboard = target as FlowCollector<Any?>
-                        record.invoke(value)
+                        (record as suspend (Any?) -> Unit).invoke(value)
                         clipboard.emit(value)
                     }
                     5 -> {
