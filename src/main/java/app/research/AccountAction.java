@@ -40,7 +40,7 @@ public final class AccountAction implements t6.a_2 {
             }
             case 1: {
                 app.mail.EmailSummary email = (app.mail.EmailSummary) this.value;
-                app.ui3.InboxViewModel viewModel = (app.ui3.InboxViewModel) this.item;
+                app.ui3.MailboxViewModel viewModel = (app.ui3.MailboxViewModel) this.item;
                 // In selection mode a tap toggles membership; otherwise it opens the label picker.
                 if (((app.ui3.InboxState) this.owner).selecting) {
                     viewModel.toggleSelection(email);
@@ -51,7 +51,7 @@ public final class AccountAction implements t6.a_2 {
             }
             case 2: {
                 app.chat.ChatSession session = ((app.archive.ChatItem) this.item).session;
-                app.archive.ChatListViewModel viewModel = (app.archive.ChatListViewModel) this.owner;
+                app.archive.ChatsListStore viewModel = (app.archive.ChatsListStore) this.owner;
                 // While isSyncing holds, a tap adds or removes the session id from the selected
                 // set; otherwise it is passed to the value callback, which opens it.
                 if (viewModel.isSyncing()) {
