@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class AuthClient(
     private val http: ApiClient,
-    private val session: SessionStore,
+    @JvmField val session: SessionStore,
 ) {
     sealed interface LoginResponse
 

@@ -48,7 +48,7 @@ import androidx.compose.runtime.MutableState;
  * starts two StateHolder jobs; 2 reads a content Uri into name, type and bytes; 3 pops stale
  * back-stack entries.
  */
-public final class LoginSessionContinuation extends SuspendLambda implements Function2 {
+public final class LoginSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $version;
     public Object L$0;
     public final Object second;
@@ -139,15 +139,15 @@ public final class LoginSessionContinuation extends SuspendLambda implements Fun
                 String str = null;
                 // The base URL is written before the cookie is saved. A null HttpUrl stores null,
                 // which SharedPreferences treats as removing the key.
-                SharedPreferences.Editor edit = ((AuthClient) this.L$0).prefs.conn.edit();
+                SharedPreferences.Editor edit = ((AuthClient) this.L$0).session.connPrefs.edit();
                 HttpUrl httpUrl = (HttpUrl) obj3;
                 if (httpUrl != null) {
-                    str = httpUrl.url;
+                    str = httpUrl.toString();
                 }
                 edit.putString("base_url", str);
                 // apply() writes asynchronously and reports no failure to this code.
                 edit.apply();
-                ((AuthClient) this.L$0).prefs.saveCookie((SessionCookie) obj2);
+                ((AuthClient) this.L$0).session.saveCookie((SessionCookie) obj2);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
