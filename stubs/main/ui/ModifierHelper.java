@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name ui.ModifierHelper.materialize
-// (argument order modifier, composer); hands on to p1.a_2.c.
+// Stands in for Compose ui's materializeModifier(composer, modifier) under the invented name ui.ModifierHelper
+// (materialize); hands on to p1.a_2.c.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static p1.q_2 materialize(androidx.compose.ui.Modifier modifier, Composer composer) {
-        return p1.a_2.c(modifier, composer);
+    public static p1.q_2 materialize(Object modifier, Composer composer) {
+        return p1.a_2.c((androidx.compose.ui.Modifier) modifier, composer);
     }
 }

@@ -511,7 +511,7 @@ internal suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
     }
 }
 
-private fun openChatRoute(navController: NavController, sid: String) {
+internal fun openChatRoute(navController: NavController, sid: String) {
     // The id is URI-encoded so characters such as '/' or '?' stay inside the single path argument.
     // launchSingleTop avoids stacking the same chat twice when it is already on top.
     navController.navigate("chat/${Uri.encode(sid)}") { launchSingleTop = true }

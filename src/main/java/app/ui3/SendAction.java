@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.SendRequest;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public final class SendAction extends u6.h_2 implements t6.a_2 {
     public final y0.w0_2 sending;
     public final y0.w0_2 errorMessage;
     public final y0.w0_2 resultFlag;
-    public final EmailApi api;
+    public final MailApi api;
     public final Context context;
     public final t6.a_2 onComplete;
     public final y0.w0_2 replyState;
     public final y0.w0_2 forwardState;
 
-    public SendAction(e7.z_2 scope, SendRequest request, List list, y0.c1_2 mutableIntState, y0.w0_2 toState, y0.w0_2 ccState, y0.w0_2 bccState, y0.w0_2 subjectState, y0.w0_2 bodyState, y0.w0_2 attachmentsState, y0.w0_2 draftState, y0.w0_2 progressState, y0.w0_2 sentState, y0.w0_2 sending, y0.w0_2 errorMessage, y0.w0_2 resultFlag, EmailApi api, Context context, t6.a_2 onComplete, y0.w0_2 replyState, y0.w0_2 forwardState) {
+    public SendAction(e7.z_2 scope, SendRequest request, List list, y0.c1_2 mutableIntState, y0.w0_2 toState, y0.w0_2 ccState, y0.w0_2 bccState, y0.w0_2 subjectState, y0.w0_2 bodyState, y0.w0_2 attachmentsState, y0.w0_2 draftState, y0.w0_2 progressState, y0.w0_2 sentState, y0.w0_2 sending, y0.w0_2 errorMessage, y0.w0_2 resultFlag, MailApi api, Context context, t6.a_2 onComplete, y0.w0_2 replyState, y0.w0_2 forwardState) {
         super(0, u6.i_2.class, "doSend", "ComposeScreen$doSend(Lkotlinx/coroutines/CoroutineScope;Lcom/example/mailapp/email/SendRequest;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/mailapp/email/EmailApi;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.request = request;
@@ -58,7 +58,7 @@ public final class SendAction extends u6.h_2 implements t6.a_2 {
     @Override
     public Object a() {
         // The draft is built from the field states first, before any status flag below changes.
-        SendRequest draft = InboxComposablesKt.BuildDraft(request, attachments, sendAttempt, toState, ccState, bccState, subjectState, bodyState, attachmentsState, draftState, progressState, sentState);
+        SendRequest draft = InboxComposablesKt.buildDraft(request, attachments, sendAttempt, toState, ccState, bccState, subjectState, bodyState, attachmentsState, draftState, progressState, sentState);
         Boolean trueValue = Boolean.TRUE;
         // sending is set to true, errorMessage cleared and resultFlag reset before the job is
         // created. The job therefore starts from sending true, no error and resultFlag false.
@@ -67,7 +67,7 @@ public final class SendAction extends u6.h_2 implements t6.a_2 {
         resultFlag.setValue(Boolean.FALSE);
         // The job receives the same sending, errorMessage and resultFlag states set above,
         // together with onComplete, replyState and forwardState.
-        SendMessageJob sendMessageJob = new SendMessageJob(api, draft, context, onComplete, replyState, forwardState, resultFlag, errorMessage, sending, null);
+        SendMessageJob sendMessageJob = new SendMessageJob(api, draft, context, (kotlin.jvm.functions.Function0) onComplete, replyState, forwardState, resultFlag, errorMessage, sending);
         // Launched on scope; a() returns right after, without waiting for the job.
         e7.c0_2.s(scope, null, sendMessageJob, 3);
         return g6.o_2.a;
