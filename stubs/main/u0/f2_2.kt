@@ -7,7 +7,7 @@ package u0
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 
-class f2_2(@JvmField val a: DrawerState) {
+open class f2_2(@JvmField val a: DrawerState) {
     /** close() */
     suspend fun b() = a.close()
 

@@ -3,7 +3,7 @@ package app.navigation;
 import app.chat.ChatApiClient;
 import app.chat.ModelChoice;
 
-import chatui.ChatScreenKt;
+import app.chat2.ChatScreenKt;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 

@@ -4,8 +4,8 @@ import android.os.BaseBundle;
 
 import app.chat.ChatApiClient;
 
-import chatui.ChatScreenKt;
-import chatui.ChatViewModel;
+import app.chat2.ChatScreenKt;
+import app.chat2.ChatViewModel;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 

@@ -54,7 +54,7 @@ public final class ChatsDrawerContent implements Function3 {
                         // The row's trailing content is this same class with variant 1, so the row
                         // and its button share one chatList. The label comes from a string
                         // resource.
-                        ChatScreenKt.DrawerRow(IconRegistry.chatsIcon(), a0_2.A(R.string.nav_chats, composer), null, false,
+                        ChatScreenKt.DrawerItem(IconRegistry.chatsIcon().a, a0_2.A(R.string.nav_chats, composer), null, false,
                                 l_2.d(797360411, new ChatsDrawerContent(this.chatList, 1), composer), composer, 24960, 8);
                     } else {
                         composer.W();

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.icons.IconRegistry;
 
@@ -58,7 +58,7 @@ public final class DrawerItemContent implements Function3 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         // These labels are fixed English strings, not resources like the Chats
                         // row.
-                        ChatScreenKt.DrawerRow(IconRegistry.newChatIcon(), "New Chat", this.onClick, false, null, composer, 48, 24);
+                        ChatScreenKt.DrawerItem(IconRegistry.newChatIcon().a, "New Chat", this.onClick, false, null, composer, 48, 24);
                     } else {
                         composer.W();
                     }
@@ -71,7 +71,7 @@ public final class DrawerItemContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        ChatScreenKt.DrawerRow(IconRegistry.searchIcon(), "Search", this.onClick, false, null, composer, 48, 24);
+                        ChatScreenKt.DrawerItem(IconRegistry.searchIcon().a, "Search", this.onClick, false, null, composer, 48, 24);
                     } else {
                         composer.W();
                     }
@@ -84,7 +84,7 @@ public final class DrawerItemContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        ChatScreenKt.DrawerRow(IconRegistry.archivedChatsIcon(), "Archived chats", this.onClick, false, null, composer, 48, 24);
+                        ChatScreenKt.DrawerItem(IconRegistry.archivedChatsIcon().a, "Archived chats", this.onClick, false, null, composer, 48, 24);
                     } else {
                         composer.W();
                     }

@@ -62,7 +62,7 @@ public final class DualRoute implements t6.g_2 {
                 // The view model is also remembered without keys. A later change of app or API
                 // client is not picked up until this entry leaves composition.
                 if (rememberedModel == empty) {
-                    rememberedModel = new ChatsViewModel(new ChatRepository(wraithOdysseusApp.getDatabase(), apiSession), viewScope, new QueuedMessage(appStrings, null, 0));
+                    rememberedModel = new ChatsViewModel(new ChatRepository(wraithOdysseusApp.getApiClient(), apiSession), viewScope, new TokenWriter(appStrings.real, null, 0));
                     composer.m0(rememberedModel);
                 }
                 ChatsViewModel chatsViewModel = (ChatsViewModel) rememberedModel;
