@@ -1,5 +1,10 @@
 package app.navigation;
 
+import androidx.compose.material3.DrawerValue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +24,9 @@ public final class ChatTransport implements t6.a_2 {
 
     @Override
     public final Object a() {
-        e7.c0_2.s((CoroutineScope) this.scope, null, new SessionChannelStarter((u0.f2_2) this.drawer, null, 1), 3);
+        u0.f2_2 drawer = (u0.f2_2) this.drawer;
+        e7.c0_2.s((CoroutineScope) this.scope, null,
+                (Function2<Object, Object, Object>) (scope, continuation) -> u0.f2_2.a(drawer, DrawerValue.Open, (Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
