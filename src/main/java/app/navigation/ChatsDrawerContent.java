@@ -55,7 +55,7 @@ public final class ChatsDrawerContent implements Function3 {
                         // and its button share one chatList. The label comes from a string
                         // resource.
                         ChatScreenKt.DrawerItem(IconRegistry.chatsIcon().a, a0_2.A(R.string.nav_chats, composer), null, false,
-                                l_2.d(797360411, new ChatsDrawerContent(this.chatList, 1), composer), composer, 24960, 8);
+                                (kotlin.jvm.functions.Function3) l_2.d(797360411, new ChatsDrawerContent(this.chatList, 1), composer), composer, 24960, 8);
                     } else {
                         composer.W();
                     }

@@ -74,7 +74,7 @@ public final class MailboxRoute implements t6.g_2 {
                 }
                 AuthStatus value = (AuthStatus) this.accountState.getValue();
                 // A null auth status counts as signed out.
-                MessageDetailKt.MessageDetailScreen(accounts, acct, folder, uid, (t6.a_2) backLambda, value != null && value.signedIn, composer, 0);
+                MessageDetailKt.MessageDetailScreen(accounts, acct, folder, uid, (t6.a_2) backLambda, value != null && value.authenticated, composer, 0);
                 break;
             case 1:
                 MailApi accounts2 = (MailApi) this.accounts;
@@ -93,7 +93,7 @@ public final class MailboxRoute implements t6.g_2 {
                 }
                 AuthStatus value2 = (AuthStatus) this.accountState.getValue();
                 // The final mask marks the six unused optional arguments as defaulted.
-                InboxComposablesKt.ChipLambda(accounts2, (t6.a_2) backLambda2, null, null, null, null, null, null, value2 != null && value2.signedIn, composer2, 0, 0b11111100);
+                InboxComposablesKt.ComposeScreen(accounts2, (t6.a_2) backLambda2, null, null, null, null, null, null, value2 != null && value2.authenticated, composer2, 0, 0b11111100);
                 break;
             default:
                 WraithOdysseusApp wraithOdysseusApp = (WraithOdysseusApp) this.accounts;
@@ -120,10 +120,10 @@ public final class MailboxRoute implements t6.g_2 {
                 boolean loginChanged = composer3.g(accountState3) | composer3.i(wraithOdysseusApp) | composer3.i(navController3);
                 Object loginLambda = composer3.Q();
                 if (loginChanged || loginLambda == empty) {
-                    loginLambda = new a6.h0_2(wraithOdysseusApp, navController3, accountState3, 20);
+                    loginLambda = new app.research.CallbackTask(wraithOdysseusApp, navController3, accountState3, 20);
                     composer3.m0(loginLambda);
                 }
-                LoginScreenKt.LoginScreen((t6.a_2) loginLambda, composer3, 0);
+                LoginScreenKt.LoginScreen((kotlin.jvm.functions.Function0) loginLambda, composer3, 0);
                 break;
         }
         return g6.o_2.a;
