@@ -5,7 +5,7 @@ package e7
 
 import kotlinx.coroutines.CoroutineScope
 
-interface z_2 : CoroutineScope {
+interface z_2 : CoroutineScope, app.coroutines.TaskScope {
     /** coroutineContext, with R8's context face k6.h_2 */
     fun i(): k6.h_2 = k6.h_2.of(coroutineContext)
 

@@ -50,7 +50,7 @@ import app.observers.ObservedEntry;
 import app.observers.ObserverHolder;
 
 import app.outcome.Done;
-import app.outcome.Failure;
+import kotlin.Result.Failure;
 
 import app.ranges.IndexRange;
 
@@ -350,7 +350,7 @@ public final class MultiStepAction implements Action {
                     ((Action1) this.first).invoke((UploadedFile) this.second);
                     return Done.INSTANCE;
                 case 20:
-                    ((Action1) this.first).invoke(((SlashSuggestion) this.second).insertToken + " ");
+                    ((Action1) this.first).invoke(((SlashSuggestion) this.second).token + " ");
                     return Done.INSTANCE;
                 case 21:
                     ((Action) this.first).invoke();
