@@ -5,7 +5,7 @@ package n4;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class d_2 {
+public class d_2 extends app.meta.NavBackStackEntry {
     public final NavBackStackEntry a;
     /** destination */
     public final o_2 e;
