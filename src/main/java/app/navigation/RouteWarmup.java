@@ -34,19 +34,19 @@ public final class RouteWarmup implements Action {
         // falls to code 5.
         switch (this.variant) {
             case 0:
-                StateHolder.runAction(this.scope, this.appState, new RouteAction(this.controller, 2));
+                ChatScreenKt.closeDrawerThen(this.scope, this.appState.a, (kotlin.jvm.functions.Function0) new RouteAction(this.controller, 2));
                 break;
             case 1:
-                StateHolder.runAction(this.scope, this.appState, new RouteAction(this.controller, 4));
+                ChatScreenKt.closeDrawerThen(this.scope, this.appState.a, (kotlin.jvm.functions.Function0) new RouteAction(this.controller, 4));
                 break;
             case 2:
-                StateHolder.runAction(this.scope, this.appState, new RouteAction(this.controller, 3));
+                ChatScreenKt.closeDrawerThen(this.scope, this.appState.a, (kotlin.jvm.functions.Function0) new RouteAction(this.controller, 3));
                 break;
             case 3:
-                StateHolder.runAction(this.scope, this.appState, new RouteAction(this.controller, 6));
+                ChatScreenKt.closeDrawerThen(this.scope, this.appState.a, (kotlin.jvm.functions.Function0) new RouteAction(this.controller, 6));
                 break;
             default:
-                StateHolder.runAction(this.scope, this.appState, new RouteAction(this.controller, 5));
+                ChatScreenKt.closeDrawerThen(this.scope, this.appState.a, (kotlin.jvm.functions.Function0) new RouteAction(this.controller, 5));
                 break;
         }
         return Unit.INSTANCE;
