@@ -112,7 +112,7 @@ import ui.EmptyModifier;
 import ui.Modifiers;
 
 import unit.Constraints;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.LazyStaggeredGridMeasureContext;
 
 import widgets.ColorUtils;

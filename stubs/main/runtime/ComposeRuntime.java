@@ -1,0 +1,39 @@
+// Stands in for Compose runtime helpers under the invented name runtime.ComposeRuntime, one more name of runtime.ComposeState2
+// (updateChangedFlags ...): setNodeValue = Updater.set, updateNode(composer, block) = Updater.reconcile, provideLocal =
+// CompositionLocalProvider(value, content), derivedStateOf.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRuntime extends ComposeState2 {
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set(value, block) */
+    public static void setNodeValue(Object value, Object block, Composer composer) {
+        set(value, block, composer);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void updateNode(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+}
