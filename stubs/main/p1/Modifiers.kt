@@ -12,7 +12,7 @@ import androidx.compose.ui.zIndex
 import androidx.compose.ui.unit.IntSize
 
 /** Modifier; a stand-in modifier is also a real one (it hands every call on to the modifier it holds). */
-interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier {
+interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, ui.ComposedModifier {
     /** then */
     fun c(other: Modifier): q_2 = of(real(this).then(real(other)))
 
