@@ -63,6 +63,18 @@ public class ComposeState2 {
         return p_2.J(flags);
     }
 
+    /** derivedStateOf(calculation), read through runtime.State */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return new runtime.State() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+        };
+    }
+
     /** mutableStateOf(value) */
     public static f1_2 mutableStateOf(Object value) {
         return p_2.x(value);

@@ -16,7 +16,7 @@ import node.NodeCoordinator;
 
 import node.ObserverNode;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class ContextMenuAreaNode extends DelegatingModifierNode implements
         ComposerKey structuralMemoize = ComposerKey.DEFAULT_POLICY;
         // Starts null until the first coordinates arrive; being MutableState lets readers observe
         // each placement.
-        MutableState mutableState = new MutableState(null, structuralMemoize);
+        MutableState mutableState = runtime.ComposeState2.mutableStateOf(null);
         this.position = mutableState;
         CallbackLambda callbackLambda = new CallbackLambda(3, this);
         Policy policy = Strategies.DEFAULT;

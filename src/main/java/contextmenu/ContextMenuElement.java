@@ -6,7 +6,7 @@ import node.ModifierNodeElement;
 
 import modifier.ModifierNode;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 

@@ -40,7 +40,7 @@ import app.research.MethodReferenceAdapter;
 
 public abstract class ContextMenuKt {
     public static final Modifier composed(Modifier modifier, Function2 factory) {
-        return modifier.then(new ComposedModifier(factory));
+        return p1.q_2.of(modifier.then(new ComposedModifier(factory)));
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class ContextMenuKt {
     }
 
     public static final Modifier contextMenuModifier(Modifier modifier, ChatTagLogger chatTagLogger, Function1 onShow, MenuCallback onDismiss, Function1 onSelect) {
-        return modifier.then(new ContextMenuElement(chatTagLogger, onShow, onDismiss, onSelect));
+        return p1.q_2.of(modifier.then(new ContextMenuElement(chatTagLogger, onShow, onDismiss, onSelect)));
     }
 
     /**

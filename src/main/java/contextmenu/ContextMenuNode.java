@@ -2,7 +2,7 @@ package contextmenu;
 
 import androidx.lifecycle.m0_2;
 
-import app.runtime.Job;
+import kotlinx.coroutines.Job;
 
 import items.ContentArg;
 
@@ -14,7 +14,7 @@ import node.DelegatingModifierNode;
 
 import node.ObserverNode;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 
