@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntProgression under the name app.ranges.IntRangeBase (the base of the app.ranges.IntRange copy): a real
-// IntProgression whose bounds are also fields (start = first, endInclusive = the given end, last = the last element reached by step).
+// IntProgression whose bounds are also fields (start = first (also a field), endInclusive = the given end, last = the last element reached by step).
 package app.ranges;
 
 import kotlin.ranges.IntProgression;
@@ -9,6 +9,7 @@ public class IntRangeBase extends IntProgression {
     public final int endInclusive;
     public final int last;
     public final int step;
+    public final int first;
 
     public IntRangeBase(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
@@ -16,5 +17,6 @@ public class IntRangeBase extends IntProgression {
         this.endInclusive = endInclusive;
         this.last = getLast();
         this.step = step;
+        this.first = start;
     }
 }

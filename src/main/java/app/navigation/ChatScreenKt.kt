@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -321,7 +322,7 @@ fun AppRoot() {
                     currentRoute = currentRoute,
                     onNewChat = {
                         closeDrawerThen(scope, drawerState) {
-                            startNewChat(currentRoute, navController, newChatOptions, null)
+                            openNewChat(currentRoute, navController, newChatOptions, null)
                         }
                     },
                     onSearch = { closeDrawerThen(scope, drawerState) { navigateFromChat(navController, "search") } },
@@ -345,7 +346,7 @@ fun AppRoot() {
                 newChatOptions = newChatOptions,
                 pendingPrompt = pendingPrompt,
                 launchHandled = launchHandled,
-                onNewChat = { options -> startNewChat(currentRoute, navController, newChatOptions, options) },
+                onNewChat = { options -> openNewChat(currentRoute, navController, newChatOptions, options) },
                 onChatsChanged = { scope.launch { refreshChats(repo, chats, chatsError) } },
                 onLeaveRunningChat = { chatId, message ->
                     leaveRunningChat(navController, scope, snackbarHostState, runningChatIds, chatId, message)
@@ -384,7 +385,7 @@ private fun leaveRunningChat(
     runningChatIds.value = runningChatIds.value + chatId
 }
 
-private fun startNewChat(
+fun openNewChat(
     currentRoute: String?,
     navController: NavHostController,
     newChatOptions: MutableState<ModelChoice?>,
@@ -400,7 +401,7 @@ private fun startNewChat(
 }
 
 @Composable
-private fun DrawerItem(
+internal fun DrawerItem(
     icon: ImageVector,
     label: String,
     onClick: (() -> Unit)?,
@@ -468,7 +469,7 @@ private fun EndModalDrawer(
     }
 }
 
-private fun openDrawer(scope: CoroutineScope, drawerState: DrawerState) {
+fun openDrawer(scope: CoroutineScope, drawerState: DrawerState) {
     scope.launch { drawerState.open() }
 }
 
@@ -476,7 +477,7 @@ private fun openDrawer(scope: CoroutineScope, drawerState: DrawerState) {
  * API, network and JSON failures set an error message and keep the last loaded list. Other
  * exceptions are not caught. A success clears any earlier error.
  */
-private suspend fun refreshChats(
+internal suspend fun refreshChats(
     repo: StateHolder,
     chats: MutableState<List<ChatSession>?>,
     error: MutableState<String?>,
@@ -497,7 +498,7 @@ private suspend fun refreshChats(
  * With no base URL or on any API, network or JSON failure this returns null, which the caller
  * treats as still unknown and tries again on the next drawer open.
  */
-private suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
+internal suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
     val baseUrl = app.settings().baseUrl ?: return null
     return try {
         AuthClient(app.http(), app.settings()).getAuthStatus(baseUrl)
@@ -510,11 +511,14 @@ private suspend fun fetchAuthStatus(app: WraithOdysseusApp): AuthStatus? {
     }
 }
 
-private fun openChatRoute(navController: NavHostController, sid: String) {
+internal fun openChatRoute(navController: NavController, sid: String) {
     // The id is URI-encoded so characters such as '/' or '?' stay inside the single path argument.
     // launchSingleTop avoids stacking the same chat twice when it is already on top.
     navController.navigate("chat/${Uri.encode(sid)}") { launchSingleTop = true }
 }
+
+/** The old build's name for openChatRoute (NavigateAction, CallbackTask, app/lambdas/ComposeLambda). */
+fun navigateToChat(navController: navigation.NavController, sid: String) = openChatRoute(navController.impl.real, sid)
 
 // Navigates to a route, popping back to the chat screen that is on the back stack (or home).
 private fun navigateFromChat(navController: NavHostController, route: String) {
