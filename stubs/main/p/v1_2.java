@@ -26,4 +26,9 @@ public final class v1_2 implements Function0<Object> {
         Integer last = visible.isEmpty() ? null : visible.get(visible.size() - 1).getIndex();
         return new Pair<>(last, info.getTotalItemsCount());
     }
+
+    /** invoke(), under the name a saved-state registry calls its attach callback by */
+    public Object a() {
+        return invoke();
+    }
 }
