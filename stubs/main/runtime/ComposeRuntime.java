@@ -1,14 +1,11 @@
 // Stands in for Compose runtime helpers under the invented name runtime.ComposeRuntime, one more name of runtime.ComposeState2
 // (updateChangedFlags ...): setNodeValue = Updater.set, updateNode(composer, block) = Updater.reconcile, provideLocal =
-// CompositionLocalProvider(value, content), derivedStateOf.
+// CompositionLocalProvider(value, content); derivedStateOf is ComposeState2's.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime extends ComposeState2 {
@@ -31,9 +28,4 @@ public final class ComposeRuntime extends ComposeState2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, 0);
     }
 
-    /** derivedStateOf(calculation) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static State derivedStateOf(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
 }
