@@ -24,9 +24,9 @@ public final class NavigateAction implements Function1 {
     public final int kind;
     public final NavController navController;
 
-    public NavigateAction(NavController navController, int kind) {
+    public NavigateAction(app.meta.NavController navController, int kind) {
         this.kind = kind;
-        this.navController = navController;
+        this.navController = (NavController) navController;
     }
 
     @Override
