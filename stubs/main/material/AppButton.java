@@ -59,6 +59,12 @@ public final class AppButton {
         u0.k5_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** TextButton with one argument fewer (elevation, which the mask leaves at its default) */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
     public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,

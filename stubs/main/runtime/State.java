@@ -1,5 +1,5 @@
-// Stands in for the snapshot state under the decompiled name runtime.State; y0.f1_2 (mutableStateOf) implements it.
+// Stands in for the snapshot state under the decompiled name runtime.State (a runtime.ReadableState); y0.f1_2 (mutableStateOf) implements it.
 package runtime;
 
-public interface State extends y0.l2_2<Object> {
+public interface State extends y0.l2_2<Object>, ReadableState {
 }
