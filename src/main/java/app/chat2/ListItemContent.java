@@ -169,7 +169,7 @@ public final class ListItemContent implements t6.g_2 {
                     // j_2.a marks an empty slot, so the first composition always creates the
                     // handler.
                     if (invalid || onClick == y0.j_2.a) {
-                        onClick = new ScreenEffect((e7.z_2) this.viewModel, (y0.w0_2) this.selectedItem, (u0.z6_2) this.scaffoldState, modelChoice, (PreferencesApi) this.repository, this.hasSelection, (y0.w0_2) this.query, (y0.w0_2) this.onDismiss);
+                        onClick = new ScreenEffect((e7.z_2) this.viewModel, (runtime.MutableState3) this.selectedItem, (material.AppStrings) this.scaffoldState, modelChoice, (PreferencesApi) this.repository, this.hasSelection, (runtime.MutableState3) this.query, (runtime.MutableState3) this.onDismiss);
                         composer.m0(onClick);
                     }
                     p1.q_2 clickable = v.c_2.x(p.m_2.l(fillWidth, false, null, role, (t6.a_2) onClick, 11), 0.0F, 10, 1);

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import u0.z6_2;
+import material.AppStrings;
 
-import y0.w0_2;
+import runtime.MutableState3;
 
 /**
  * Click handler that hides the visible state right away and then starts the save work in the given
@@ -19,16 +19,16 @@ import y0.w0_2;
  */
 public final class ScreenEffect implements Function0 {
     public final CoroutineScope scope;
-    public final w0_2 visible;
-    public final z6_2 strings;
+    public final MutableState3 visible;
+    public final AppStrings strings;
     public final ModelChoice choice;
     public final PreferencesApi preferences;
     public final boolean enabled;
-    public final w0_2 primaryState;
-    public final w0_2 secondaryState;
+    public final MutableState3 primaryState;
+    public final MutableState3 secondaryState;
 
-    public ScreenEffect(CoroutineScope scope, w0_2 visible, z6_2 strings, ModelChoice choice,
-            PreferencesApi preferences, boolean enabled, w0_2 primaryState, w0_2 secondaryState) {
+    public ScreenEffect(CoroutineScope scope, MutableState3 visible, AppStrings strings, ModelChoice choice,
+            PreferencesApi preferences, boolean enabled, MutableState3 primaryState, MutableState3 secondaryState) {
         this.scope = scope;
         this.visible = visible;
         this.strings = strings;
@@ -44,12 +44,12 @@ public final class ScreenEffect implements Function0 {
         // Hidden before the launch, so the change happens at once and does not wait for the
         // coroutine.
         visible.setValue(Boolean.FALSE);
-        w0_2 secondaryState = this.secondaryState;
-        z6_2 strings = this.strings;
+        MutableState3 secondaryState = this.secondaryState;
+        AppStrings strings = this.strings;
         ModelChoice choice = this.choice;
         PreferencesApi preferences = this.preferences;
         boolean enabled = this.enabled;
-        w0_2 primaryState = this.primaryState;
+        MutableState3 primaryState = this.primaryState;
         kotlin.jvm.functions.Function2 block = (launched, continuation) -> SnackbarSyncKt.snackbarSyncModel((CoroutineScope) launched, strings.real, choice, preferences, enabled, (androidx.compose.runtime.MutableState) primaryState,
                 (androidx.compose.runtime.MutableState) secondaryState, (kotlin.coroutines.Continuation) continuation);
         // The 3 is passed to launch as its defaults flag, leaving the optional arguments at their
