@@ -1,5 +1,6 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element under the invented name coroutines.ItemEvent.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name coroutines.ItemEvent (elements of the library copy in coroutines/).
 package coroutines;
 
-public interface ItemEvent extends kotlin.coroutines.CoroutineContext.Element {
+public interface ItemEvent {
+    ContextKey getKey();
 }

@@ -1,6 +1,5 @@
-// Stands in for the snapshot state read side (State) under the decompiled name runtime.ReadableState; runtime.State, and so
-// every runtime.MutableState*, is one.
+// Stands in for Compose's State under the decompiled name runtime.ReadableState; y0.f1_2 (mutableStateOf) implements it.
 package runtime;
 
-public interface ReadableState extends y0.l2_2<Object> {
+public interface ReadableState extends runtime.State {
 }

@@ -1,8 +1,17 @@
-// Stands in for androidx.compose.ui.Modifier under the invented name ui.Modifier: the modifier type (p1.q_2, every
-// stand-in modifier, is one) and, as INSTANCE and Companion, the real Modifier.Companion (the empty modifier).
+// Stands in for androidx.compose.ui.Modifier under the invented name ui.Modifier: every stand-in modifier (p1.q_2) is one;
+// INSTANCE is the empty modifier (p1.n_2.a), and Companion (also a type, whose INSTANCE is the same) is the empty modifier too.
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    androidx.compose.ui.Modifier.Companion Companion = androidx.compose.ui.Modifier.Companion;
+    p1.n_2 INSTANCE = p1.n_2.a;
+    Companion Companion = new Companion();
+
+    /** Modifier.Companion, the empty modifier. */
+    final class Companion extends p1.q_2.Wrap {
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
+
+        private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
 }

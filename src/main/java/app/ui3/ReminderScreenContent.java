@@ -77,10 +77,10 @@ public final class ReminderScreenContent implements t6.e_2 {
             // The three numeric keys identify lambda groups across recompositions and must stay
             // unique and unchanged, or remembered state inside them is lost. The trailing integers
             // are composer flag masks tied to this argument order.
-            u0.x_2.b(j1.l_2.d(-1292154182, new app.common.ComposeLambdas(12, this.title, this.sendRequest), composer), null, j1.l_2.d(-1527427720, new app.common.ComposeLambdas(13, this.onBack, this.discardDialogVisible), composer), j1.l_2.d(1932270127, new TopBarContent(this.launcher, this.enabled, this.toText, this.ccText, this.sendRequest, this.attachments, this.accountIndex, this.bccText, this.subjectText, this.bodyText, this.showCc, this.showBcc, this.sending, this.fromAccount, this.discardDialogVisible, this.scheduleDialogVisible, this.scope, this.mailApi, this.replyTo, this.signature, this.context, this.onBack, this.draftSaved, this.errorMessage, this.confirmSend), composer), 0.0f, null, colors, composer, 3462, 178);
+            u0.x_2.b(j1.l_2.d(-1292154182, new app.lambdas.ComposeLambda(12, this.title, this.sendRequest), composer), null, j1.l_2.d(-1527427720, new app.lambdas.ComposeLambda(13, this.onBack, this.discardDialogVisible), composer), j1.l_2.d(1932270127, new TopBarContent(this.launcher, this.enabled, this.toText, this.ccText, this.sendRequest, this.attachments, this.accountIndex, this.bccText, this.subjectText, this.bodyText, this.showCc, this.showBcc, this.sending, this.fromAccount, this.discardDialogVisible, this.scheduleDialogVisible, this.scope, this.mailApi, this.replyTo, this.signature, this.context, this.onBack, this.draftSaved, this.errorMessage, this.confirmSend), composer), 0.0f, null, colors, composer, 3462, 178);
         } else {
             composer.W();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

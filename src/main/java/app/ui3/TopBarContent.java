@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.chat2.MimeTypeAction;
 import app.chat2.StateUpdateAction;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.SendRequest;
 import app.research.AccountScreenContent;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState sending;
     public final MutableState statusState;
     public final CoroutineScope scope;
-    public final EmailApi api;
+    public final MailApi api;
     public final MutableState draftState;
     public final MutableState errorState;
     public final Context context;
@@ -49,7 +49,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState resultState;
     public final MutableState pendingState;
 
-    public TopBarContent(c.q_2 action, boolean isEnabled, MutableState confirmState, MutableState warningState, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState sending, MutableState statusState, CoroutineScope coroutineScope, EmailApi emailApi, MutableState draftState, MutableState errorState, Context context, Function0 onSent, MutableState menuOpen, MutableState resultState, MutableState pendingState) {
+    public TopBarContent(c.q_2 action, boolean isEnabled, MutableState confirmState, MutableState warningState, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState sending, MutableState statusState, CoroutineScope coroutineScope, MailApi emailApi, MutableState draftState, MutableState errorState, Context context, Function0 onSent, MutableState menuOpen, MutableState resultState, MutableState pendingState) {
         this.launcher = action;
         this.enabled = isEnabled;
         this.confirmState = confirmState;
@@ -99,12 +99,12 @@ public final class TopBarContent implements Function3 {
             Function0 pickAction = (Function0) objQ;
             MutableState sending = this.sending;
             // The attachment button is disabled while a send is in progress.
-            k5_2.f(pickAction, null, !(Boolean) sending.getValue(), null, InboxComposablesKt.AttachmentItem, composer, 196608, 26);
+            k5_2.f(pickAction, null, !(Boolean) sending.getValue(), null, InboxComposablesKt.COMPOSE_LAMBDA_13, composer, 196608, 26);
             Object objQ2 = composer.Q();
             // The menu toggle depends only on menuOpen, which is a stable state object, so it is
             // created once and then reused.
             if (objQ2 == marker) {
-                objQ2 = new StateUpdateAction(this.menuOpen, 16);
+                objQ2 = new StateUpdateAction((y0.w0_2) this.menuOpen, 16);
                 composer.m0(objQ2);
             }
             Function0 toggleAction = (Function0) objQ2;
@@ -160,7 +160,7 @@ public final class TopBarContent implements Function3 {
                 composer.m0(sendRequestAction);
                 objQ3 = sendRequestAction;
             }
-            k5_2.b((Function0) (u6.h_2) objQ3, modifier, enabled, shape, colors, null, null, null, j1.l_2.d(-934392289, new AccountScreenContent(sending, 3), composer), composer, 805309488, 480);
+            k5_2.b((Function0) (u6.h_2) objQ3, modifier, enabled, shape, colors, null, null, null, j1.l_2.d(-934392289, new AccountScreenContent((y0.w0_2) sending, 3), composer), composer, 805309488, 480);
         } else {
             composer.W();
         }
