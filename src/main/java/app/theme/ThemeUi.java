@@ -67,7 +67,7 @@ public abstract class ThemeUi {
         }
         runtime.ScopeUpdateRecord jp = composer.endRestartGroup();
         if (jp != null) {
-        jp.updateBlock = new app.schedule.ComposeContentLambda(s, colors, b, action, changed, 2);
+        jp.updateBlock = (kotlin.jvm.functions.Function2) (again, ignored) -> { showThemeCard(s, colors, b, action, (runtime.Composer) again, runtime.ComposeState2.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class ThemeUi {
             return;
         }
         savingState.setValue(java.lang.Boolean.valueOf(true));
-        CoroutineHelpers.launch(receiver, null, new androidx.lifecycle.ComposeCallbacks(onDismiss, title, colors, strings, dialogState, savingState, null), 3);
+        CoroutineHelpers.launch(receiver, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new androidx.lifecycle.SuspendTask(2, strings.real, dialogState, savingState, onDismiss, colors, title).invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     static {
