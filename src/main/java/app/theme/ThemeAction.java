@@ -209,13 +209,13 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 return result;
             case 2:
                 app.chat.AskUser flex2 = (app.chat.AskUser) this.first;
-                kotlin.jvm.functions.Function1 myBoolean = (kotlin.jvm.functions.Function1) this.second;
+                t6.c_2 myBoolean = (t6.c_2) this.second;
                 runtime.Composer composer2 = (runtime.Composer) o7;
                 java.lang.Integer boxed = (java.lang.Integer) o8;
                 // Forces the changed flags so the target recomposes; the incoming flags are
                 // unused.
                 int version = runtime.ComposeState2.updateChangedFlags(1);
-                app.chat2.ChatScreenKt.AskOptions(flex2, this.flag, myBoolean, composer2, version);
+                app.chat2.ChatScreenKt.AskOptions(flex2, this.flag, myBoolean, (y0.f0_2) composer2, version);
                 break;
             case 3:
                 app.chat.ComposerToggles discovering = (app.chat.ComposerToggles) this.first;
@@ -236,11 +236,11 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 return result;
             case 4:
                 String atlas = (String) this.second;
-                kotlin.jvm.functions.Function1 unlockColor = (kotlin.jvm.functions.Function1) this.first;
+                t6.c_2 unlockColor = (t6.c_2) this.first;
                 runtime.Composer composer4 = (runtime.Composer) o7;
                 java.lang.Integer array2 = (java.lang.Integer) o8;
                 int result4 = runtime.ComposeState2.updateChangedFlags(7);
-                app.chat2.ChatScreenKt.SettingRow(atlas, this.flag, unlockColor, composer4, result4);
+                app.chat2.ChatScreenKt.SettingRow(atlas, this.flag, unlockColor, (y0.f0_2) composer4, result4);
                 break;
             case 5:
                 app.chat.MessageDetails repo = (app.chat.MessageDetails) this.first;
@@ -248,10 +248,10 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 runtime.Composer example2 = (runtime.Composer) o7;
                 java.lang.Integer launch = (java.lang.Integer) o8;
                 int result5 = runtime.ComposeState2.updateChangedFlags(1);
-                app.diffview.ResearchScreensKt.ResearchDetails(repo, this.flag, discover, example2, result5);
+                app.diffview.ResearchScreensKt.showRoundSwitcher(repo, this.flag, (t6.c_2) discover, (y0.f0_2) example2, result5);
                 break;
             case 6:
-                kotlin.jvm.functions.Function1 repo2 = (kotlin.jvm.functions.Function1) this.first;
+                t6.c_2 repo2 = (t6.c_2) this.first;
                 app.calendar.EventDraft discover2 = (app.calendar.EventDraft) this.second;
                 runtime.Composer example3 = (runtime.Composer) o7;
                 java.lang.Integer adapt = (java.lang.Integer) o8;
