@@ -225,7 +225,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 int cb2 = bool5 & 1;
                 boolean group = (bool5 & 3) != 2;
                 if (model5.shouldExecute(cb2, group)) {
-                    boolean discovery = discovering.planMode && !discovering.planPending;
+                    boolean discovery = discovering.plan && !discovering.research;
                     // Priority: plan mode (on and not pending) first, then running, then the swipe
                     // hint state, else the default prompt.
                     String endTime2 = discovery ? "Plan mode on - next message proposes a plan only" : this.flag ? "Running\u2026 type to queue a message" : ((java.lang.Boolean) discovered.getValue()).booleanValue() ? "Swipe to toggle plan" : "Message Odysseus\u2026";
