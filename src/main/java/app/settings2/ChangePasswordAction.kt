@@ -28,6 +28,6 @@ internal class ChangePasswordAction(
             .post(body.toString().toRequestBody(PreferencesApi.jsonMediaType))
             .build()
         http.execute(request)
-        scope.launch(block = ShowMessageLambda(8, navigator))
+        scope.launch(block = ShowMessageLambda(navigator, null, 8))
     }
 }
