@@ -29,4 +29,9 @@ public final class ListSaver {
     public static <K, V> Map<K, V> addAll(Pair<? extends K, ? extends V>[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** lastIndex of a list */
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

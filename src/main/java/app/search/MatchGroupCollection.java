@@ -19,13 +19,13 @@ public final class MatchGroupCollection extends AbstractList {
     public final Object source;
 
     public MatchGroupCollection(MatchResultImpl result) {
-        super(0);
+        super();
         this.kind = 0;
         this.source = result;
     }
 
     public MatchGroupCollection(List delegate) {
-        super(0);
+        super();
         this.kind = 1;
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.source = delegate;

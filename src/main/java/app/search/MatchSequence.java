@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.Iterator;
 
-import b7.Sequence;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function2;
 import u6.Intrinsics;
 
@@ -22,8 +22,8 @@ public final class MatchSequence implements Sequence {
         this.nextMatch = function2;
     }
 
-    @Override // b7.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
-        return new MatchSequenceIterator(this);
+        return new MatchSequenceIterator(this.input, this.startIndex, this.nextMatch);
     }
 }
