@@ -1,5 +1,5 @@
 // Stands in for R8's n.d_2, Compose animation core's top-level helpers; q = the MotionDurationScale factor of a coroutine context (1 when it has none);
-// j = SeekableTransitionStateTotalDurationChanged; w = updateState(scope, state).
+// j = SeekableTransitionStateTotalDurationChanged; w = updateState(scope, state); v = tween(duration, delay, easing) $default.
 package n;
 
 import androidx.compose.ui.MotionDurationScale;
@@ -21,5 +21,14 @@ public final class d_2 {
     /** updateState(scope, state): the scope's value goes into the state. */
     public static void w(i_2 scope, k_2 state) {
         state.e.setValue(scope.e.getValue());
+    }
+
+    /** tween(durationMillis, delayMillis, easing) $default: mask bit 1 takes the default delay (0), bit 2 the default easing */
+    public static androidx.compose.animation.core.TweenSpec v(int durationMillis, int delayMillis, Object easing, int mask) {
+        int delay = (mask & 2) != 0 ? 0 : delayMillis;
+        androidx.compose.animation.core.Easing curve = (mask & 4) != 0
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                : (androidx.compose.animation.core.Easing) easing;
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delay, curve);
     }
 }

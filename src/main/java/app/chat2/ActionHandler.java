@@ -32,8 +32,8 @@ public final class ActionHandler implements Function0 {
                     ChatViewModel $this$performAction = this.viewModel;
                     // The given text is written only into a blank input, so text the user has
                     // already typed is never overwritten.
-                    if (StringsKt.isBlank($this$performAction.inputText())) {
-                        $this$performAction.setInputText(text);
+                    if (StringsKt.isBlank($this$performAction.draft())) {
+                        $this$performAction.setDraft(text);
                     }
                     e7.c0_2.s(androidx.lifecycle.l0_2.g($this$performAction), null, new ChatJob($this$performAction, null, 7), 3);
                     return Unit.INSTANCE;
@@ -41,8 +41,8 @@ public final class ActionHandler implements Function0 {
             case 1:
                 {
                     ChatViewModel $this$performAction = this.viewModel;
-                    if (StringsKt.isBlank($this$performAction.inputText())) {
-                        $this$performAction.setInputText(text);
+                    if (StringsKt.isBlank($this$performAction.draft())) {
+                        $this$performAction.setDraft(text);
                     }
                     return Unit.INSTANCE;
                 }

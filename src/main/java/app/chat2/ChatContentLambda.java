@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.ModelChoice;
-import app.diffview.ConversationViews;
+import app.diffview.ResearchScreensKt;
 import app.models.ModelNames;
 import theme.Theme;
 import app.ui.icons.IconRegistry;
@@ -59,7 +59,7 @@ public final class ChatContentLambda implements Function3 {
                 y0.f0_2 composer2 = (y0.f0_2) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
-                    ConversationViews.showJobList((List) this.viewModel.messages.getValue(), composer2, 0);
+                    ResearchScreensKt.showJobList((List) this.viewModel.jobs.getValue(), composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -78,7 +78,7 @@ public final class ChatContentLambda implements Function3 {
                         rememberedValue = new ViewModelAction(chatViewModel2, 5);
                         composer3.m0(rememberedValue);
                     }
-                    k5_2.j((Function0) rememberedValue, null, false, null, null, null, ChatScreenKt.renameIcon, composer3, 805306368, 510);
+                    k5_2.j((Function0) rememberedValue, null, false, null, null, null, ChatScreenKt.moreIcon, composer3, 805306368, 510);
                 } else {
                     composer3.W();
                 }
@@ -90,7 +90,7 @@ public final class ChatContentLambda implements Function3 {
                 if (composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
                     // isNewChat picks the hint, so a chat that already exists but has no messages
                     // gets the neutral text.
-                    e8_2.b(this.viewModel.isNewChat ? "Send a message to start the chat." : "No messages yet.", null, Theme.current().mutedColor,
+                    e8_2.b(this.viewModel.isNewChat() ? "Send a message to start the chat." : "No messages yet.", null, Theme.current().mutedColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 } else {
                     composer4.W();
@@ -101,7 +101,7 @@ public final class ChatContentLambda implements Function3 {
                 y0.f0_2 composer5 = (y0.f0_2) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
-                    ModelChoice modelChoiceDefaultModel = this.viewModel.defaultModel();
+                    ModelChoice modelChoiceDefaultModel = this.viewModel.currentModel();
                     String display;
                     // Unlike variant 0 there is no modelName() step here; a missing default model
                     // falls straight to "Model".

@@ -656,7 +656,7 @@ public abstract class ChatScreenKt {
                         0, ((l8) composer.k(typography)).n, composer, 0, 3072, 57338);
             }
             composer.q(false);
-            v2_2.b(o5.g_2.f(), "Chat options", v.y1_2.j(base, 18), Palette.current().muted, composer, 432, 0);
+            v2_2.b(app.ui.icons.IconRegistry.expandMore(), "Chat options", v.y1_2.j(base, 18), Palette.current().muted, composer, 432, 0);
             composer.q(true);
             // The ring button appears only once the context stats are known. Without stats the row
             // holds just the title and the menu button.
@@ -720,7 +720,7 @@ public abstract class ChatScreenKt {
             if ((Boolean) menuOpen.getValue()) {
                 composer.c0(1273395504);
                 String menuTitle = (String) titleState.getValue();
-                b2.g_2 renameIcon = o5.g_2.o();
+                b2.g_2 renameIcon = app.ui.icons.IconRegistry.rename();
                 boolean renameChanged = composer.i(viewModel);
                 Object cachedRename = composer.Q();
                 if (renameChanged || cachedRename == empty) {
@@ -729,7 +729,7 @@ public abstract class ChatScreenKt {
                 }
                 t6.a_2 renameAction = (t6.a_2) cachedRename;
                 MenuItem rename = new MenuItem("Rename", renameIcon, false, renameAction);
-                b2.g_2 compactIcon = (b2.g_2) o5.g_2.V.getValue();
+                b2.g_2 compactIcon = (b2.g_2) app.ui.icons.IconRegistry.compactIcon.getValue();
                 boolean compactChanged = composer.i(viewModel);
                 Object cachedCompact = composer.Q();
                 if (compactChanged || cachedCompact == empty) {
@@ -738,7 +738,7 @@ public abstract class ChatScreenKt {
                 }
                 t6.a_2 compactAction = (t6.a_2) cachedCompact;
                 MenuItem compact = new MenuItem("Compact", compactIcon, false, compactAction);
-                b2.g_2 copyIcon = o5.g_2.i();
+                b2.g_2 copyIcon = app.ui.icons.IconRegistry.copy();
                 // This tests whether onCopy's dirty bits report a change, which decides whether
                 // the copy action is rebuilt.
                 int copyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -749,7 +749,7 @@ public abstract class ChatScreenKt {
                 }
                 t6.a_2 copyAction = (t6.a_2) cachedCopy;
                 MenuItem copy = new MenuItem("Copy Chat", copyIcon, false, copyAction);
-                b2.g_2 deleteIcon = o5.g_2.t();
+                b2.g_2 deleteIcon = app.ui.icons.IconRegistry.delete();
                 boolean deleteChanged = composer.i(viewModel);
                 Object cachedDelete = composer.Q();
                 if (deleteChanged || cachedDelete == empty) {

@@ -16,6 +16,7 @@ import app.api.Delta
 import app.api.DoneEvent
 import app.api.ErrorEvent
 import app.api.JsonEvent
+import app.chat.ResearchJob
 import app.chat.AgentTask
 import app.chat.ArchiveCommand
 import app.chat.ChatApiClient
@@ -77,7 +78,7 @@ class ChatViewModel(
 
     private val pollInterval = 3000L
 
-    private val isNew: Boolean = chatId.isEmpty()
+    @JvmField val isNew: Boolean = chatId.isEmpty()
 
     var providerId: String? = null
     private var historyJob: Job? = null
@@ -164,6 +165,7 @@ class ChatViewModel(
             viewModelScope.launch {
                 reloadMessages()
                 loadChatInfo()
+                loadJobs()
                 loadChatSummary()
                 isLoading = false
             }
@@ -371,6 +373,13 @@ class ChatViewModel(
         } catch (e: JSONException) {
             null
         }
+
+    /** The research jobs started from this chat, shown as cards above its messages. */
+    @JvmField val jobs = mutableStateOf<List<ResearchJob>>(emptyList())
+
+    suspend fun loadJobs() {
+        jobs.value = quietly { api.listResearchJobs(chatId) } ?: emptyList()
+    }
 
     suspend fun loadChatInfo() {
         if (isNew) return

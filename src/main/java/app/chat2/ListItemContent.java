@@ -105,11 +105,11 @@ public final class ListItemContent implements t6.g_2 {
                     HistoryMessage shown;
                     if (text != null) {
                         // Empty draft text is shown as an ellipsis so the row is not blank.
-                        shown = HistoryMessage.copy$default(message, text.length() == 0 ? "\u2026" : text, null, text, null, 85);
+                        shown = HistoryMessage.copy(message, text.length() == 0 ? "\u2026" : text, null, text, null, 85);
                     } else if (message == (HistoryMessage) this.repository) {
                         MessageDetails details = (MessageDetails) this.selectedItem;
                         if ((details != null ? details.mode : null) != null) {
-                            shown = HistoryMessage.copy$default(message, null, null, null,
+                            shown = HistoryMessage.copy(message, null, null, null,
                                     MessageDetails.copy(message.details, details.mode, details.autoEscalated, null, null, null, null, null, null, null, null, null, null, 524263), 63);
                         } else {
                             shown = message;

@@ -51,7 +51,7 @@ public final class MessageBubbleContent implements Function2 {
                         String modelName = requestedModel;
                         Long l1 = item.startedMs;
                         MessageDetails details = item.details;
-                        String variant = item.currentVariantIndex();
+                        String variant = item.combinedText();
                         // The answer counts as empty when nothing remains after splitting off the
                         // thinking part, so a reply that is only thinking is still empty.
                         boolean answerEmpty = TurnText.splitThinking(raw).answer.length() == 0;
@@ -76,7 +76,7 @@ public final class MessageBubbleContent implements Function2 {
                 {
                     y0.f0_2 $composer2 = (y0.f0_2) composerArg;
                     int flags = y0.p_2.J(1);
-                    ChatScreenKt.MessageBubble(this.item, this.title, $composer2, flags);
+                    ChatScreenKt.TurnBubble(this.item, this.title, $composer2, flags);
                     return Unit.INSTANCE;
                 }
         }

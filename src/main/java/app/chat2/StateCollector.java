@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat.TurnState;
 import kotlin.Unit;
-import h7.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,7 +27,7 @@ public final class StateCollector implements FlowCollector {
       switch(this.variant) {
       case 0: {
          TurnState turnState = (TurnState)value;
-         ((ChatViewModel)this.target).turnState.setValue(turnState);
+         ((ChatViewModel)this.target).setActiveTurn(turnState);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -5,7 +5,6 @@ import java.util.regex.Matcher;
 
 import n7.ColorUtils;
 import u6.Intrinsics;
-import v7.ModelNames;
 import app.ranges.IntRange;
 
 public final class MatchResultImpl {
@@ -35,7 +34,7 @@ public final class MatchResultImpl {
 
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return ColorUtils.rangeUntil(matcher.start(), matcher.end());
+        return new IntRange(matcher.start(), matcher.end() - 1, 1);
     }
 
     public final MatchResultImpl next() {
@@ -48,7 +47,7 @@ public final class MatchResultImpl {
             // unchanged.
             Matcher match = m.pattern().matcher(input);
             Intrinsics.checkNotNullExpressionValue(match, "matcher(...)");
-            return ModelNames.findNext(match, nextStart, input);
+            return match.find(nextStart) ? new MatchResultImpl(match, input) : null;
         }
         return null;
     }
