@@ -1,13 +1,12 @@
 package app.gallery;
 
 import app.memory.Memory;
-import app.memories.MemoriesViewModel;
+import app.memory.MemoryViewModel;
 import app.memory.MemoryState;
-import app.notes.NotesAction;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 
-import jobs.RefreshTask;
+import tasks.LoadNotesJob;
 
 import runtime.MutableState3;
 import runtime.Releasable;
@@ -91,7 +90,7 @@ public final class StateAction implements functions.Action {
                 }
                 return base.Unit.INSTANCE;
             case 5:
-                MemoriesViewModel viewModel = (MemoriesViewModel) this.state;
+                MemoryViewModel viewModel = (MemoryViewModel) this.state;
                 MutableState3 toggle = (MutableState3) this.value;
                 // Toggling off also clears the text field of the state.
                 boolean z = !((Boolean) toggle.getValue()).booleanValue();
@@ -112,7 +111,7 @@ public final class StateAction implements functions.Action {
             case 7:
                 saveable.StateRegistry registry = (saveable.StateRegistry) this.state;
                 saveable.StateHolder holder = (saveable.StateHolder) this.value;
-                return new NavHolder(registry, kotlin.collections.EmptyMap.INSTANCE, holder);
+                return new NavHolder(registry, kotlin.collections.MapsKt.emptyMap(), holder);
             case 8:
                 String str2 = (String) this.state;
                 MutableState3 textState = (MutableState3) this.value;
@@ -121,10 +120,10 @@ public final class StateAction implements functions.Action {
             case 9:
                 NotesViewModel notesViewModel = (NotesViewModel) this.state;
                 NotesUiState notesUiState = (NotesUiState) this.value;
-                boolean z2 = !notesUiState.enabled;
+                boolean z2 = !notesUiState.archivedView;
                 // Changes nothing when the flag already has the target value, avoiding a needless
                 // refresh.
-                if (notesViewModel.getUiState().enabled != z2) {
+                if (notesViewModel.getUiState().archivedView != z2) {
                     NotesUiState notesUiState2 = NotesUiState.copy(notesViewModel.getUiState(), kotlin.collections.EmptyList.INSTANCE, false, false, false, null, z2, null, null, 150);
                     notesViewModel.setUiState(notesUiState2);
                     kotlinx.coroutines.Job jobHandle2 = notesViewModel.refreshJob;
@@ -133,14 +132,14 @@ public final class StateAction implements functions.Action {
                     if (jobHandle2 != null) {
                         jobHandle2.cancel(null);
                     }
-                    RefreshTask refreshTask = new RefreshTask(2, notesViewModel, null, false);
+                    LoadNotesJob refreshTask = new LoadNotesJob(2, notesViewModel, null, false);
                     kotlinx.coroutines.Job jobHandle22 = coroutines.CoroutineHelpers.launch(androidx.lifecycle.l0_2.g(notesViewModel), null, refreshTask, 3);
                     notesViewModel.refreshJob = jobHandle22;
                 }
                 return base.Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.state;
-                function1.invoke((NotesAction) this.value);
+                function1.invoke(this.value);
                 return base.Unit.INSTANCE;
         }
     }

@@ -20,7 +20,6 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
     public final f1_2 selectedIds;
     public final h7.d0_2 events;
     public final f1_2 dialogState;
-    public final f1_2 notice;
     public final f1_2 loading;
     public final f1_2 errorState;
     public final TaskApi repository;
@@ -28,11 +27,13 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
     public final f1_2 refreshing;
     public final f1_2 filter;
     public final f1_2 history;
+    /** The tasks as last loaded (a List of Task); null until the first load answers. */
+    public final f1_2 tasks;
 
     public ScreenViewModel(TaskApi screenRepository) {
         this.repository = screenRepository;
         this.history = y0.p_2.x(null);
-        this.notice = y0.p_2.x(null);
+        this.tasks = y0.p_2.x(null);
         Boolean valueOf = Boolean.FALSE;
         this.loading = y0.p_2.x(valueOf);
         this.filter = y0.p_2.x(ScheduleFilter.All);
@@ -71,7 +72,7 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
         // A new set is stored rather than mutated in place, so observers see the change.
         LinkedHashSet set = h6.d0_2.Z(getSelectedIds(), item.id);
         this.selectedIds.setValue(set);
-        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new SessionCoroutine(function1, this, str, item, null), 3);
+        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new TaskJob(function1, this, str, item, null, 0), 3);
     }
 
     public final void load() {
@@ -83,7 +84,29 @@ public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
         // The flag is raised before the coroutine launches, so a second call returns early even
         // while the load is still running.
         loading.setValue(Boolean.TRUE);
-        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new BackgroundTaskCoroutine(this, null, 11), 3);
+        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new TaskJob(this, null, null, null, null, 5), 3);
+    }
+
+    /** Pull-to-refresh: reloads the list unless a refresh is already running. */
+    public final void refresh() {
+        if (isRefreshing()) {
+            return;
+        }
+        setRefreshing(true);
+        e7.c0_2.s(androidx.lifecycle.l0_2.g(this), null, new TaskJob(this, null, null, null, null, 5), 3);
+    }
+
+    /** Puts a task the server returned in place of the listed one with the same id. */
+    public final void replaceTask(Task task) {
+        java.util.List current = (java.util.List) this.tasks.getValue();
+        if (current == null) {
+            return;
+        }
+        java.util.ArrayList updated = new java.util.ArrayList(current.size());
+        for (Object item : current) {
+            updated.add(((Task) item).id.equals(task.id) ? task : item);
+        }
+        this.tasks.setValue(updated);
     }
 
     public final void closeEdit() {
