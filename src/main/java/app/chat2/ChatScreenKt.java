@@ -507,7 +507,7 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatHeader(ChatViewModel viewModel, t6.a_2 onMenu, t6.a_2 onRing, t6.a_2 onCopy,
             y0.f0_2 composer, int changed) {
-        y0.f1_2 titleState = viewModel.title;
+        y0.f1_2 titleState = new y0.f1_2(viewModel.getTitle());
         u6.j_2.e(onMenu, "onMenu");
         u6.j_2.e(onRing, "onRing");
         u6.j_2.e(onCopy, "onCopy");
@@ -695,8 +695,8 @@ public abstract class ChatScreenKt {
                     null, j1.l_2.d(-541449866, new ChatContentLambda(viewModel, 0), composer), composer, 805306374,
                     506);
             List models = viewModel.models();
-            String selected = viewModel.selectedModel();
-            ModelChoice choice = viewModel.currentChoice();
+            String selected = viewModel.getModelId();
+            ModelChoice choice = viewModel.currentModel();
             String defaultModel = viewModel.defaultModel;
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedCloseSheet = composer.Q();
@@ -1259,7 +1259,7 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedDraft);
                 }
                 t6.c_2 onDraft = (t6.c_2) cachedDraft;
-                ComposerToggles toggles = (ComposerToggles) viewModel.toggles.getValue();
+                ComposerToggles toggles = viewModel.getUserToggles();
                 boolean togglesChanged = composer.i(viewModel);
                 Object cachedToggles = composer.Q();
                 if (togglesChanged || cachedToggles == empty) {
@@ -1491,7 +1491,7 @@ public abstract class ChatScreenKt {
             composer.q(false);
             if ((Boolean) viewModel.renaming.getValue()) {
                 composer.c0(1429640514);
-                String currentTitle = (String) viewModel.title.getValue();
+                String currentTitle = viewModel.getTitle();
                 if (currentTitle == null) {
                     currentTitle = "";
                 }
