@@ -49,7 +49,7 @@ public final class FileChipsRow implements Function3 {
             $composer.c0(-1525654771);
             AskUser fileState = this.fileState;
             ArrayList options = fileState.options;
-            boolean multi = fileState.multiSelect;
+            boolean multi = fileState.multi;
             int size = options.size();
             int i = 0;
             while (i < size) {

@@ -47,7 +47,7 @@ public final class LazyListContent implements t6.c_2 {
         }
         TurnState turn = viewModel.currentTurn();
         if (turn != null) {
-            String c1 = turn.statusText;
+            String c1 = turn.toolLine;
             if (c1 != null) {
                 app.research.ReportButton button = new app.research.ReportButton(c1, 3);
                 x.i_2.q(scope, null, new j1.f_2(1099556227, button, true), 3);
@@ -55,7 +55,7 @@ public final class LazyListContent implements t6.c_2 {
         }
         TurnState turn1 = viewModel.currentTurn();
         if (turn1 != null) {
-            List i = turn1.steps;
+            List i = turn1.notices;
             if (i != null) {
                 // Walks the steps from last to first.
                 Iterator iterator = h6.m_2.d0(i).iterator();
@@ -89,15 +89,15 @@ public final class LazyListContent implements t6.c_2 {
         ListItemContent itemContent = new ListItemContent(i2, viewModel, this.historyMessage, this.details, i2, this.name, this.callback, this.flag);
         // One item per element of items; lookup gives each its key and getter its content type.
         scope.r(size, lookup, getter, new j1.f_2(2039820996, itemContent, true));
-        boolean flag = ((Boolean) viewModel.isWorking.getValue()).booleanValue();
+        boolean flag = ((Boolean) viewModel.hasMoreBefore.getValue()).booleanValue();
         if (flag) {
             ChatContentLambda loading = new ChatContentLambda(viewModel, 2);
             x.i_2.q(scope, null, new j1.f_2(-1820406007, loading, true), 3);
         }
         // Loading takes precedence; the empty placeholder appears only when there are no messages
         // and no turn in progress.
-        if (((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-            x.i_2.q(scope, null, ChatScreenKt.sendIcon, 3);
+        if (viewModel.isLoading()) {
+            x.i_2.q(scope, null, ChatScreenKt.errorIcon, 3);
         } else if (viewModel.messages().isEmpty() && viewModel.currentTurn() == null) {
             ChatContentLambda empty = new ChatContentLambda(viewModel, 3);
             x.i_2.q(scope, null, new j1.f_2(-745390369, empty, true), 3);
