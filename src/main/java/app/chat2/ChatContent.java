@@ -101,7 +101,7 @@ public final class ChatContent implements Function2 {
                         if (enabled) {
                             var5.c0(-1420738980);
                             MessageParts.StatusHeader(true, null, details.startedMs, details, var5, 54);
-                            if (!message.files.isEmpty()) {
+                            if (!message.attachments.isEmpty()) {
                                 var5.c0(-1420611167);
                                 v.u1_2 measurePolicy = v.t1_2.a(v.i_2.g(6), alignment, var5, 6);
                                 // The begin and setup sequence for the attachment row layout node
@@ -125,7 +125,7 @@ public final class ChatContent implements Function2 {
                                 y0.p_2.D(var5, o2.g_2.h);
                                 y0.p_2.H(materialized, o2.g_2.d, var5);
                                 var5.c0(223160245);
-                                Iterator iterator = message.files.iterator();
+                                Iterator iterator = message.attachments.iterator();
                                 while (iterator.hasNext()) {
                                     ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), onFileClick, var5, 0);
                                 }
@@ -139,13 +139,13 @@ public final class ChatContent implements Function2 {
                                 var5.c0(-1427472397);
                             }
                             var5.q(false);
-                            u0.e8_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            u0.e8_2.b(message.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((u0.l8) var5.k(u0.m8.a)).k, var5, 0, 0, 65534);
                             MessageParts.DetailsFooter(details, true, null, var5, 432);
                             var5.q(false);
                         } else {
                             var5.c0(-1420286814);
-                            if (!message.files.isEmpty()) {
+                            if (!message.attachments.isEmpty()) {
                                 var5.c0(-1420257023);
                                 v.u1_2 measurePolicy = v.t1_2.a(v.i_2.g(6), alignment, var5, 6);
                                 int keyHash = Long.hashCode(var5.T);
@@ -164,7 +164,7 @@ public final class ChatContent implements Function2 {
                                 y0.p_2.D(var5, o2.g_2.h);
                                 y0.p_2.H(materialized, o2.g_2.d, var5);
                                 var5.c0(2110308044);
-                                Iterator iterator = message.files.iterator();
+                                Iterator iterator = message.attachments.iterator();
                                 while (iterator.hasNext()) {
                                     ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), onFileClick, var5, 0);
                                 }
@@ -182,7 +182,7 @@ public final class ChatContent implements Function2 {
                                     var7 = null;
                                 }
                             }
-                            ChatScreenKt.AssistantBody(var7, details.startedMs, details, message.variant, false, details.thinkingTime, message.text, false, var5, 12607488);
+                            ChatScreenKt.AssistantBody(var7, details.startedMs, details, message.thinking, false, details.thinkingTime, message.content, false, var5, 12607488);
                             ProgressInfo status;
                             if (progress != null) {
                                 status = progress.progress;

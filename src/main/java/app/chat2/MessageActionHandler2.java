@@ -76,7 +76,7 @@ public final class MessageActionHandler2 implements Function1 {
                         // User text is trimmed before saving and saved even if unchanged; replies
                         // are saved only when the new text differs.
                         if (Intrinsics.areEqual(role, "user")) {
-                            editViewModel.editMessage(editedId, c7.l_2.K0(newText).toString(), editedMessage.attachments, null, null);
+                            editViewModel.resend(editedId, c7.l_2.K0(newText).toString(), editedMessage.attachments, null, null);
                         } else {
                             // Replies are compared against raw with tool markup stripped, so an
                             // unchanged edit starts no write.
@@ -101,7 +101,7 @@ public final class MessageActionHandler2 implements Function1 {
                         // Blank cleaned text shows a notice instead of starting a rewrite with
                         // nothing to work on.
                         if (c7.l_2.v0(sourceText)) {
-                            rewriteViewModel.showNotice("No text to rewrite");
+                            rewriteViewModel.toast("No text to rewrite");
                         } else {
                             rewriteViewModel.launchTask(new RegenerateAction(rewriteViewModel, sourceText, instruction, rewriteMessage, rewriteId, null));
                         }

@@ -43,14 +43,14 @@ public final class MessageActionLabels implements Function0 {
         switch (this.kind) {
             case 0:
                 // Confirmation text for deleting the message
-                return chatViewModel.turnMessages(historyMessage).size() < 2 ? "This message will be deleted from the chat." : Intrinsics.areEqual(historyMessage.role, "user") ? "This message and the reply after it will be deleted from the chat." : "This reply and the message it answers will be deleted from the chat.";
+                return chatViewModel.exchangeOf(historyMessage).size() < 2 ? "This message will be deleted from the chat." : Intrinsics.areEqual(historyMessage.role, "user") ? "This message and the reply after it will be deleted from the chat." : "This reply and the message it answers will be deleted from the chat.";
             case 1:
                 // Re-edits with the current content and attachments unchanged.
                 String editId = historyMessage.dbId;
                 if (editId != null) {
                     String editText = historyMessage.content;
                     List editAttachments = historyMessage.attachments;
-                    chatViewModel.editMessage(editId, editText, editAttachments, null, null);
+                    chatViewModel.resend(editId, editText, editAttachments, null, null);
                 }
                 return unit;
             case 2:
@@ -90,7 +90,7 @@ public final class MessageActionLabels implements Function0 {
                 // If the reply is not on screen, or no stored user message precedes it, the
                 // question cannot be resent.
                 if (question == null) {
-                    chatViewModel.showNotice("Load earlier messages first: the question is not on screen");
+                    chatViewModel.toast("Load earlier messages first: the question is not on screen");
                 } else {
                     String questionId = question.dbId;
                     if (questionId != null) {
@@ -100,14 +100,14 @@ public final class MessageActionLabels implements Function0 {
                         String replyId = historyMessage.dbId;
                         // The reply's raw text and variants go along with its id, so the earlier
                         // answer is kept alongside the new one.
-                        chatViewModel.editMessage(questionId, questionText, questionAttachments, TurnText.withOriginalVariant(historyMessage.raw, variants), replyId);
+                        chatViewModel.resend(questionId, questionText, questionAttachments, TurnText.withOriginalVariant(historyMessage.raw, variants), replyId);
                     }
                 }
                 return unit;
             case 3:
                 // Delete every stored message of this turn
                 if (historyMessage.dbId != null) {
-                    Iterable<HistoryMessage> turn = chatViewModel.turnMessages(historyMessage);
+                    Iterable<HistoryMessage> turn = chatViewModel.exchangeOf(historyMessage);
                     // Rows without a dbId are left out of the delete list.
                     ArrayList ids = new ArrayList();
                     Iterator<HistoryMessage> turnIterator = turn.iterator();
@@ -144,7 +144,7 @@ public final class MessageActionLabels implements Function0 {
                     } else {
                         String readableText = ReplyTextSanitizer.cleanOrFallback(raw);
                         if (c7.l_2.v0(readableText)) {
-                            chatViewModel.showNotice("No text to read");
+                            chatViewModel.toast("No text to read");
                         } else {
                             // Any earlier playback is cancelled and stopped before the new id is
                             // set, so only one message speaks at a time.
@@ -167,7 +167,7 @@ public final class MessageActionLabels implements Function0 {
                     // A stopped reply can be continued; a cancelled one cannot.
                     if (messageDetails.stopped && !messageDetails.cancelled) {
                         // The old error is cleared before generating again.
-                        chatViewModel.setErrorMessage(null);
+                        chatViewModel.setErrorText(null);
                         ChatViewModel.startGeneration(chatViewModel, null, new BackgroundTaskCoroutine(chatViewModel, null, 21), null, new ChatActionCoroutine(chatViewModel, null, 2), 23);
                     }
                 }
