@@ -31,13 +31,13 @@ public final class ChatBarLambda implements Function2 {
             }
             case 1: {
                 int updatedFlags2 = y0.p_2.J(7);
-                InboxComposablesKt.LabeledText(this.title, this.text, composer, updatedFlags2);
+                InboxComposablesKt.LabeledLine(this.title, this.text, composer, updatedFlags2);
                 break;
             }
             case 2: {
                 // Cases 1 and 2 behave the same and differ only in the variant number.
                 int updatedFlags3 = y0.p_2.J(7);
-                InboxComposablesKt.LabeledText(this.title, this.text, composer, updatedFlags3);
+                InboxComposablesKt.LabeledLine(this.title, this.text, composer, updatedFlags3);
                 break;
             }
             default: {
