@@ -54,8 +54,8 @@ public final class ChatsDrawerContent implements Function3 {
                         // The row's trailing content is this same class with variant 1, so the row
                         // and its button share one chatList. The label comes from a string
                         // resource.
-                        ChatScreenKt.DrawerRow(IconRegistry.chatsIcon(), a0_2.A(R.string.nav_chats, composer), null, false,
-                                l_2.d(797360411, new ChatsDrawerContent(this.chatList, 1), composer), composer, 24960, 8);
+                        ChatScreenKt.DrawerItem(IconRegistry.chatsIcon().a, a0_2.A(R.string.nav_chats, composer), null, false,
+                                (kotlin.jvm.functions.Function3) l_2.d(797360411, new ChatsDrawerContent(this.chatList, 1), composer), composer, 24960, 8);
                     } else {
                         composer.W();
                     }
