@@ -15,12 +15,12 @@ internal class ReloadJob(
     private val remote: EmailMessage,
     private val scope: CoroutineScope,
     private val onDone: z6_2,
-) {
+) : suspend () -> Unit {
     /**
      * The callback is built on every call, so each run gets its own label from createLabel for the
      * current scope and variant.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         saveSenderToContacts(
             store,
             remote,

@@ -39,10 +39,10 @@ public final class ScaffoldContent implements t6.a_2 {
             case 0:
                 // Both cases launch the same work and differ only in the final ReloadJob argument,
                 // 1 for index 0 and 0 otherwise.
-                MessageDetailKt.launchOnce(this.scope, this.screenState, this.drawerState, this.title, this.content, this.topBar, this.bottomBar, this.snackbarHost, this.fab, null, new ReloadJob(this.sendParams, this.sendOptions, this.scope, this.drawerState, null, 1), 1536);
+                MessageDetailKt.runAction(this.scope, this.screenState, this.drawerState.real, this.title, (kotlin.jvm.functions.Function0) this.content, this.topBar, this.bottomBar, this.snackbarHost, this.fab, null, true, new ReloadJob(1, this.sendParams, this.sendOptions, this.scope, this.drawerState));
                 break;
             default:
-                MessageDetailKt.launchOnce(this.scope, this.screenState, this.drawerState, this.title, this.content, this.topBar, this.bottomBar, this.snackbarHost, this.fab, null, new ReloadJob(this.sendParams, this.sendOptions, this.scope, this.drawerState, null, 0), 1536);
+                MessageDetailKt.runAction(this.scope, this.screenState, this.drawerState.real, this.title, (kotlin.jvm.functions.Function0) this.content, this.topBar, this.bottomBar, this.snackbarHost, this.fab, null, true, new ReloadJob(0, this.sendParams, this.sendOptions, this.scope, this.drawerState));
                 break;
         }
         return g6.o_2.a;
