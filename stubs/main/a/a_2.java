@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i) under R8's name a.a_2,
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i; T = throwIndexOverflow) under R8's name a.a_2,
 // merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
 package a;
 
@@ -41,5 +41,10 @@ public final class a_2 {
     /** build() of a list builder: the list, read-only */
     public static List l(List builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** throwIndexOverflow() */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

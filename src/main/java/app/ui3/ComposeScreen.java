@@ -187,7 +187,7 @@ public final class ComposeScreen implements t6.f_2 {
                     // The retry button sits inside the error branch, so it appears only while a
                     // draft error text is set.
                     k5_2.j((t6.a_2) errorAction, v.c_2.x(modifier, spacing, 0.0F, 2), false, null, null, null,
-                            InboxComposablesKt.ErrorButtonContent, composer, 805306416, 508);
+                            InboxComposablesKt.CHAT_CONTENT_9, composer, 805306416, 508);
                     composer.q(false);
                 }
                 p1.q_2 rowModifier = v.c_2.x(modifier, 16, 0.0F, 2);
@@ -218,7 +218,7 @@ public final class ComposeScreen implements t6.f_2 {
                         draftingAction = new StateUpdateAction(draftJob, 13);
                         composer.m0(draftingAction);
                     }
-                    k5_2.h((t6.a_2) draftingAction, null, false, null, null, null, null, InboxComposablesKt.IconActionButton,
+                    k5_2.h((t6.a_2) draftingAction, null, false, null, null, null, null, InboxComposablesKt.CHAT_CONTENT_10,
                             composer, 805306374, 510);
                     composer.q(false);
                 } else {
@@ -232,7 +232,7 @@ public final class ComposeScreen implements t6.f_2 {
                     // The button that opens the prompt dialog is disabled while a send is in
                     // progress.
                     k5_2.h((t6.a_2) dialogAction, null, !(Boolean) isSending.getValue(), null, null, null, null,
-                            InboxComposablesKt.HeaderLabel, composer, 805306368, 506);
+                            InboxComposablesKt.CHAT_CONTENT_11, composer, 805306368, 506);
                     composer.q(false);
                 }
                 composer.q(true);
@@ -401,7 +401,7 @@ public final class ComposeScreen implements t6.f_2 {
                     showBccAction = new StateUpdateAction(bccVisible, 12);
                     composer.m0(showBccAction);
                 }
-                k5_2.j((t6.a_2) showBccAction, null, false, null, null, null, InboxComposablesKt.ChipLambda, composer,
+                k5_2.j((t6.a_2) showBccAction, null, false, null, null, null, InboxComposablesKt.CHAT_CONTENT_12, composer,
                         805306368, 510);
                 composer.q(false);
             } else {

@@ -496,7 +496,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                                 loadImagesToggle = new StateSetter(loadImagesState, 12);
                                 composer.updateRememberedValue(loadImagesToggle);
                             }
-                            material.Widgets.textButton((functions.Action) loadImagesToggle, null, false, null, null, null, InboxComposablesKt.SelectLambda, composer, 805306368, 510);
+                            material.Widgets.textButton((functions.Action) loadImagesToggle, null, false, null, null, null, InboxComposablesKt.CHAT_CONTENT_23, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(2082529367);
                         }

@@ -75,7 +75,7 @@ public final class ReadContent implements Function2 {
                 // The normal bar passes null navigation content, unlike the selection bar. The int
                 // flags differ (3078/182 versus 3462/178) to match.
                 u0.x_2.b(j1.l_2.d(48899341, new ComposeLambda(inboxState, mailboxViewModel, this.$replyState, this.$draftState, 5), composer), null, null,
-                        j1.l_2.d(1055547842, new TopAppBarContent(inboxState, mailboxViewModel, this.$context, (y0.w0_2) this.$replyState, this.$showTopBar, this.$callback, this.$snackbarState, e7.z_2.of(this.$scope), this.$emailApi, this.$navigator), composer), 0.0f, null, colors, composer, 3078,
+                        j1.l_2.d(1055547842, new TopAppBarContent(inboxState, mailboxViewModel, this.$context, (y0.w0_2) this.$replyState, this.$showTopBar, this.$callback, this.$snackbarState, e7.z_2.of(this.$scope), new u0.z6_2(this.$emailApi), this.$navigator), composer), 0.0f, null, colors, composer, 3078,
                         182);
                 composer.q(false);
             }
