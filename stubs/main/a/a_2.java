@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i; T = throwIndexOverflow) under R8's name a.a_2,
+// Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i; S/T throwCountOverflow/
+// throwIndexOverflow) under R8's name a.a_2,
 // merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
 package a;
 
@@ -6,6 +7,11 @@ import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** throwIndexOverflow */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** listOf(element) */
@@ -43,8 +49,8 @@ public final class a_2 {
         return java.util.Collections.unmodifiableList(builder);
     }
 
-    /** throwIndexOverflow() */
-    public static void T() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    /** throwCountOverflow(): a count past Integer.MAX_VALUE */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import y0.f0_2;
 
-public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         composition.ComposerScope, lambdas.ComposerScope {
     public final ComposableLambdaImpl a;
 
@@ -76,7 +76,7 @@ public final class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Obje
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, f0_2.wrap(composer), changed);
+            return ((Function4) block).invoke(v.Scopes.wrap(p1), p2, f0_2.wrap(composer), changed);
         }
 
         @Override

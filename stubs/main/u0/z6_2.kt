@@ -6,6 +6,9 @@ package u0
 import androidx.compose.material3.SnackbarHostState
 
 open class z6_2(@JvmField val real: SnackbarHostState) {
+    /** A new host of its own (remember { SnackbarHostState() }). */
+    constructor() : this(SnackbarHostState())
+
     companion object {
         /** showSnackbar(text); a null text shows nothing. */
         @JvmStatic
@@ -14,5 +17,9 @@ open class z6_2(@JvmField val real: SnackbarHostState) {
                 host.real.showSnackbar(text)
             }
         }
+
+        /** The same showSnackbar(text), as ShowMessageLambda names it. */
+        @JvmStatic
+        suspend fun showMessage(host: z6_2, text: String?) = b(host, text)
     }
 }
