@@ -19,6 +19,6 @@ public final class ScreenContinuation extends m6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume. The call reads its state from this
         // continuation.
-        return MessageDetailKt.fetchThreadList(null, null, null, null, null, null, null, this);
+        return MessageDetailKt.loadAttachments(null, null, null, null, null, null, null, this);
     }
 }
