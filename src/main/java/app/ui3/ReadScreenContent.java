@@ -147,13 +147,13 @@ public final class ReadScreenContent implements t6.f_2 {
                             composer.c0(-557263284);
                         } else {
                             composer.c0(-557263283);
-                            MailLabels.ColoredLabel(error, ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
+                            InboxComposablesKt.CaptionText(error, ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
                         }
                         composer.q(false);
                         composer.c0(-17973767);
                         Iterator iterator = inbox.errors.iterator();
                         while (iterator.hasNext()) {
-                            MailLabels.ColoredLabel((String) iterator.next(), ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
+                            InboxComposablesKt.CaptionText((String) iterator.next(), ((u0.k1_2) composer.k(u0.m1_2.a)).w, composer, 0);
                         }
                         composer.q(false);
                         // The account selector needs at least one account and is hidden when none
@@ -223,7 +223,7 @@ public final class ReadScreenContent implements t6.f_2 {
                         // with no results. Any other state, including mid-load, shows the list.
                         if (noAccounts) {
                             composer.c0(-17953879);
-                            MailLabels.NoticeText("No enabled email accounts. Add or enable one in the web UI.", composer, 6);
+                            MailScreensKt.showLabel("No enabled email accounts. Add or enable one in the web UI.", composer, 6);
                             composer.q(false);
                         } else if (inbox.loaded && error == null && !syncing && nothingToShow) {
                             composer.c0(-17948494);
@@ -234,11 +234,11 @@ public final class ReadScreenContent implements t6.f_2 {
                                 // The two refresh handlers use different action numbers (5 and 6)
                                 // on the same view model, so each branch remembers its own
                                 // instance.
-                                remembered = new ViewModelAction(viewModel, 5);
+                                remembered = new MailActionRunner(viewModel, 5);
                                 composer.m0(remembered);
                             }
-                            w0.j_2.a(refreshing, (t6.a_2) remembered, v.y1_2.c, null, null, null,
-                                    j1.l_2.d(2120468752, new EmptyInboxContent(inbox, 0), composer), composer, 1573248);
+                            w0.j_2.a(refreshing, ((kotlin.jvm.functions.Function0) remembered)::invoke, v.y1_2.c, null, null, null,
+                                    j1.l_2.d(2120468752, new EmailListContent(inbox, 0), composer), composer, 1573248);
                             composer.q(false);
                         } else {
                             composer.c0(-17933343);
@@ -246,10 +246,10 @@ public final class ReadScreenContent implements t6.f_2 {
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.Q();
                             if (viewModelChanged || remembered == emptySlot) {
-                                remembered = new ViewModelAction(viewModel, 6);
+                                remembered = new MailActionRunner(viewModel, 6);
                                 composer.m0(remembered);
                             }
-                            w0.j_2.a(refreshing, (t6.a_2) remembered, v.y1_2.c, null, null, null,
+                            w0.j_2.a(refreshing, ((kotlin.jvm.functions.Function0) remembered)::invoke, v.y1_2.c, null, null, null,
                                     j1.l_2.d(296162544, new UiLambda(list, inbox, viewModel, onChange, holder, titleState), composer), composer, 1573248);
                             composer.q(false);
                         }
