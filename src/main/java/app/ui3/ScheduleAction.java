@@ -58,14 +58,14 @@ public final class ScheduleAction implements Function0 {
         y0.w0_2 pickerState = this.picker;
         switch (variant) {
             case 0:
-                InboxComposablesKt.CardLambda(this.item, this.scope, this.startDate, this.endDate, pickerState, this.repeat, this.reminder, (y0.w0_2) this.context, this.title, this.settings, (y0.w0_2) this.items, (y0.w0_2) this.template, (y0.w0_2) this.tag, (y0.w0_2) this.callback, (String) pickerState.getValue());
+                InboxComposablesKt.startAiDraft(this.item, this.scope, this.startDate, this.endDate, pickerState, this.repeat, this.reminder, (y0.w0_2) this.context, this.title, this.settings, (y0.w0_2) this.items, (y0.w0_2) this.template, (y0.w0_2) this.tag, (y0.w0_2) this.callback, (String) pickerState.getValue());
                 return Unit.INSTANCE;
             default:
                 Context appContext = (Context) this.context;
                 // Requires at least two presets; the second preset's due time seeds the date
                 // picker, and a shorter list throws.
                 LocalDateTime due = ((ReminderPreset) ((List) this.items).get(1)).due;
-                ReminderSetAction reminderSetAction = new ReminderSetAction(this.scope, this.settings, this.item, this.title, (String) this.tag, (Function0) this.callback, (u0.z6_2) this.template, pickerState, this.startDate, this.endDate, this.repeat, this.reminder);
+                ReminderSetAction reminderSetAction = new ReminderSetAction(this.scope, this.settings, this.item, this.title, (String) this.tag, ((Function0) this.callback)::invoke, (u0.z6_2) this.template, pickerState, this.startDate, this.endDate, this.repeat, this.reminder);
                 DateTimeFormatter dateTimeFormatter = MailScreensKt.timeFormatter;
                 // The picker opens on the due date; EditorCallbacks gets the context, the due time
                 // and the action that saves the reminder.
