@@ -514,7 +514,7 @@ class SearchDelay(
                         throwOnFailure(result)
                         val state = firstArg as f2_2
                         this.label = 1
-                        if (state.b(this) === COROUTINE_SUSPENDED) {
+                        if ((f2_2::b as (f2_2, kotlin.coroutines.Continuation<Unit>) -> Any?)(state, this as kotlin.coroutines.Continuation<Unit>) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
