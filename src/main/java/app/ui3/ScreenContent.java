@@ -246,7 +246,7 @@ public final class ScreenContent implements t6.e_2 {
                 return savedState;
             }
             case 12:
-                return ((p.t1_2) obj2).a.h();
+                return ((p.t1_2) obj2).real.getValue();
             case 13: {
                 y0.f0_2 composer = (y0.f0_2) obj;
                 int intValue = (Integer) obj2;
