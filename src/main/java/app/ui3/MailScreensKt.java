@@ -408,7 +408,7 @@ public abstract class MailScreensKt {
                 // dirty >> 18 & 0xe moves onFavorite's slot (bits 18 to 20, values 524288 and
                 // 1048576) down to values 2 and 4.
                 k5_2.f(onFavorite, v.y1_2.j(base, buttonSize), false, null,
-                        j1.l_2.d(-1371143337, new MessageActionIcon(emailSummary, accent, 0), composer), composer,
+                        j1.l_2.d(-1371143337, new FavoriteMarkAction(emailSummary, accent, 0), composer), composer,
                         dirty >> 18 & 0xe | 0x30030, 28);
                 // Drafts cannot be marked done, so that button is left out. The favorite and more
                 // buttons remain.
@@ -416,7 +416,7 @@ public abstract class MailScreensKt {
                     composer.c0(1063168287);
                     // The shift of 21 does the same for onDone's slot at bits 21 to 23.
                     k5_2.f(onDone, v.y1_2.j(base, buttonSize), false, null,
-                            j1.l_2.d(-1171907812, new MessageActionIcon(emailSummary, accent, 1), composer), composer,
+                            j1.l_2.d(-1171907812, new FavoriteMarkAction(emailSummary, accent, 1), composer), composer,
                             dirty >> 21 & 0xe | 0x30030, 28);
                 } else {
                     composer.c0(1053513244);
@@ -847,7 +847,7 @@ public abstract class MailScreensKt {
                 composer.m0(open);
             }
             k5_2.f((Function0) open, null, false, null,
-                    j1.l_2.d(2020575855, new SearchOptionsButtonContent(searchOptions, 0), composer), composer,
+                    j1.l_2.d(2020575855, new FilterLabelAction(searchOptions, 0), composer), composer,
                     196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.Q();
@@ -856,7 +856,7 @@ public abstract class MailScreensKt {
                 composer.m0(dismiss);
             }
             u0.p_2.a(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    j1.l_2.d(1315030439, new SearchMenuContent(onChange, searchOptions, context, expanded, 2),
+                    j1.l_2.d(1315030439, new app.skills.ComposeScreenLambda((t6.c_2) onChange::invoke, searchOptions, context, expanded, 2),
                             composer),
                     composer, 48);
             composer.q(true);
