@@ -5,7 +5,7 @@ import app.mail.EmailAccount;
 import app.mail.EmailMessage;
 import app.mail.MailApi;
 import app.mail.SendRequest;
-import app.navigation.AttachmentsChangedHandler;
+import app.navigation.UnstageAction;
 import app.research.ComposeLambda2;
 import app.research.DeferredTask;
 import app.research.ReportStateSetter;
@@ -180,7 +180,7 @@ public final class ComposeScreen implements t6.f_2 {
                     Object errorAction = composer.Q();
                     // Remembered callbacks are rebuilt only when a captured value changed.
                     if (errorActionChanged || errorAction == empty) {
-                        errorAction = new ErrorButtonAction(dialogText, message, scope, isDrafting, isSending, body,
+                        errorAction = new ScheduleAction(dialogText, message, scope, isDrafting, isSending, body,
                                 draftStatus, draftError, prefillText, mailApi, toRecipients, toText, subject, draftJob);
                         composer.m0(errorAction);
                     }
@@ -441,7 +441,7 @@ public final class ComposeScreen implements t6.f_2 {
             boolean attachmentsChanged = composer.g(attachments) | composer.i(scope) | composer.i(mailApi);
             Object attachmentsHandler = composer.Q();
             if (attachmentsChanged || attachmentsHandler == empty) {
-                attachmentsHandler = new AttachmentsChangedHandler(scope, attachments, mailApi);
+                attachmentsHandler = new UnstageAction(scope, attachments, mailApi);
                 composer.m0(attachmentsHandler);
             }
             // New files can be added only when not sending and no upload is in flight; pending.h()

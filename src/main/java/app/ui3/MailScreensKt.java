@@ -34,7 +34,6 @@ import app.research.Invoker;
 import app.research.ResearchContent;
 import app.research.ScreenLambda2;
 import app.schedule.DatePickListener;
-import app.search.SearchMenuContent;
 import app.settings.UiComponentsKt;
 import app.skills.ComposeScreenLambda;
 import app.ui.icons.IconRegistry;
