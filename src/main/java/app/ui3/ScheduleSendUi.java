@@ -11,7 +11,6 @@ import app.mail.Contact;
 import app.mail.MailApi;
 import app.mail.ReplyUtils;
 import app.mail.ScheduleOption;
-import app.research.ChipTextChangeHandler;
 import app.research.PickerAction;
 import app.research.ResearchContent;
 import app.research.SuggestionPickAction;
@@ -162,7 +161,7 @@ public abstract class ScheduleSendUi {
             boolean doneChangedAll = doneChanged | textCallbackDirty == 1048576 | textDirty == 131072;
             Object onDoneValue = composer.Q();
             if (doneChangedAll || onDoneValue == empty) {
-                RecipientInputHandler handler = new RecipientInputHandler(text, onChips, chips, onText, 0);
+                KeyboardActionHandler handler = new KeyboardActionHandler(text, onChips, chips, onText, 0);
                 composer.m0(handler);
                 onDoneValue = handler;
             }
@@ -173,7 +172,7 @@ public abstract class ScheduleSendUi {
             boolean keyChanged = textDirty == 131072 | chipsCallbackDirty == 16384 | composer.i(chips) | textCallbackDirty == 1048576;
             Object onKeyValue = composer.Q();
             if (keyChanged || onKeyValue == empty) {
-                RecipientInputHandler handler = new RecipientInputHandler(text, onChips, chips, onText, 1);
+                KeyboardActionHandler handler = new KeyboardActionHandler(text, onChips, chips, onText, 1);
                 composer.m0(handler);
                 onKeyValue = handler;
             }
@@ -183,7 +182,7 @@ public abstract class ScheduleSendUi {
             boolean valueChangeChanged = chipsCallbackDirty == 16384 | composer.i(chips) | textCallbackDirty == 1048576;
             Object onValueChange = composer.Q();
             if (valueChangeChanged || onValueChange == empty) {
-                onValueChange = new ChipTextChangeHandler(onText, onChips, chips);
+                onValueChange = new app.research.EditorCallbacks((kotlin.jvm.functions.Function1) onText, (kotlin.jvm.functions.Function1) onChips, chips);
                 composer.m0(onValueChange);
             }
             w4_2.a(text, (t6.c_2) onValueChange, fieldModifier, enabled, false, textStyle, j1.l_2.d(-1080781530, new ResearchContent(prompt, 15), composer), null, null,
