@@ -3,6 +3,7 @@ package app.ui3
 import app.mail.Contact
 import app.mail.MailApi
 import app.mail.ReplyUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import y0.w0_2
 
@@ -12,7 +13,9 @@ class DedupeItemsJob(
     private val repo: MailApi,
     private val dedupe: Boolean,
     private val result: w0_2<List<Contact>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only the text after the last comma is searched; a "<" means that entry is already a full
         // address.

@@ -104,11 +104,11 @@ public abstract class ScheduleSendUi {
             if (!jobChanged && job != empty) {
                 suggestions = pendingChips;
             } else {
-                job = new DedupeItemsJob(text, chips, api, compact, pendingChips, null);
+                job = new DedupeItemsJob(text, chips, api, compact, pendingChips);
                 suggestions = pendingChips;
                 composer.m0(job);
             }
-            t6.e_2 effect = (t6.e_2) job;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) job;
             int textBits = $dirty >> 15 & 0xe;
             // The effect is keyed on text and compact, so it restarts whenever either changes.
             y0.p_2.f(text, compactKey, effect, composer);
