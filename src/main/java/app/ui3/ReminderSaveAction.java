@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.chat2.ReminderTask;
 import app.mail.EmailMessage;
 import app.mail.MailApi;
 import app.mail.ReminderPreset;
@@ -49,7 +48,7 @@ public final class ReminderSaveAction implements Function0 {
         LocalDateTime localDateTime = this.f$0.due;
         // Mask 1024 leaves the task's final optional parameter at its default. All four states are
         // shared with launchOnce.
-        MessageDetailKt.launchOnce(this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, "Reminder set", new ReminderTask(this.f$1, this.f$2, this.f$3, localDateTime, null, 4), 1024);
+        MessageDetailKt.runAction(this.f$4, this.f$5, this.f$6.real, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, "Reminder set", true, new app.jobs.SetReminderTask(this.f$1, this.f$2, this.f$3, localDateTime));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ReminderSetAction implements t6.c_2 {
         u6.Intrinsics.e(localDateTime, "it");
         // The time is a LocalDateTime with no zone. The task receives it as picked, without
         // conversion.
-        MessageDetailKt.launchOnce(this.scope, this.busy, this.snackbarState, this.actionLabel, this.onDone, this.menuOpen, this.pickerOpen, this.statusText, this.errorText, "Reminder set", new app.jobs.SetReminderTask(this.mailApi, this.message, this.mailbox, localDateTime, null, 4), 1024);
+        MessageDetailKt.runAction(this.scope, this.busy, this.snackbarState.real, this.actionLabel, (kotlin.jvm.functions.Function0) this.onDone, this.menuOpen, this.pickerOpen, this.statusText, this.errorText, "Reminder set", true, new app.jobs.SetReminderTask(this.mailApi, this.message, this.mailbox, localDateTime));
         return kotlin.Unit.INSTANCE;
     }
 }
