@@ -12,13 +12,12 @@ import app.search.StringUtils;
 import app.settings.UiComponentsKt;
 import app.settings2.CalendarContentLambda;
 import app.settings2.StateLambda;
-import app.ui3.FlagSetter;
-import app.ui3.RangeStateSetter;
+import app.ui3.ActionHandler;
 
 import collections.CollectionUtils;
 import collections.CollectionsUtil;
 
-import defaults.InitialValue;
+import app.ui.icons.IconSetD;
 
 import foundation.ModifierFactory;
 import foundation.ValueFactory;
@@ -249,7 +248,7 @@ public abstract class EventEditorKt {
             MutableState3 errorState = (MutableState3) errorValue;
             Object showDeleteInit = composer.rememberedValue();
             if (showDeleteInit == empty) {
-                showDeleteInit = new InitialValue(26);
+                showDeleteInit = new IconSetD(26);
                 composer.updateRememberedValue(showDeleteInit);
             }
             // The delete-confirmation flag starts from InitialValue(26) and is saveable, so an
@@ -484,7 +483,7 @@ public abstract class EventEditorKt {
             boolean startSetterChanged = composer.changed(startState) | composer.changed(endState) | composer.changed(allDayState);
             Object onStartChange = composer.rememberedValue();
             if (startSetterChanged || onStartChange == empty) {
-                onStartChange = new RangeStateSetter(startState, endState, allDayState, errorState, 2);
+                onStartChange = new ActionHandler(startState, endState, allDayState, errorState, 2);
                 composer.updateRememberedValue(onStartChange);
             }
             // With all day on, the row shows only the date button.
@@ -566,7 +565,7 @@ public abstract class EventEditorKt {
                 boolean showDeleteChanged = composer.changed(showDeleteState);
                 Object openDialog = composer.rememberedValue();
                 if (showDeleteChanged || openDialog == empty) {
-                    openDialog = new FlagSetter(showDeleteState, 28);
+                    openDialog = new app.ui3.StateSetter(showDeleteState, 28);
                     composer.updateRememberedValue(openDialog);
                 }
                 AppButton.textButton((Action) openDialog, ModifierExtensions.paddingEach(baseModifier, 0.0f, 0.0f, 0.0f, 24, 7), false,
@@ -602,7 +601,7 @@ public abstract class EventEditorKt {
                 boolean dismissChanged = composer.changed(showDeleteState);
                 Object dismissDialog = composer.rememberedValue();
                 if (dismissChanged || dismissDialog == empty) {
-                    dismissDialog = new FlagSetter(showDeleteState, 27);
+                    dismissDialog = new app.ui3.StateSetter(showDeleteState, 27);
                     composer.updateRememberedValue(dismissDialog);
                 }
                 // dirty >> 9 & 896 moves onDelete's bits (65536/131072) to 128/256, the
