@@ -86,7 +86,7 @@ import text.HashUtil;
 
 import theme.Theme;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import typography.TextStyleHolder;
 
@@ -504,7 +504,7 @@ public abstract class EventEditorKt {
             List repeatOptions = EventDateUtils.recurrenceOptions;
             boolean listed = false;
             for (Object option : repeatOptions) {
-                if (Intrinsics.equal(((Pair) option).second, (String) rruleState.getValue())) {
+                if (Intrinsics.areEqual(((Pair) option).getSecond(), (String) rruleState.getValue())) {
                     listed = true;
                     break;
                 }
@@ -513,13 +513,13 @@ public abstract class EventEditorKt {
                 String rrule = (String) rruleState.getValue();
                 Pair match = null;
                 for (Object option : EventDateUtils.recurrenceOptions) {
-                    if (Intrinsics.equal(((Pair) option).second, rrule)) {
+                    if (Intrinsics.areEqual(((Pair) option).getSecond(), rrule)) {
                         match = (Pair) option;
                         break;
                     }
                 }
                 String repeatLabel;
-                if (match == null || (repeatLabel = (String) match.first) == null) {
+                if (match == null || (repeatLabel = (String) match.getFirst()) == null) {
                     repeatLabel = "Custom repeat";
                 }
                 // A new list is built, so EventDateUtils.recurrenceOptions itself is left
