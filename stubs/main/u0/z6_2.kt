@@ -5,7 +5,7 @@ package u0
 
 import androidx.compose.material3.SnackbarHostState
 
-class z6_2(@JvmField val real: SnackbarHostState) {
+class z6_2(@JvmField val real: SnackbarHostState) : material.AppStrings {
     companion object {
         /** showSnackbar(text); a null text shows nothing. */
         @JvmStatic

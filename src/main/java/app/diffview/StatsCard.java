@@ -36,7 +36,7 @@ public final class StatsCard implements t6.e_2 {
     @Override
     public final Object d(Object composer, Object obj) {
         int variant = this.variant;
-        g6.o_2 unit = g6.o_2.a;
+        Object unit = g6.o_2.a;
         String text = "Unknown";
         p1.n_2 modifier = p1.n_2.a;
         MessageMetrics m = this.metrics;
@@ -75,8 +75,8 @@ public final class StatsCard implements t6.e_2 {
                     y0.p_2.H(resolved, o2.g_2.d, composer_2);
                     composer_2.c0(-88612559);
                     u6.j_2.e(m, "m");
-                    ArrayList arrayList = m.availableTools;
-                    boolean bool = m.tokensExact;
+                    ArrayList arrayList = m.toolSchemaNames;
+                    boolean bool = m.realUsage;
                     int outputTokens = m.outputTokens;
                     int inputTokens = m.inputTokens;
                     // Estimated counts are marked with a leading "~".
@@ -119,9 +119,9 @@ public final class StatsCard implements t6.e_2 {
                     pair[3] = new g6.g_2("Total", totalText);
                     List category = a.a_2.B(pair);
                     // The label reads "Speed (wall)" only when speedSource equals "computed".
-                    String speed = u6.j_2.a(m.speedSource, "computed") ? "Speed (wall)" : "Speed";
+                    String speed = u6.j_2.a(m.tpsSource, "computed") ? "Speed (wall)" : "Speed";
                     g6.g_2 speedPair = new g6.g_2(speed, speedText);
-                    Number elapsed = m.elapsedSeconds;
+                    Number elapsed = m.responseTime;
                     g6.g_2 timePair;
                     // Each timing row exists only when its value is non-null. The null entries are
                     // handed to m0 together with speedPair, which is always present.
@@ -131,7 +131,7 @@ public final class StatsCard implements t6.e_2 {
                     } else {
                         timePair = null;
                     }
-                    Number prep = m.prepSeconds;
+                    Number prep = m.prepTime;
                     g6.g_2 prepPair;
                     if (prep != null) {
                         String formatted = ResearchScreensKt.formatSeconds(prep.doubleValue());
@@ -139,7 +139,7 @@ public final class StatsCard implements t6.e_2 {
                     } else {
                         prepPair = null;
                     }
-                    Number modelWait = m.modelWaitSeconds;
+                    Number modelWait = m.modelWaitTime;
                     g6.g_2 waitPair;
                     if (modelWait != null) {
                         String formatted = ResearchScreensKt.formatSeconds(modelWait.doubleValue());
@@ -147,7 +147,7 @@ public final class StatsCard implements t6.e_2 {
                     } else {
                         waitPair = null;
                     }
-                    Number ttft = m.ttftSeconds;
+                    Number ttft = m.timeToFirstToken;
                     g6.g_2 ttftPair;
                     if (ttft != null) {
                         String formatted = ResearchScreensKt.formatSeconds(ttft.doubleValue());
@@ -180,7 +180,7 @@ public final class StatsCard implements t6.e_2 {
                     } else {
                         callsPair = null;
                     }
-                    Number cost = m.cost;
+                    Number cost = m.costUsd;
                     g6.g_2 costPair;
                     if (cost != null) {
                         String formatted = ResearchScreensKt.formatCost(cost.doubleValue());
@@ -189,7 +189,7 @@ public final class StatsCard implements t6.e_2 {
                         costPair = null;
                     }
                     ArrayList category_3 = h6.l_2.m0(new g6.g_2[]{schemaPair, roundsPair, callsPair, costPair});
-                    Iterable timings = m.phaseTimings;
+                    Iterable timings = m.prepBreakdown;
                     ArrayList arrayList_2 = new ArrayList<>(h6.n_2.Y(timings, 10));
                     // Every phase timing entry must hold a String phase and a Number of seconds,
                     // or the casts throw.
@@ -258,7 +258,7 @@ public final class StatsCard implements t6.e_2 {
                         y0.p_2.H(columnHash, o2.g_2.g, composer_2);
                         y0.p_2.D(composer_2, o2.g_2.h);
                         y0.p_2.H(columnModifier, o2.g_2.d, composer_2);
-                        DetailPanels.MetaList(rows, composer_2, 0);
+                        DetailPanels.StatRows(rows, composer_2, 0);
                         composer_2.q(true);
                     }
                     // This closes the group opened with -88612559 before the optional footers.
@@ -316,7 +316,7 @@ public final class StatsCard implements t6.e_2 {
                     y0.p_2.D(composer_8, o2.g_2.h);
                     y0.p_2.H(resolved_3, o2.g_2.d, composer_8);
                     u6.j_2.e(m, "m");
-                    Integer contextWindow = m.contextWindow;
+                    Integer contextWindow = m.contextLength;
                     Double percent = m.contextPercent;
                     // A missing percentage displays as "0%".
                     if (percent != null) {
@@ -360,7 +360,7 @@ public final class StatsCard implements t6.e_2 {
                     pairArr_6[3] = usagePair;
                     String windowLabel = windowText.concat(" tokens");
                     pairArr_6[4] = new g6.g_2("Window", windowLabel);
-                    DetailPanels.MetaList(a.a_2.B(pairArr_6), composer_8, 0);
+                    DetailPanels.StatRows(a.a_2.B(pairArr_6), composer_8, 0);
                     composer_8.q(true);
                 } else {
                     composer_8.W();

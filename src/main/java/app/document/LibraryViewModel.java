@@ -47,6 +47,10 @@ public final class LibraryViewModel extends ViewModel {
     public final IntState selectedIds;
     public final MutableState inFlightIds;
     public final MutableSharedFlow events;
+    /** The documents listed so far (pages are appended as they load). */
+    public final MutableState documents;
+    /** The number of documents the server reports for the current list. */
+    public final androidx.compose.runtime.MutableIntState totalCount;
 
     public LibraryViewModel(DocumentApi documentApi) {
         this.repository = documentApi;
@@ -64,6 +68,8 @@ public final class LibraryViewModel extends ViewModel {
         this.inFlightIds = ComposeState2.mutableStateOf(EmptySet.INSTANCE);
         // Buffered event stream for one-shot UI messages.
         this.events = FlowUtils.create(4, 5, null);
+        this.documents = ComposeState2.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
+        this.totalCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         // Loading starts as soon as the model is built, so the first frame already shows isLoading
         // as true.
         reload();
@@ -117,6 +123,15 @@ public final class LibraryViewModel extends ViewModel {
 
     public final void setProcessing(boolean processing) {
         this.isProcessing.setValue(processing);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.isLoading.setValue(loading);
+    }
+
+    /** isSearchActive is the saving (or creating) flag. */
+    public final void setSaving(boolean saving) {
+        this.isSearchActive.setValue(saving);
     }
 
     public final void setSearching(boolean searching) {

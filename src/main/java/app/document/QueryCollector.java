@@ -2,7 +2,7 @@ package app.document;
 
 import material.AppStrings;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

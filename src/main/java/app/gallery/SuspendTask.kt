@@ -5,15 +5,13 @@ import android.graphics.BitmapFactory
 import app.api.ApiException
 import app.document.DocumentEditState
 import app.document.LibraryDoc
+import app.document.LibraryItem
 import app.document.LibraryViewModel
-import app.document.MessageSnackbarCollector
+import app.document.QueryCollector
 import app.memory.MemoryViewModel
 import app.notes.NotesViewModel
 import app.settings.ErrorMapper
-import app.ui.SnackbarCollector
 import app.collections.a0_2
-import app.collections.c_2
-import app.collections.d_2
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONException
 import app.tasks.y1_2
@@ -37,7 +35,7 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
      * The argument a is read only by kind 3; the other bodies use the captured values.
      */
     suspend operator fun invoke(a: Any?): Any? = when (kind) {
-            0 -> runLibraryPage(first as c_2)
+            0 -> runLibraryPage(first as b0.c_2)
             1 -> decodeSampled(first as ByteArray, label)
             2 -> loadList(first as GalleryViewModel)
             3 -> loadFavorite(a as y1_2)
@@ -51,8 +49,8 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
             else -> runNotesAction(second as NotesViewModel)
         }
 
-    private suspend fun runLibraryPage(k: c_2): Unit {
-        p_2.I(d_2(k, 2)).a(GalleryCollector(second as GalleryViewModel, 1))
+    private suspend fun runLibraryPage(k: b0.c_2): Unit {
+        p_2.I { k.a.currentPage }.collect(LoadMoreTrigger(second as GalleryViewModel, 1))
     }
 
     private fun decodeSampled(bytes: ByteArray, maxEdge: Int): Bitmap? {
@@ -78,8 +76,8 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
 
     private suspend fun loadList(k: GalleryViewModel): Unit {
         try {
-                val result = k.repository.listItems()
-                k.items.value = result
+                val result = k.repository.getAlbums()
+                k.history.value = result
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
@@ -93,22 +91,22 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
 
     // The shared flow never completes, so this only ends by cancellation.
     private suspend fun runChatCleanup(k: LibraryViewModel): Nothing =
-        k.messages.collect(MessageSnackbarCollector(second as z6_2))
+        k.events.collect(QueryCollector(second as z6_2))
 
     private suspend fun syncLibraryItems(k: LibraryViewModel): Unit {
-        val loaded = second as List<LibraryDoc>
+        val loaded = second as List<LibraryItem>
         try {
                 val page = k.repository.listDocuments(
                     offset = loaded.size,
                     limit = 50,
-                    query = k.searchQuery.value as String,
-                    includeFolders = k.includeFolders()
+                    search = k.searchQuery.value as String,
+                    archived = k.isSelecting()
                 )
                 // Items already loaded are dropped from the new page, so an offset shifted by
                 // inserts between pages cannot show a document twice.
                 val existing = mutableSetOf<String>()
                 loaded.forEach { existing.add(it.id) }
-                val newItems = page.items.filter { it.id !in existing }
+                val newItems = page.items.filter { (it as LibraryItem).id !in existing }
                 // The new list keeps the loaded order and appends only unseen items; with an empty
                 // page it equals the loaded list.
                 k.documents.value = loaded + newItems
@@ -116,7 +114,7 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                k.messages.tryEmit(ErrorMapper.map(e))
+                k.events.tryEmit(ErrorMapper.map(e))
             } finally {
                 // Runs on success, error and cancellation alike, so the loading flag is always
                 // cleared.
@@ -141,26 +139,26 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
                 }
                 val saved = DocumentEditState(doc)
                 // The preview mode of the snapshot carries over to the fresh state.
-                saved.previewState.value = snapshot.isPreview()
+                saved.previewState.value = snapshot.isPreviewing()
                 // Only replace the open editor if it still shows the state that was saved.
-                if (k.editing.value === snapshot) {
-                    k.editing.value = saved
+                if (k.pendingDialog.value === snapshot) {
+                    k.pendingDialog.value = saved
                 }
-                k.messages.tryEmit("Saved")
+                k.events.tryEmit("Saved")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                k.messages.tryEmit(ErrorMapper.map(e))
+                k.events.tryEmit(ErrorMapper.map(e))
             } finally {
                 // Always cleared, even when saving is cancelled or fails.
                 k.setSaving(false)
             }
     }
 
-    private suspend fun collectToasts(k: Flow<Any?>): Unit = k.collect(k2(second as l1_2, 1))
+    private suspend fun collectToasts(k: Flow<Any?>): Unit = k.collect(k2(second as l1_2<Any?>, 1))
 
     private suspend fun collectMemoryEvents(k: MemoryViewModel): Unit {
-        k.messages.collect(SnackbarCollector(second as z6_2, 7))
+        k.toasts.collect(QueryCollector(second as z6_2))
     }
 
     private suspend fun runMemoryAction(k: MemoryViewModel): Unit {
@@ -169,16 +167,16 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
         try {
                 (first as suspend () -> Any?).invoke()
             } catch (e: ApiException) {
-                k.messageChannel.trySend(ErrorMapper.map(e))
+                k.toastChannel.trySend(ErrorMapper.map(e))
             } catch (e: IOException) {
-                k.messageChannel.trySend(ErrorMapper.map(e))
+                k.toastChannel.trySend(ErrorMapper.map(e))
             } catch (e: JSONException) {
-                k.messageChannel.trySend(ErrorMapper.map(e))
+                k.toastChannel.trySend(ErrorMapper.map(e))
             }
     }
 
     private suspend fun collectNotes(k: NotesViewModel): Unit {
-        k.messages.collect(SnackbarCollector(second as z6_2, 8))
+        k.messages.collect(QueryCollector(second as z6_2))
     }
 
     private suspend fun runNotesAction(k: NotesViewModel): Unit {
