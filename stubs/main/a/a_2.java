@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i; S/T throwCountOverflow/
 // throwIndexOverflow) under R8's name a.a_2,
-// merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts).
+// merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts) and foundation's
+// LazyVerticalStaggeredGrid (c, through a.StaggeredGrids).
 package a;
 
 import java.util.List;
@@ -52,5 +53,19 @@ public final class a_2 {
     /** throwIndexOverflow(): an index past Integer.MAX_VALUE */
     public static void T() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement,
+     *  flingBehavior, reverseLayout, overscrollEffect (the default), content), through a.StaggeredGrids */
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            Object composer, int changed) {
+        StaggeredGrids.INSTANCE.grid((androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells) columns,
+                u0.Real.modifier(modifier),
+                u0.Real.of(state, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.class),
+                u0.Real.of(contentPadding, androidx.compose.foundation.layout.PaddingValues.class), verticalItemSpacing,
+                u0.Real.of(horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
+                u0.Real.of(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class), reverseLayout,
+                (kotlin.jvm.functions.Function1) content, y0.f0_2.unwrap(composer), 0);
     }
 }

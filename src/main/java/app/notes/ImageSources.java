@@ -1,6 +1,5 @@
 package app.notes;
 
-import app.search.MatchResultImpl;
 import app.search.SearchRegex;
 import app.search.StringSearch;
 import app.search.StringUtils;
@@ -38,11 +37,11 @@ public abstract class ImageSources {
             }
         }
 
-        MatchResultImpl dataMatch = dataUrlPattern.find(candidate);
+        kotlin.text.MatchResult dataMatch = dataUrlPattern.find(candidate);
         if (dataMatch != null) {
             // The range end is the index of the last prefix character, so the payload starts one
             // past it.
-            String payload = candidate.substring(dataMatch.getRange().endInclusive + 1);
+            String payload = candidate.substring(dataMatch.getRange().getLast() + 1);
             if (payload.length() == 0) {
                 return ImageSource.None.INSTANCE;
             }
