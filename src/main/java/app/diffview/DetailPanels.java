@@ -92,7 +92,7 @@ public abstract class DetailPanels {
         o1_2 recompose;
         ComposableCall block;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            MessageMetrics metrics = details.metrics;
+            MessageMetrics metrics = details.usage;
             String stats;
             if (metrics != null) {
                 stats = ResearchScreensKt.formatStats(metrics);
@@ -320,7 +320,7 @@ public abstract class DetailPanels {
         int dirty = (composer.c(percent) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             long color = ((w1.q_2) z_2.T(percent >= 85.0 ? Severity.High : percent >= 70.0 ? Severity.Warn : Severity.Ok,
-                    (Map) DetailPanels.severityColors)).a_3;
+                    (Map) DetailPanels.severityColors)).a;
             p1.q_2 modifier = y1_2.j(p1.n_2.a, 14);
             Object semantics = composer.Q();
             y0.c_2 empty = y0.j_2.a;

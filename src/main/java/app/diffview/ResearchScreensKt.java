@@ -69,6 +69,32 @@ import z2.n0_2;
  * with the same arguments.
  */
 public abstract class ResearchScreensKt {
+
+    /** The titles of DetailPanels' dialogs: the context, the memories and the stats. */
+    public static final j1.f_2 iconLambda = new j1.f_2(-1049712163, new DialogTitle("Context"), false);
+    public static final j1.f_2 switchLambda = new j1.f_2(-1381927207, new DialogTitle("Memories used"), false);
+    public static final j1.f_2 textLambda = new j1.f_2(-2018366817, new DialogTitle("Message stats"), false);
+
+    /** A dialog title: the text given. */
+    static final class DialogTitle implements kotlin.jvm.functions.Function2 {
+        final String title;
+
+        DialogTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object composerObject, Object changedObject) {
+            y0.f0_2 composer = y0.f0_2.wrap(composerObject);
+            int changed = (Integer) changedObject;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                e8_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     public static final j1.f_2 ColumnLambda;
     public static final j1.f_2 TextLambda;
     public static final j1.f_2 RowLambda;
