@@ -22,7 +22,6 @@ import app.research.UrlHandler;
 import app.schedule.ComposeLambdaFactory;
 import app.schedule.RunCommandLambda;
 
-import app.ui.AppLocals;
 import app.ui.icons.IconRegistry;
 
 import android.content.Context;
@@ -496,7 +495,7 @@ public abstract class ResearchScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The notice row appears only for assistant messages that were interrupted. The
             // caption says "Cancelled by user" when details.cancelled is set.
-            if (!isUser && details.interrupted) {
+            if (!isUser && details.stopped) {
                 composer.c0(1032491733);
                 p1.h_2 centerVertically = p1.b_2.n;
                 u1_2 rowPolicy = t1_2.a(v.i_2.g(8), centerVertically, composer, 54);
@@ -580,10 +579,10 @@ public abstract class ResearchScreensKt {
             // comes first, then "no_sources", then status "delivered", then "ready", and otherwise
             // the job counts as running and is labelled by its phase.
             for (ResearchJob job : (List<ResearchJob>) list) {
-                List entries = TurnText.entries;
+                List entries = TurnText.thinkTags;
                 u6.j_2.e(job, "job");
                 String status = job.status;
-                String error = job.error;
+                String error = job.outcome;
                 // Failure is detected from the error field, not the status field, so it takes
                 // precedence over any status.
                 boolean failed = u6.j_2.a(error, "error");
@@ -596,7 +595,7 @@ public abstract class ResearchScreensKt {
                             "This run did not return source-backed findings.");
                 } else if (status.equals("delivered")) {
                     // A missing final count shows an em dash instead of a number.
-                    Object finalSources = job.finalSourceCount;
+                    Object finalSources = job.sourceCount;
                     if (finalSources == null) {
                         finalSources = "\u2014";
                     }
@@ -652,7 +651,7 @@ public abstract class ResearchScreensKt {
                             }
                             if (round != null) {
                                 int roundValue = round.intValue();
-                                Number maxRounds = job.maxRounds;
+                                Number maxRounds = job.rounds;
                                 String maxText;
                                 // The round text takes the form "Round 2/5 · ". Without maxRounds
                                 // it is just "Round 2 · ".
@@ -837,7 +836,7 @@ public abstract class ResearchScreensKt {
             // current must be a valid index into variants. currentVariantIndex is relied on for
             // that.
             String label = ((Variant) variants.get(current)).label;
-            List entries = TurnText.entries;
+            List entries = TurnText.thinkTags;
             String symbol;
             if (label != null) {
                 switch (label) {
@@ -936,7 +935,7 @@ public abstract class ResearchScreensKt {
      */
     public static final t6.c_2 rememberOpenHandler(f0_2 composer) {
         Context context = (Context) composer.k(j0_2.b);
-        z6_2 hostState = (z6_2) composer.k(AppLocals.hostState);
+        z6_2 hostState = (z6_2) composer.k(app.common.LocalsKt.LocalSnackbar);
         Object scopeValue = composer.Q();
         y0.c_2 empty = y0.j_2.a;
         // The coroutine scope is created once and kept for the life of this composition slot.
