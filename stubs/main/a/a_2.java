@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** throwIndexOverflow */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** listOf(element) */
     public static List A(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -48,11 +53,6 @@ public final class a_2 {
     /** throwCountOverflow(): a count past Integer.MAX_VALUE */
     public static void S() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
-
-    /** throwIndexOverflow(): an index past Integer.MAX_VALUE */
-    public static void T() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement,

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's State under the invented name runtime.ReadableState.
+// Stands in for Compose's State under the decompiled name runtime.ReadableState; y0.f1_2 (mutableStateOf) implements it.
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public interface ReadableState extends runtime.State {
 }

@@ -91,7 +91,7 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
 
     // The shared flow never completes, so this only ends by cancellation.
     private suspend fun runChatCleanup(k: LibraryViewModel): Nothing =
-        k.events.collect(QueryCollector(second as z6_2))
+        k.events.collect(QueryCollector(material.AppStrings((second as z6_2).real)))
 
     private suspend fun syncLibraryItems(k: LibraryViewModel): Unit {
         val loaded = second as List<LibraryItem>
@@ -158,7 +158,7 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
     private suspend fun collectToasts(k: Flow<Any?>): Unit = k.collect(k2(second as l1_2<Any?>, 1))
 
     private suspend fun collectMemoryEvents(k: MemoryViewModel): Unit {
-        k.toasts.collect(QueryCollector(second as z6_2))
+        k.toasts.collect(QueryCollector(material.AppStrings((second as z6_2).real)))
     }
 
     private suspend fun runMemoryAction(k: MemoryViewModel): Unit {
@@ -176,7 +176,7 @@ internal class SuspendTask(private val kind: Int, private var first: Any?, priva
     }
 
     private suspend fun collectNotes(k: NotesViewModel): Unit {
-        k.messages.collect(QueryCollector(second as z6_2))
+        k.messages.collect(QueryCollector(material.AppStrings((second as z6_2).real)))
     }
 
     private suspend fun runNotesAction(k: NotesViewModel): Unit {
