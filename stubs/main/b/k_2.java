@@ -43,6 +43,11 @@ public final class k_2 {
         y0.p_2.D(sameComposer, assertion);
     }
 
+    /** a + b (string concatenation) */
+    public static String i(String a, Object b) {
+        return a + b;
+    }
+
     /** Concatenates three strings. */
     public static String j(String a, String b, String c) {
         return a + b + c;

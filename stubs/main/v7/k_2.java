@@ -15,7 +15,7 @@ public final class k_2 {
 
     /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras); extras a real one or a k4 stand-in */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.lifecycle.ViewModel P(kotlin.reflect.KClass modelClass, androidx.lifecycle.x0_2 owner, String key,
+    public static androidx.lifecycle.ViewModel P(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, k4.e_2.real(extras),
                 y0.f0_2.unwrap(composer), 0, 0);

@@ -2,19 +2,19 @@ package app.memory;
 
 import app.research.d1;
 import app.research.k0_2;
-import app.research.n1_2;
+import app.research.ParamInvoker;
 import app.research.p0_2;
-import app.research.s0;
+import app.research.ViewModelFactory;
 import app.research.w1_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import auth.Permissions;
+import app.auth.AuthClient.AuthStatus;
 
-import components.AppLocals;
-import components.Components;
-import components.SheetAction;
+import app.settings.ErrorMapper;
+import app.settings.UiComponentsKt;
+import app.settings.MenuItem;
 
 import app.mapper.l0_2;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 import app.ui3.e2_2;
 import app.ui3.n2_2;
 
-import navigation.ScreenContext;
+import screens.ChatScreenDeps;
 
 import theme.AppTheme;
 
@@ -233,7 +233,7 @@ public abstract class MemoryScreenKt {
         }
     }
 
-    public static final void MemoryScreen(ScreenContext context, f0_2 composer, int changed) {
+    public static final void MemoryScreen(ChatScreenDeps context, f0_2 composer, int changed) {
         composer.d0(1513463852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public abstract class MemoryScreenKt {
             Object initializerSlot = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (contextChanged || initializerSlot == empty) {
-                initializerSlot = new s0(context, 5);
+                initializerSlot = new ViewModelFactory(context, 5);
                 composer.m0(initializerSlot);
             }
             t6.c_2 initializer = (t6.c_2) initializerSlot;
@@ -263,7 +263,7 @@ public abstract class MemoryScreenKt {
                             : k4.a_2.b,
                     composer);
             MemoryState state = viewModel.getState();
-            z6_2 snackbarHostState = (z6_2) composer.k(AppLocals.LocalSnackbarHostState);
+            z6_2 snackbarHostState = new z6_2((androidx.compose.material3.SnackbarHostState) composer.consume(ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.Q();
             if (searchInit == empty) {
@@ -367,8 +367,8 @@ public abstract class MemoryScreenKt {
                 deleteCandidate = deleteIterator.next();
             } while (!((Memory) deleteCandidate).memoryId.equals((String) deleteId.getValue()));
             Memory deleteMemory = (Memory) deleteCandidate;
-            Permissions permissions = (Permissions) context.permissions;
-            boolean canManage = permissions != null ? permissions.has("can_manage_memory") : true;
+            AuthStatus permissions = context.getAuthStatus();
+            boolean canManage = permissions != null ? permissions.hasPrivilege("can_manage_memory") : true;
             boolean collectInvalid = composer.i(viewModel) | composer.g(snackbarHostState);
             Object collectSlot = composer.Q();
             if (collectInvalid || collectSlot == empty) {
@@ -440,7 +440,7 @@ public abstract class MemoryScreenKt {
             y0.p_2.H(columnLocals, setLocals, composer);
             b.k_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.p_2.H(columnMaterialized, setModifier, composer);
-            Components.TopBar("Memory", (t6.a_2) context.onBack,
+            UiComponentsKt.OverflowMenu("Memory", context.getOnMenu(),
                     j1.l_2.d(1477976887, new p0_2(22, searchVisible, viewModel), composer), composer, 390, 0);
             boolean showSearch = (Boolean) searchVisible.getValue();
             p1.n_2 companion = p1.n_2.a;
@@ -593,7 +593,7 @@ public abstract class MemoryScreenKt {
                     composer.m0(editSlot);
                 }
                 t6.a_2 onEdit = (t6.a_2) editSlot;
-                SheetAction editAction = new SheetAction("Edit", editIcon, false, onEdit);
+                MenuItem editAction = new MenuItem("Edit", editIcon, false, onEdit);
                 String pinLabel = actionsMemory.pinned ? "Unpin" : "Pin";
                 b2.g_2 pinIcon = (b2.g_2) IconRegistry.pin.getValue();
                 boolean pinInvalid = composer.i(viewModel) | composer.g(actionsMemory);
@@ -603,7 +603,7 @@ public abstract class MemoryScreenKt {
                     composer.m0(pinSlot);
                 }
                 t6.a_2 onTogglePin = (t6.a_2) pinSlot;
-                SheetAction pinAction = new SheetAction(pinLabel, pinIcon, false, onTogglePin);
+                MenuItem pinAction = new MenuItem(pinLabel, pinIcon, false, onTogglePin);
                 b2.g_2 deleteIcon = IconRegistry.delete();
                 boolean deleteInvalid = composer.g(deleteId) | composer.g(actionsMemory);
                 Object deleteSlot = composer.Q();
@@ -611,11 +611,11 @@ public abstract class MemoryScreenKt {
                     deleteSlot = new y_2(6, actionsMemory, deleteId);
                     composer.m0(deleteSlot);
                 }
-                SheetAction[] actions = new SheetAction[3];
+                MenuItem[] actions = new MenuItem[3];
                 actions[0] = editAction;
                 actions[1] = pinAction;
                 t6.a_2 onDelete = (t6.a_2) deleteSlot;
-                actions[2] = new SheetAction("Delete", deleteIcon, true, onDelete);
+                actions[2] = new MenuItem("Delete", deleteIcon, true, onDelete);
                 List actionList = a.a_2.B(actions);
                 boolean dismissInvalid = composer.g(actionsId);
                 Object dismissSlot = composer.Q();
@@ -623,7 +623,7 @@ public abstract class MemoryScreenKt {
                     dismissSlot = new v5.w_2(actionsId, 27);
                     composer.m0(dismissSlot);
                 }
-                Components.ActionSheet(actionList, (t6.a_2) dismissSlot, actionsMemory.category, composer, 0, 0);
+                UiComponentsKt.ActionSheet(actionList, (t6.a_2) dismissSlot, actionsMemory.category, composer, 0, 0);
                 composer.q(false);
             }
             if (deleteMemory == null) {
@@ -644,7 +644,7 @@ public abstract class MemoryScreenKt {
                     cancelSlot = new v5.w_2(deleteId, 24);
                     composer.m0(cancelSlot);
                 }
-                Components.ConfirmDialog("Delete this memory?", "Delete", onConfirm, (t6.a_2) cancelSlot, preview, false,
+                UiComponentsKt.ConfirmDialog("Delete this memory?", "Delete", onConfirm, (t6.a_2) cancelSlot, preview, false,
                         composer, 54, 32);
             }
             composer.q(false);
@@ -653,7 +653,7 @@ public abstract class MemoryScreenKt {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n1_2(context, changed, 8);
+            scope.d = new ParamInvoker(context, changed, 8);
         }
     }
 

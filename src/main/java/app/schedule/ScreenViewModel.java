@@ -1,7 +1,6 @@
 package app.schedule;
 
 import app.research.BackgroundTaskCoroutine;
-import app.research.SessionCoroutine;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

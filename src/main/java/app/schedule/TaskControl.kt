@@ -89,7 +89,8 @@ class TaskControlCall(
  * - 1: a task's run history (the menu's History): TaskJob(vm, task, null, null, null, 1);
  * - 2: a task's delete (the confirm dialog's Delete): TaskJob(vm, task, null, null, null, 2);
  * - 3: the create dialog's Create: TaskJob(vm, draft, onDone, null, null, 3);
- * - 4: the editor's save: TaskJob(vm, task, form, zone, now, 4) (with ZoneId and Instant);
+ * - 4: the editor's save: TaskJob(vm, task, form, zone, now, 4) (androidx.lifecycle.SuspendTask 1's body,
+ *   which is out of the build with its other kinds);
  * - 5: the list load (first load and pull-to-refresh): TaskJob(vm, null, null, null, null, 5);
  * - 6: the screen's messages in the snackbar: TaskJob(vm, snackbar, null, null, null, 6).
  */
@@ -214,16 +215,19 @@ private suspend fun createTask(vm: ScreenViewModel, draft: TaskDraft, onDone: t6
 }
 
 /**
- * Sends the edited task (the body h0_2.buildTaskJson makes, times in UTC) and closes the editor;
- * the list shows the saved task. A failure keeps the editor open and goes to the snackbar. Either
- * way the saving flag comes down.
+ * Sends the edited task (the body h0_2.buildTaskJson makes, times in UTC), closes the editor, says
+ * so and reloads the list (as androidx.lifecycle.SuspendTask 1, the same job, has it). A failure in
+ * either call goes to the snackbar and leaves the editor or the old list shown. Either way the
+ * saving flag comes down.
  */
 private suspend fun saveTask(vm: ScreenViewModel, task: Task, form: ReportState, zone: ZoneId, now: Instant) {
     try {
-        val saved = vm.repository.updateTask(task.id, h0_2.buildTaskJson(task, form, zone, now))
+        vm.repository.updateTask(task.id, h0_2.buildTaskJson(task, form, zone, now))
         vm.closeEdit()
-        vm.replaceTask(saved)
-        vm.events.emit("Task saved")
+        val name = form.name.trim()
+        // A blank edited name falls back to the task's name in the message.
+        vm.events.emit("Updated: " + if (name.isEmpty()) task.name else name)
+        vm.tasks.value = vm.repository.listTasks()
     } catch (e: Exception) {
         vm.events.emit(problemOf(e) ?: throw e)
     } finally {

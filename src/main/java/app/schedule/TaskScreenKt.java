@@ -736,7 +736,7 @@ public abstract class TaskScreenKt {
             initializers.a(u6.u_2.a(ScreenViewModel.class), initializer);
             ScreenViewModel vm = (ScreenViewModel) v7.k_2.P(modelClass, owner, null, initializers.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).e() : k4.a_2.b, $composer);
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k4.a_2.b, $composer);
             f1_2 historyState = vm.history;
             boolean httpChanged = $composer.g(http);
             Object cachedApi = $composer.Q();
@@ -836,11 +836,11 @@ public abstract class TaskScreenKt {
                 // A webhook URL is built only when the task has a non-empty token; it has the form
                 // /api/tasks/{id}/webhook/{token}.
                 if (token != null && token.length() > 0) {
-                    n7.m_2 urlBuilder = api.http.d("/api/tasks").f();
+                    n7.m_2 urlBuilder = new n7.m_2().e(null, api.http.resolveUrl("/api/tasks").toString());
                     urlBuilder.a(editing.id);
                     urlBuilder.a("webhook");
                     urlBuilder.a(token);
-                    webhookUrl = urlBuilder.c().h;
+                    webhookUrl = urlBuilder.c().toString();
                 }
                 TaskEditorKt.TaskEditor(editing, saving, onSave, onClose, webhookUrl, $composer, 0);
                 $composer.q(false);
@@ -1059,7 +1059,7 @@ public abstract class TaskScreenKt {
         }
         o1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ActionRunner(client, $dirty, 2);
+            scope.d = new ParamInvoker(client, $dirty, 2);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class TaskScreenKt {
     }
 
     /** The task list's LazyColumn content: one taskRow per task, keyed by id. */
-    static final class TaskItems implements t6.c_2, kotlin.jvm.functions.Function4 {
+    static final class TaskItems implements t6.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final List tasks;
         final ScreenViewModel model;
         final y0.w0_2 menuTask;
