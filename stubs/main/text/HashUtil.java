@@ -66,6 +66,11 @@ public final class HashUtil {
         return concat(a, b);
     }
 
+    /** key(a, b, c): the three strings joined, as a map key */
+    public static String key(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
     public static String concatThree(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
@@ -112,6 +117,11 @@ public final class HashUtil {
 
     public static int combine(int hash, int multiplier, String value) {
         return combineHash(hash, multiplier, value);
+    }
+
+    /** Folds a boolean field into a data-class hash. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
     }
 
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
@@ -203,5 +213,25 @@ public final class HashUtil {
 
     public static int addHash(int hash, int multiplier, String value) {
         return hashString(hash, multiplier, value);
+    }
+
+    /** Ends a data-class toString: appends the last field and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** Builds "first" + a + "second" + b, the message of an index-out-of-bounds check. */
+    public static String formatPair(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** Appends the two pieces to the builder and gives its text (a nested prefix). */
+    public static String appendIndent(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
+    }
+
+    /** concat3(a, b, c): the three strings joined */
+    public static String concat3(String a, String b, String c) {
+        return concatThree(a, b, c);
     }
 }

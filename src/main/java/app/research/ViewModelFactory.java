@@ -1,7 +1,7 @@
 package app.research;
 
 import app.api.ApiClient;
-import app.auth.AuthStatus;
+import app.auth.AuthClient.AuthStatus;
 import app.document.DocumentApi;
 import app.document.LibraryViewModel;
 import app.gallery.GalleryClient;
@@ -39,8 +39,8 @@ public final class ViewModelFactory implements Function1 {
                 ApiClient apiClient = owner.getHttp();
                 AuthStatus authStatus = owner.getAuthStatus();
                 // With no AuthStatus, research is allowed and local mode is off; with one, these
-                // come from the "can_use_research" feature and the local flag.
-                return new ResearchViewModel(new ResearchApi(apiClient), authStatus != null ? authStatus.hasFeature("can_use_research") : true, authStatus != null && authStatus.local);
+                // come from the "can_use_research" privilege; the status carries no local flag.
+                return new ResearchViewModel(new ResearchApi(apiClient), authStatus != null ? authStatus.hasPrivilege("can_use_research") : true, false);
             case 1:
                 k4.b_2 initializerScope2 = (k4.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope2, "$this$viewModel");

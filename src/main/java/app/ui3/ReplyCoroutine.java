@@ -1,19 +1,19 @@
 package app.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.EmailMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body behind the reply action. Each run either cancels a reply in progress or starts a
  * new one, so the same action toggles between send and stop.
  */
-public final class ReplyCoroutine extends SuspendLambda implements Function2 {
+public final class ReplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $emailId;
     public final MutableState $isSending;
     public final MutableState $draftText;
@@ -25,7 +25,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $replyBuffer;
     public final MutableState $replyStatus;
     public final String $subject;
-    public final EmailApi $snackbarState;
+    public final MailApi $snackbarState;
     public final MutableState $sendingFlag;
     public final MutableState $retryState;
     public final MutableState $contentState;
@@ -36,7 +36,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2 {
      * continuation). The other arguments are state holders captured from the caller, and they are
      * shared rather than copied.
      */
-    public ReplyCoroutine(String string, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, EmailMessage emailMessage, CoroutineScope coroutineScope, MutableState mutableState6, MutableState mutableState7, String string2, EmailApi emailApi, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Continuation continuation) {
+    public ReplyCoroutine(String string, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, EmailMessage emailMessage, CoroutineScope coroutineScope, MutableState mutableState6, MutableState mutableState7, String string2, MailApi emailApi, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Continuation continuation) {
         super(2, (Continuation)continuation);
         this.$emailId = string;
         this.$isSending = mutableState;
@@ -91,7 +91,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2 {
             // cleared here.
             if (!(Boolean) isInFlight.getValue()) {
                 isInFlight.setValue(Boolean.TRUE);
-                TrackInfo.startAiReply(this.$repository, this.$scope, this.$isSending, this.$replyBuffer, this.$replyStatus, this.$replyText, this.$draftText, this.$errorText, this.$subject, this.$snackbarState, this.$sendingFlag, this.$retryState, this.$contentState, this.$apiKey, this.$emailId);
+                InboxComposablesKt.startAiDraft(this.$repository, e7.z_2.of(this.$scope), (y0.w0_2) this.$isSending, (y0.w0_2) this.$replyBuffer, (y0.w0_2) this.$replyStatus, (y0.w0_2) this.$replyText, (y0.w0_2) this.$draftText, (y0.w0_2) this.$errorText, this.$subject, this.$snackbarState, (y0.w0_2) this.$sendingFlag, (y0.w0_2) this.$retryState, (y0.w0_2) this.$contentState, (y0.w0_2) this.$apiKey, this.$emailId);
             }
         }
         return Unit.INSTANCE;

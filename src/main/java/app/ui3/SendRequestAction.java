@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import app.mail.EmailApi;
+import app.mail.MailApi;
 import app.mail.SendRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,14 +30,14 @@ public final class SendRequestAction extends u6.h_2 implements Function0<Object>
     public final MutableState sending;
     public final MutableState resultState;
     public final MutableState statusState;
-    public final EmailApi api;
+    public final MailApi api;
     public final Context context;
     public final Function0 onSent;
     public final MutableState draftState;
     public final MutableState errorState;
     public final MutableState pendingState;
 
-    public SendRequestAction(CoroutineScope coroutineScope, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState warningState, MutableState confirmState, MutableState sending, MutableState resultState, MutableState statusState, EmailApi emailApi, Context context, Function0 onSent, MutableState draftState, MutableState errorState, MutableState pendingState) {
+    public SendRequestAction(CoroutineScope coroutineScope, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState warningState, MutableState confirmState, MutableState sending, MutableState resultState, MutableState statusState, MailApi emailApi, Context context, Function0 onSent, MutableState draftState, MutableState errorState, MutableState pendingState) {
         super(0, u6.i_2.class, "send", "ComposeScreen$send(Lkotlinx/coroutines/CoroutineScope;Lcom/example/wraithodysseus/email/SendRequest;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/wraithodysseus/email/EmailApi;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.request = sendRequest;
@@ -67,10 +67,10 @@ public final class SendRequestAction extends u6.h_2 implements Function0<Object>
     public final Object invoke() {
         // SendAction receives every field except pendingState, which goes only to SearchLambda
         // together with the confirm and warning states.
-        SendAction sendAction = new SendAction(this.scope, this.request, this.attachments, this.accountIndex, this.toState, this.ccState, this.bccState, this.subjectState, this.bodyState, this.replyState, this.forwardState, this.warningState, this.confirmState, this.sending, this.resultState, this.statusState, this.api, this.context, this.onSent, this.draftState, this.errorState);
+        SendAction sendAction = new SendAction(e7.z_2.of(this.scope), this.request, this.attachments, (y0.c1_2) this.accountIndex, (y0.w0_2) this.toState, (y0.w0_2) this.ccState, (y0.w0_2) this.bccState, (y0.w0_2) this.subjectState, (y0.w0_2) this.bodyState, (y0.w0_2) this.replyState, (y0.w0_2) this.forwardState, (y0.w0_2) this.warningState, (y0.w0_2) this.confirmState, (y0.w0_2) this.sending, (y0.w0_2) this.resultState, (y0.w0_2) this.statusState, this.api, this.context, this.onSent::invoke, (y0.w0_2) this.draftState, (y0.w0_2) this.errorState);
         // SendAction is not run directly. SearchLambda decides, based on the confirm, warning and
         // pending states, whether it runs.
-        InboxComposablesKt.SearchLambda(this.confirmState, this.warningState, this.pendingState, sendAction);
+        InboxComposablesKt.sendWithAttachmentCheck((y0.w0_2) this.confirmState, (y0.w0_2) this.warningState, (y0.w0_2) this.pendingState, sendAction);
         return Unit.INSTANCE;
     }
 }
