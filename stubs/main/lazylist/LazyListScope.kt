@@ -1,6 +1,7 @@
 // Stands in for foundation's LazyListScope under the invented name lazylist.LazyListScope: the real scope (lazy.LazyScope,
 // which a stand-in LazyColumn hands its content, is one), plus items(count, key, contentType, itemContent) taking the
-// decompiled composable lambda (a j1.f_2) as the item content.
+// decompiled composable lambda (a j1.f_2) as the item content; and items(count, key, contentType, itemContent) over plain
+// objects (a null contentType the default), which x.i_2 (the wrapped scope the lists hand out) holds with its r.
 @file:Suppress("UNCHECKED_CAST")
 
 package lazylist
@@ -11,6 +12,14 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
     fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: j1.f_2) {
         items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
             itemContent.invoke(this, index, currentComposer, 0)
+        }
+    }
+
+    /** items(count, key, contentType, itemContent), the decompiled function objects as they come; the item scope as x.c_2 */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        items(count, (key as Function1<Any?, Any>?)?.let { k -> { i: Int -> k(i) } },
+            { i: Int -> (contentType as Function1<Any?, Any?>?)?.invoke(i) }) { index ->
+            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(x.c_2.of(this), index, currentComposer, 0)
         }
     }
 }
