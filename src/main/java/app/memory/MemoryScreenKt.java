@@ -1,7 +1,7 @@
 package app.memory;
 
 import app.research.d1;
-import app.research.k0_2;
+import app.research.ScreenLambda2;
 import app.research.ParamInvoker;
 import app.research.p0_2;
 import app.research.ViewModelFactory;
@@ -222,7 +222,7 @@ public abstract class MemoryScreenKt {
                     j1.l_2.d(1922310329, new c6.h_2(onSave, contentState, categoryState, saving, 10), composer), null,
                     j1.l_2.d(-1986794565, new c0_2(1, onDismiss, saving), composer),
                     j1.l_2.d(-1600932163, new e2_2(29, memory), composer),
-                    j1.l_2.d(-1408000962, new k0_2(contentState, options, categoryState, 26), composer), null,
+                    j1.l_2.d(-1408000962, new ScreenLambda2(contentState, options, categoryState, 26), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
         } else {
             composer.W();
@@ -323,7 +323,7 @@ public abstract class MemoryScreenKt {
                 composer.m0(effectSlot);
             }
             t6.e_2 editorEffect = (t6.e_2) effectSlot;
-            k6.h_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             Object[] copiedKeys = Arrays.copyOf(effectKeys, 4);
             boolean keysChanged = false;
             for (Object key : copiedKeys) {
@@ -567,7 +567,7 @@ public abstract class MemoryScreenKt {
                 boolean saveInvalid = composer.i(viewModel) | composer.g(target) | composer.g(editorOpen);
                 Object saveSlot = composer.Q();
                 if (saveInvalid || saveSlot == empty) {
-                    saveSlot = new k0_2(viewModel, target, editorOpen, 27);
+                    saveSlot = new ScreenLambda2(viewModel, target, editorOpen, 27);
                     composer.m0(saveSlot);
                 }
                 t6.e_2 onSave = (t6.e_2) saveSlot;

@@ -30,7 +30,7 @@ import app.handlers.ScrollEffect;
 import app.mail.EmailMessage;
 import app.mail.SearchOptions;
 import app.memory.Memory;
-import app.memory.MemoryHolder;
+import app.memory.MemoryEditTarget;
 import app.memory.MemoryListContent;
 import app.memory.MemoryViewModel;
 import app.meta.PanelState;
@@ -669,7 +669,7 @@ public final class ScreenLambda2 implements Function2 {
             default: {
                 // Saves the trimmed text unless a save is already running.
                 MemoryViewModel viewModel = (MemoryViewModel) kept0;
-                MemoryHolder memory = (MemoryHolder) kept1;
+                MemoryEditTarget memory = (MemoryEditTarget) kept1;
                 MutableState3 memoryText = (MutableState3) kept2;
                 String exportText = (String) arg0;
                 String exportType = (String) arg1;
