@@ -1,9 +1,15 @@
-// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace, m = checkRadix; merged into it, c = the photo picker's
+// Stands in for R8's b7.l_2 (kotlin.text.CharsKt): H = isWhitespace, m = checkRadix; r = Grouping.eachCount; merged into it, c = the photo picker's
 // request (androidx.activity's PickVisualMediaRequest, not served).
 package b7;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Grouping.eachCount() (kotlin.collections; R8 merged it here) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map r(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
     public static boolean H(char ch) {

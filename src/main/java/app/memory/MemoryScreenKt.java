@@ -52,7 +52,7 @@ import v.t1_2;
 import v.u1_2;
 import v.y1_2;
 
-import app.calendar.c0_2;
+import app.calendar.ContentAction;
 import app.calendar.d0_2;
 
 import w1.w_2;
@@ -220,7 +220,7 @@ public abstract class MemoryScreenKt {
             }
             k5_2.a((t6.a_2) onDismissRequest,
                     j1.l_2.d(1922310329, new c6.h_2(onSave, contentState, categoryState, saving, 10), composer), null,
-                    j1.l_2.d(-1986794565, new c0_2(1, onDismiss, saving), composer),
+                    j1.l_2.d(-1986794565, new ContentAction(1, onDismiss, saving), composer),
                     j1.l_2.d(-1600932163, new e2_2(29, memory), composer),
                     j1.l_2.d(-1408000962, new ScreenLambda2(contentState, options, categoryState, 26), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);

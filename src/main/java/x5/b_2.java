@@ -1,0 +1,36 @@
+package x5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import u0.e8_2;
+
+/**
+ * R8's merged composable singletons under this name; kind picks the content. The memory sheet's:
+ * 4 the Cancel button's label (calendar.ContentAction 1).
+ */
+public final class b_2 implements Function2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.f0_2 composer = (y0.f0_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 4:
+                e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                throw new IllegalArgumentException("x5.b_2 kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
