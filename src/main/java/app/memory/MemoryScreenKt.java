@@ -1,11 +1,10 @@
 package app.memory;
 
-import app.research.d1;
+import app.research.EditorCallbacks;
 import app.research.ScreenLambda2;
 import app.research.ParamInvoker;
-import app.research.p0_2;
 import app.research.ViewModelFactory;
-import app.research.w1_2;
+import app.research.MethodReferenceAdapter;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,12 +52,10 @@ import v.u1_2;
 import v.y1_2;
 
 import app.calendar.ContentAction;
-import app.calendar.d0_2;
 
 import w1.w_2;
 
-import app.gallery.x_2;
-import app.gallery.y_2;
+import app.gallery.StateAction;
 
 import y0.f0_2;
 import y0.j1_2;
@@ -219,7 +216,7 @@ public abstract class MemoryScreenKt {
                 composer.m0(onDismissRequest);
             }
             k5_2.a((t6.a_2) onDismissRequest,
-                    j1.l_2.d(1922310329, new c6.h_2(onSave, contentState, categoryState, saving, 10), composer), null,
+                    j1.l_2.d(1922310329, new SheetParts(onSave, contentState, categoryState, saving, 10), composer), null,
                     j1.l_2.d(-1986794565, new ContentAction(1, onDismiss, saving), composer),
                     j1.l_2.d(-1600932163, new e2_2(29, memory), composer),
                     j1.l_2.d(-1408000962, new ScreenLambda2(contentState, options, categoryState, 26), composer), null,
@@ -229,7 +226,7 @@ public abstract class MemoryScreenKt {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c6.h_2(memory, saving, onSave, onDismiss, changed, 11);
+            scope.d = new SheetParts(memory, saving, onSave, onDismiss, changed, 11);
         }
     }
 
@@ -449,7 +446,7 @@ public abstract class MemoryScreenKt {
                 boolean queryInvalid = composer.i(viewModel);
                 Object querySlot = composer.Q();
                 if (queryInvalid || querySlot == empty) {
-                    querySlot = new w1_2(1, viewModel, MemoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
+                    querySlot = new MethodReferenceAdapter(1, viewModel, MemoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
                             0, 0, 26);
                     composer.m0(querySlot);
                 }
@@ -521,7 +518,7 @@ public abstract class MemoryScreenKt {
                 boolean chipsInvalid = composer.i(categoryChips) | composer.i(state) | composer.i(viewModel);
                 Object chipContent = composer.Q();
                 if (chipsInvalid || chipContent == empty) {
-                    chipContent = new d1(categoryChips, state, viewModel, 24);
+                    chipContent = new EditorCallbacks(categoryChips, state, viewModel, 24);
                     composer.m0(chipContent);
                 }
                 n7.z_2.c(null, null, chipPadding, chipSpacing, null, null, false, null, (t6.c_2) chipContent, composer,
@@ -538,7 +535,7 @@ public abstract class MemoryScreenKt {
                 composer.m0(refreshSlot);
             }
             w0.j_2.a(refreshing, (t6.a_2) refreshSlot, y1_2.c, null, null, null,
-                    j1.l_2.d(-142431102, new b6.m_2(state, sorted, actionsId, viewModel), composer), composer, 1573248);
+                    j1.l_2.d(-142431102, new app.skills.ComposeScreenLambda(state, sorted, actionsId, viewModel), composer), composer, 1573248);
             composer.q(true);
             if (canManage) {
                 composer.c0(316459682);
@@ -608,7 +605,7 @@ public abstract class MemoryScreenKt {
                 boolean deleteInvalid = composer.g(deleteId) | composer.g(actionsMemory);
                 Object deleteSlot = composer.Q();
                 if (deleteInvalid || deleteSlot == empty) {
-                    deleteSlot = new y_2(6, actionsMemory, deleteId);
+                    deleteSlot = new StateAction(6, actionsMemory, deleteId);
                     composer.m0(deleteSlot);
                 }
                 MenuItem[] actions = new MenuItem[3];
@@ -709,5 +706,153 @@ public abstract class MemoryScreenKt {
         }
         restart = new MemoryDialogAction(label, checked, onCheckedChange, changed, 1);
         scope.d = restart;
+    }
+
+    /** Restart of MemoryItem (kind 7): recomposes it with the captured arguments. */
+    static final class d0_2 implements kotlin.jvm.functions.Function2 {
+        final Memory memory;
+        final t6.a_2 onClick;
+        final int changed;
+
+        d0_2(Memory memory, t6.a_2 onClick, int changed, int kind) {
+            this.memory = memory;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObject) {
+            MemoryItem(this.memory, this.onClick, (f0_2) composer, y0.p_2.J(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * MemorySheet's parts: 10 its Save button (off while saving or with no text; hands onSave the
+     * text and the category), 11 its restart.
+     */
+    static final class SheetParts implements kotlin.jvm.functions.Function2 {
+        final Object first;
+        final Object second;
+        final Object third;
+        final Object fourth;
+        final int changed;
+        final int kind;
+
+        SheetParts(t6.e_2 onSave, w0_2 contentState, w0_2 categoryState, boolean saving, int kind) {
+            this.first = onSave;
+            this.second = contentState;
+            this.third = categoryState;
+            this.fourth = saving;
+            this.changed = 0;
+            this.kind = kind;
+        }
+
+        SheetParts(Memory memory, boolean saving, t6.e_2 onSave, t6.a_2 onDismiss, int changed, int kind) {
+            this.first = memory;
+            this.second = saving;
+            this.third = onSave;
+            this.fourth = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerObject, Object changedObject) {
+            f0_2 composer = (f0_2) composerObject;
+            if (this.kind == 11) {
+                MemorySheet((Memory) this.first, (Boolean) this.second, (t6.e_2) this.third, (t6.a_2) this.fourth, composer,
+                        y0.p_2.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            int changed = ((Number) changedObject).intValue();
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                composer.W();
+                return kotlin.Unit.INSTANCE;
+            }
+            t6.e_2 onSave = (t6.e_2) this.first;
+            w0_2 contentState = (w0_2) this.second;
+            w0_2 categoryState = (w0_2) this.third;
+            boolean saving = (Boolean) this.fourth;
+            String content = (String) contentState.getValue();
+            t6.a_2 onClick = () -> onSave.d(contentState.getValue(), categoryState.getValue());
+            k5_2.j(onClick, null, !saving && content.trim().length() > 0, null, null, null,
+                    new j1.f_2(-1306553218, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        e8_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (f0_2) c, 6, 0,
+                                131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, false), composer, 805306368, 506);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The top bar's trailing action (kind 22): the search button shows or hides the search field. */
+    static final class p0_2 implements t6.f_2 {
+        final w0_2 searchVisible;
+        final MemoryViewModel viewModel;
+
+        p0_2(int kind, l2_2 searchVisible, MemoryViewModel viewModel) {
+            this.searchVisible = (w0_2) searchVisible;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composerObject, Object changedObject) {
+            f0_2 composer = (f0_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
+                k5_2.f(new StateAction(5, this.viewModel, this.searchVisible), null, false, null,
+                        new j1.f_2(-1126466190, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            material.AppProgressIndicator.render(IconRegistry.searchIcon(), "Search", null, 0L, (f0_2) c, 48, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }, false), composer, 0x30000, 30);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The screen's effect (kind 8): the view model's messages, one after another, in the snackbar (gallery.SuspendTask 8). */
+    static final class x_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.e_2 {
+        final MemoryViewModel viewModel;
+        final z6_2 snackbar;
+        int label;
+
+        x_2(MemoryViewModel viewModel, z6_2 snackbar, kotlin.coroutines.Continuation continuation, int kind) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.snackbar = snackbar;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+            return new x_2(this.viewModel, this.snackbar, continuation, 8);
+        }
+
+        @Override
+        public final Object d(Object scope, Object continuation) {
+            return ((x_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (new app.gallery.SuspendTask(8, this.viewModel, this.snackbar, 0).invoke(null, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
