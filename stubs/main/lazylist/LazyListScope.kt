@@ -15,11 +15,8 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
         }
     }
 
-    /** items(count, key, contentType, itemContent), the decompiled function objects as they come; the item scope as x.c_2 */
+    /** items(count, key, contentType, itemContent) with untyped arguments, as x.i_2 (the wrapped scope the lists hand out) takes them */
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        items(count, (key as Function1<Any?, Any>?)?.let { k -> { i: Int -> k(i) } },
-            { i: Int -> (contentType as Function1<Any?, Any?>?)?.invoke(i) }) { index ->
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(x.c_2.of(this), index, currentComposer, 0)
-        }
+        x.i_2(this).items(count, key, contentType, itemContent)
     }
 }
