@@ -48,4 +48,9 @@ public final class a_2 {
     public static void S() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** throwIndexOverflow(): an index past Integer.MAX_VALUE */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

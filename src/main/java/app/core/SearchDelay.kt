@@ -514,7 +514,7 @@ class SearchDelay(
                         throwOnFailure(result)
                         val state = firstArg as f2_2
                         this.label = 1
-                        if (state.b(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { state.b() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

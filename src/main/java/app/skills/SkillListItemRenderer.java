@@ -144,7 +144,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                         remembered5 = new TaskAction(12, chatsViewModel, archivedSession);
                         composer.m0(remembered5);
                     }
-                    ArchiveUtils.ChatItem(archivedSession, action2, (t6.a_2) remembered5, composer, 0);
+                    ArchiveUtils.ChatItem(archivedSession, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function0) remembered5, composer, 0);
                     int themeId = Palette.id;
                     // Each archived row is followed by a divider in the outline colour at 40%
                     // alpha.
