@@ -87,6 +87,47 @@ class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
         }
     }
 
+    /**
+     * The skill sheet's Publish / Return to draft (SkillActionRunner 1): the status flips on the
+     * server, then the list reloads. A failure shows inline.
+     */
+    fun togglePublished(skill: Skill) {
+        viewModelScope.launch {
+            try {
+                repository.updateSkillStatus(skill.name, if (skill.status == "published") "draft" else "published")
+                load(true)
+            } catch (e: ApiException) {
+                failed(e)
+            } catch (e: IOException) {
+                failed(e)
+            } catch (e: JSONException) {
+                failed(e)
+            }
+        }
+    }
+
+    /**
+     * The delete confirmation's Delete (SkillActionRunner 2): the skill goes on the server, then
+     * from the list, and its reader closes if it showed that skill. A failure shows inline.
+     */
+    fun deleteSkill(skill: Skill) {
+        viewModelScope.launch {
+            try {
+                repository.deleteSkill(skill.name)
+                val s = getState()
+                val doc = s.openDoc?.takeIf { it.name != skill.name }
+                // Mask 126 keeps everything but the list and the open document.
+                setState(SkillsState.copy(s, s.skills.filter { (it as Skill).name != skill.name }, false, false, null, null, null, doc, 126))
+            } catch (e: ApiException) {
+                failed(e)
+            } catch (e: IOException) {
+                failed(e)
+            } catch (e: JSONException) {
+                failed(e)
+            }
+        }
+    }
+
     /** Closes the reader and shows the list again. */
     fun closeDoc() {
         setState(SkillsState.copy(getState(), null, false, false, null, null, null, null, 127))

@@ -27,11 +27,11 @@ public final class SkillActionRunner implements t6.a_2 {
                 break;
             case 1:
                 ChatPresenter chatPresenter = this.viewModel;
-                c0_2.s(l0_2.g(chatPresenter), null, new BackgroundTaskCoroutine(new ChatSuspendAction(this.skill, chatPresenter, null), chatPresenter, null), 3);
+                chatPresenter.togglePublished(this.skill);
                 break;
             default:
                 ChatPresenter chatPresenter2 = this.viewModel;
-                c0_2.s(l0_2.g(chatPresenter2), null, new BackgroundTaskCoroutine(new SessionTasks(chatPresenter2, this.skill, null, 0), chatPresenter2, null), 3);
+                chatPresenter2.deleteSkill(this.skill);
                 break;
         }
         return g6.o_2.a;

@@ -50,6 +50,13 @@ class SkillsApi(val http: ApiClient) {
         )
     ).optString(MARKDOWN_KEY)
 
+    suspend fun deleteSkill(name: String) {
+        val builder = RequestBuilder(5)
+        builder.url = skillsUrl(name).build()
+        builder.method("DELETE", null)
+        h0_2.parseOkObject(http.executeWithRetry(builder.build()))
+    }
+
     suspend fun updateSkillStatus(name: String, status: String) {
         val body = RequestBodyFactory.create(
             JSONObject().put(STATUS_KEY, status).toString(),
