@@ -128,11 +128,6 @@ class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
         }
     }
 
-    /** Stops the running list load, if any (ActionRunner 3 and 4). */
-    fun cancel() {
-        loadJob?.c(null)
-    }
-
     /** Closes the reader and shows the list again. */
     fun closeDoc() {
         setState(SkillsState.copy(getState(), null, false, false, null, null, null, null, 127))
