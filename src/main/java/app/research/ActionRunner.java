@@ -73,11 +73,11 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 return unit;
             case 3:
                 ChatPresenter chatPresenter = (ChatPresenter) this.e;
-                chatPresenter.cancel();
+                chatPresenter.closeDoc();
                 return unit;
             case 4:
                 ChatPresenter chatPresenter2 = (ChatPresenter) this.e;
-                chatPresenter2.cancel();
+                chatPresenter2.closeDoc();
                 return unit;
             case 5:
                 ((ScreenViewModel) this.e).setDialog(null);
