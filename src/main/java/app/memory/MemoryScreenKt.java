@@ -1,20 +1,19 @@
 package app.memory;
 
-import app.research.d1;
-import app.research.k0_2;
-import app.research.n1_2;
-import app.research.p0_2;
-import app.research.s0;
-import app.research.w1_2;
+import app.research.EditorCallbacks;
+import app.research.ScreenLambda2;
+import app.research.ParamInvoker;
+import app.research.ViewModelFactory;
+import app.research.MethodReferenceAdapter;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import auth.Permissions;
+import app.auth.AuthClient.AuthStatus;
 
-import components.AppLocals;
-import components.Components;
-import components.SheetAction;
+import app.settings.ErrorMapper;
+import app.settings.UiComponentsKt;
+import app.settings.MenuItem;
 
 import app.mapper.l0_2;
 
@@ -32,7 +31,7 @@ import java.util.Map;
 import app.ui3.e2_2;
 import app.ui3.n2_2;
 
-import navigation.ScreenContext;
+import screens.ChatScreenDeps;
 
 import theme.AppTheme;
 
@@ -52,13 +51,11 @@ import v.t1_2;
 import v.u1_2;
 import v.y1_2;
 
-import app.calendar.c0_2;
-import app.calendar.d0_2;
+import app.calendar.ContentAction;
 
 import w1.w_2;
 
-import app.gallery.x_2;
-import app.gallery.y_2;
+import app.gallery.StateAction;
 
 import y0.f0_2;
 import y0.j1_2;
@@ -219,21 +216,21 @@ public abstract class MemoryScreenKt {
                 composer.m0(onDismissRequest);
             }
             k5_2.a((t6.a_2) onDismissRequest,
-                    j1.l_2.d(1922310329, new c6.h_2(onSave, contentState, categoryState, saving, 10), composer), null,
-                    j1.l_2.d(-1986794565, new c0_2(1, onDismiss, saving), composer),
+                    j1.l_2.d(1922310329, new SheetParts(onSave, contentState, categoryState, saving, 10), composer), null,
+                    j1.l_2.d(-1986794565, new ContentAction(1, onDismiss, saving), composer),
                     j1.l_2.d(-1600932163, new e2_2(29, memory), composer),
-                    j1.l_2.d(-1408000962, new k0_2(contentState, options, categoryState, 26), composer), null,
+                    j1.l_2.d(-1408000962, new ScreenLambda2(contentState, options, categoryState, 26), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
         } else {
             composer.W();
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c6.h_2(memory, saving, onSave, onDismiss, changed, 11);
+            scope.d = new SheetParts(memory, saving, onSave, onDismiss, changed, 11);
         }
     }
 
-    public static final void MemoryScreen(ScreenContext context, f0_2 composer, int changed) {
+    public static final void MemoryScreen(ChatScreenDeps context, f0_2 composer, int changed) {
         composer.d0(1513463852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +243,7 @@ public abstract class MemoryScreenKt {
             Object initializerSlot = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (contextChanged || initializerSlot == empty) {
-                initializerSlot = new s0(context, 5);
+                initializerSlot = new ViewModelFactory(context, 5);
                 composer.m0(initializerSlot);
             }
             t6.c_2 initializer = (t6.c_2) initializerSlot;
@@ -263,7 +260,7 @@ public abstract class MemoryScreenKt {
                             : k4.a_2.b,
                     composer);
             MemoryState state = viewModel.getState();
-            z6_2 snackbarHostState = (z6_2) composer.k(AppLocals.LocalSnackbarHostState);
+            z6_2 snackbarHostState = new z6_2((androidx.compose.material3.SnackbarHostState) composer.consume(ErrorMapper.INSTANCE.getLocalSnackbarHostState()));
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.Q();
             if (searchInit == empty) {
@@ -323,7 +320,7 @@ public abstract class MemoryScreenKt {
                 composer.m0(effectSlot);
             }
             t6.e_2 editorEffect = (t6.e_2) effectSlot;
-            k6.h_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             Object[] copiedKeys = Arrays.copyOf(effectKeys, 4);
             boolean keysChanged = false;
             for (Object key : copiedKeys) {
@@ -367,8 +364,8 @@ public abstract class MemoryScreenKt {
                 deleteCandidate = deleteIterator.next();
             } while (!((Memory) deleteCandidate).memoryId.equals((String) deleteId.getValue()));
             Memory deleteMemory = (Memory) deleteCandidate;
-            Permissions permissions = (Permissions) context.permissions;
-            boolean canManage = permissions != null ? permissions.has("can_manage_memory") : true;
+            AuthStatus permissions = context.getAuthStatus();
+            boolean canManage = permissions != null ? permissions.hasPrivilege("can_manage_memory") : true;
             boolean collectInvalid = composer.i(viewModel) | composer.g(snackbarHostState);
             Object collectSlot = composer.Q();
             if (collectInvalid || collectSlot == empty) {
@@ -440,7 +437,7 @@ public abstract class MemoryScreenKt {
             y0.p_2.H(columnLocals, setLocals, composer);
             b.k_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.p_2.H(columnMaterialized, setModifier, composer);
-            Components.TopBar("Memory", (t6.a_2) context.onBack,
+            UiComponentsKt.OverflowMenu("Memory", context.getOnMenu(),
                     j1.l_2.d(1477976887, new p0_2(22, searchVisible, viewModel), composer), composer, 390, 0);
             boolean showSearch = (Boolean) searchVisible.getValue();
             p1.n_2 companion = p1.n_2.a;
@@ -449,7 +446,7 @@ public abstract class MemoryScreenKt {
                 boolean queryInvalid = composer.i(viewModel);
                 Object querySlot = composer.Q();
                 if (queryInvalid || querySlot == empty) {
-                    querySlot = new w1_2(1, viewModel, MemoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
+                    querySlot = new MethodReferenceAdapter(1, viewModel, MemoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
                             0, 0, 26);
                     composer.m0(querySlot);
                 }
@@ -521,7 +518,7 @@ public abstract class MemoryScreenKt {
                 boolean chipsInvalid = composer.i(categoryChips) | composer.i(state) | composer.i(viewModel);
                 Object chipContent = composer.Q();
                 if (chipsInvalid || chipContent == empty) {
-                    chipContent = new d1(categoryChips, state, viewModel, 24);
+                    chipContent = new EditorCallbacks(categoryChips, state, viewModel, 24);
                     composer.m0(chipContent);
                 }
                 n7.z_2.c(null, null, chipPadding, chipSpacing, null, null, false, null, (t6.c_2) chipContent, composer,
@@ -538,7 +535,7 @@ public abstract class MemoryScreenKt {
                 composer.m0(refreshSlot);
             }
             w0.j_2.a(refreshing, (t6.a_2) refreshSlot, y1_2.c, null, null, null,
-                    j1.l_2.d(-142431102, new b6.m_2(state, sorted, actionsId, viewModel), composer), composer, 1573248);
+                    j1.l_2.d(-142431102, new app.skills.ComposeScreenLambda(state, sorted, actionsId, viewModel), composer), composer, 1573248);
             composer.q(true);
             if (canManage) {
                 composer.c0(316459682);
@@ -567,7 +564,7 @@ public abstract class MemoryScreenKt {
                 boolean saveInvalid = composer.i(viewModel) | composer.g(target) | composer.g(editorOpen);
                 Object saveSlot = composer.Q();
                 if (saveInvalid || saveSlot == empty) {
-                    saveSlot = new k0_2(viewModel, target, editorOpen, 27);
+                    saveSlot = new ScreenLambda2(viewModel, target, editorOpen, 27);
                     composer.m0(saveSlot);
                 }
                 t6.e_2 onSave = (t6.e_2) saveSlot;
@@ -593,7 +590,7 @@ public abstract class MemoryScreenKt {
                     composer.m0(editSlot);
                 }
                 t6.a_2 onEdit = (t6.a_2) editSlot;
-                SheetAction editAction = new SheetAction("Edit", editIcon, false, onEdit);
+                MenuItem editAction = new MenuItem("Edit", editIcon, false, onEdit);
                 String pinLabel = actionsMemory.pinned ? "Unpin" : "Pin";
                 b2.g_2 pinIcon = (b2.g_2) IconRegistry.pin.getValue();
                 boolean pinInvalid = composer.i(viewModel) | composer.g(actionsMemory);
@@ -603,19 +600,19 @@ public abstract class MemoryScreenKt {
                     composer.m0(pinSlot);
                 }
                 t6.a_2 onTogglePin = (t6.a_2) pinSlot;
-                SheetAction pinAction = new SheetAction(pinLabel, pinIcon, false, onTogglePin);
+                MenuItem pinAction = new MenuItem(pinLabel, pinIcon, false, onTogglePin);
                 b2.g_2 deleteIcon = IconRegistry.delete();
                 boolean deleteInvalid = composer.g(deleteId) | composer.g(actionsMemory);
                 Object deleteSlot = composer.Q();
                 if (deleteInvalid || deleteSlot == empty) {
-                    deleteSlot = new y_2(6, actionsMemory, deleteId);
+                    deleteSlot = new StateAction(6, actionsMemory, deleteId);
                     composer.m0(deleteSlot);
                 }
-                SheetAction[] actions = new SheetAction[3];
+                MenuItem[] actions = new MenuItem[3];
                 actions[0] = editAction;
                 actions[1] = pinAction;
                 t6.a_2 onDelete = (t6.a_2) deleteSlot;
-                actions[2] = new SheetAction("Delete", deleteIcon, true, onDelete);
+                actions[2] = new MenuItem("Delete", deleteIcon, true, onDelete);
                 List actionList = a.a_2.B(actions);
                 boolean dismissInvalid = composer.g(actionsId);
                 Object dismissSlot = composer.Q();
@@ -623,7 +620,7 @@ public abstract class MemoryScreenKt {
                     dismissSlot = new v5.w_2(actionsId, 27);
                     composer.m0(dismissSlot);
                 }
-                Components.ActionSheet(actionList, (t6.a_2) dismissSlot, actionsMemory.category, composer, 0, 0);
+                UiComponentsKt.ActionSheet(actionList, (t6.a_2) dismissSlot, actionsMemory.category, composer, 0, 0);
                 composer.q(false);
             }
             if (deleteMemory == null) {
@@ -644,7 +641,7 @@ public abstract class MemoryScreenKt {
                     cancelSlot = new v5.w_2(deleteId, 24);
                     composer.m0(cancelSlot);
                 }
-                Components.ConfirmDialog("Delete this memory?", "Delete", onConfirm, (t6.a_2) cancelSlot, preview, false,
+                UiComponentsKt.ConfirmDialog("Delete this memory?", "Delete", onConfirm, (t6.a_2) cancelSlot, preview, false,
                         composer, 54, 32);
             }
             composer.q(false);
@@ -653,7 +650,7 @@ public abstract class MemoryScreenKt {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n1_2(context, changed, 8);
+            scope.d = new ParamInvoker(context, changed, 8);
         }
     }
 
@@ -709,5 +706,153 @@ public abstract class MemoryScreenKt {
         }
         restart = new MemoryDialogAction(label, checked, onCheckedChange, changed, 1);
         scope.d = restart;
+    }
+
+    /** Restart of MemoryItem (kind 7): recomposes it with the captured arguments. */
+    static final class d0_2 implements kotlin.jvm.functions.Function2 {
+        final Memory memory;
+        final t6.a_2 onClick;
+        final int changed;
+
+        d0_2(Memory memory, t6.a_2 onClick, int changed, int kind) {
+            this.memory = memory;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObject) {
+            MemoryItem(this.memory, this.onClick, (f0_2) composer, y0.p_2.J(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * MemorySheet's parts: 10 its Save button (off while saving or with no text; hands onSave the
+     * text and the category), 11 its restart.
+     */
+    static final class SheetParts implements kotlin.jvm.functions.Function2 {
+        final Object first;
+        final Object second;
+        final Object third;
+        final Object fourth;
+        final int changed;
+        final int kind;
+
+        SheetParts(t6.e_2 onSave, w0_2 contentState, w0_2 categoryState, boolean saving, int kind) {
+            this.first = onSave;
+            this.second = contentState;
+            this.third = categoryState;
+            this.fourth = saving;
+            this.changed = 0;
+            this.kind = kind;
+        }
+
+        SheetParts(Memory memory, boolean saving, t6.e_2 onSave, t6.a_2 onDismiss, int changed, int kind) {
+            this.first = memory;
+            this.second = saving;
+            this.third = onSave;
+            this.fourth = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerObject, Object changedObject) {
+            f0_2 composer = (f0_2) composerObject;
+            if (this.kind == 11) {
+                MemorySheet((Memory) this.first, (Boolean) this.second, (t6.e_2) this.third, (t6.a_2) this.fourth, composer,
+                        y0.p_2.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            int changed = ((Number) changedObject).intValue();
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                composer.W();
+                return kotlin.Unit.INSTANCE;
+            }
+            t6.e_2 onSave = (t6.e_2) this.first;
+            w0_2 contentState = (w0_2) this.second;
+            w0_2 categoryState = (w0_2) this.third;
+            boolean saving = (Boolean) this.fourth;
+            String content = (String) contentState.getValue();
+            t6.a_2 onClick = () -> onSave.d(contentState.getValue(), categoryState.getValue());
+            k5_2.j(onClick, null, !saving && content.trim().length() > 0, null, null, null,
+                    new j1.f_2(-1306553218, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        e8_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (f0_2) c, 6, 0,
+                                131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, false), composer, 805306368, 506);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The top bar's trailing action (kind 22): the search button shows or hides the search field. */
+    static final class p0_2 implements t6.f_2 {
+        final w0_2 searchVisible;
+        final MemoryViewModel viewModel;
+
+        p0_2(int kind, l2_2 searchVisible, MemoryViewModel viewModel) {
+            this.searchVisible = (w0_2) searchVisible;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composerObject, Object changedObject) {
+            f0_2 composer = (f0_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
+                k5_2.f(new StateAction(5, this.viewModel, this.searchVisible), null, false, null,
+                        new j1.f_2(-1126466190, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            material.AppProgressIndicator.render(IconRegistry.searchIcon(), "Search", null, 0L, (f0_2) c, 48, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }, false), composer, 0x30000, 30);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The screen's effect (kind 8): the view model's messages, one after another, in the snackbar (gallery.SuspendTask 8). */
+    static final class x_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.e_2 {
+        final MemoryViewModel viewModel;
+        final z6_2 snackbar;
+        int label;
+
+        x_2(MemoryViewModel viewModel, z6_2 snackbar, kotlin.coroutines.Continuation continuation, int kind) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.snackbar = snackbar;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+            return new x_2(this.viewModel, this.snackbar, continuation, 8);
+        }
+
+        @Override
+        public final Object d(Object scope, Object continuation) {
+            return ((x_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (new app.gallery.SuspendTask(8, this.viewModel, this.snackbar, 0).invoke(null, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
