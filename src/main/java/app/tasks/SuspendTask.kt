@@ -344,7 +344,7 @@ class SuspendTask(
                             if (targetKey != null) {
                                 var ids = order.value
                                 if (ids != null) {
-                                    val groups = (viewModel.state.notes as List<Note>).associate { task ->
+                                    val groups = (viewModel.uiState.notes as List<Note>).associate { task ->
                                         val zone = ZoneId.systemDefault()
                                         // Group 0 is pinned, 1 is due on the current day in the
                                         // system zone, 2 is everything else; a task missing from
