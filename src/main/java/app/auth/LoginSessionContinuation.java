@@ -9,13 +9,13 @@ import android.net.Uri;
 import app.api.SessionCookie;
 import app.mapper.ChatDraft;
 import app.mapper.StateHolder;
-import app.meta.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.meta.NavigationController;
 import app.runtime.CoroutineHelpers;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.NavigationUi;
 
-import chat.ChatRepository;
+import app.chat.ChatRepository;
 
 import collections.EntrySet;
 
