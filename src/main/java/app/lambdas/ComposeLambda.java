@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) p2).intValue();
-                MailScreensKt.showOutgoingItem((ScheduledEmail) this.first, (Function0) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                MailScreensKt.showOutgoingItem((ScheduledEmail) this.first, (Function0) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) p2).intValue();
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 25:
                 ((Integer) p2).intValue();
-                ChatScreenComponents.ChatContextMenu((ChatsListStore) this.first, (List) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                ChatScreenComponents.ChatContextMenu((ChatsListStore) this.first, (List) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) p2).intValue();
