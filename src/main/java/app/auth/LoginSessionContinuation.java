@@ -9,7 +9,7 @@ import android.net.Uri;
 import app.api.SessionCookie;
 import app.mapper.ChatDraft;
 import app.mapper.StateHolder;
-import androidx.navigation.NavBackStackEntry;
+import app.meta.NavBackStackEntry;
 import app.meta.NavigationController;
 import app.runtime.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
