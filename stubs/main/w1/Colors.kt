@@ -75,7 +75,7 @@ object w_2 {
     /** Color(red, green, blue, alpha, colorSpace) */
     @JvmStatic
     fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long =
-        value(Color(red, green, blue, alpha, colorSpace as? ColorSpace ?: ColorSpaces.Srgb))
+        value(Color(red, green, blue, alpha, (colorSpace as? x1.q_2)?.a ?: colorSpace as? ColorSpace ?: ColorSpaces.Srgb))
 
     /** The HSL channel n of Color.hsl(hue, 0.55, 0.65) (hslToRgbComponent) */
     @JvmStatic
