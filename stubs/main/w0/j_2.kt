@@ -18,10 +18,10 @@ object j_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun a(isRefreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?, content: Any?) {
+    fun a(isRefreshing: Boolean, onRefresh: Function0<*>?, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?, content: Any?) {
         PullToRefreshBox(
             isRefreshing,
-            { (onRefresh as? Function0<Any?>)?.invoke() },
+            { onRefresh?.invoke() },
             p1.q_2.real(modifier as Modifier?),
             state as? PullToRefreshState ?: rememberPullToRefreshState(),
             contentAlignment as? Alignment ?: Alignment.TopStart,

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.auth.AuthClient;
-import app.auth.AuthState;
+import app.auth.AuthResult;
 import app.auth.AuthStatus;
 import app.auth.Loading;
 import app.auth.ToggleFailure;
@@ -16,7 +16,6 @@ import app.research.MethodReferenceAdapter;
 import app.settings2.SettingsScreensKt;
 import app.settings2.SettingsTask;
 import app.ui.icons.IconRegistry;
-import theme.Spacing;
 import theme.Theme;
 import u0.e8_2;
 import u0.i5_2;
@@ -364,7 +363,6 @@ public final class ReadScreenContent implements t6.f_2 {
                         // above.
                         composer.q(true);
                         composer.q(true);
-                        int spacingValue = Spacing.value;
                         k5_2.e(null, 0.0F, w1.q_2.c(0.4F, Theme.colors().outline), composer, 0, 3);
                         p1.q_2 securityRowModifier = v.c_2.w(v.y1_2.c(modifier, 1.0F), largeSpacing, 14);
                         v.u1_2 securityRowPolicy = v.t1_2.a(v.i_2.g(largeSpacing), centerVertically, composer, 54);
@@ -412,7 +410,7 @@ public final class ReadScreenContent implements t6.f_2 {
                         e8_2.b("Set up or turned off in the web UI", null, Theme.colors().muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((l8) composer.k(localTypography)).o, composer, 6, 0, 65530);
                         composer.q(true);
-                        AuthState authState = (AuthState) flowState.getValue();
+                        AuthResult authState = (AuthResult) flowState.getValue();
                         // Loading shows a small spinner, a success shows On or Off, and a failure
                         // shows Unknown. Any other AuthState subtype throws after closing its
                         // group, so new subtypes must be handled here.
@@ -451,7 +449,7 @@ public final class ReadScreenContent implements t6.f_2 {
                         composer.q(true);
                         // The state is read again for the error line. Only a ToggleFailure adds
                         // its message under the row; every other state adds nothing.
-                        AuthState latestState = (AuthState) flowState.getValue();
+                        AuthResult latestState = (AuthResult) flowState.getValue();
                         ToggleFailure failure;
                         if (latestState instanceof ToggleFailure) {
                             failure = (ToggleFailure) latestState;
@@ -478,7 +476,7 @@ public final class ReadScreenContent implements t6.f_2 {
                             task = new SettingsTask(client, coroutineScope, snackbar, null);
                             composer.m0(task);
                         }
-                        SettingsScreensKt.ActionSection((t6.f_2) task, composer, 0);
+                        SettingsScreensKt.ChangePasswordSection((t6.f_2) task, composer, 0);
                         k5_2.e(null, 0.0F, w1.q_2.c(0.4F, Theme.colors().outline), composer, 0, 3);
                         p1.q_2 footerFullWidth = v.y1_2.c(modifier, 1.0F);
                         float smallSpacing = 4;

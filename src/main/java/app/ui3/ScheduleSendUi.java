@@ -19,7 +19,6 @@ import app.settings.UiComponentsKt;
 import app.ui.icons.IconRegistry;
 import text.HashUtil;
 import theme.Theme;
-import theme.ThemeState;
 import u0.e8_2;
 import u0.l8;
 import u0.m8;
@@ -192,7 +191,6 @@ public abstract class ScheduleSendUi {
             if (!((List) suggestions.getValue()).isEmpty() && !c7.l_2.v0(text)) {
                 composer.c0(1625547998);
                 p1.q_2 dropdownWidth = v.y1_2.c(modifier, 1.0F);
-                int themeState = ThemeState.value;
                 p1.q_2 dropdownModifier = p.m_2.f(dropdownWidth, Theme.colors().fieldBackground, ((v5_2) composer.k(w5_2.a)).b);
                 v.u_2 dropdownPolicy = v.s_2.a(top, start, composer, 0);
                 int dropdownHash = Long.hashCode(composer.T);
@@ -346,7 +344,6 @@ public abstract class ScheduleSendUi {
      */
     public static final q7_2 scheduleFieldColors(y0.f0_2 composer) {
         p4 defaults = p4.a;
-        int themeState = ThemeState.value;
         long background = Theme.colors().fieldBackground;
         long background2 = Theme.colors().fieldBackground;
         y0.m2_2 localColors = u0.m1_2.a;
