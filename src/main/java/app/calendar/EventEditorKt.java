@@ -75,7 +75,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState3;
 import runtime.ScopeUpdateRecord;
 
@@ -175,7 +174,7 @@ public abstract class EventEditorKt {
             // a new initializer.
             boolean titleChanged = composer.changedInstance(event) | composer.changedInstance(draft);
             Object titleInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (titleChanged || titleInit == empty) {
                 titleInit = new DraftFieldProvider(event, draft, 0);
                 composer.updateRememberedValue(titleInit);
@@ -668,7 +667,7 @@ public abstract class EventEditorKt {
             int onChangeBits = dirty & 7168;
             boolean dateChanged = pickerChanged | onChangeBits == 2048;
             Object openDate = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (dateChanged || openDate == empty) {
                 // The last argument selects the picker: 0 for the date and 1 for the time.
                 // DateTimeLabel uses the same numbers for the button text.
