@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -519,4 +520,10 @@ fun AccountScreenContent(
             Text(stringResource(R.string.menu_logout), color = MaterialTheme.colorScheme.error)
         }
     }
+}
+
+/** The logout button's label, as the decompiled account section (ReadScreenContent) hands it to its TextButton. */
+@JvmField
+val buttonContent: @Composable RowScope.() -> Unit = {
+    Text(stringResource(R.string.menu_logout), color = MaterialTheme.colorScheme.error)
 }
