@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's data-class helpers (hashCode folding, toString concatenation) under the name text.HashUtil.
+// Stand-in for the Kotlin compiler's data-class helpers (hashCode folding, toString concatenation) under the name text.HashUtil; also setCompositeHash/applyHash, an inlined Layout's key-hash set (y0.p_2.H then D).
 package text;
 
 public final class HashUtil {
@@ -233,5 +233,18 @@ public final class HashUtil {
     /** concat3(a, b, c): the three strings joined */
     public static String concat3(String a, String b, String c) {
         return concatThree(a, b, c);
+    }
+
+    /** A layout node's compositeKeyHash set and its reconcile, as the inlined Layout writes them: y0.p_2.H(hash, set) then y0.p_2.D(ifChanged). */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, o2.e_2 set,
+            androidx.compose.runtime.Composer composer2, o2.d_2 ifChanged) {
+        y0.p_2.H(hash, set, composer);
+        y0.p_2.D(composer2, ifChanged);
+    }
+
+    /** setCompositeHash under its other decompiled name */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, o2.e_2 set,
+            androidx.compose.runtime.Composer composer2, o2.d_2 ifChanged) {
+        setCompositeHash(hash, composer, set, composer2, ifChanged);
     }
 }

@@ -184,7 +184,7 @@ public final class ChatsScreenContent implements Function1 {
                             // A tool that names a feature is dropped only when a non-null auth
                             // status refuses that feature, so with null auth every ungated tool is
                             // listed.
-                            if (feature == null || authStatus == null || authStatus.allows(feature)) {
+                            if (feature == null || authStatus == null || authStatus.isPermitted(feature)) {
                                 toolList.add(entry);
                             }
                         }
