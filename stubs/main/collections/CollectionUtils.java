@@ -34,4 +34,9 @@ public class CollectionUtils {
     public static int sizedCapacity(Iterable<?> items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    /** collectionSizeOrDefault, as the event editor names it */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

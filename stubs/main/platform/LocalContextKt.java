@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public final class LocalContextKt {
     public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocalsKt.getLocalContext();
+    /** LocalContext, as the event editor names it */
+    public static final ProvidableCompositionLocal localContext = LocalContext;
 
     private LocalContextKt() {
     }
