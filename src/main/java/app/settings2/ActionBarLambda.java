@@ -11,7 +11,7 @@ import app.calendar.QuickParse;
 import kotlin.collections.EmptyList;
 
 import components.RequestBodyFactory;
-import components.StringResolver;
+import app.navigation.ChatScreenKt;
 
 import kotlin.Unit;
 
@@ -138,10 +138,11 @@ public final class ActionBarLambda implements Function2 {
             case 3:
                 {
                     // The incoming flags are read and dropped; header gets changed flags built
-                    // from 7, so its outcome does not depend on o2.
+                    // from 7, so its outcome does not depend on o2. The restart block of the root
+                    // content (called with 6 where the activity sets it), as in ScreenContent 19/20.
                     Composer composer = (Composer) o1;
                     ((Integer) o2).intValue();
-                    StringResolver.header(ChangedFlags.updateChangedFlags(7), composer);
+                    ChatScreenKt.AppRoot(y0.f0_2.unwrap(composer), ChangedFlags.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -4,14 +4,14 @@ import app.calendar.CalEvent;
 import app.calendar.CalendarState;
 import app.calendar.CalendarUiKt;
 import app.auth.AuthClient;
-import app.auth.AuthStatus;
+import app.auth.AuthClient.AuthStatus;
 import app.mail.Neighbours;
 import app.ui3.MailScreensKt;
 import app.ui3.ComposeContentLambda;
 import app.settings2.SettingsScreensKt;
 import app.skills.ComposeScreenLambda;
 import app.research.ReportStateSetter;
-import app.lambdas.ActionLambda;
+import navigation.BackLambda;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class ComposeBlock implements e_2 {
                     // first.
                     e_2 topBar = j1.l_2.d(1692355462, new ComposeContentLambda(1, (Neighbours) this.first), $composer2);
                     // snackbarHost wraps the a_2 stored in fifth, not one of the w0_2 fields.
-                    e_2 snackbarHost = j1.l_2.d(-93047800, new ActionLambda((a_2) this.fifth, 11), $composer2);
+                    e_2 snackbarHost = j1.l_2.d(-93047800, new BackLambda((a_2) this.fifth, 11), $composer2);
                     e_2 floatingActionButton = j1.l_2.d(386264561, new ComposeScreenLambda((Neighbours) this.first, (w0_2) this.second, (w0_2) this.third, (w0_2) this.fourth), $composer2);
                     x_2.b(topBar, null, snackbarHost, floatingActionButton, 0.0f, null, appColors, $composer2, 3462, 178);
                 } else {
@@ -134,7 +134,7 @@ public final class ComposeBlock implements e_2 {
                 AuthClient authClient = (AuthClient) this.third;
                 a_2 action = (a_2) this.fifth;
                 a_2 action2 = (a_2) this.fourth;
-                SettingsScreensKt.AccountSection(str3, authStatus, authClient, action, action2, (f0_2) firstArg, y0.p_2.J(1));
+                SettingsScreensKt.AccountScreen(str3, authStatus, authClient, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, f0_2.unwrap(firstArg), y0.p_2.J(1));
                 return g6.o_2.a;
             case 4:
                 List list = (List) this.first;
@@ -144,7 +144,7 @@ public final class ComposeBlock implements e_2 {
                 c_2 function14 = (c_2) this.fifth;
                 // CalendarView receives a different J argument from the other bodies; keep it tied
                 // to this case.
-                CalendarUiKt.CalendarView(list, calendarState, localDate, function13, function14, (f0_2) firstArg, y0.p_2.J(24577));
+                CalendarUiKt.agendaList(list, calendarState, localDate, function13, function14, (f0_2) firstArg, y0.p_2.J(24577));
                 return g6.o_2.a;
             default:
                 CalEvent calEvent = (CalEvent) this.first;
@@ -152,7 +152,7 @@ public final class ComposeBlock implements e_2 {
                 List list2 = (List) this.third;
                 c_2 function15 = (c_2) this.fourth;
                 c_2 function16 = (c_2) this.fifth;
-                CalendarUiKt.EventItem(calEvent, localDate2, list2, function15, function16, (f0_2) firstArg, y0.p_2.J(1));
+                CalendarUiKt.eventRow(calEvent, localDate2, list2, function15, function16, (f0_2) firstArg, y0.p_2.J(1));
                 return g6.o_2.a;
         }
     }
