@@ -14,7 +14,7 @@ import kotlin.collections.IntIterator;
 
 import app.chat2.TextBlockUpdate;
 
-import app.markdown.BlockCollector;
+import app.core.ChatTagLogger;
 
 import app.theme.CodeFont;
 import theme.CodeTypography;
@@ -180,7 +180,7 @@ public abstract class TableUtils {
             y0.c_2 empty = y0.j_2.a;
             if (invalid || blocks == empty) {
                 // Feed the text to the shared parser line by line, then collect the document's blocks.
-                BlockCollector collector = new BlockCollector(15);
+                ChatTagLogger collector = new ChatTagLogger(15);
                 g8.a_2 parser = TableUtils.defaultStyles;
                 parser.getClass();
                 c8.j_2 documentParser = new c8.j_2(parser.a, (e3.f0_2) parser.h, parser.b, parser.c, parser.d,
@@ -235,9 +235,9 @@ public abstract class TableUtils {
                             postProcessors.next().getClass();
                             throw new ClassCastException();
                         }
-                        collector.visit(document, 0, false);
-                        collector.flush();
-                        blocks = (ArrayList) collector.blocks;
+                        collector.appendNode(document, 0, false);
+                        collector.flushTextRun();
+                        blocks = (ArrayList) collector.owner;
                         composer.m0(blocks);
                         break;
                     }
@@ -330,7 +330,7 @@ public abstract class TableUtils {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkdownUpdate(text, actualModifier, color, changed);
+            scope.d = new ThinkingTextLambda(text, actualModifier, color, changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class TableUtils {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TableUpdate(md, color, changed, 0);
+            scope.d = new DispatchLambda(md, color, changed, 0);
         }
     }
 
