@@ -38,4 +38,10 @@ public class z_2 {
     public void d(Object scope, Object onValueChangedForScope, Object block) {
         ((kotlin.jvm.functions.Function0) block).invoke();
     }
+
+    /** As SwitchRunnable 2 reads it (the text toolbar): h = a pending callback, a() = hide (no toolbar on this host). */
+    public b.y_2 h;
+
+    public void a() {
+    }
 }

@@ -25,4 +25,10 @@ public class y_2 extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         p.layout(0, 0, right - left, bottom - top);
     }
+
+    /** As a popup layout (SwitchRunnable 7): s = its WindowManager, f() = disposeComposition (none is hosted here). */
+    public android.view.WindowManager s;
+
+    public void f() {
+    }
 }

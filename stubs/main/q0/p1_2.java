@@ -3,4 +3,7 @@ package q0;
 
 public interface p1_2 {
     void g(Object position);
+
+    /** Called when its DisposableEffect leaves (guess: onRelease). */
+    void o();
 }

@@ -8,4 +8,9 @@ public abstract class w0_2 {
 
     /** the selected text and its range, or null */
     public abstract g6.g_2 d();
+
+    /** As SwitchRunnable 8 reads it: i() = close the menu, i = its shown flag. */
+    public androidx.compose.runtime.MutableState<Boolean> i;
+
+    public abstract void i();
 }

@@ -7,4 +7,7 @@ import java.util.ArrayList;
 public class n0_2 {
     public final Object b = new Object();
     public final ArrayList c = new ArrayList();
+
+    /** Read by a lazy-layout holder (z.w0_2) as an active flag. */
+    public boolean a;
 }

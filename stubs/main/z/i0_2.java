@@ -5,4 +5,7 @@ package z;
 public final class i0_2 {
     public Object a;
     public int c;
+
+    /** The cached content, cleared when the item leaves. */
+    public Object d;
 }

@@ -76,6 +76,14 @@ object l0_2 {
         ViewModelProvider.create(owner, viewModelFactory { initializer { SavedStateHandlesVM() } })
             .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class)
 
+    private val viewTreeOwners = java.util.WeakHashMap<android.view.View, LifecycleOwner>()
+
+    /** ViewTreeLifecycleOwner.set(view, owner) (Android-only): kept per view here, null removes it */
+    @JvmStatic
+    fun i(view: android.view.View, owner: LifecycleOwner?) {
+        if (owner == null) viewTreeOwners.remove(view) else viewTreeOwners[view] = owner
+    }
+
     /** findViewTreeViewModelStoreOwner(view) (Android-only): the ViewModelStoreOwner among the view's contexts, as an x0_2 */
     @JvmStatic
     fun e(view: android.view.View?): x0_2? {
