@@ -313,7 +313,7 @@ public final class DispatchingFunction implements Function1 {
                 // The empty item shows when no day has any match.
                 boolean anyMatches = false;
                 for (AgendaDay day : days) {
-                    if (!day.matches.isEmpty()) {
+                    if (!day.events.isEmpty()) {
                         anyMatches = true;
                         break;
                     }
@@ -321,19 +321,19 @@ public final class DispatchingFunction implements Function1 {
                 // The empty item is added only when no day has any match; day headers are still
                 // added after it.
                 if (!anyMatches) {
-                    x.i_2.q(listScope, null, CalendarUiKt.emptyItem, 3);
+                    x.i_2.q(listScope, null, CalendarUiKt.cancelLambda, 3);
                 }
                 for (AgendaDay agendaDay : days) {
                     // Keys are prefixed with "d" so day rows stay distinct from match rows in the
                     // same list.
-                    x.i_2.q(listScope, "d" + agendaDay.id, new j1.f_2(734404562, new p0_2(19, agendaDay, clickedMonth), true), 2);
-                    List matches = agendaDay.matches;
+                    x.i_2.q(listScope, "d" + agendaDay.date, new j1.f_2(734404562, new p0_2(19, agendaDay, clickedMonth), true), 2);
+                    List matches = agendaDay.events;
                     o0.t_2 matchKey = new o0.t_2(10, agendaDay);
                     int size = matches.size();
                     listScope.r(size, new r1_2(18, matchKey, matches), new s1_2(16, matches), new j1.f_2(802480018, new o4.v_2(matches, agendaDay, calendarState, onRequestReadPermission, onPickReadUri, 2), true));
                 }
-                if (calendarState.showFooter) {
-                    x.i_2.q(listScope, null, CalendarUiKt.footerItem, 3);
+                if (calendarState.truncated) {
+                    x.i_2.q(listScope, null, CalendarUiKt.dismissLambda, 3);
                 }
                 return unit;
             }
