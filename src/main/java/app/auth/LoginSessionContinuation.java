@@ -12,10 +12,10 @@ import app.mapper.StateHolder;
 import app.meta.NavBackStackEntry;
 import app.meta.NavigationController;
 import app.runtime.CoroutineHelpers;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.NavigationUi;
 
-import chat.ChatRepository;
+import app.chat.ChatRepository;
 
 import collections.EntrySet;
 
