@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.chat.ChatFeature;
+import app.chat.AgentTask;
 import app.chat.ChatOption;
 import app.chat.ModelChoice;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class ChatEventHandler implements Function1 {
             case 1: {
                 String text = (String) obj;
                 ChatViewModel chatViewModel = this.viewModel;
-                chatViewModel.onInputChanged(text);
+                chatViewModel.setDraft(text);
                 // Command completions are fetched once, when input starts with "/" and no command
                 // list is loaded yet.
-                if (c7.s_2.h0(text, "/", false) && chatViewModel.commandList() == null) {
+                if (c7.s_2.h0(text, "/", false) && chatViewModel.skills() == null) {
                     e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new ChatLaunchLambda(chatViewModel, null, 5), 3);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ChatEventHandler implements Function1 {
             case 2: {
                 i4.d_2 effectScope = (i4.d_2) obj;
                 ChatViewModel chatViewModel = this.viewModel;
-                boolean isNewChat = chatViewModel.isNewChat;
+                boolean isNewChat = chatViewModel.isNewChat();
                 // Polling starts only for an existing chat that is idle and has no running task
                 // job, so resumes do not start duplicate tasks.
                 if (!isNewChat && !chatViewModel.isWaiting()) {
@@ -48,7 +48,7 @@ public final class ChatEventHandler implements Function1 {
                     }
                 }
                 // Refresh only on a return to the screen, not on the first resume.
-                if (chatViewModel.hasResumed && !chatViewModel.isWaiting() && !(Boolean) chatViewModel.loading.getValue() && !isNewChat) {
+                if (chatViewModel.hasResumed && !chatViewModel.isWaiting() && !chatViewModel.isLoading() && !isNewChat) {
                     e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new ChatLaunchLambda(chatViewModel, null, 6), 3);
                 }
                 // Set after the check above, so the first resume never triggers the refresh.
@@ -69,20 +69,20 @@ public final class ChatEventHandler implements Function1 {
             }
             case 5: {
                 boolean enabled = (Boolean) obj;
-                ChatFeature feature = ChatFeature.MemoryExtraction;
-                this.viewModel.setFeature(feature, enabled);
+                AgentTask feature = AgentTask.MemoryExtraction;
+                this.viewModel.setFlag(feature, enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) obj;
-                ChatFeature feature = ChatFeature.MemoryInjection;
-                this.viewModel.setFeature(feature, enabled);
+                AgentTask feature = AgentTask.MemoryInjection;
+                this.viewModel.setFlag(feature, enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
-                ChatFeature feature = ChatFeature.SkillInjection;
-                this.viewModel.setFeature(feature, enabled);
+                AgentTask feature = AgentTask.SkillInjection;
+                this.viewModel.setFlag(feature, enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -132,6 +132,8 @@ class ChatViewModel(
     var showRenameDialog by renaming
     @JvmField val notice = mutableStateOf<String?>(null)
     var helpText: String? by notice
+    /** The text a rewrite has streamed so far ("" while it starts, null when none runs). */
+    @JvmField val dialogText = mutableStateOf<String?>(null)
     var banner: String? by mutableStateOf(null)
     var onChatCreated: (String) -> Unit = {}
     var onNewChat: (ModelChoice?) -> Unit = {}
@@ -270,9 +272,9 @@ class ChatViewModel(
     /** Whether the history holds messages before the loaded ones. */
     @JvmField val hasMoreBefore = mutableStateOf(false)
 
-    private suspend fun reloadModels() = reporting { models = api.listModels() }
+    suspend fun reloadModels() = reporting { models = api.listModels() }
 
-    private fun buildRequest(text: String, files: List<UploadedFile>): ChatRequest =
+    fun buildRequest(text: String, files: List<UploadedFile>): ChatRequest =
         ChatRequest(chatId, text, userToggles, model, files.map { it.id }, null, isNewChat, chatInfo?.effort)
 
     /**

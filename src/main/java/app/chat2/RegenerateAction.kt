@@ -15,10 +15,10 @@ internal class RegenerateAction(
     private val content: String,
 ) {
     suspend operator fun invoke() {
-        owner.rewriteStatus.value = ""
+        owner.dialogText.value = ""
         try {
             val text = owner.api.rewriteText(
-                owner.sessionId,
+                owner.chatId,
                 prompt,
                 mode,
                 ChatEventHandler(owner, 4),
@@ -28,11 +28,11 @@ internal class RegenerateAction(
             val index = owner.messages().indexOfFirst { it.dbId == content }
             if (index >= 0) {
                 val updated = owner.messages().toMutableList()
-                updated[index] = message.copy(content = text, raw = text)
-                owner.setMessages(updated)
+                updated[index] = HistoryMessage.copy(message, text, null, text, null, 72)
+                owner.messages = updated
             }
 
-            val extras = message.details.extras
+            val extras = message.details.variants
             // The tag depends on exact prompt text; any wording change in the mode string falls
             // through to "regen".
             val tag = when (mode) {
@@ -42,21 +42,21 @@ internal class RegenerateAction(
             }
             // The new text is appended after the original variant and marked as the selected
             // index.
-            val variants = TurnText.withOriginalVariant(message.raw, extras) + Variant(text, tag)
+            val variants = TurnText.withOriginalVariant(message.raw, extras) + Variant(text, tag, null)
             // A metadata failure is reported but does not stop the history reload.
             try {
                 owner.api.updateLastMetadata(
-                    owner.sessionId,
-                    TurnText.toJson(variants.lastIndex, variants).put("edited", false),
+                    owner.chatId,
+                    TurnText.toJson(variants.lastIndex, ArrayList(variants)).put("edited", false),
                 )
             } catch (err: ApiException) {
-                owner.reportError(ErrorMapper.toMessage(err))
+                owner.errorText = ErrorMapper.toMessage(err)
             } catch (err: IOException) {
-                owner.reportError(ErrorMapper.toMessage(err))
+                owner.errorText = ErrorMapper.toMessage(err)
             }
-            owner.reloadHistory()
+            owner.reloadMessages()
         } finally {
-            owner.rewriteStatus.value = null
+            owner.dialogText.value = null
         }
     }
 }

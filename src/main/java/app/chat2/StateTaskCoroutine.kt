@@ -1,8 +1,8 @@
 package app.chat2
 
-internal suspend fun ChatViewModel.task0() = loadSlashCommands()
+internal suspend fun ChatViewModel.task0() = loadSkills()
 
-internal suspend fun ChatViewModel.task1() = loadModels()
+internal suspend fun ChatViewModel.task1() = reloadModels()
 
 internal suspend fun ChatViewModel.task2() {
     // Sessions are refreshed only when online; offline, nothing is fetched.
@@ -11,7 +11,7 @@ internal suspend fun ChatViewModel.task2() {
 
 internal suspend fun ChatViewModel.task3() {
     restoreToggles()
-    isLoading.value = false
+    isLoading = false
     // Cleared before submitting, so the same request cannot be sent twice.
     val pending = pendingRequest
     if (pending != null) {
@@ -22,7 +22,7 @@ internal suspend fun ChatViewModel.task3() {
 
 internal suspend fun ChatViewModel.task4() {
     runStateTask(StateHolder(this, null))
-    isBusy = false
+    isSending = false
 }
 
 internal suspend fun ChatViewModel.task5() {

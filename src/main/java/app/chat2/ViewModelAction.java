@@ -23,8 +23,8 @@ public final class ViewModelAction implements Function0 {
                     ChatViewModel viewModel = this.viewModel;
                     // Opening the new-chat or clear dialog is refused while a reply is streaming,
                     // and the user sees a message instead.
-                    if (viewModel.isReplying()) {
-                        viewModel.showMessage("Wait for the reply to finish");
+                    if (viewModel.isBusy()) {
+                        viewModel.toast("Wait for the reply to finish");
                     } else {
                         viewModel.newChatDialog.setValue(Boolean.TRUE);
                     }
@@ -33,8 +33,8 @@ public final class ViewModelAction implements Function0 {
             case 1:
                 {
                     ChatViewModel viewModel = this.viewModel;
-                    if (viewModel.isReplying()) {
-                        viewModel.showMessage("Wait for the reply to finish");
+                    if (viewModel.isBusy()) {
+                        viewModel.toast("Wait for the reply to finish");
                     } else {
                         viewModel.clearDialog.setValue(Boolean.TRUE);
                     }
@@ -53,7 +53,7 @@ public final class ViewModelAction implements Function0 {
                 {
                     ChatViewModel viewModel = this.viewModel;
                     // Start loading further history only once at a time
-                    if ((Boolean) viewModel.hasMore.getValue() && !viewModel.loadingMore) {
+                    if ((Boolean) viewModel.hasMoreBefore.getValue() && !viewModel.loadingMore) {
                         viewModel.loadingMore = true;
                         e7.c0_2.s(androidx.lifecycle.l0_2.g(viewModel), null, new ChatJob(viewModel, null, 4), 3);
                     }

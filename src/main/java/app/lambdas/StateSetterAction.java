@@ -15,9 +15,9 @@ import app.state.ReadableValue;
 public final class StateSetterAction implements Action {
     public final int $opcode;
     public final MutableValue state;
-    public StateSetterAction(MutableValue mutableValue, int i) {
+    public StateSetterAction(y0.w0_2 mutableValue, int i) {
         this.$opcode = i;
-        this.state = mutableValue;
+        this.state = (MutableValue) mutableValue;
     }
 
     // Each opcode is a separate lambda body acting on the same state.
