@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class SpeechPlayer {
   var requestCount = 0
   /** Bumped by a screen to mark speech it started earlier as outdated. */
-  var generation = 0
+  @JvmField var generation = 0
   /** Whether an utterance is playing now. */
   val speaking = kotlinx.coroutines.flow.MutableStateFlow(false)
   var player: Any? = null

@@ -71,7 +71,7 @@ class ChatViewModel(
     val api: ChatApiClient,
     val chatId: String,
     private val savedState: SavedStateHandle,
-    private val speechPlayer: SpeechPlayer?,
+    @JvmField val speechPlayer: SpeechPlayer?,
     isNewChat: Boolean,
     private val initialModel: ModelChoice?,
 ) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {

@@ -41,7 +41,7 @@ public final class MessageActionHandler2 implements Function1 {
                 // The variant switch is skipped when the message has no stored id, the model is
                 // busy, the message cannot be modified, the index is outside variants, or it is
                 // already the current variant.
-                if (rootId != null && !chatViewModel.isBusy() && chatViewModel.canModify(historyMessage) && variantIndex >= 0 && variantIndex < messageDetails.variants.size() && variantIndex != messageDetails.currentVariantIndex()) {
+                if (rootId != null && !chatViewModel.isBusy() && chatViewModel.isLatestReply(historyMessage) && variantIndex >= 0 && variantIndex < messageDetails.variants.size() && variantIndex != messageDetails.currentVariantIndex()) {
                     List<HistoryMessage> messages = chatViewModel.messages();
                     Iterator<HistoryMessage> it = messages.iterator();
                     int rootIndex = 0;
@@ -96,7 +96,7 @@ public final class MessageActionHandler2 implements Function1 {
                 final String rewriteId = rewriteMessage.dbId;
                 if (rewriteId != null) {
                     final ChatViewModel rewriteViewModel = this.viewModel;
-                    if (rewriteViewModel.canModify(rewriteMessage)) {
+                    if (rewriteViewModel.isLatestReply(rewriteMessage)) {
                         String sourceText = ReplyTextSanitizer.cleanOrFallback(rewriteMessage.raw);
                         // Blank cleaned text shows a notice instead of starting a rewrite with
                         // nothing to work on.

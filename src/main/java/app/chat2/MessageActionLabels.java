@@ -162,7 +162,7 @@ public final class MessageActionLabels implements Function0 {
                 return unit;
             default:
                 // Continue a reply that was stopped but not cancelled
-                if (!chatViewModel.isBusy() && chatViewModel.canModify(historyMessage)) {
+                if (!chatViewModel.isBusy() && chatViewModel.isLatestReply(historyMessage)) {
                     MessageDetails messageDetails = historyMessage.details;
                     // A stopped reply can be continued; a cancelled one cannot.
                     if (messageDetails.stopped && !messageDetails.cancelled) {

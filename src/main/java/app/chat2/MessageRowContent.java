@@ -87,7 +87,7 @@ public final class MessageRowContent implements Function2 {
             MessageActionHandler messageActionHandler4 = new MessageActionHandler(viewModel,
                     previousMessage, 3);
             boolean shouldStopReading =
-                    ((Boolean) viewModel.isSending.getValue()).booleanValue()
+                    viewModel.isSending()
                             && Equality.areEqual(previousMessage.role, "assistant");
             // Compares against the stored id, or the raw value when the message has no id yet.
             boolean isCurrentConversation = Equality.areEqual(
