@@ -2683,7 +2683,7 @@ public abstract class ChatScreenKt {
             y0.p_2.H(keyHash, o2.g_2.g, composer);
             y0.p_2.D(composer, o2.g_2.h);
             y0.p_2.H(materialized, o2.g_2.d, composer);
-            Set kinds = MessageActions.KINDS;
+            Set kinds = MessageActions.selectableActions;
             u6.j_2.e(onHold, "onHold");
             // Wraps onHold in state so the pointer handler always calls the latest callback
             // without being rebuilt.

@@ -21,7 +21,7 @@ internal class RegenerateAction(
                 owner.chatId,
                 prompt,
                 mode,
-                ChatEventHandler(owner, 4),
+                ChatEventHandler(owner, 4) as (String) -> Unit,
             )
             // The message is located by dbId matching content, so a message no longer in the list
             // is left unchanged.
