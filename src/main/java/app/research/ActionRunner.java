@@ -107,17 +107,17 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 return unit;
             case 12:
                 ChatViewModel chatViewModel = (ChatViewModel) this.e;
-                QueuedMessage queuedMessage = (QueuedMessage) chatViewModel.queuedMessage.getValue();
+                QueuedMessage queuedMessage = (QueuedMessage) chatViewModel.queued.getValue();
                 if (queuedMessage != null) {
                     String str = queuedMessage.text;
                     // The queue is cleared before the text is moved into the input, so the same
                     // message is not restored twice.
-                    chatViewModel.queuedMessage.setValue(null);
+                    chatViewModel.queued.setValue(null);
                     // keep any text already typed below the queued message
-                    if (!c7.l_2.v0(chatViewModel.getInputText())) {
-                        str = b.k_2.j(str, "\n", chatViewModel.getInputText());
+                    if (!c7.l_2.v0(chatViewModel.getDraft())) {
+                        str = b.k_2.j(str, "\n", chatViewModel.getDraft());
                     }
-                    chatViewModel.setInputText(str);
+                    chatViewModel.setDraft(str);
                     chatViewModel.setAttachments(h6.m_2.t0(queuedMessage.files, chatViewModel.getAttachments()));
                 }
                 return unit;
@@ -324,8 +324,8 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 // Saving starts only for a dirty edit while no search is active; setting the flag
                 // first stops a second tap from launching another save.
                 if (documentEditState != null && !((Boolean) libraryViewModel.isSearchActive.getValue()).booleanValue()
-                        && !documentEditState.doc.a() && documentEditState.isDirty()) {
-                    libraryViewModel.setSearchActive(true);
+                        && !documentEditState.doc.isPdfSource() && documentEditState.isDirty()) {
+                    libraryViewModel.setSaving(true);
                     e7.c0_2.s(androidx.lifecycle.l0_2.g(libraryViewModel), null, new SuspendTask(documentEditState, libraryViewModel, null, 6), 3);
                 }
                 return unit;

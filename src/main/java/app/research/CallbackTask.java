@@ -234,7 +234,7 @@ public final class CallbackTask implements t6.a_2 {
                     ChatViewModel chatViewModel = (ChatViewModel) first;
                     ModelChoice modelChoice = (ModelChoice) second;
                     y0.w0_2 menuState = (y0.w0_2) third;
-                    chatViewModel.selectedModel.setValue(modelChoice);
+                    chatViewModel.setModel(modelChoice);
                     menuState.setValue(Boolean.FALSE);
                     break;
                 case 9:
@@ -243,7 +243,7 @@ public final class CallbackTask implements t6.a_2 {
                     t6.c_2 onOpen = (t6.c_2) first;
                     u6.j_2.e(historyMessage, "m");
                     u6.j_2.e(onOpen, "onOpen");
-                    String targetId = historyMessage.targetId;
+                    String targetId = historyMessage.dbId;
                     if (targetId != null) {
                         historyViewModel.launchJob(new MessageJob(historyViewModel, targetId, onOpen, null, 3));
                     }
@@ -254,7 +254,7 @@ public final class CallbackTask implements t6.a_2 {
                     Preset preset = (Preset) third;
                     // Tapping the preset that is already active clears it to null; any other
                     // preset replaces it. The other flags are left as they were.
-                    onTogglesChange.g(ComposerToggles.copy$default(composerToggles, false, false, false, false, false, u6.j_2.a(composerToggles.preset, preset.id) ? null : preset.id, 63));
+                    onTogglesChange.g(ComposerToggles.copy(composerToggles, false, false, false, false, false, u6.j_2.a(composerToggles.preset, preset.id) ? null : preset.id, 63));
                     break;
                 case 11:
                     ChatViewModel chatViewModel2 = (ChatViewModel) first;
@@ -376,9 +376,9 @@ public final class CallbackTask implements t6.a_2 {
                     n4.u_2 navigator2 = (n4.u_2) second;
                     y0.w0_2 accountState = (y0.w0_2) third;
                     String str7 = (String) accountState.getValue();
-                    okhttp3.HttpUrl serverUrl = wraithOdysseusApp.getSession().getServerUrl();
-                    String host = serverUrl != null ? serverUrl.h : null;
-                    String email = wraithOdysseusApp.getSession().getEmail();
+                    okhttp3.HttpUrl serverUrl = wraithOdysseusApp.getSession().getBaseUrl();
+                    String host = serverUrl != null ? serverUrl.host() : null;
+                    String email = wraithOdysseusApp.getSession().getUsername();
                     // The account key is email@host and is null when either part is missing, so
                     // the comparison below fails.
                     String account = (host == null || email == null) ? null : b.k_2.j(email, "@", host);

@@ -374,8 +374,8 @@ public final class DispatchLambda2 implements Function1 {
                     }
                     // Both branches above always build a Pair whose first element is null, so the
                     // async branch below is never reached from this code.
-                    List pending = (List) loaded.first;
-                    Object immediate = loaded.second;
+                    List pending = (List) loaded.getFirst();
+                    Object immediate = loaded.getSecond();
                     if (pending == null) {
                         result = new d3.d0_2(immediate, true);
                     } else {
@@ -450,8 +450,8 @@ public final class DispatchLambda2 implements Function1 {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) placements.get(i);
-                        m2.d1 placeable = (m2.d1) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        m2.d1 placeable = (m2.d1) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         // A pair with a null offset supplier is placed at offset 0L.
                         m2.c1_2.i(placementScope, placeable, offset != null ? ((l3.j_2) offset.invoke()).a : 0L);
                     }

@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements Function2 {
                         remembered = new OnCreatedAction(viewModel, onNavigateBack, 1);
                         composer.updateRememberedValue((Object) remembered);
                     }
-                    boolean enabled = !viewModel.isFiltering();
+                    boolean enabled = !viewModel.isSearching();
                     // Creation is allowed only when the view model is not filtering and no id is
                     // selected.
                     boolean canCreate = enabled && selectedId == null;
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     composer.end(false);
                     // A full-width progress bar shows while the view model is filtering.
-                    if (viewModel.isFiltering()) {
+                    if (viewModel.isSearching()) {
                         composer.startReplaceGroup(-630582640);
                         AppProgress.show(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     } else {

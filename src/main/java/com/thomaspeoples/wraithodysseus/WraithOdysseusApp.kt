@@ -25,6 +25,8 @@ class WraithOdysseusApp : Application() {
 
     fun settings(): SessionStore = sessionStore
 
+    fun getSession(): SessionStore = sessionStore
+
     fun http(): ApiClient = apiClientInstance
 
     val apiClient: ApiClient get() = apiClientInstance
