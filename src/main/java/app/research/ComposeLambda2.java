@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) (FunctionReference) value;
                     // The button is disabled while the screen model reports filtering.
-                    boolean enabled = !screenModel.isFiltering();
+                    boolean enabled = !screenModel.isSearching();
                     AppButton.button(onClick, null, enabled, null, null,
                             null, WorkerCallback.discardContent, composer,
                             805306368, 506);
@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    double fill = context.usage;
+                    double fill = context.percent;
                     boolean changed = composer.changed(context);
                     Object value = composer.rememberedValue();
                     if (changed || value == Slots.empty) {

@@ -77,7 +77,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
             case 3: {
                 String txt = (String) helper;
                 u6.j_2.e(txt, "p0");
-                ((ChatPresenter) this.e).handleInput(txt);
+                ((ChatPresenter) this.e).setQuery(txt);
                 return g6.o_2.a;
             }
             case 4: {
@@ -240,16 +240,16 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 String snOr = (String) helper;
                 u6.j_2.e(snOr, "p0");
                 MailboxViewModel svm_ = (MailboxViewModel) this.e;
-                svm_.setState(InboxState.copy$default(svm_.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, snOr, null, false, null, 15728639));
+                svm_.setState(InboxState.copy(svm_.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, snOr, null, false, null, 15728639));
                 // cancelSearch
-                e7.j1_2 job = svm_.searchJob;
-                if (job != null) job.c(null);
+                kotlinx.coroutines.Job job = svm_.getSearchJob();
+                if (job != null) job.cancel(null);
                 // performSearch
                 if (c7.l_2.K0(snOr).toString().length() < 2) {
-                    svm_.setState(InboxState.copy$default(svm_.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, null, null, false, null, 10485759));
+                    svm_.setState(InboxState.copy(svm_.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, null, null, false, null, 10485759));
                 } else {
-                    svm_.searchJob = e7.c0_2.s(androidx.lifecycle.l0_2.g(svm_), null,
-                            new DelayedRetryJob(svm_, snOr, null, 1), 3);
+                    svm_.setSearchJob(e7.c0_2.s(androidx.lifecycle.l0_2.g(svm_), null,
+                            new DelayedRetryJob(svm_, snOr, null, 1), 3));
                 }
                 return g6.o_2.a;
             }
@@ -257,7 +257,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 SearchOptions soAtt = (SearchOptions) helper;
                 u6.j_2.e(soAtt, "p0");
                 MailboxViewModel mvmAtt = (MailboxViewModel) this.e;
-                mvmAtt.setState(InboxState.copy$default(mvmAtt.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, null, null, false, soAtt, 8388607));
+                mvmAtt.setState(InboxState.copy(mvmAtt.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, null, null, false, soAtt, 8388607));
                 return g6.o_2.a;
             }
             case 15: {
@@ -393,7 +393,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 do {
                     slotOldLogin = sfU_loginSlot.getValue();
                     loginCurrentUrl = (LoginUiState) slotOldLogin;
-                } while (!sfU_loginSlot.g(slotOldLogin, LoginUiState.copy$default(loginCurrentUrl, uLog, null, null, null, null, false, "", false, null, 664)));
+                } while (!sfU_loginSlot.g(slotOldLogin, LoginUiState.copy(loginCurrentUrl, uLog, null, null, null, null, false, "", false, null, 664)));
                 return g6.o_2.a;
             }
             case 21: {
@@ -406,7 +406,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 do {
                     slotOldLogin2 = sfU_loginSlot2.getValue();
                     loginCurrentUrl2 = (LoginUiState) slotOldLogin2;
-                } while (!sfU_loginSlot2.g(slotOldLogin2, LoginUiState.copy$default(loginCurrentUrl2, null, null, null, ulo, null, false, "", false, null, 663)));
+                } while (!sfU_loginSlot2.g(slotOldLogin2, LoginUiState.copy(loginCurrentUrl2, null, null, null, ulo, null, false, "", false, null, 663)));
                 return g6.o_2.a;
             }
             case 22: {
@@ -419,7 +419,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 do {
                     slotOldPassword = passwordSlot.getValue();
                     loginCurrentPassword = (LoginUiState) slotOldPassword;
-                } while (!passwordSlot.g(slotOldPassword, LoginUiState.copy$default(loginCurrentPassword, null, null, null, null, pl, false, "", false, null, 655)));
+                } while (!passwordSlot.g(slotOldPassword, LoginUiState.copy(loginCurrentPassword, null, null, null, null, pl, false, "", false, null, 655)));
                 return g6.o_2.a;
             }
             case 23: {
@@ -443,7 +443,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                         }
                     }
                     String digits = c7.l_2.J0(digit.toString(), 8);
-                    loginCurrentWithCode = LoginUiState.copy$default(loginCurrentCode, null, null, null, null, null, false, digits, false, null, 703);
+                    loginCurrentWithCode = LoginUiState.copy(loginCurrentCode, null, null, null, null, null, false, digits, false, null, 703);
                 } while (!sfUi_loginSlot.g(slotOldCode, loginCurrentWithCode));
                 return g6.o_2.a;
             }
@@ -461,7 +461,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                     pef.apply();
                 } catch (RuntimeException unused) {
                 }
-                calendarVmPf.setState(CalendarState.copy$default(calendarVmPf.getState(), null, null, uPr, null, false, null, null, false, false, false, false, null, 4091));
+                calendarVmPf.setState(CalendarState.copyState(calendarVmPf.getState(), null, null, uPr, null, false, null, null, false, false, false, false, null, 4091));
                 return g6.o_2.a;
             }
             case 25: {
@@ -474,7 +474,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 String mgmQ = (String) helper;
                 u6.j_2.e(mgmQ, "p0");
                 MemoryViewModel mvmAmc = (MemoryViewModel) this.e;
-                mvmAmc.setState(MemoryState.copy$default(mvmAmc.getState(), null, false, false, null, mgmQ, null, null, null, 479));
+                mvmAmc.setState(MemoryState.copy(mvmAmc.getState(), null, false, false, null, mgmQ, null, null, null, 479));
                 return g6.o_2.a;
             }
             default:

@@ -282,7 +282,7 @@ public final class ReportContent implements Function2 {
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = ComposeState2.updateChangedFlags(1);
-                    DetailPanels.content(items, composer, changed);
+                    DetailPanels.StatRows(items, (y0.f0_2) composer, changed);
                     break;
                 }
             case 5:
@@ -330,7 +330,7 @@ public final class ReportContent implements Function2 {
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     int changed = ComposeState2.updateChangedFlags(1);
-                    ToolOutputKt.outputList(items, composer, changed);
+                    ToolOutputKt.renderImages(items, composer, changed);
                     break;
                 }
         }
