@@ -82,7 +82,7 @@ public final class ContentLambda implements t6.e_2 {
                 t6.a_2 secondAction = (t6.a_2) this.third;
                 t6.a_2 thirdAction = (t6.a_2) this.fourth;
                 ((Integer) obj2).intValue();
-                ChatScreenKt.ChatScreen(chatViewModel, firstAction, secondAction, thirdAction, composer, y0.p_2.J(this.changed | 1));
+                ChatScreenKt.ChatHeader(chatViewModel, firstAction, secondAction, thirdAction, composer, y0.p_2.J(this.changed | 1));
                 return unit;
             case 4:
                 String str = (String) this.first;
