@@ -41,13 +41,13 @@ public final class Invoker implements Function2 {
         break;
         case 5: binding.StateBinder.bind((holders.StateHolder)first, (values.ValueHolder)third, (Function0)second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
-        case 6: app.diffview.DetailPanels.DetailPanel((String)first, (Function0)third, (composables.ComposerScope)second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
+        case 6: app.diffview.DetailPanels.message_stats((String)first, (t6.a_2)third, (j1.f_2)second, (y0.f0_2)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
         case 7: collections.ListSaver.contentWithState((modifiers.ComposedModifier)second, (compose.ComposeState)first, (composables.ComposerScope)third, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
         case 8: ((layout.LayoutNode)first).place(third, (composables.ComposerScope)second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
-        case 9: app.ui3.MailScreensKt.FilterRow((app.mail.InboxFilter)first, (Function0)second, (Function1) third, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
+        case 9: app.ui3.MailScreensKt.showSelectableItem((app.mail.InboxFilter)first, (Function0)second, (Function1) third, (y0.f0_2)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
         // flags is passed as a separate trailing argument and the changed value is just 1, so the
         // captured flags do not feed the changed mask.
@@ -58,7 +58,7 @@ public final class Invoker implements Function2 {
         case 12: buttons.ButtonBarKt.ButtonBar((buttons.PainterHolder)first, (modifiers.ModifierSource)third, (composables.ComposerScope)second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
         // flags is passed as an ordinary parameter; the changed mask is the constant 3073.
-        case 13: app.gallery.GalleryScreens.GalleryBody((app.gallery.GalleryViewModel)first, flags, (Function0)second, (Function1) third, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(3073));
+        case 13: app.gallery.GalleryScreens.GalleryBody((app.gallery.GalleryViewModel)first, flags, (Function0)second, (Function1) third, (y0.ComposerImpl)a0, /* changed */ ComposeFlags.updateChangedFlags(3073));
         break;
         // flags goes in as an ordinary argument and the changed mask is only the force bit 1.
         case 14: nav.NavRunner.NavContent((nav.NavState)first, third, flags, second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(1));
