@@ -237,7 +237,7 @@ public final class ComposableLambda implements t6.f_2 {
                         // The command is shown only when present and no diff is attached.
                         if (!c7.l_2.v0(command) && diff == null) {
                             composer.c0(2101600914);
-                            ToolOutputKt.c(toolCard.command, v.y1_2.c(modifier, 1.0F), false, composer, 48, 4);
+                            ToolOutputKt.renderCaption(toolCard.command, v.y1_2.c(modifier, 1.0F), false, composer, 48, 4);
                         } else {
                             composer.c0(722177275);
                         }
@@ -251,7 +251,7 @@ public final class ComposableLambda implements t6.f_2 {
                                 composer.c0(725200363);
                             } else {
                                 composer.c0(725200364);
-                                ToolOutputKt.c(progress, v.y1_2.f(v.y1_2.c(modifier, 1.0F), 0.0F, 140, 1), true,
+                                ToolOutputKt.renderCaption(progress, v.y1_2.f(v.y1_2.c(modifier, 1.0F), 0.0F, 140, 1), true,
                                         composer, 432, 0);
                             }
                             composer.q(false);
@@ -262,7 +262,7 @@ public final class ComposableLambda implements t6.f_2 {
                         // Output is passed with its exit code; a blank output shows nothing.
                         if (!c7.l_2.v0(output)) {
                             composer.c0(2101607273);
-                            ToolOutputKt.d(output, toolCard.exitCode, composer, 0);
+                            ToolOutputKt.renderOutput(output, toolCard.exitCode, composer, 0);
                         } else {
                             composer.c0(722177275);
                         }
@@ -271,7 +271,7 @@ public final class ComposableLambda implements t6.f_2 {
                             composer.c0(725369158);
                         } else {
                             composer.c0(725369159);
-                            ToolOutputKt.a(diff, composer, 0);
+                            ToolOutputKt.renderDiff(diff, composer, 0);
                         }
                         composer.q(false);
                         String screenshot = toolCard.screenshot;
@@ -279,7 +279,7 @@ public final class ComposableLambda implements t6.f_2 {
                             composer.c0(725414852);
                         } else {
                             composer.c0(725414853);
-                            ToolOutputKt.e(screenshot, composer, 0);
+                            ToolOutputKt.renderScreenshot(screenshot, composer, 0);
                         }
                         composer.q(false);
                     } else {
@@ -300,12 +300,12 @@ public final class ComposableLambda implements t6.f_2 {
                         boolean viewModelChanged = composer.i(mailboxViewModel);
                         Object onClick = composer.Q();
                         if (viewModelChanged || onClick == empty) {
-                            SelectAllLambda selectAll = new SelectAllLambda(0, mailboxViewModel,
+                            ActionRunner selectAll = new ActionRunner(0, mailboxViewModel,
                                     MailboxViewModel.class, "selectAll", "selectAll()V", 0, 0, 16);
                             composer.m0(selectAll);
                             onClick = selectAll;
                         }
-                        k5_2.j((t6.a_2) (u6.h_2) onClick, null, false, null, null, null, InboxComposablesKt.q,
+                        k5_2.j((t6.a_2) (u6.h_2) onClick, null, false, null, null, null, InboxComposablesKt.CHAT_CONTENT_15,
                                 composer, 805306368, 510);
                     } else {
                         composer.W();
@@ -320,7 +320,7 @@ public final class ComposableLambda implements t6.f_2 {
                     int changed = (Integer) third;
                     u6.j_2.e(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        MailScreensKt.b(dateGroup.label, composer, 0);
+                        MailScreensKt.showLabel(dateGroup.label, composer, 0);
                     } else {
                         composer.W();
                     }
