@@ -103,8 +103,8 @@ public final class ComposeRerunLambda implements Function2 {
                 Composer cmp = (Composer) composer;
                 int next = ComposeState2.updateChangedFlags(changedBits | 1);
                 ((Integer) changed).intValue();
-                ChatScreenComponents.TextInputDialog(title, initialText, label, onDismiss,
-                        onSubmit, cmp, next);
+                ChatScreenComponents.TextInputDialog(title, initialText, label, (t6.a_2) onDismiss,
+                        (t6.c_2) onSubmit, (y0.f0_2) composer, next);
                 break;
             }
             default: {
