@@ -17,8 +17,8 @@ import app.chat2.ReloadJob;
 import app.mail.EmailSummary;
 import app.skills.ChatPresenter;
 import app.skills.SessionTasks;
-import app.skills.SkillCategory;
-import app.skills.SkillList;
+import app.skills.SkillFilter;
+import app.skills.SkillsState;
 import app.skills.SkillListItemRenderer;
 import app.ui3.MailboxViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,11 +95,11 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SkillList skillList = (SkillList) this.f$0;
+                SkillsState skillList = (SkillsState) this.f$0;
                 ChatPresenter chatPresenter = (ChatPresenter) this.f$1;
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                n6.b_2 categories = SkillCategory.entries;
+                n6.b_2 categories = SkillFilter.entries;
                 int size = categories.a();
                 ListGetterFunction listGetterFunction = new ListGetterFunction(3, categories);
                 SkillListItemRenderer skillListItemRenderer = new SkillListItemRenderer(categories, skillList, chatPresenter, 0);

@@ -10,6 +10,8 @@ public enum SkillFilter {
     Draft("Draft"),
     Binned("Binned");
 
+    public static final n6.b_2 entries = new n6.b_2(values());
+
     public final String label;
 
     SkillFilter(String label) {
