@@ -17,8 +17,8 @@ import app.chat2.ReloadJob;
 import app.mail.EmailSummary;
 import app.skills.ChatPresenter;
 import app.skills.SessionTasks;
-import app.skills.SkillCategory;
-import app.skills.SkillList;
+import app.skills.SkillFilter;
+import app.skills.SkillsState;
 import app.skills.SkillListItemRenderer;
 import app.ui3.MailboxViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,11 +95,11 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SkillList skillList = (SkillList) this.f$0;
+                SkillsState skillList = (SkillsState) this.f$0;
                 ChatPresenter chatPresenter = (ChatPresenter) this.f$1;
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                n6.b_2 categories = SkillCategory.entries;
+                n6.b_2 categories = SkillFilter.entries;
                 int size = categories.a();
                 ListGetterFunction listGetterFunction = new ListGetterFunction(3, categories);
                 SkillListItemRenderer skillListItemRenderer = new SkillListItemRenderer(categories, skillList, chatPresenter, 0);
@@ -374,8 +374,8 @@ public final class DispatchLambda2 implements Function1 {
                     }
                     // Both branches above always build a Pair whose first element is null, so the
                     // async branch below is never reached from this code.
-                    List pending = (List) loaded.first;
-                    Object immediate = loaded.second;
+                    List pending = (List) loaded.getFirst();
+                    Object immediate = loaded.getSecond();
                     if (pending == null) {
                         result = new d3.d0_2(immediate, true);
                     } else {
@@ -450,8 +450,8 @@ public final class DispatchLambda2 implements Function1 {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) placements.get(i);
-                        m2.d1 placeable = (m2.d1) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        m2.d1 placeable = (m2.d1) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         // A pair with a null offset supplier is placed at offset 0L.
                         m2.c1_2.i(placementScope, placeable, offset != null ? ((l3.j_2) offset.invoke()).a : 0L);
                     }
