@@ -52,7 +52,7 @@ public final class ComposeLambda implements t6.e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 1 forces the restarted call to run its body instead of skipping.
                 int updatedFlags = y0.p_2.J(this.changed | 1);
-                ResearchScreensKt.DetailsSheet(details, this.flag, action, composer, updatedFlags);
+                ResearchScreensKt.showCancel(details, this.flag, action, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -12,7 +12,7 @@ import app.chat2.UiLambda2;
 
 import app.lambdas.DetailsLambda;
 
-import app.messages.MessageLambda;
+import app.theme.ThemeAction;
 
 import app.research.ComposableLambda;
 import app.research.ReportContent;
@@ -545,7 +545,7 @@ public abstract class ResearchScreensKt {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InterruptedNoticeLambda(details, isUser, onContinue, changed);
+            scope.d = new ComposeLambda(details, isUser, onContinue, changed);
         }
     }
 
@@ -749,13 +749,13 @@ public abstract class ResearchScreensKt {
         composer.d0(-272061219);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(sources) ? 32 : 16);
         o1_2 scope;
-        SourceGroupLambda restart;
+        ContentLambda restart;
         // 0x13 covers title (slot 0) and sources (slot 1), and 18 means both are unchanged.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             if (sources.isEmpty()) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new SourceGroupLambda(title, sources, changed, 0);
+                    restart = new ContentLambda(title, sources, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -774,7 +774,7 @@ public abstract class ResearchScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new SourceGroupLambda(title, sources, changed, 1);
+        restart = new ContentLambda(title, sources, changed, 1);
         scope.d = restart;
     }
 
@@ -888,7 +888,7 @@ public abstract class ResearchScreensKt {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MessageLambda(details, enabled, onSwitch, changed, 5);
+            scope.d = new ThemeAction(details, enabled, onSwitch, changed, 5);
         }
     }
 
