@@ -17,7 +17,7 @@ public final class NodeOps extends NodeSetters {
     public static final Setter SET_MODIFIER = setModifier;
 
     /** () -> node */
-    public static final class Factory implements NodeFactory, SlotKey, nodes.SlotKey {
+    public static final class Factory implements NodeFactory, SlotKey, nodes.SlotKey, app.slots.SlotKey {
         private final Function0 op;
 
         Factory(Function0 op) {
@@ -31,7 +31,7 @@ public final class NodeOps extends NodeSetters {
     }
 
     /** (node, value) -> Unit */
-    public static final class Setter implements NodeSetter, SlotSetter, nodes.SlotSetter {
+    public static final class Setter implements NodeSetter, SlotSetter, nodes.SlotSetter, app.slots.SlotSetter {
         private final Function2 op;
 
         Setter(Function2 op) {
@@ -46,7 +46,7 @@ public final class NodeOps extends NodeSetters {
     }
 
     /** (node) -> Unit */
-    public static final class Block implements KeyHashSetter, KeyHashUpdater, SlotInit, nodes.SlotBlock {
+    public static final class Block implements KeyHashSetter, KeyHashUpdater, SlotInit, nodes.SlotBlock, app.slots.SlotUpdater {
         private final Function1 op;
 
         Block(Function1 op) {
