@@ -3,7 +3,7 @@
 // layout.Arrangement, whose other names (Arrangements, NodeKeys) hand on to it.
 package layout
 
-class Arranged(@JvmField val a: Any) : Arrangement, VerticalArrangement, SpacedArrangement, Spacing, NodeSpec, GridLayout {
+class Arranged(@JvmField val a: Any) : Arrangement, VerticalArrangement, SpacedArrangement, Spacing, NodeSpec, GridLayout, app.layout.Spacing {
     /** spacing (dp) of a spacedBy arrangement, else 0 */
     override fun getSpacing(): Float =
         (a as? androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical)?.spacing?.value ?: 0f

@@ -9,7 +9,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Policy extends m2.o0_2
-        implements ColumnMeasurePolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, StackMeasurePolicy, BoxMeasurePolicy {
+        implements ColumnMeasurePolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, StackMeasurePolicy, BoxMeasurePolicy,
+        app.layout.ComposeNode, app.layout.ColumnMeasurePolicy {
     public Policy(MeasurePolicy policy) {
         super(policy);
     }

@@ -12,7 +12,8 @@ import androidx.compose.ui.zIndex
 import androidx.compose.ui.unit.IntSize
 
 /** Modifier; a stand-in modifier is also a real one (it hands every call on to the modifier it holds). */
-interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, ui.ComposedModifier {
+interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifiers.Modifier, modifiers.ComposedModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, ui.ComposedModifier,
+    app.modifier.Modifier, app.modifier.ComposedModifier {
     /** then */
     fun c(other: Modifier): q_2 = of(real(this).then(real(other)))
 

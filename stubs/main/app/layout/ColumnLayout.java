@@ -1,0 +1,14 @@
+// Stands in for the invented app.layout.ColumnLayout (Column's and Row's measure policies): hands on to layout.Policy.
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** a row's or a column's policy, by its arguments */
+    public static layout.Policy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return layout.Policy.of(arrangement, alignment, composer, changed);
+    }
+}
