@@ -3,7 +3,7 @@
 // shortened argument list and the $default mask).
 package text;
 
-public abstract class TextStyleHolder extends textstyle.TextStyleHolder {
+public abstract class TextStyleHolder extends text.style.TextStyleHolder {
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, (one never-given argument)) */
     public static z2.n0_2 copy(z2.n0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object unused, int defaults) {

@@ -12,7 +12,7 @@ import app.factory.ModifierFactory;
 import app.functions.Action;
 import app.functions.Function2;
 import app.imaging.ContentScales;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposeLambda;
 import app.lambdas.InitialValueProvider;
 import app.layout.ColumnLayout;
