@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name lang.Pair (the decompiled code reads its fields).
 package lang;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 
