@@ -1,9 +1,7 @@
 package androidx.lifecycle
 
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.foundation.gestures.PressGestureScopeImpl
-import androidx.compose.foundation.gestures.TapGestureLoop
-import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
@@ -35,17 +33,16 @@ import kotlinx.coroutines.sync.withLock
 import material.InternalMutatePriority
 import material.InternalMutator
 import material.InternalMutatorMutex
-import navigation.loadChats
+import app.navigation.leaveRunningChat
 import org.json.JSONException
+import org.json.JSONObject
 import app.schedule.ReportState
-import app.schedule.ScheduledTask
+import app.schedule.Task as ScheduledTask
 import app.schedule.ScreenViewModel
-import app.schedule.TaskApi
-import styles.StyleFactory
+import config.StyleFactory
 import theme.Theme
 import theme.ThemePalette
 import theme.ThemeStyle
-import ui.BusyState
 
 // Coroutine bodies of several call sites; [kind] selects which one runs.
 class SuspendTask(
@@ -115,14 +112,14 @@ class SuspendTask(
         val screen = savedA as ScreenViewModel
         try
         {
-            val api = screen.api
+            val api = screen.repository
             val id = task.id
-            val json = TaskApi.buildTaskJson(task, pending, thirdArg as ZoneId, fourthArg as Instant)
+            val json = h0_2.buildTaskJson(task, pending, thirdArg as ZoneId, fourthArg as Instant)
             api.updateTask(id, json)
-            screen.editing.value = null
-            val text = pending.text.trim()
+            screen.closeEdit()
+            val text = pending.name.trim()
             // A blank edited text falls back to the task's existing text in the log line.
-            screen.logSink.log("Updated: " + if (text.length == 0) task.text else text)
+            screen.events.emit("Updated: " + if (text.length == 0) task.name else text)
             // The list is reloaded only after the update succeeded; a failure in either step is
             // logged and leaves the old list shown.
             val list = api.listTasks()
@@ -134,7 +131,7 @@ class SuspendTask(
         }
         catch (e: Exception)
         {
-            screen.logSink.log(ErrorMapper.map(e))
+            screen.events.emit(ErrorMapper.map(e))
         }
         finally
         {
@@ -154,7 +151,7 @@ class SuspendTask(
             (fourthArg as suspend () -> Any?)()
             val colors = savedA as ThemePalette
             // Falls back to the default style when the colors give none.
-            val style = StyleFactory.customStyleFromColors(colors) ?: ThemeStyle.DEFAULT
+            val style = StyleFactory.fromConfig(name, JSONObject()) ?: ThemeStyle.DEFAULT
             Theme.font.value = style
             (secondArg as MutableState<String>).value = name
         }
@@ -173,7 +170,7 @@ class SuspendTask(
         finally
         {
             // The busy flag is cleared for every outcome, including exceptions not caught above.
-            BusyState.clear(loading)
+            (loading as MutableState<Boolean>).value = false
         }
         return Unit
     }
@@ -199,11 +196,11 @@ class SuspendTask(
         {
             val client = firstArg as ChatApiClient
             // Asks for at most 25 results.
-            results.value = client.search(query, 25)
+            results.value = client.searchMessages(query, 25)
         }
         catch (e: ApiException)
         {
-            error.value = e.detail
+            error.value = e.message
         }
         catch (e: IOException)
         {
@@ -301,11 +298,11 @@ class SuspendTask(
     private suspend fun runNavigationFlow(scope: Any?): Any?
     {
         (savedB as DrawerState).close()
-        loadChats(
+        leaveRunningChat(
             firstArg as NavHostController,
             thirdArg as CoroutineScope,
             secondArg as SnackbarHostState,
-            fourthArg as MutableState<*>,
+            fourthArg as MutableState<Set<String>>,
             savedA as String,
             null,
         )
@@ -316,16 +313,11 @@ class SuspendTask(
     {
         val request = savedA as PointerInputScope
         // One press scope is shared by every gesture this loop handles.
-        val pressScope = PressGestureScopeImpl(request)
-        request.awaitEachGesture(
-            TapGestureLoop(
-                scope as CoroutineScope,
-                pressScope,
+        request.detectTapGestures(
                 firstArg as ((Offset) -> Unit)?,
                 secondArg as ((Offset) -> Unit)?,
                 thirdArg as suspend PressGestureScope.(Offset) -> Unit,
                 fourthArg as ((Offset) -> Unit)?,
-            )
         )
         return Unit
     }

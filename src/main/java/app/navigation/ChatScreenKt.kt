@@ -368,7 +368,7 @@ fun closeDrawerThen(scope: CoroutineScope, drawerState: DrawerState, action: () 
 }
 
 // Goes home while the chat keeps running in the background.
-private fun leaveRunningChat(
+internal fun leaveRunningChat(
     navController: NavHostController,
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,

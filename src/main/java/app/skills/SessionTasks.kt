@@ -12,7 +12,7 @@ import app.theme.CustomTheme
 import app.theme.ThemeConfig
 import app.theme.ThemeRepository
 import app.ui3.MailboxViewModel
-import androidx.lifecycle.AgentJsonMapper
+import androidx.lifecycle.h0_2 as AgentJsonMapper
 import app.tasks.SuspendTask
 import app.auth.LoginSessionContinuation
 import app.model.ModelNames
@@ -40,22 +40,21 @@ import kotlinx.coroutines.withContext
 object SessionTasks {
 
     /** Deletes [skill], drops it from the list and clears the header if it showed that skill. */
-    suspend fun removeSkill(vm: SkillsViewModel, skill: Skill) {
+    suspend fun removeSkill(vm: ChatPresenter, skill: Skill) {
         val name = skill.name
-        vm.repository.delete(name)
-        val s = vm.state.value
-        val kept = s.messages.filterNot { it.name == name }
+        vm.repository.deleteSkill(name)
+        val s = vm.getState()
+        val kept = (s.skills as List<Skill>).filterNot { it.name == name }
         vm.setState(
-            s.copy(
-                messages = kept,
-                header = if (s.header != null && s.header.name != name) s.header else null,
-            )
+            // Mask 8 keeps loaded; every other field is given.
+            SkillsState.copy(s, kept, s.isLoading, s.refreshing, s.error, s.query, s.filter,
+                if (s.openDoc != null && s.openDoc.name != name) s.openDoc else null, 8)
         )
     }
 
     suspend fun applyPreset(themes: ThemeRepository, name: String) {
         // An unknown preset name throws before anything is saved.
-        val pre = ThemeCatalog.themes[name] ?: error("Unknown preset $name")
+        val pre = ThemeCatalog.themes[name] as theme.ThemePalette? ?: error("Unknown preset $name")
         val data = JSONObject()
             .put("bg", pre.bg)
             .put("fg", pre.fg)
@@ -97,7 +96,7 @@ object SessionTasks {
     suspend fun openUri(ctx: Context?, uri: Uri): Any? {
         // Throws when [ctx] is null.
         val context = ctx!!
-        return withContext(Dispatchers.IO, LoginSessionContinuation(context, uri, null, 2))
+        return withContext(Dispatchers.IO, LoginSessionContinuation(context, uri, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     suspend fun deleteCurrentChat(chat: ChatViewModel) {
