@@ -1,16 +1,14 @@
-// Stands in for compose foundation's MutatorMutex internals (androidx.compose.foundation.MutatorMutex: the current-mutator slot and the lock; Mutator; MutatePriority is the real one) under the invented names foundation.MutatorMutex, Mutator, MutatePriority.
+// Stands in for compose foundation's MutatorMutex internals under the invented names foundation.MutatorMutex (a p.k1_2: currentMutator = its slot a, mutex = its lock b), Mutator (a v0.y_2 of Default priority) and MutatePriority (the real one, p.h1_2).
 package foundation
 
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.Mutex
 
-typealias MutatePriority = androidx.compose.foundation.MutatePriority
+typealias MutatePriority = p.h1_2
 
 /** A running mutation: its job is cancelled when another mutation takes over. */
-class Mutator(@JvmField val job: Job)
+class Mutator(job: Job) : v0.y_2(MutatePriority.Default, job)
 
-class MutatorMutex {
-    @JvmField val currentMutator = AtomicReference<Mutator?>(null)
-    @JvmField val mutex = Mutex()
+class MutatorMutex : p.k1_2() {
+    val currentMutator get() = a
+    val mutex get() = b
 }

@@ -1,37 +1,19 @@
-// Stands in for material3's internal MutatorMutex (androidx.compose.material3.internal.InternalMutatorMutex, InternalMutator, InternalMutatePriority) under the invented names material.InternalMutatorMutex, InternalMutator, InternalMutatePriority.
+// Stands in for material3's internal MutatorMutex (androidx.compose.material3.internal.InternalMutatorMutex, InternalMutator, InternalMutatePriority) under the invented names material.InternalMutatorMutex (a p.k1_2), InternalMutator (a v0.y_2), InternalMutatePriority (foundation's MutatePriority, p.h1_2, which has the same values).
 package material
 
-import cancellation.MutationInterruptedException
-import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.Mutex
 
-enum class InternalMutatePriority { Default, UserInput, PreventUserInput }
+typealias InternalMutatePriority = p.h1_2
 
-class InternalMutator(@JvmField val priority: InternalMutatePriority, @JvmField val job: Job) {
-    fun canInterrupt(other: InternalMutator): Boolean = priority >= other.priority
-}
+class InternalMutator(priority: InternalMutatePriority, job: Job) : v0.y_2(priority, job)
 
-class InternalMutatorMutex {
-    @JvmField val currentMutator = AtomicReference<InternalMutator?>(null)
-    @JvmField val mutex = Mutex()
+class InternalMutatorMutex : p.k1_2() {
+    val currentMutator get() = a
+    val mutex get() = b
 
     companion object {
-        /** Installs [mutator] as the current one, cancelling the one it replaces; throws when that one has a higher priority. */
+        /** Installs [mutator] as the current one, cancelling the one it replaces (p.k1_2.a). */
         @JvmStatic
-        fun tryMutateOrCancel(handle: InternalMutatorMutex, mutator: InternalMutator) {
-            while (true) {
-                val oldMutator = handle.currentMutator.get()
-                if (oldMutator == null || mutator.canInterrupt(oldMutator)) {
-                    if (handle.currentMutator.compareAndSet(oldMutator, mutator)) {
-                        oldMutator?.job?.cancel(MutationInterruptedException("Mutation interrupted", 1))
-                        break
-                    }
-                } else {
-                    throw CancellationException("Current mutation had a higher priority")
-                }
-            }
-        }
+        fun tryMutateOrCancel(handle: InternalMutatorMutex, mutator: InternalMutator) = p.k1_2.a(handle, mutator)
     }
 }

@@ -6,7 +6,7 @@ package p
 
 import java.util.concurrent.CancellationException
 
-class k1_2 : v0.z_2() {
+open class k1_2 : v0.z_2() {
     companion object {
         @JvmStatic
         fun a(mutex: k1_2, mutator: v0.y_2) {

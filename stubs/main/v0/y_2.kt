@@ -6,4 +6,7 @@ package v0
 
 import kotlinx.coroutines.Job
 
-open class y_2(@JvmField val a: p.h1_2, @JvmField val b: Job)
+open class y_2(@JvmField val a: p.h1_2, @JvmField val b: Job) {
+    /** The mutation's Job (b), as the merged SuspendTask reads it. */
+    val job: Job get() = b
+}

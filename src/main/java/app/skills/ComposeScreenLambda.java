@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements t6.f_2
 								remembered = new ReloadAction(viewModel, 1);
 								composer.m0(remembered);
 							}
-							k5_2.j((t6.a_2) remembered, null, false, null, null, null, SkillsScreenKt.retryButtonContent, composer, 805306368, 510);
+							k5_2.j((t6.a_2) remembered, null, false, null, null, null, SkillsScreens.buttonLabel, composer, 805306368, 510);
 							composer.q(true);
 							composer.q(false);
 						}
@@ -567,7 +567,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				int changedBit = changedFlags & 1;
 				f2_2 applier = composer.a_3;
 				if (composer.T(changedBit, execute)) {
-					if (memoryState.isLoading) {
+					if (memoryState.loading) {
 						composer.c0(562666511);
 						c0_2 fillModifier = y1_2.c;
 						o0_2 measurePolicy = v.o_2.d(center, false);
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda implements t6.f_2
 						composer.q(false);
 					}
 					else {
-						String error = memoryState.error;
+						String error = memoryState.problem;
 						y0.c_2 empty = y0.j_2.a;
 						if (error != null) {
 							composer.c0(562670656);
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda implements t6.f_2
 							y0.p_2.H(hashCode, o2.g_2.g, composer);
 							y0.p_2.D(composer, o2.g_2.h);
 							y0.p_2.H(materialized, o2.g_2.d, composer);
-							e8_2.b(memoryState.error, null, ((k1_2) composer.k(m1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+							e8_2.b(memoryState.problem, null, ((k1_2) composer.k(m1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
 									0, false, 0, 0, null, composer, 0, 0, 131066);
 							boolean viewModelChanged = composer.i(viewModel);
 							Object remembered = composer.Q();

@@ -9,7 +9,7 @@ import catalog.CatalogState
 import catalog.ImportUriTask
 import catalog.SearchResultContent
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
-import drawer.DrawerActions
+import app.navigation.closeDrawerThen
 import grid.GridItemLambda
 import history.HistoryComposables
 import history.HistoryEntry
@@ -56,8 +56,8 @@ class ComposeBlock(
         second: Context,
         third: Importer,
         sixth: y0.c1_2,
-        fourth: y0.w0_2,
-        fifth: y0.w0_2,
+        fourth: y0.w0_2<Any?>,
+        fifth: y0.w0_2<Any?>,
     ) : this(first, second, third, fourth, fifth, sixth, 1)
 
     override fun invoke(p1: Any?): Any? {
@@ -66,9 +66,9 @@ class ComposeBlock(
                 val scope = first as CoroutineScope
                 val hostState = second as u0.z6_2
                 val repository = third as ThemeRepository
-                val fourth = this.fourth as y0.w0_2
-                val fifth = this.fifth as y0.w0_2
-                val customThemes = sixth as y0.w0_2
+                val fourth = this.fourth as y0.w0_2<Any?>
+                val fifth = this.fifth as y0.w0_2<Any?>
+                val customThemes = sixth as y0.w0_2<Any?>
                 val grid = p1 as y.g_2
                 // Kind 0 fills the theme grid with a header, the built-in themes, any custom
                 // themes, and a footer, in that order.
@@ -101,8 +101,8 @@ class ComposeBlock(
                 val context = second as Context
                 val importer = third as Importer
                 val sixth = this.sixth as y0.c1_2
-                val fourth = this.fourth as y0.w0_2
-                val fifth = this.fifth as y0.w0_2
+                val fourth = this.fourth as y0.w0_2<Any?>
+                val fifth = this.fifth as y0.w0_2<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val uris = p1 as List<Uri>
                 // Each picked URI is imported in its own coroutine, so one failing import does not
@@ -115,10 +115,10 @@ class ComposeBlock(
                 val catalog = first as CatalogState
                 @Suppress("UNCHECKED_CAST")
                 val groups = second as List<ItemGroup>
-                val fourth = this.fourth as y0.w0_2
+                val fourth = this.fourth as y0.w0_2<Any?>
                 val actions = third as CatalogActions
                 val onSelect = sixth as Function1<*, *>
-                val fifth = this.fifth as y0.w0_2
+                val fifth = this.fifth as y0.w0_2<Any?>
                 val list = p1 as x.i_2
                 // With an active query only flat search results are shown; otherwise items appear
                 // grouped, each group under its own header.
@@ -162,7 +162,7 @@ class ComposeBlock(
                 val drawer = sixth as u0.f2_2
                 val tool = p1 as Tool
                 // The drawer is closed first, and the tool action runs afterwards.
-                DrawerActions.closeThen(scope, drawer, ToolAction(tool, navigator, app, context, scope, hostState, 2))
+                closeDrawerThen(scope, drawer.a, ToolAction(tool, navigator, app, context, scope, hostState, 2))
             }
             4 -> {
                 val id = third as String?
@@ -170,7 +170,7 @@ class ComposeBlock(
                 val drawer = fifth as u0.f2_2
                 val navigator = sixth as n4.u_2
                 val hostState = second as u0.z6_2
-                val fourth = this.fourth as y0.w0_2
+                val fourth = this.fourth as y0.w0_2<Any?>
                 val gone = p1 as Set<*>
                 // Only acts when the tracked id is among the removed ids; a null id never triggers
                 // anything.
@@ -248,7 +248,7 @@ class ComposeBlock(
         fifth: u0.f2_2,
         sixth: n4.u_2,
         second: u0.z6_2,
-        fourth: y0.w0_2,
+        fourth: y0.w0_2<Any?>,
     ) : this(first, second, third, fourth, fifth, sixth, 4)
 
     /**
@@ -260,8 +260,8 @@ class ComposeBlock(
         first: CatalogState,
         third: CatalogActions,
         sixth: Function1<*, *>,
-        fourth: y0.w0_2,
-        fifth: y0.w0_2,
+        fourth: y0.w0_2<Any?>,
+        fifth: y0.w0_2<Any?>,
     ) : this(first, second, third, fourth, fifth, sixth, 2)
 
     /**
