@@ -518,7 +518,7 @@ public abstract class MemoryScreenKt {
                 boolean chipsInvalid = composer.i(categoryChips) | composer.i(state) | composer.i(viewModel);
                 Object chipContent = composer.Q();
                 if (chipsInvalid || chipContent == empty) {
-                    chipContent = new EditorCallbacks((Object) categoryChips, state, viewModel, 24);
+                    chipContent = new EditorCallbacks(categoryChips, state, viewModel, 24);
                     composer.m0(chipContent);
                 }
                 n7.z_2.c(null, null, chipPadding, chipSpacing, null, null, false, null, (t6.c_2) chipContent, composer,
