@@ -377,28 +377,7 @@ fun SettingsScreen(
                 .navigationBarsPadding()
                 .verticalScroll(rememberScrollState())
         ) {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Avatar(username, 40)
-                Column {
-                    // A missing username falls back to "Signed in", and Avatar then shows "?".
-                    Text(username ?: "Signed in", style = MaterialTheme.typography.bodyLarge)
-                    // The role line is omitted until a profile is available, rather than guessing
-                    // User.
-                    if (profile != null) {
-                        Text(
-                            if (profile.isAdmin) "Admin" else "User",
-                            color = appColors().textSecondary,
-                            style = MaterialTheme.typography.labelSmall,
-                        )
-                    }
-                }
-            }
+            ProfileHeader(username, profile)
             HorizontalDivider(color = appColors().divider.copy(alpha = 0.4f))
             SettingsRow(AccountIcon, "Account", onClick = onAccount)
             // Sits between the Account and About rows and draws its own dividers above and below.
@@ -457,25 +436,7 @@ fun AccountScreenContent(
             .padding(padding)
             .verticalScroll(rememberScrollState())
     ) {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 16.dp, vertical = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Avatar(username, 40)
-            Column {
-                Text(username ?: "Signed in", style = MaterialTheme.typography.bodyLarge)
-                if (profile != null) {
-                    Text(
-                        if (profile.isAdmin) "Admin" else "User",
-                        color = appColors().textSecondary,
-                        style = MaterialTheme.typography.labelSmall,
-                    )
-                }
-            }
-        }
+        ProfileHeader(username, profile)
         HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.4f))
         Row(
             modifier = Modifier
@@ -526,4 +487,31 @@ fun AccountScreenContent(
 @JvmField
 val buttonContent: @Composable RowScope.() -> Unit = {
     Text(stringResource(R.string.menu_logout), color = MaterialTheme.colorScheme.error)
+}
+
+/** Who is signed in and in which role, as the settings and account pages head them. */
+@Composable
+private fun ProfileHeader(username: String?, profile: UserProfile?) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Avatar(username, 40)
+        Column {
+            // A missing username falls back to "Signed in", and Avatar then shows "?".
+            Text(username ?: "Signed in", style = MaterialTheme.typography.bodyLarge)
+            // The role line is omitted until a profile is available, rather than guessing
+            // User.
+            if (profile != null) {
+                Text(
+                    if (profile.isAdmin) "Admin" else "User",
+                    color = appColors().textSecondary,
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+    }
 }
