@@ -24,4 +24,9 @@ public final class StringSearch {
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** repeat(n) */
+    public static String repeat(String text, int n) {
+        return StringsKt.repeat(text, n);
+    }
 }

@@ -92,4 +92,9 @@ public final class StringUtils {
     public static java.util.List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    /** trim(): leading and trailing whitespace removed */
+    public static CharSequence trimWhitespace(String text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -18,61 +18,60 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.AgentJsonMapper;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Recreator;
-import androidx.lifecycle.State;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.ViewLambda;
 
-import app.pathnodes.ArcTo;
-import app.pathnodes.ClosePath;
-import app.pathnodes.CurveTo;
-import app.pathnodes.HorizontalTo;
-import app.pathnodes.LineTo;
-import app.pathnodes.MoveTo;
-import app.pathnodes.QuadTo;
-import app.pathnodes.RelativeArcTo;
-import app.pathnodes.RelativeCurveTo;
-import app.pathnodes.RelativeHorizontalTo;
-import app.pathnodes.RelativeLineTo;
-import app.pathnodes.RelativeMoveTo;
-import app.pathnodes.RelativeQuadTo;
-import app.pathnodes.RelativeSmoothCurveTo;
-import app.pathnodes.RelativeSmoothQuadTo;
-import app.pathnodes.RelativeVerticalTo;
-import app.pathnodes.SmoothCurveTo;
-import app.pathnodes.SmoothQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo;
 import app.pathnodes.VectorPainterFactory;
-import app.pathnodes.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 import app.state.StateHolder;
 
 import app.runtime.BuilderCompat;
-import app.runtime.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.emoji.LazyListDefaults;
 import app.emoji.LazyListItemInfo;
 import app.emoji.SpanApplier;
 import app.emoji.SpannedHolder;
 
-import app.markdown.BlockQuote;
-import app.markdown.Bold;
-import app.markdown.BulletList;
-import app.markdown.CodeBlock;
-import app.markdown.Divider;
-import app.markdown.HardBreak;
-import app.markdown.Heading;
-import app.markdown.HtmlBlock;
-import app.markdown.Image;
-import app.markdown.Indent;
-import app.markdown.Link;
-import app.markdown.ListBlock;
-import app.markdown.ListItem;
-import app.markdown.LiteralInline;
-import app.markdown.Node;
-import app.markdown.OrderedList;
-import app.markdown.RawText;
-import app.markdown.SoftBreak;
-import app.markdown.StyledText;
-import app.markdown.TableNode;
-import app.markdown.TextNode;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.ThematicBreak;
+import org.commonmark.node.HardBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.HtmlBlock;
+import org.commonmark.node.Image;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.Link;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.HtmlInline;
+import org.commonmark.node.SoftBreak;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.Text;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -92,7 +91,7 @@ import app.layout.ObserverModifierNode;
 import app.layout.StateObserver;
 import app.layout.UpdateMode;
 
-import app.snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.snapshot.StateFactory;
 
 import app.vectors.NodeVector;
@@ -122,14 +121,14 @@ import app.collections.ContentScope;
 import app.collections.ContentPolicy;
 import collections.ListSaver;
 import contextmenu.ContextMenuNode;
-import contextmenu.RequesterState;
+import contextmenu.MemoryRepository;
 import theme.Theme;
 import theme.Palette;
 import text.segments.SegmentIterator;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.base.LazyMode;
-import app.base.Pair;
+import kotlin.Pair;
 import app.checks.Checks;
 import app.collect.IntArrayMap;
 import app.functions.Function1;
@@ -141,14 +140,14 @@ import app.items.ItemsSnapshot;
 import app.lazy.LazyFactory;
 import app.lists.CollectionsUtil;
 import app.log.Log;
-import app.modifier.Modifier;
+import app.layout.Modifier;
 import app.providers.ModernProvider;
 import app.providers.ModifierValue;
 import app.registry.RecreatorRegistry;
 import app.registry.SavedStateProvider;
 import app.saveable.Evaluator;
-import app.saveable.SaverScope;
-import app.sequences.SequenceUtils;
+import androidx.compose.runtime.saveable.SaverScope;
+import sequences.SequenceUtils;
 import app.style.Count;
 import app.units.SourceKt;
 import app.util.ColorUtils;
@@ -205,7 +204,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
             case 9:
                 return;
             case 14:
-                this.state = RequesterState.Uninitialized;
+                this.state = MemoryRepository.Uninitialized;
                 return;
             case 15:
                 this.owner = new ArrayList();
@@ -239,7 +238,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
     public ChatTagLogger(View view) {
         this.classId = 0;
         this.owner = view;
-        ViewLambda viewLambda = new ViewLambda(26, this);
+        ViewLambda viewLambda = new ViewLambda(26, view);
         this.state = LazyFactory.lazy(LazyMode.NONE, viewLambda);
     }
 
@@ -296,12 +295,12 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
      * recurses into its children.
      */
     public static final void appendText(StringBuilder sb, ChatTagLogger chatTagLogger, Node node) {
-        if (node instanceof TextNode) {
-            sb.append(((TextNode) node).literal);
+        if (node instanceof Text) {
+            sb.append(((Text) node).getLiteral());
             return;
         }
-        if (node instanceof StyledText) {
-            sb.append(((StyledText) node).literal);
+        if (node instanceof org.commonmark.node.Code) {
+            sb.append(((org.commonmark.node.Code) node).getLiteral());
             return;
         }
         if ((node instanceof SoftBreak) || (node instanceof HardBreak)) {
@@ -318,7 +317,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
      * Children from firstChild onward, collected into a list before the caller iterates.
      */
     public static List childrenOf(Node node) {
-        return SequenceUtils.toList(SequenceUtils.generate(node.firstChild, new MappingFunction(2)));
+        return SequenceUtils.toList(SequenceUtils.generate(node.getFirstChild(), new MappingFunction(2)));
     }
 
     /**
@@ -571,7 +570,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
         if (!savedStateRestorer.attached) {
             savedStateRestorer.attach();
         }
-        if (lifecycleOwner.getLifecycle().state.compareTo(State.STARTED) < 0) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(State.STARTED) < 0) {
             if (!savedStateRestorer.restored) {
                 // A missing bundle or key still marks the registry restored, just with nothing to
                 // consume.
@@ -581,7 +580,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
             }
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
-        throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycleOwner.getLifecycle().state).toString());
+        throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycleOwner.getLifecycle().getCurrentState()).toString());
     }
 
     /**
@@ -652,22 +651,22 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
     }
 
     public void requestToolbarUpdate() {
-        RequesterState requesterState = (RequesterState) this.state;
-        RequesterState requesterState2 = RequesterState.Uninitialized;
+        MemoryRepository requesterState = (MemoryRepository) this.state;
+        MemoryRepository requesterState2 = MemoryRepository.Uninitialized;
         if (requesterState == requesterState2) {
             // Only warns; the update still goes ahead.
             Log.warn("ToolbarRequester is not initialized.");
         }
         ContextMenuNode contextMenuNode = (ContextMenuNode) this.owner;
-        if (contextMenuNode != null && contextMenuNode.shown) {
-            JobHandle job = contextMenuNode.dismissJob;
+        if (contextMenuNode != null && contextMenuNode.isAttached) {
+            Job job = contextMenuNode.dismissJob;
             // An active dismiss job is left running, so repeated requests never launch overlapping
             // jobs.
             if (job == null || !job.isActive()) {
                 ModifierValue modifierValue = (ModifierValue) NodeChainUtils.findNode(contextMenuNode, ModernProvider.key);
                 // Without a ModernProvider value nothing is launched.
                 if (modifierValue != null) {
-                    contextMenuNode.dismissJob = BuilderCompat.launch(contextMenuNode.getScope(), null, new AssistantTask(contextMenuNode, modifierValue, null, 15), 1);
+                    contextMenuNode.dismissJob = BuilderCompat.launch(contextMenuNode.getCoroutineScope(), null, new AssistantTask(contextMenuNode, modifierValue, null, 15), 1);
                 }
             }
         }
@@ -777,14 +776,14 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
      */
     public void appendChildren(Node node) {
         for (Node node2 : (List<Node>) childrenOf(node)) {
-            boolean z = node2 instanceof TextNode;
+            boolean z = node2 instanceof Text;
             Object obj = this.state;
             if (z) {
                 AnnotatedBuilder annotatedBuilder = (AnnotatedBuilder) obj;
-                String str = ((TextNode) node2).literal;
+                String str = ((Text) node2).getLiteral();
                 Checks.requireValue(str, "getLiteral(...)");
                 annotatedBuilder.append(str);
-            } else if (node2 instanceof StyledText) {
+            } else if (node2 instanceof org.commonmark.node.Code) {
                 AnnotatedBuilder annotatedBuilder2 = (AnnotatedBuilder) obj;
                 int palette = Palette.id;
                 long background = Theme.current().codeBackground;
@@ -792,13 +791,13 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 long fontSize = SourceKt.sp(12);
                 int push = annotatedBuilder2.push(new Flag(color, fontSize, null, null, null, null, null, 0L, null, null, null, background, null, null, 63484));
                 try {
-                    String str2 = ((StyledText) node2).literal;
+                    String str2 = ((org.commonmark.node.Code) node2).getLiteral();
                     Checks.requireValue(str2, "getLiteral(...)");
                     annotatedBuilder2.append(str2);
                 } finally {
                     annotatedBuilder2.pop(push);
                 }
-            } else if (node2 instanceof Indent) {
+            } else if (node2 instanceof Emphasis) {
                 AnnotatedBuilder annotatedBuilder3 = (AnnotatedBuilder) obj;
                 int push2 = annotatedBuilder3.push(new Flag(0L, 0L, null, new LevelStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
@@ -806,7 +805,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 } finally {
                     annotatedBuilder3.pop(push2);
                 }
-            } else if (node2 instanceof Bold) {
+            } else if (node2 instanceof StrongEmphasis) {
                 AnnotatedBuilder annotatedBuilder4 = (AnnotatedBuilder) obj;
                 int push3 = annotatedBuilder4.push(new Flag(0L, 0L, Code.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
@@ -815,7 +814,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                     annotatedBuilder4.pop(push3);
                 }
             } else if (node2 instanceof Link) {
-                String str3 = ((Link) node2).destination;
+                String str3 = ((Link) node2).getDestination();
                 Checks.requireValue(str3, "getDestination(...)");
                 // Only http and https destinations, in any case, become link annotations; other
                 // links keep just their text.
@@ -849,9 +848,9 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 ((AnnotatedBuilder) obj).append(" ");
             } else if (node2 instanceof HardBreak) {
                 ((AnnotatedBuilder) obj).append("\n");
-            } else if (node2 instanceof RawText) {
+            } else if (node2 instanceof HtmlInline) {
                 AnnotatedBuilder annotatedBuilder7 = (AnnotatedBuilder) obj;
-                String str4 = ((RawText) node2).literal;
+                String str4 = ((HtmlInline) node2).getLiteral();
                 Checks.requireValue(str4, "getLiteral(...)");
                 annotatedBuilder7.append(str4);
             } else {
@@ -868,8 +867,8 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
         long j;
         ArrayList arrayList = (ArrayList) this.owner;
         Checks.requireParam(node, "node");
-        if (node instanceof TableNode) {
-            List lines = StringUtils.lines(extractText((TableNode) node));
+        if (node instanceof Paragraph) {
+            List lines = StringUtils.lines(extractText((Paragraph) node));
             // A table whose text has fewer than two lines is rendered as ordinary inline text.
             if (lines.size() < 2) {
                 appendSeparator(i, z);
@@ -903,7 +902,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
         }
         if (node instanceof Heading) {
             appendSeparator(i, false);
-            int i2 = ((Heading) node).level;
+            int i2 = ((Heading) node).getLevel();
             // Level 1 gives 18sp, level 2 gives 16sp, every other level 14sp.
             if (i2 == 1) {
                 j = SourceKt.sp(18);
@@ -921,8 +920,8 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 annotatedBuilder.pop(push);
             }
         }
-        if (node instanceof CodeBlock) {
-            String str = ((CodeBlock) node).literal;
+        if (node instanceof FencedCodeBlock) {
+            String str = ((FencedCodeBlock) node).getLiteral();
             Checks.requireValue(str, "getLiteral(...)");
             flushTextRun();
             // Trailing newlines are trimmed so the block ends without an empty line.
@@ -930,16 +929,16 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
             return;
         }
         if (node instanceof HtmlBlock) {
-            String str2 = ((HtmlBlock) node).literal;
+            String str2 = ((HtmlBlock) node).getLiteral();
             Checks.requireValue(str2, "getLiteral(...)");
             flushTextRun();
             arrayList.add(new MonoBlock(StringUtils.trimEnd(str2, '\n'), false));
             return;
         }
-        if (node instanceof LiteralInline) {
+        if (node instanceof IndentedCodeBlock) {
             appendSeparator(i, z);
             AnnotatedBuilder annotatedBuilder2 = (AnnotatedBuilder) this.state;
-            String str3 = ((LiteralInline) node).literal;
+            String str3 = ((IndentedCodeBlock) node).getLiteral();
             Checks.requireValue(str3, "getLiteral(...)");
             annotatedBuilder2.append(StringUtils.trim(str3).toString());
             return;
@@ -951,7 +950,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
             int intValue;
             // Ordered lists count from their start number, others from 1; start 3 gives "3. ", "4.
             // ", "5. ".
-            if (orderedList != null && (startNumber = orderedList.startNumber) != null) {
+            if (orderedList != null && (startNumber = orderedList.getMarkerStartNumber()) != null) {
                 intValue = startNumber;
             } else {
                 intValue = 1;
@@ -977,7 +976,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 ListItem listItem = (ListItem) next;
                 // The first item follows the caller's spacing; later items use the list's own
                 // tight flag.
-                appendSeparator(i, i3 == 0 ? z : listBlock.tight);
+                appendSeparator(i, i3 == 0 ? z : listBlock.isTight());
                 AnnotatedBuilder annotatedBuilder3 = (AnnotatedBuilder) this.state;
                 String marker;
                 if (listBlock instanceof BulletList) {
@@ -997,7 +996,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                     }
                     // A table as an item's first child is flattened to inline text so it stays on
                     // the marker's line.
-                    if (i6 == 0 && (node2 instanceof TableNode)) {
+                    if (i6 == 0 && (node2 instanceof Paragraph)) {
                         appendChildren(node2);
                     } else {
                         // Other children render one level deeper with a single-newline separator.
@@ -1024,7 +1023,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 annotatedBuilder4.pop(push2);
             }
         }
-        if (node instanceof Divider) {
+        if (node instanceof ThematicBreak) {
             appendSeparator(i, false);
             AnnotatedBuilder annotatedBuilder5 = (AnnotatedBuilder) this.state;
             int push3 = annotatedBuilder5.push(new Flag(Theme.current().mutedText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -1230,14 +1229,14 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                     case 'S': {
                         int last = count - 4;
                         for (int k = 0; k <= last; k += 4) {
-                            arrayList.add(new SmoothCurveTo(fArr3[k], fArr3[k + 1], fArr3[k + 2], fArr3[k + 3]));
+                            arrayList.add(new ReflectiveCurveTo(fArr3[k], fArr3[k + 1], fArr3[k + 2], fArr3[k + 3]));
                         }
                         break;
                     }
                     case 'T': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            arrayList.add(new SmoothQuadTo(fArr3[k], fArr3[k + 1]));
+                            arrayList.add(new ReflectiveQuadTo(fArr3[k], fArr3[k + 1]));
                         }
                         break;
                     }
@@ -1250,7 +1249,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                     }
                     case 'Z':
                     case 'z': {
-                        arrayList.add(ClosePath.INSTANCE);
+                        arrayList.add(Close.INSTANCE);
                         break;
                     }
                     case 'a': {
@@ -1302,14 +1301,14 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                     case 's': {
                         int last = count - 4;
                         for (int k = 0; k <= last; k += 4) {
-                            arrayList.add(new RelativeSmoothCurveTo(fArr3[k], fArr3[k + 1], fArr3[k + 2], fArr3[k + 3]));
+                            arrayList.add(new RelativeReflectiveCurveTo(fArr3[k], fArr3[k + 1], fArr3[k + 2], fArr3[k + 3]));
                         }
                         break;
                     }
                     case 't': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            arrayList.add(new RelativeSmoothQuadTo(fArr3[k], fArr3[k + 1]));
+                            arrayList.add(new RelativeReflectiveQuadTo(fArr3[k], fArr3[k + 1]));
                         }
                         break;
                     }

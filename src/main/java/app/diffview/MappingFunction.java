@@ -38,9 +38,9 @@ public final class MappingFunction implements t6.c_2 {
                 return unit;
             }
             case 2: {
-                f8.s_2 withLifecycleState = (f8.s_2) obj;
+                org.commonmark.node.Node withLifecycleState = (org.commonmark.node.Node) obj;
                 u6.j_2.e(withLifecycleState, "it");
-                return withLifecycleState.e;
+                return withLifecycleState.getNext();
             }
             case 3:
                 u6.j_2.e((w2.a0_2) obj, "$this$clearAndSetSemantics");
