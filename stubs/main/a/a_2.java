@@ -63,4 +63,9 @@ public final class a_2 {
                 u0.Real.of(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class), reverseLayout,
                 (kotlin.jvm.functions.Function1) content, y0.f0_2.unwrap(composer), 0);
     }
+
+    /** indices: 0..size-1, as an IntRange whose iterator the decompiled loop reads (app.ranges.IntProgressionIterator) */
+    public static z6.b_2 u(java.util.Collection items) {
+        return new z6.b_2(0, items.size() - 1);
+    }
 }

@@ -57,7 +57,7 @@ import org.commonmark.node.StrongEmphasis;
 import org.commonmark.node.BulletList;
 import org.commonmark.node.FencedCodeBlock;
 import org.commonmark.node.ThematicBreak;
-import org.commonmark.node.HardBreak;
+import org.commonmark.node.HardLineBreak;
 import org.commonmark.node.Heading;
 import org.commonmark.node.HtmlBlock;
 import org.commonmark.node.Image;
@@ -69,7 +69,7 @@ import org.commonmark.node.IndentedCodeBlock;
 import org.commonmark.node.Node;
 import org.commonmark.node.OrderedList;
 import org.commonmark.node.HtmlInline;
-import org.commonmark.node.SoftBreak;
+import org.commonmark.node.SoftLineBreak;
 import org.commonmark.node.Paragraph;
 import org.commonmark.node.Text;
 
@@ -303,7 +303,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
             sb.append(((org.commonmark.node.Code) node).getLiteral());
             return;
         }
-        if ((node instanceof SoftBreak) || (node instanceof HardBreak)) {
+        if ((node instanceof SoftLineBreak) || (node instanceof HardLineBreak)) {
             sb.append('\n');
             return;
         }
@@ -844,9 +844,9 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                     altText = "image";
                 }
                 annotatedBuilder6.append(altText);
-            } else if (node2 instanceof SoftBreak) {
+            } else if (node2 instanceof SoftLineBreak) {
                 ((AnnotatedBuilder) obj).append(" ");
-            } else if (node2 instanceof HardBreak) {
+            } else if (node2 instanceof HardLineBreak) {
                 ((AnnotatedBuilder) obj).append("\n");
             } else if (node2 instanceof HtmlInline) {
                 AnnotatedBuilder annotatedBuilder7 = (AnnotatedBuilder) obj;

@@ -2,11 +2,11 @@ package app.settings;
 
 import app.lambdas.c0_2;
 
-import app.research.TextAction;
+import app.research.UrlHandler;
 
 import android.content.Context;
 
-import app.sync.t_2;
+import d3.t_2;
 
 import e7.z_2;
 
@@ -227,7 +227,7 @@ public abstract class TableUtils {
                             index++;
                             ((i8.a_2) blockParser).h(inlineParser);
                         }
-                        f8.f_2 document = (f8.f_2) documentParser.q.b;
+                        org.commonmark.node.Document document = (org.commonmark.node.Document) documentParser.q.b;
                         Iterator postProcessors = parser.f.iterator();
                         // Any registered post-processor fails here with a ClassCastException, so
                         // the list must stay empty.
@@ -253,7 +253,7 @@ public abstract class TableUtils {
             }
             Iterable blockList = (List) blocks;
             Context context = (Context) composer.k(j0_2.b);
-            z6_2 hostState = (z6_2) composer.k(Locals.hostState);
+            z6_2 hostState = (z6_2) composer.k(app.common.LocalsKt.LocalSnackbar);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = y0.p_2.n(composer);
@@ -264,10 +264,10 @@ public abstract class TableUtils {
             boolean actionChanged = composer.i(context) | composer.i(coroutineScope) | composer.g(hostState);
             Object actionSlot = composer.Q();
             if (actionChanged || actionSlot == empty) {
-                actionSlot = new TextAction(context, coroutineScope, hostState, 2);
+                actionSlot = new UrlHandler(context, coroutineScope, hostState, 2);
                 composer.m0(actionSlot);
             }
-            t6.c_2 onText = (t6.c_2) actionSlot;
+            kotlin.jvm.functions.Function1 onText = (kotlin.jvm.functions.Function1) actionSlot;
             u_2 columnPolicy = v.s_2.a(v.i_2.g(6), p1.b_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             j1_2 locals = composer.m();
@@ -378,7 +378,7 @@ public abstract class TableUtils {
             // Iterates column indices over the header's width; align and every row must have at
             // least that many entries.
             Iterator columns = a.a_2.u(header).iterator();
-            while (((z6.c_2) columns).f) {
+            while (((app.ranges.IntProgressionIterator) columns).hasNext) {
                 int column = ((IntIterator) columns).nextInt();
                 int ordinal = ((Alignment) md.align.get(column)).ordinal();
                 int textAlign;
