@@ -34,4 +34,9 @@ public final class ListSaver {
     public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** indices: 0..size-1 */
+    public static app.ranges.IntRange indices(java.util.Collection<?> items) {
+        return new app.ranges.IntRange(0, items.size() - 1, 1);
+    }
 }

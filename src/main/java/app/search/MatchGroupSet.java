@@ -50,7 +50,7 @@ public final class MatchGroupSet extends AbstractCollection {
 
     public MatchGroup groupAt(int index) {
         Matcher matcher = ((MatchResultImpl) this.source).matcher;
-        IntRange rng = ColorUtils.rangeUntil(matcher.start(index), matcher.end(index));
+        IntRange rng = new IntRange(matcher.start(index), matcher.end(index) - 1, 1);
         // Matcher.start gives -1 for a group that did not take part. Such a group becomes null, so
         // iteration can yield null elements.
         if (rng.first >= 0) {

@@ -14,8 +14,8 @@ import brushes.PaintBrush;
 import geometry.PackedSize;
 
 import runtime.ComposeState2;
-import runtime.ComputedState;
-import runtime.WritableState;
+import runtime.State;
+import y0.f1_2;
 
 /**
  * Text span that paints with a brush-derived shader at the given alpha.
@@ -24,8 +24,8 @@ public final class GradientTextSpan extends CharacterStyle
         implements UpdateAppearance {
     public final PaintBrush brush;
     public final float alpha;
-    public final ComputedState shaderState;
-    public final WritableState colorState;
+    public final State shaderState;
+    public final f1_2 colorState;
 
     public GradientTextSpan(PaintBrush brush, float alpha) {
         this.brush = brush;

@@ -1,0 +1,25 @@
+// Stands in for kotlinx.collections.immutable's PersistentHashMapValuesIterator under the invented name persistentmap.MapValueIterator:
+// the values of the root node (the per-level path is held as given).
+package persistentmap;
+
+import java.util.Iterator;
+
+public class MapValueIterator implements Iterator<Object> {
+    public final NodeIterator[] path;
+    private final Iterator<Object> values;
+
+    public MapValueIterator(MapNode node, NodeIterator[] path) {
+        this.path = path;
+        this.values = node.values.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return values.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return values.next();
+    }
+}
