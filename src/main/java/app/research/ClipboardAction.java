@@ -11,7 +11,7 @@ import java.util.List;
 import app.mail.Contact;
 import app.mail.EmailTextUtils;
 import app.lambdas.SwitchFunction;
-import app.navigation.AppNavigator;
+import app.navigation.ChatScreenKt;
 import app.navigation.NewChatRef;
 import app.chat.ChatSession;
 import strings.StringConcat;
@@ -137,11 +137,11 @@ public final class ClipboardAction implements Function0 {
             }
             default: {
                 String chatText = (String) this.context;
-                ChatSession session = (ChatSession) this.report;
+                n4.u_2 session = (n4.u_2) this.report;
                 y0.w0_2 targetState = (y0.w0_2) this.state;
-                AppNavigator.launchOpenChat(
+                ChatScreenKt.closeDrawerThen(
                         (CoroutineScope) this.scope,
-                        (u0.f2_2) this.extra,
+                        ((u0.f2_2) this.extra).a,
                         new NewChatRef(chatText, session, targetState, 0));
                 return unit;
             }

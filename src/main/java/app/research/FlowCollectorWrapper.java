@@ -18,7 +18,7 @@ public final class FlowCollectorWrapper implements h7.f_2 {
     public final Object a(h7.g_2 flowCollector, k6.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = ((h7.c_2) this.upstream).a(new JsonResultMapper(flowCollector, (ResultSource) this.extra), continuation);
+                Object result = ((h7.c_2) this.upstream).a(new JsonResultMapper(flowCollector, (Integer) this.extra), continuation);
                 // A suspended upstream collect passes COROUTINE_SUSPENDED up unchanged; any other
                 // result means collection finished, and the unit value is returned.
                 return result != l6.a_2.COROUTINE_SUSPENDED ? g6.o_2.a : result;
@@ -27,11 +27,11 @@ public final class FlowCollectorWrapper implements h7.f_2 {
                 // A fresh reference holder per collect call keeps state from being shared between
                 // collectors.
                 u6.p_2 ref = new u6.p_2();
-                Object result = ((i7.h_2) this.upstream).a(new h7.m_2(ref, flowCollector, (app.chat.FlowStep) this.extra, 0), continuation);
+                Object result = ((i7.h_2) this.upstream).a(new h7.m_2(ref, flowCollector, this.extra, 0), continuation);
                 return result != l6.a_2.COROUTINE_SUSPENDED ? g6.o_2.a : result;
             }
             default: {
-                Object result = ((app.chat.DataFlow) this.upstream).a(new ForwardingCollector(4, flowCollector, (app.chat.UpdateHandler) this.extra), continuation);
+                Object result = ((h7.c_2) this.upstream).a(new StateCollector(4, flowCollector, (app.chat.SuspendTask) this.extra), continuation);
                 return result != l6.a_2.COROUTINE_SUSPENDED ? g6.o_2.a : result;
             }
         }
