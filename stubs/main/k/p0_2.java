@@ -1,5 +1,5 @@
 // Stands in for R8's k.p0_2 (androidx.collection MutableScatterSet): holds the real set; a = metadata, b = elements (refreshed
-// after each change), j/a/add(element) = add, b() = clear.
+// after each change), j/a/add(element) = add, b() = clear, c = contains, l = remove.
 package k;
 
 import androidx.collection.MutableScatterSet;
@@ -42,6 +42,18 @@ public class p0_2 {
     public void b() {
         real.clear();
         sync();
+    }
+
+    /** contains */
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
     }
 
     /** add */

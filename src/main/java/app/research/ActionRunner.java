@@ -179,7 +179,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 if (!selected.isEmpty()) {
                     chatsListStore.syncing.setValue(Boolean.FALSE);
                     chatsListStore.selectedIds.setValue(h6.v_2.d);
-                    e7.c0_2.s(chatsListStore.scope, null, new r.m_2(selected, chatsListStore, null, 9), 3);
+                    e7.c0_2.s(chatsListStore.scope, null, new app.tasks.SuspendTask(selected, chatsListStore, null, 9), 3);
                 }
                 return unit;
             case 24:
