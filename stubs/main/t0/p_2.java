@@ -1,12 +1,27 @@
-// Stands in for R8's t0.p_2, a Compose foundation modifier node that follows the interactions of its source (r, an interaction source).
+// Stands in for R8's t0.p_2, Material's RippleNode (internal to material-ripple): a plain holder of the fields its
+// interaction collector reads: z = hasValidSize, A = the presses waiting for a size, w = the state layer (created from
+// s = bounded and v = rippleAlpha), T0 = handlePressInteraction.
 package t0;
 
-import t.i_2;
+import androidx.collection.MutableObjectList;
 
 public class p_2 {
-    public final i_2 r;
+    public boolean z;
+    public final Pending A = new Pending();
+    public i2.z_2 w;
+    public boolean s;
+    public Object v;
 
-    public p_2(i_2 interactionSource) {
-        this.r = interactionSource;
+    /** handlePressInteraction(interaction): a plain holder draws no ripple */
+    public void T0(Object interaction) {
+    }
+
+    /** pendingInteractions: a = add */
+    public static final class Pending {
+        public final MutableObjectList<Object> real = new MutableObjectList<>(2);
+
+        public void a(Object interaction) {
+            real.add(interaction);
+        }
     }
 }

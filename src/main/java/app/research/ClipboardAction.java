@@ -142,7 +142,7 @@ public final class ClipboardAction implements Function0 {
                 ChatScreenKt.closeDrawerThen(
                         (CoroutineScope) this.scope,
                         ((u0.f2_2) this.extra).a,
-                        new NewChatRef(chatText, session, targetState, 0));
+                        (Function0) new NewChatRef(chatText, session, targetState, 0));
                 return unit;
             }
         }
