@@ -145,7 +145,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 mailboxViewModel.setState(InboxState.copy(state, null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, h6.m_2.G0(keys), null, null, false, null, 16252927));
                 return unit;
             case 17:
-                ((MailboxViewModel) this.e).updateState(new MappingFunction(16));
+                ((MailboxViewModel) this.e).submit((kotlin.jvm.functions.Function1) new MappingFunction(16));
                 return unit;
             case 18:
                 p.j0_2 source = (p.j0_2) this.e;

@@ -26,6 +26,7 @@ import app.skills.ChatSuspendAction;
 import app.skills.SessionTasks;
 import app.ui3.DelayedRetryJob;
 import app.ui3.InboxState;
+import app.ui3.MailboxCommand;
 import app.ui3.MailboxSession;
 import app.ui3.MailboxViewModel;
 import app.ui3.PeriodicFlusher;
@@ -144,7 +145,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                         EditorCallbacks editorCallbacks = new EditorCallbacks(kb0, kiVmHandler, booleanRef, 7);
                         e3.x_2 oldInputState2 = kiVmHandler.c;
                         q0.h1_2 editState = new q0.h1_2(oldInputState2, kiVmHandler.g, kiVmHandler.a.d(), psh);
-                        editorCallbacks.g(editState);
+                        editorCallbacks.invoke(editState);
                         // The new value is pushed only when the selection or the text actually
                         // changed, avoiding redundant updates.
                         if (!z2.m0_2.b(editState.f, oldInputState2.b_3)
@@ -381,11 +382,11 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 LoginViewModel urlLl = (LoginViewModel) this.e;
                 // The running login attempt is cancelled before the URL changes so it cannot
                 // finish against the old address.
-                e7.j1_2 jobF = urlLl.loginJob;
+                e7.c1_2 jobF = urlLl.loginJob == null ? null : e7.c1_2.of(urlLl.loginJob);
                 if (jobF != null) {
                     jobF.c(null);
                 }
-                h7.n0_2 sfU_loginSlot = urlLl.uiState;
+                h7.n0_2 sfU_loginSlot = h7.n0_2.of(urlLl.uiState);
                 Object slotOldLogin;
                 LoginUiState loginCurrentUrl;
                 // Compare-and-set loop: retried until no concurrent writer changed the state
@@ -400,7 +401,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 String ulo = (String) helper;
                 u6.j_2.e(ulo, "p0");
                 LoginViewModel inst_ = (LoginViewModel) this.e;
-                h7.n0_2 sfU_loginSlot2 = inst_.uiState;
+                h7.n0_2 sfU_loginSlot2 = h7.n0_2.of(inst_.uiState);
                 Object slotOldLogin2;
                 LoginUiState loginCurrentUrl2;
                 do {
@@ -413,7 +414,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 String pl = (String) helper;
                 u6.j_2.e(pl, "p0");
                 LoginViewModel pcReset = (LoginViewModel) this.e;
-                h7.n0_2 passwordSlot = pcReset.uiState;
+                h7.n0_2 passwordSlot = h7.n0_2.of(pcReset.uiState);
                 Object slotOldPassword;
                 LoginUiState loginCurrentPassword;
                 do {
@@ -426,7 +427,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 String input = (String) helper;
                 u6.j_2.e(input, "p0");
                 LoginViewModel loginVm = (LoginViewModel) this.e;
-                h7.n0_2 sfUi_loginSlot = loginVm.uiState;
+                h7.n0_2 sfUi_loginSlot = h7.n0_2.of(loginVm.uiState);
                 Object slotOldCode;
                 Object loginCurrentWithCode;
                 do {
@@ -452,11 +453,11 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 u6.j_2.e(cNam, "p0");
                 CalendarViewModel calendarVmPf = (CalendarViewModel) this.e;
                 // Toggles membership: a listed name is removed, an unlisted one is added.
-                LinkedHashSet uPr = calendarVmPf.getState().calendars.contains(cNam) ? h6.d0_2.X(calendarVmPf.getState().calendars, cNam) : h6.d0_2.Z(calendarVmPf.getState().calendars, cNam);
-                s.b_2 prefs = calendarVmPf.preferences;
+                LinkedHashSet uPr = calendarVmPf.getState().hiddenCalendars.contains(cNam) ? h6.d0_2.X(calendarVmPf.getState().hiddenCalendars, cNam) : h6.d0_2.Z(calendarVmPf.getState().hiddenCalendars, cNam);
+                app.fling.ProfileInstallerAdapter prefs = calendarVmPf.preferences;
                 // A failure to persist is ignored so the in-memory state below still updates.
                 try {
-                    SharedPreferences.Editor pef = ((SharedPreferences) prefs.e).edit();
+                    SharedPreferences.Editor pef = ((SharedPreferences) prefs.target).edit();
                     pef.putStringSet("hidden", uPr);
                     pef.apply();
                 } catch (RuntimeException unused) {
