@@ -191,7 +191,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 ChatViewModel cvmAo = (ChatViewModel) this.e;
                 AskUser curAo = (AskUser) cvmAo.askFlow.getValue();
                 if (curAo != null) {
-                    String requestId = curAo.requestId;
+                    String requestId = curAo.approvalId;
                     if (requestId != null) {
                         String value = ao.value;
                         // The answer is sent only when a request id and option value exist and no
