@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) and MapsKt (mapOf(pairs), as addAll) under the name
-// collections.ListSaver.
+// collections.ListSaver; contentWithState is a library composable's stand-in.
 package collections;
 
 import java.util.List;
@@ -33,5 +33,11 @@ public final class ListSaver {
     /** lastIndex of a list */
     public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** A library composable (modifier, state, content) whose name is not known (Invoker 7 is its restart): shows its content. */
+    public static void contentWithState(androidx.compose.ui.Modifier modifier, compose.ComposeState state, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        compose.ComposeContent.show(content, composer);
     }
 }

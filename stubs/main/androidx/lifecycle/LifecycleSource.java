@@ -1,0 +1,6 @@
+// Stands in for a LifecycleOwner under the invented name androidx.lifecycle.LifecycleSource (the owner of a lifecycle effect):
+// an androidx.lifecycle.u_2.
+package androidx.lifecycle;
+
+public interface LifecycleSource extends u_2 {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's SaveableStateHolderImpl under the invented name nav.NavHolder (content = SaveableStateProvider);
+// layout.LayoutNode holds the behaviour.
+package nav;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+public class NavHolder extends layout.LayoutNode {
+    public NavHolder(SaveableStateHolder real) {
+        super(real);
+    }
+
+    /** SaveableStateProvider(key, content) */
+    public void content(Object key, Object content, Composer composer, int changed) {
+        place(key, content, composer, changed);
+    }
+}
