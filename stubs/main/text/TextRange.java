@@ -1,10 +1,14 @@
 // Stands in for androidx.compose.ui.text.TextRange under the invented name text.TextRange: the decompiled code holds a range
 // as TextRange's packed long (start in the high 32 bits, end in the low 32) and reads it through these statics, which
-// read the packing as TextRange does.
+// read the packing as TextRange does; an instance (a boxed TextRange) holds it as packedValue.
 package text;
 
 public final class TextRange {
-    private TextRange() {
+    /** the range, packed */
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** A value the decompiled code reads and never uses (0). */

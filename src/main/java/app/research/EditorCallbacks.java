@@ -32,7 +32,6 @@ import app.calendar.CalendarViewModel;
 import app.calendar.Editing;
 import app.calendar.EventDraft;
 import app.calendar.StateResetAction;
-import callbacks.DisposeLambdas;
 import app.skills.ChatPresenter;
 import app.skills.SkillListItemRenderer;
 import app.chat2.ChatViewModel;
@@ -90,14 +89,12 @@ import app.meta.NavBackStackEntry;
 import app.notes.ClearStateAction;
 import app.notes.Note;
 import app.notes.NoteDraft;
-import notes.NoteRecord;
 import app.notes.NotesUiState;
 import app.notes.NotesViewModel;
 import pointer.ChatScreenState;
 import popup.MenuState;
 import app.settings.BackgroundTaskRunner;
-import runtime.EffectScope;
-import runtime.FlagState;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState3;
 import selection.ClipboardTask;
 import selection.CursorMemory;
@@ -118,8 +115,6 @@ import support.BoolHolder;
 import support.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
 import support.MutableHolder;
-import tags.Mentions;
-import tags.TimeSetListener;
 import text.LayoutInput;
 import text.LayoutResult;
 import text.Paragraphs;
@@ -130,7 +125,7 @@ import text.TextRange;
 import util.Lists;
 
 // Dispatches on kind to one of several small callbacks used by the editor and list screens.
-public final class EditorCallbacks implements Function1 {
+public final class EditorCallbacks implements t6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -151,7 +146,7 @@ public final class EditorCallbacks implements Function1 {
      * This constructor fixes the kind at 1 and stores the controller in third and the state in
      * second. That order must match how case 1 reads its fields.
      */
-    public EditorCallbacks(List sections, ListController controller, MutableState3 state) {
+    public EditorCallbacks(List sections, ResearchViewModel controller, MutableState3 state) {
         this.kind = 1;
         this.first = sections;
         this.third = controller;
@@ -190,7 +185,7 @@ public final class EditorCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         // Set only by the undo and redo branches, where a non-null value means a state was
         // restored.
         TextValue restored = null;
@@ -198,43 +193,43 @@ public final class EditorCallbacks implements Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
-                SelectedItem selected = (SelectedItem) this.second;
-                ListController controller = (ListController) this.third;
+                ResearchState selected = (ResearchState) this.second;
+                ResearchViewModel controller = (ResearchViewModel) this.third;
                 LazyScope scope = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                RowLambdas header = new RowLambdas(2, selected, controller);
+                ComposeLambda3 header = new ComposeLambda3(2, selected, controller);
                 LazyScope.item(scope, null, new RestartableLambda(956512031, header, true), 3);
                 // The divider and the full item list are added only when there is more than one
                 // entry. A single entry shows just the header item.
                 if (list.size() > 1) {
-                    SectionLambdas divider = new SectionLambdas(selected, controller, list);
+                    ComposeContentLambda divider = new ComposeContentLambda(selected, controller, list);
                     LazyScope.item(scope, null, new RestartableLambda(2048359716, divider, true), 3);
                     int size = list.size();
-                    ListLambdas contentType = new ListLambdas(1, list);
-                    RowItemLambdas itemContent = new RowItemLambdas(list, selected, controller, 0);
+                    ListGetterFunction contentType = new ListGetterFunction(1, list);
+                    FilterItemLambda itemContent = new FilterItemLambda(list, selected, controller, 0);
                     scope.items(size, null, contentType, new RestartableLambda(802480018, itemContent, true));
                 }
                 return unit;
             }
             case 1: {
                 Iterable sections = (List) this.first;
-                ListController controller = (ListController) this.third;
+                ResearchViewModel controller = (ResearchViewModel) this.third;
                 MutableState3 state = (MutableState3) this.second;
                 LazyScope scope = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 for (Section section : (Iterable<Section>) sections) {
                     String header = section.header;
-                    Entry entry = section.entry;
+                    KeyedItem entry = section.entry;
                     // A section with a null header adds only its content row.
                     if (header != null) {
                         // Header keys get an "h-" prefix so they do not collide with the entry
                         // key, which is used for the row itself.
                         String headerKey = "h-".concat(entry.key);
-                        HeaderLambdas headerContent = new HeaderLambdas(header, 0);
+                        l1_2 headerContent = new l1_2(header, 0);
                         LazyScope.item(scope, headerKey, new RestartableLambda(-490141, headerContent, true), 2);
                     }
                     String key = entry.key;
-                    SectionLambdas content = new SectionLambdas(section, controller, state, 2);
+                    ComposeContentLambda content = new ComposeContentLambda(entry, controller, state, 2);
                     LazyScope.item(scope, key, new RestartableLambda(-222899581, content, true), 2);
                 }
                 return unit;
@@ -247,8 +242,8 @@ public final class EditorCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 EditLambdas keySource = new EditLambdas(9);
                 int size = list.size();
-                KeyLambdas keys = new KeyLambdas(1, keySource, list);
-                ListLambdas contentType = new ListLambdas(4, list);
+                IndexedLookupFunction keys = new IndexedLookupFunction(1, keySource, list);
+                ListGetterFunction contentType = new ListGetterFunction(4, list);
                 SkillListItemRenderer renderer = new SkillListItemRenderer(list, presenter, state);
                 scope.items(size, keys, contentType, new RestartableLambda(802480018, renderer, true));
                 return unit;
@@ -973,14 +968,14 @@ public final class EditorCallbacks implements Function1 {
                 // parsed.
                 Intrinsics.checkNotNull(secondary);
                 mailApi.getClass();
-                return MailApi.fromJson(jsonObject, primary, secondary);
+                return MailApi.Companion.parseEmail(jsonObject, primary, secondary);
             }
             case 9: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
                 RegistryOwner registryOwner = (RegistryOwner) this.second;
                 Function1 callback = (Function1) this.third;
-                EffectScope effectScope = (EffectScope) obj;
-                MutableHolder holder = new MutableHolder();
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(registryOwner, holder, callback, 1);
                 // The observer is added when the effect starts. The returned DisposeAction holds
                 // the owner and observer so they can be detached together on dispose.
@@ -991,8 +986,8 @@ public final class EditorCallbacks implements Function1 {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
                 StaticLifecycleOwner staticLifecycleOwner = (StaticLifecycleOwner) this.second;
                 Function1 callback = (Function1) this.third;
-                EffectScope effectScope = (EffectScope) obj;
-                MutableHolder holder = new MutableHolder();
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(staticLifecycleOwner, holder, callback, 0);
                 owner.g().a(observer);
                 return new DisposeAction(owner, observer, holder, 1);
@@ -1066,7 +1061,7 @@ public final class EditorCallbacks implements Function1 {
             case 12: {
                 LayoutNode layoutNode = (LayoutNode) this.first;
                 SlotEntry slotEntry = (SlotEntry) this.third;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 KeyMap keyMap = layoutNode.keyMap;
                 Object key = this.second;
                 // Each key may hold a slot only once. A second registration fails before anything
@@ -1114,12 +1109,12 @@ public final class EditorCallbacks implements Function1 {
                     // remainder stays in the field as text still being typed.
                     String head = value.substring(0, index);
                     Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-                    Mentions.commit(onCommit, tags, onText, head);
+                    app.ui3.ScheduleSendUi.applyRecipients((t6.c_2) onCommit, tags, (t6.c_2) onText, head);
                     String tail = value.substring(index + 1);
                     Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                     onText.invoke(StringUtils.trim(tail).toString());
                 } else if (value.endsWith(" ") && StringUtils.contains(value, '@') && !StringUtils.contains(value, '<')) {
-                    Mentions.commit(onCommit, tags, onText, value);
+                    app.ui3.ScheduleSendUi.applyRecipients((t6.c_2) onCommit, tags, (t6.c_2) onText, value);
                 } else {
                     onText.invoke(value);
                 }
@@ -1134,7 +1129,7 @@ public final class EditorCallbacks implements Function1 {
                 // Once a date is picked, the time dialog opens on the hour and minute of the
                 // current value in 24-hour mode. The listener combines the chosen time with the
                 // picked date.
-                new TimePickerDialog(context, new TimeSetListener(onPicked, localDate), localDateTime.getHour(),
+                new TimePickerDialog(context, new app.ui3.DateAtTimeListener(onPicked, localDate), localDateTime.getHour(),
                         localDateTime.getMinute(), true).show();
                 return unit;
             }
@@ -1142,7 +1137,7 @@ public final class EditorCallbacks implements Function1 {
                 StateList stateList = (StateList) this.first;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.second;
                 NavState navState = (NavState) this.third;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The entry is added to the list while the effect is active. The dispose action
                 // gets the list and entry so it can remove it again.
                 stateList.add(navBackStackEntry);
@@ -1235,13 +1230,13 @@ public final class EditorCallbacks implements Function1 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 String key = (String) this.second;
                 MutableState3 keysState = (MutableState3) this.third;
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
-                if (chatViewModel.isActive()) {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                if (chatViewModel.isBusy()) {
                     // The key is added to the set only while the chat view model is active. The
                     // returned disposer still runs either way.
                     keysState.setValue(ErrorState.plus((Set) keysState.getValue(), key));
                 }
-                return new DisposeLambdas(10, key, keysState);
+                return new c.h_2(10, key, keysState);
             }
             case 19: {
                 ScrollNode scrollNode = (ScrollNode) this.first;
@@ -1310,7 +1305,7 @@ public final class EditorCallbacks implements Function1 {
                 LazyScope scope = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = list.size();
-                ListLambdas contentType = new ListLambdas(15, list);
+                ListGetterFunction contentType = new ListGetterFunction(15, list);
                 SkillListItemRenderer renderer = new SkillListItemRenderer(list, selectedKey, onSelect, 3);
                 scope.items(size, null, contentType, new RestartableLambda(802480018, renderer, true));
                 return unit;
@@ -1322,7 +1317,7 @@ public final class EditorCallbacks implements Function1 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "text");
                 StateSetter stateSetter = new StateSetter(firstState, secondState, 9);
-                FlagState busy = calendarViewModel.busy;
+                y0.f1_2 busy = calendarViewModel.savingFlow;
                 // The busy flag is set before launching, so repeated input while a request is
                 // running is ignored rather than queued.
                 if (!(Boolean) busy.getValue()) {
@@ -1339,7 +1334,7 @@ public final class EditorCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(eventDraft, "draft");
                 // The draft is saved against the event being edited. The reset action clears the
                 // given state once the save finishes.
-                calendarViewModel.save(editing.event, eventDraft, new StateResetAction(state, 5));
+                calendarViewModel.saveEvent(editing.event, eventDraft, new StateResetAction(state, 5));
                 return unit;
             }
             case 24: {
@@ -1349,7 +1344,7 @@ public final class EditorCallbacks implements Function1 {
                 LazyScope scope = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = list.size();
-                ListLambdas contentType = new ListLambdas(19, list);
+                ListGetterFunction contentType = new ListGetterFunction(19, list);
                 SkillListItemRenderer renderer = new SkillListItemRenderer(list, memoryState, memoryViewModel, 4);
                 scope.items(size, null, contentType, new RestartableLambda(802480018, renderer, true));
                 return unit;
@@ -1360,9 +1355,9 @@ public final class EditorCallbacks implements Function1 {
                 MutableState3 state = (MutableState3) this.third;
                 NoteDraft noteDraft = (NoteDraft) obj;
                 Intrinsics.checkNotNullParameter(noteDraft, "draft");
-                NoteRecord record = note.record;
+                Note record = note;
                 ClearStateAction clearStateAction = new ClearStateAction(state, 3);
-                FlagState saving = notesViewModel.saving;
+                androidx.compose.runtime.MutableState saving = notesViewModel.isSaving();
                 // The saving flag guards against a second save being launched while one is still
                 // in progress.
                 if (!(Boolean) saving.getValue()) {
@@ -1378,7 +1373,7 @@ public final class EditorCallbacks implements Function1 {
                 LazyScope scope = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = list.size();
-                ListLambdas contentType = new ListLambdas(21, list);
+                ListGetterFunction contentType = new ListGetterFunction(21, list);
                 SkillListItemRenderer renderer = new SkillListItemRenderer(list, notesUiState, notesViewModel, 5);
                 scope.items(size, null, contentType, new RestartableLambda(802480018, renderer, true));
                 return unit;

@@ -145,7 +145,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                         EditorCallbacks editorCallbacks = new EditorCallbacks(kb0, kiVmHandler, booleanRef, 7);
                         e3.x_2 oldInputState2 = kiVmHandler.c;
                         q0.h1_2 editState = new q0.h1_2(oldInputState2, kiVmHandler.g, kiVmHandler.a.d(), psh);
-                        editorCallbacks.invoke(editState);
+                        editorCallbacks.g(editState);
                         // The new value is pushed only when the selection or the text actually
                         // changed, avoiding redundant updates.
                         if (!z2.m0_2.b(editState.f, oldInputState2.b_3)
