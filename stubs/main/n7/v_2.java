@@ -101,4 +101,9 @@ public final class v_2 {
     public static void f(m1.c_2 holder, j1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.d(composer, changed);
     }
+
+    /** a Compose runtime slot-table walk (the groups of a slot writer from an index); the stand-in writer holds no groups */
+    public static java.util.List j(Object slots, Object anchor, int index, Object unused) {
+        return new java.util.ArrayList();
+    }
 }

@@ -10,6 +10,11 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** throwIllegalStateException(message) */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** throwIllegalStateExceptionForNullCheck(message) */
     public static void d(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,7 @@
 // Stands in for R8's x names of androidx.compose.foundation.lazy: c_2 (LazyItemScope; a = animateItem $default, b =
 // fillParentMaxWidth), i_2 (LazyListScope, or the LazyListIntervalContent a content builds; q = item $default, r =
 // items(count, key, contentType, itemContent)), v_2
-// (LazyListState; h = layoutInfo, as o_2 with k = visibleItemsInfo), p_2 (LazyListItemInfo; l = key, p = offset), y_2
+// (LazyListState; h = layoutInfo, as o_2 with k = visibleItemsInfo; e = scrollPosition, a holder), p_2 (LazyListItemInfo; l = key, p = offset), y_2
 // (a = rememberLazyListState). The scopes the real lists hand out are wrapped (c_2, i_2) before the decompiled code sees them.
 @file:Suppress("ClassName", "UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -105,6 +105,15 @@ class o_2(@JvmField val k: List<p_2>)
 /** LazyListState; h() = layoutInfo. */
 class v_2(@JvmField val a: LazyListState) {
     fun h(): o_2 = o_2(a.layoutInfo.visibleItemsInfo.map { p_2(it) })
+
+    /** scrollPosition: f = its nearestRangeState (the item indices kept composed, as a z6.d_2), held from index 0 */
+    @JvmField
+    val e = ScrollPosition()
+
+    class ScrollPosition {
+        @JvmField
+        val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(z6.d_2(0, 0, 1))
+    }
 
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -22,6 +22,12 @@ public final class f0_2 extends ComposerImpl {
     public boolean S;
     /** compositeKeyHashCode */
     public long T;
+    /** changeListWriter, reader, group-start array and group stack: composer internals the real composer keeps to itself;
+     * plain fields for the decompiled code that saves and restores them around a throw (app.research.CallbackTask 28) */
+    public c1.b_2 M = new c1.b_2();
+    public b1.g_2 G;
+    public int[] o;
+    public k.z_2 v;
     /** applyCoroutineContext */
     public final CoroutineContext R;
     /** applier; the decompiled layouts read it as a_3 and as applier */

@@ -28,7 +28,7 @@ import app.calendar.Editing;
 import app.calendar.EventDraft;
 import app.calendar.EventEditorKt;
 import app.calendar.StateResetAction;
-import app.calendar.ViewMode;
+import app.calendar.CalendarMode;
 import app.chat.AskOption;
 import app.chat.ChatContext;
 import app.chat.ChatMessage;
@@ -479,7 +479,7 @@ public final class CallbackTask implements t6.a_2 {
                     LocalDate localDate = (LocalDate) second;
                     y0.w0_2 editingState = (y0.w0_2) third;
                     // Month view uses the selected date instead of the date that was passed in.
-                    if (calendarState.mode == ViewMode.Month) {
+                    if (calendarState.mode == CalendarMode.Month) {
                         localDate = calendarState.selectedDate;
                     }
                     u6.j_2.b(localDate);
