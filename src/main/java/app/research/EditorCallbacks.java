@@ -1362,7 +1362,7 @@ public final class EditorCallbacks implements t6.c_2 {
                 // in progress.
                 if (!(Boolean) saving.getValue()) {
                     saving.setValue(Boolean.TRUE);
-                    notesViewModel.launch(new SuspendTask(notesViewModel, record, noteDraft, clearStateAction, null, 8));
+                    notesViewModel.launch((Function1) new app.chat2.MessageActionCoroutine(record, noteDraft, clearStateAction, notesViewModel, 8));
                 }
                 return unit;
             }
