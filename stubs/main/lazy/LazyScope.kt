@@ -1,12 +1,12 @@
 // Stands in for the invented lazy.LazyScope (androidx.compose.foundation.lazy.LazyListScope, as a LazyColumn hands its
-// content): holds the real scope and is one; item(scope, key, content, defaults) = item(key, contentType, content) $default.
+// content): holds the real scope and is one (x.i_2, the scope the stand-in lists hand out, extends it); item(scope, key, content, defaults) = item(key, contentType, content) $default.
 @file:Suppress("UNCHECKED_CAST")
 
 package lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-class LazyScope(@JvmField val s: LazyListScope) : lazylist.LazyListScope, LazyListScope by s {
+open class LazyScope(@JvmField val s: LazyListScope) : lazylist.LazyListScope, LazyListScope by s {
     companion object {
         @JvmStatic
         fun of(scope: Any?): LazyScope = scope as? LazyScope ?: LazyScope(scope as LazyListScope)

@@ -1,5 +1,5 @@
 // Stands in for R8's x names of androidx.compose.foundation.lazy: c_2 (LazyItemScope; a = animateItem $default, b =
-// fillParentMaxWidth), i_2 (LazyListScope, or the LazyListIntervalContent a content builds; q = item $default, r =
+// fillParentMaxWidth), i_2 (LazyListScope, a lazy.LazyScope, or the LazyListIntervalContent a content builds; q = item $default, r =
 // items(count, key, contentType, itemContent)), v_2
 // (LazyListState; h = layoutInfo, as o_2 with k = visibleItemsInfo; e = scrollPosition, a holder), p_2 (LazyListItemInfo; l = key, p = offset), y_2
 // (a = rememberLazyListState). The scopes the real lists hand out are wrapped (c_2, i_2) before the decompiled code sees them.
@@ -48,7 +48,7 @@ open class c_2(@JvmField val a: LazyItemScope) : LazyItemScope by a {
 }
 
 /** LazyListScope */
-open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a, lazylist.LazyListScope {
+open class i_2(@JvmField val a: LazyListScope) : lazy.LazyScope(a), lazylist.LazyListScope {
     /** LazyListIntervalContent(content), the list scope a lazy list's content fills */
     constructor(content: Function1<*, *>) : this(androidx.compose.foundation.lazy.LazyListIntervalContent(content as LazyListScope.() -> Unit))
 
