@@ -94,7 +94,7 @@ public final class AccountAction implements t6.a_2 {
                     filter = selected;
                 }
                 // Same toggle rule as kind 3; mask 191 replaces only the filter slot.
-                viewModel.setState(app.notes.NotesUiState.copy(viewModel.getState(), null, false, false, false, null, false, filter, null, 191));
+                viewModel.setUiState(app.notes.NotesUiState.copy(viewModel.getUiState(), null, false, false, false, null, false, filter, null, 191));
                 return g6.o_2.a;
             }
         }

@@ -169,12 +169,12 @@ public final class AccountScreenContent implements t6.f_2 {
                     boolean stateChanged = composer.g(state);
                     Object onClick = composer.Q();
                     if (stateChanged || onClick == y0.j_2.a) {
-                        onClick = new app.ui3.StateAction(state, 22);
+                        onClick = new app.ui3.StateSetter(state, 22);
                         composer.m0(onClick);
                     }
                     // The trailing content is kind 7 over the same state, so the row's chevron
                     // follows the toggle done by the click action.
-                    app.navigation.ChatScreenKt.DrawerRow(icon, "Tools", (t6.a_2) onClick, false, j1.l_2.d(775219448, new AccountScreenContent(state, 7), composer), composer, 24624, 8);
+                    app.navigation.ChatScreenKt.DrawerItem(icon.a, "Tools", (t6.a_2) onClick, false, j1.l_2.d(775219448, new AccountScreenContent(state, 7), composer), composer, 24624, 8);
                 } else {
                     composer.W();
                 }

@@ -3,7 +3,7 @@ package app.research;
 import java.util.List;
 
 import app.chat.ModelChoice;
-import app.conversation.ChatScreenKt;
+import app.chat2.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The mask 196609 forces recomposition like the other branch while also setting
                 // extra bits for later parameters.
-                ChatScreenKt.MessageList(messages, provider, currentModel, modelList, this.flag, this.callback, this.last, $composer2, y0.p_2.J(196609));
+                ChatScreenKt.ModelSheet(messages, provider, currentModel, modelList, this.flag, (t6.a_2) this.callback, (t6.c_2) this.last, $composer2, y0.p_2.J(196609));
                 break;
             }
         }

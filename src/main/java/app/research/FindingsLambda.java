@@ -7,7 +7,7 @@ import java.util.List;
 import app.calendar.CalEvent;
 import app.calendar.CalendarState;
 import app.calendar.CalendarUiKt;
-import app.schedule.ScheduledTask;
+import app.schedule.Task;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskScreenKt;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class FindingsLambda implements Function4 {
                     $dirty2 |= $composer2.e(index2) ? 32 : 16;
                 }
                 if ($composer2.T($dirty2 & 1, ($dirty2 & 147) != 146)) {
-                    ScheduledTask task = (ScheduledTask) ((ArrayList) this.items).get(index2);
+                    Task task = (Task) ((ArrayList) this.items).get(index2);
                     $composer2.c0(-1046439163);
                     // listState carries an Instant in this mode and must not be null; the check
                     // throws before the row is built.
@@ -160,7 +160,7 @@ public final class FindingsLambda implements Function4 {
                     CalEvent event = (CalEvent) this.items.get(index3);
                     $composer3.c0(-295274370);
                     CalendarState calendarState = (CalendarState) this.listState;
-                    CalendarUiKt.eventCard(event, calendarState.selectedDate, calendarState.calendars, (Function1) this.timeState, (Function1) this.selectedState, $composer3, 0);
+                    CalendarUiKt.eventRow(event, calendarState.selectedDate, calendarState.calendars, (t6.c_2) this.timeState, (t6.c_2) this.selectedState, $composer3, 0);
                     $composer3.q(false);
                 } else {
                     $composer3.W();

@@ -108,7 +108,7 @@ public final class ReportButton implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
-                        ChatScreenKt.PlainText(text, composer, 0);
+                        ChatScreenKt.HintText(text, (y0.f0_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -320,7 +320,7 @@ public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3
                     Object editAction = composer.Q();
                     y0.c_2 empty = y0.j_2.a;
                     if (editInputsChanged || editAction == empty) {
-                        editAction = new EditToggleAction(viewModel, editState, 1);
+                        editAction = new EditToggleAction(viewModel, (runtime.MutableState3) editState, 1);
                         composer.m0(editAction);
                     }
                     u0.k5_2.f((kotlin.jvm.functions.Function0) editAction, null, false, null, ModelClient.editButtonContent, composer, 196608, 30);
