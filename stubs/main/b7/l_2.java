@@ -12,6 +12,12 @@ public final class l_2 {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
+    /** font synthesis (synthesizeTypeface(synthesis, typeface, font, weight, style)): R8 merged it here; the typeface as it
+     *  is, since the app's fonts come from the real resolver */
+    public static Object S(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
+
     public static boolean H(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
     }

@@ -12,6 +12,9 @@ public class c1_2 {
     public a0_2 v;
     public a0_2 w;
     public e3.d0_2 e;
+    /** the cursor and selection handles' visibility states (a legacy text field's draw block reads them) */
+    public y0.w0_2 s = new y0.f1_2(Boolean.FALSE);
+    public y0.w0_2 t = new y0.f1_2(Boolean.FALSE);
 
     /** handleState */
     public p0_2 a() {

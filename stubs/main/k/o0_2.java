@@ -1,5 +1,5 @@
 // Stands in for R8's k.o0_2 (androidx.collection MutableScatterMap): holds the real map; a = metadata, b = keys, c = values
-// (refreshed after each change); remove(key).
+// (refreshed after each change); g = get, m = set, remove(key).
 package k;
 
 import androidx.collection.MutableScatterMap;
@@ -27,6 +27,17 @@ public class o0_2 {
         a = real.metadata;
         b = real.keys;
         c = real.values;
+    }
+
+    /** get(key) */
+    public Object g(Object key) {
+        return real.get(key);
+    }
+
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        real.set(key, value);
+        sync();
     }
 
     /** remove(key): the value it held, or null */

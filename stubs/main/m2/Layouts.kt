@@ -32,6 +32,10 @@ class d1(@JvmField val a: Placeable)
 
 /** Placeable.PlacementScope */
 class c1_2(@JvmField val a: Placeable.PlacementScope) {
+    /** motionFrameOfReferencePlacement: set while a block places with it */
+    @JvmField
+    var d: Boolean = false
+
     companion object {
         /** place(placeable, offset) */
         @JvmStatic

@@ -17,4 +17,9 @@ public class v0_2 {
 
     public void A() {
     }
+
+    /** registers the snapshot observer of an animation node (a shell: the app's animations run on the real library) */
+    public void C(n1.z_2 observer) {
+        this.h = observer;
+    }
 }

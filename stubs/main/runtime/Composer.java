@@ -106,6 +106,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** consume, of a local held as runtime.CompositionLocal (always a y0.m2_2) */
+    public Object consume(runtime.LocalEntry local) {
+        return consume((runtime.CompositionLocal) local);
+    }
+
     public Object consume(runtime.CompositionLocal local) {
         return consume((y0.m2_2) local);
     }

@@ -323,6 +323,7 @@ object Scopes {
         is v1_2, is v_2, is r_2, is o0_2, is k1_2, is m.m_2, is y.i_2 -> value
         is androidx.compose.animation.AnimatedContentScope -> m.m_2(value)
         is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> y.i_2(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> x.c_2.of(value)
         is FlowRowScope -> o0_2(value)
         is RowScope -> v1_2(value)
         is ColumnScope -> v_2(value)

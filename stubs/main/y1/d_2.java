@@ -11,6 +11,11 @@ public final class d_2 {
         this.a = scope;
     }
 
+    /** drawPath$default(scope, path, color, ...) as a legacy text field's selection draw calls it; that field is not used by
+     *  the app, so this draws nothing */
+    public static void u(Object scope, Object path, long color, long unused, float alpha, Object style, int mask) {
+    }
+
     /** dp.toPx() */
     public float x(float dp) {
         return DrawScopes.toPx(a, dp);

@@ -4,4 +4,6 @@ package z;
 
 public class j1_2 {
     public m2.j1_2 e;
+    /** the request's key, as a merged foundation lambda reads it */
+    public Object a_3;
 }

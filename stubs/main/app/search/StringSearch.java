@@ -7,6 +7,16 @@ public final class StringSearch {
     private StringSearch() {
     }
 
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) with kotlin.text's outlined argument order */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+    }
+
+    /** text.replaceFirst(oldValue, newValue) */
+    public static String replaceFirst(String text, String oldValue, String newValue) {
+        return StringsKt.replaceFirst(text, oldValue, newValue, false);
+    }
+
     public static boolean equals(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }

@@ -174,7 +174,7 @@ public final class AccountScreenContent implements t6.f_2 {
                     }
                     // The trailing content is kind 7 over the same state, so the row's chevron
                     // follows the toggle done by the click action.
-                    app.navigation.ChatScreenKt.DrawerItem(icon.a, "Tools", (t6.a_2) onClick, false, j1.l_2.d(775219448, new AccountScreenContent(state, 7), composer), composer, 24624, 8);
+                    app.navigation.ChatScreenKt.DrawerItem(icon.a, "Tools", (kotlin.jvm.functions.Function0) onClick, false, (kotlin.jvm.functions.Function3) j1.l_2.d(775219448, new AccountScreenContent(state, 7), composer), composer, 24624, 8);
                 } else {
                     composer.W();
                 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u0.z6_2;
 import u6.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId; f$0 and f$1 hold the two captured
@@ -400,9 +400,9 @@ public final class DispatchLambda2 implements Function1 {
                                 platformResult = null;
                                 break platform;
                             }
-                            typeface = androidx.lifecycle.h0_2.m(((d3.v_2) family).h, fontWeight, fontStyle);
+                            typeface = androidx.lifecycle.h0_2.createTypeface(((d3.v_2) family).h, fontWeight, fontStyle);
                         } else {
-                            typeface = androidx.lifecycle.h0_2.m(null, fontWeight, fontStyle);
+                            typeface = androidx.lifecycle.h0_2.createTypeface(null, fontWeight, fontStyle);
                         }
                         platformResult = new d3.d0_2(typeface, true);
                     }
@@ -557,8 +557,8 @@ public final class DispatchLambda2 implements Function1 {
                             v1.c_2 lastBox = currentLayout.b(last);
                             // Left uses the smaller x of the first and last boxes only when both
                             // ends sit on the same line. A range that spans lines starts at x 0.
-                            float left = multiParagraph.d(start) == multiParagraph.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
-                            float top = firstBox.b_3;
+                            float left = multiParagraph.d(start) == multiParagraph.d(last) ? Math.min(lastBox.a.getLeft(), firstBox.a.getLeft()) : 0.0F;
+                            float top = firstBox.a.getTop();
                             long leftBits = Float.floatToRawIntBits(left);
                             // Packs (-left, -top) into one offset value
                             path.h((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
@@ -589,15 +589,15 @@ public final class DispatchLambda2 implements Function1 {
                     int size = offsets.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) offsets.get(i);
-                        m2.c1_2.i(placementScope, (m2.d1) pair.first, ((l3.j_2) pair.second).a);
+                        m2.c1_2.i(placementScope, (m2.d1) pair.getFirst(), ((l3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyOffsets != null) {
                     int size = lazyOffsets.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) lazyOffsets.get(i);
-                        m2.d1 placeable = (m2.d1) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        m2.d1 placeable = (m2.d1) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         m2.c1_2.i(placementScope, placeable, offset != null ? ((l3.j_2) offset.invoke()).a : 0L);
                     }
                 }
@@ -660,7 +660,7 @@ public final class DispatchLambda2 implements Function1 {
                 z6_2 snackbarHost = (z6_2) this.f$1;
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                e7.c0_2.s(coroutineScope, null, new ReloadJob(snackbarHost, message, null, 0), 3);
+                e7.c0_2.s(coroutineScope, null, new ReloadJob(snackbarHost.real, message, 0), 3);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -135,7 +135,7 @@ public final class FindingsLambda implements Function4 {
                         objQ5 = new TaskAction(5, task, (y0.w0_2) this.selectedState);
                         $composer2.m0(objQ5);
                     }
-                    TaskScreenKt.taskRow(task, instant, zContains, (Function0) objQ5, $composer2, 0);
+                    TaskScreenKt.taskRow(task, instant, zContains, (t6.a_2) objQ5, $composer2, 0);
                     // A divider is drawn under each task using the theme's outline color slot.
                     k5_2.e(null, 0.0f, ((u0.k1_2) $composer2.k(u0.m1_2.a)).B, $composer2, 0, 3);
                     $composer2.q(false);

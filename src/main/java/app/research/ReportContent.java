@@ -207,7 +207,7 @@ public final class ReportContent implements Function2 {
                     int changed = (Integer) secondArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBits = changed & 1;
-                    NodeApplier applier = composer.applier;
+                    NodeApplier applier = ((y0.f0_2) composer).applier;
                     if (composer.shouldRender(skipBits, shouldRun)) {
                         ScrollState timeSlot = ModifierFactory.rememberScroll(composer);
                         ModifierRoot base = ModifierRoot.instance;

@@ -65,6 +65,7 @@ import foundation.ModifierFactory;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import graphics.ColorSource;
 import internal.DragState;
 import layout.BoxLayouts;
@@ -89,8 +90,6 @@ import node.SlotKey;
 import node.SlotKeys;
 import runtime.BooleanState;
 import runtime.ComposeState2;
-import runtime.EmptyMarker;
-import runtime.EmptyMarkers;
 import runtime.LocalsMap;
 import runtime.MutableState3;
 import runtime.UiComposer;
@@ -129,7 +128,7 @@ public final class ScreenLambda2 implements Function2 {
         Object kept1 = f1;
         Object kept2 = f2;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker nullValue = EmptyMarkers.Empty;
+        Object nullValue = runtime.Sentinels.EMPTY;
         Unit done = Unit.INSTANCE;
         switch (code) {
             case 0: {

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 that runs a different action per kind; valueA and valueB are cast by kind, so the
  * pair passed to the constructor must match the kind chosen, or invoke throws ClassCastException.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements t6.a_2 {
     public final int kind;
     public final Object valueA;
     public final Object valueB;
@@ -43,6 +43,11 @@ public final class TaskAction implements Function0 {
         this.kind = kind;
         this.valueA = valueA;
         this.valueB = valueB;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
