@@ -5,4 +5,8 @@ package f0;
 import kotlin.jvm.functions.Function1;
 
 public interface a0_2 extends Function1<Object, Object> {
+    /** invoke(value) */
+    default Object g(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8's j1.f_2 (ComposableLambdaImpl): hands on to the real one; its block gets the real composer wrapped as
-// y0.f0_2 and a layout scope as its stand-in (v.Scopes). d/c/m are invoke with 0/1/2 parameters before (composer, changed).
+// y0.f0_2 and a layout scope as its stand-in (v.Scopes). d/c/m/l are invoke with 0/1/2/3 parameters before (composer, changed).
 // It is also the composable lambda under its other decompiled names (composition.ComposerScope, lambdas.ComposerScope, composable.ComposerScope ...).
 package j1;
 
@@ -37,6 +37,11 @@ public class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Ob
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return a.invoke(p1, p2, f0_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    /** invoke with 3 parameters before (composer, changed) */
+    public Object l(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return a.invoke(p1, p2, p3, f0_2.unwrap(composer), changed);
     }
 
     @Override

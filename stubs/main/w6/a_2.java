@@ -66,6 +66,11 @@ public final class a_2 {
         }, y0.f0_2.unwrap(composer), changed, defaults);
     }
 
+    /** The library composable research ContentLambda case 1 restarts (flag, key, lifecycle type, callback); nothing in the app
+     *  builds that case and its body is not known, so it composes nothing. */
+    public static void f(Boolean flag, Object key, androidx.lifecycle.u_2 owner, t6.c_2 callback, Object composer, int changed) {
+    }
+
     /** roundToLong */
     public static long J(double value) {
         return kotlin.math.MathKt.roundToLong(value);

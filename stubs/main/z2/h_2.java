@@ -5,8 +5,11 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class h_2 {
     public final AnnotatedString a;
+    /** its text */
+    public final String e;
 
     public h_2(AnnotatedString text) {
         this.a = text;
+        this.e = text.getText();
     }
 }
