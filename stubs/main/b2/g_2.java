@@ -3,7 +3,7 @@ package b2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class g_2 {
+public class g_2 implements vector.ActionMenu {
     public final ImageVector a;
 
     public g_2(ImageVector vector) {

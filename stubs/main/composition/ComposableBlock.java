@@ -10,6 +10,11 @@ public interface ComposableBlock extends t6.e_2, t6.f_2, t6.g_2 {
         return d(composer, changed);
     }
 
+    /** invoke(composer, changed), as a content slot is called */
+    default Object content(Composer composer, int changed) {
+        return d(composer, changed);
+    }
+
     /** invoke(p1, composer, changed) */
     default Object invoke(Object p1, Composer composer, int changed) {
         return invoke(p1, (Object) composer, (Object) changed);

@@ -1,4 +1,4 @@
-// Stands in for the invented layout.ModifierExtensions (foundation-layout paddings): hands on to v.c_2.
+// Stands in for the invented layout.ModifierExtensions (foundation-layout paddings, onSizeChanged): hands on to v.c_2 and layout.SizeChanges.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,11 @@ public final class ModifierExtensions {
     public static final kotlin.jvm.functions.Function1<Modifier, Modifier> insetsInner = v.c_2.g;
 
     /** windowInsetsPadding(insets) */
+    /** onSizeChanged(block): the block gets the packed size as an l3.l_2 */
+    public static p1.q_2 onSizeChanged(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return SizeChanges.onSizeChanged(modifier, block);
+    }
+
     public static p1.q_2 withInsets(Object modifier, Object insets) {
         return Paddings.windowInsetsPadding(modifier, insets);
     }

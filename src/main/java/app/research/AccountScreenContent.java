@@ -69,7 +69,7 @@ public final class AccountScreenContent implements t6.f_2 {
                     if (stateChanged || onClick == y0.j_2.a) {
                         // The 12 picks the StateCallback variant; it must match what that class
                         // does with this state.
-                        onClick = new app.lambdas.StateCallback(state, 12);
+                        onClick = new app.lambdas.StateSetterAction(state, 12);
                         composer.m0(onClick);
                     }
                     k5_2.f((t6.a_2) onClick, null, false, null, app.schedule.ToolbarLambdas.actionIcon, composer, 196608, 30);

@@ -37,12 +37,12 @@ import app.meta.PanelState;
 import app.schedule.OnCreatedAction;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskApi;
+import app.schedule.Task;
 import app.schedule.TaskScreenKt;
 import app.schedule.WorkerCallback;
-import app.schedule.WorkerConfig;
 import app.search.StringSearch;
 import app.search.StringUtils;
-import app.settings2.TextChangeAction;
+import app.settings2.StateUpdateLambda;
 import app.skills.Skill;
 import app.skills.SkillsScreens;
 import app.tasks.RequestState;
@@ -56,7 +56,6 @@ import app.ui3.MailboxViewModel;
 import app.ui3.OpenFileJob;
 import app.ui3.ViewState;
 import app.update.UpdateInfo;
-import base.UnitResult;
 import bindings.ChatBindings;
 import composable.ComposerScope;
 import coroutines.CoroutineHelpers;
@@ -84,11 +83,10 @@ import material.AppTextField;
 import material.AppTypography;
 import material.LocalTypography;
 import material.ThemeProvider;
-import measure.BoxMeasurePolicy;
-import measure.ModifierExtensions;
+import layout.BoxMeasurePolicy;
+import layout.ModifierExtensions;
 import node.SlotKey;
 import node.SlotKeys;
-import runtime.BooleanState;
 import runtime.ComposeState2;
 import runtime.LocalsMap;
 import runtime.MutableState3;
@@ -140,7 +138,7 @@ public final class ScreenLambda2 implements Function2 {
                 return done;
             }
             case 2: {
-                SkillsScreens.SkillDetails((Skill) kept0, (Action) kept1, (Action) kept2, (UiComposer) arg0, ComposeState2.key(1));
+                SkillsScreens.SkillDetails((Skill) kept0, (kotlin.jvm.functions.Function0) kept1, (kotlin.jvm.functions.Function0) kept2, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
             }
             case 3: {
@@ -173,7 +171,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 4: {
                 // Task summary: title, schedule line, description, result and progress.
-                WorkerConfig taskConfig = (WorkerConfig) kept0;
+                Task taskConfig = (Task) kept0;
                 String resultText = (String) kept1;
                 ScreenViewModel viewModel = (ScreenViewModel) kept2;
                 UiComposer composer = (UiComposer) arg0;
@@ -193,7 +191,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposeState2.set(compositeKey, SlotKeys.SetKeyHash, composer);
                     ComposeState2.bind(composer, SlotKeys.SetUpdate);
                     ComposeState2.set(resolved, SlotKeys.SetModifier, composer);
-                    String taskTitle = taskConfig.title;
+                    String taskTitle = taskConfig.name;
                     // Both branches open a replace group, even the empty one, so the slot table
                     // keeps the same shape whichever branch runs. The shared end(false) below
                     // closes either one.
@@ -204,9 +202,9 @@ public final class ScreenLambda2 implements Function2 {
                         AppText.show(taskTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Key)).caption, composer, 0, 0, 65534);
                     }
                     composer.end(false);
-                    Integer num = taskConfig.index;
-                    String timeOfDay = taskConfig.time;
-                    String schedule = taskConfig.scheduleKind;
+                    Integer num = taskConfig.scheduledDay;
+                    String timeOfDay = taskConfig.scheduledTime;
+                    String schedule = taskConfig.schedule;
                     String text2 = "?";
                     // Every kind except cron falls back to "09:00" when no time is set. A kind
                     // that matches none of the cases is shown as its raw string.
@@ -230,16 +228,16 @@ public final class ScreenLambda2 implements Function2 {
                             break;
                         }
                         case "monthly": {
-                            androidx.lifecycle.h0_2 task = TaskApi.taskJson;
+                            androidx.lifecycle.h0_2 task = androidx.lifecycle.h0_2.INSTANCE;
                             // A missing index counts as day 1 before the ordinal is formed.
                             int dayNum = num != null ? num.intValue() : 1;
-                            String ordinal = androidx.lifecycle.h0_2.u(dayNum);
+                            String ordinal = androidx.lifecycle.h0_2.ordinalSuffix(dayNum);
                             String timeText = timeOfDay != null ? timeOfDay : "09:00";
                             schedule = "Monthly on the " + ordinal + " at " + timeText;
                             break;
                         }
                         case "once": {
-                            String onceDate = taskConfig.onceDate;
+                            String onceDate = taskConfig.scheduledDate;
                             // Only the first "T" is replaced by " at ", so a date-time written as
                             // dateTtime reads "date at time". A missing date shows "?".
                             schedule = "Once on ".concat(onceDate != null ? StringSearch.replaceFirst(onceDate, "T", " at ") : text2);
@@ -255,9 +253,9 @@ public final class ScreenLambda2 implements Function2 {
                         default:
                             break;
                     }
-                    boolean research = taskConfig.type.equals("research");
+                    boolean research = taskConfig.taskType.equals("research");
                     String kind = research ? "Research" : "Prompt";
-                    String target = taskConfig.resultTarget;
+                    String target = taskConfig.outputTarget;
                     String location = null;
                     if (target != null) {
                         // The "session" target is treated as no target, so the "result by" suffix
@@ -276,7 +274,7 @@ public final class ScreenLambda2 implements Function2 {
                     String summary = kind + " \u00b7 " + schedule + (location == null ? "" : location);
                     long mutedColor = Theme.colors().muted;
                     AppText.show(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Key)).body, composer, 0, 0, 65530);
-                    AppText.show(taskConfig.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Key)).body, composer, 0, 0, 65534);
+                    AppText.show(taskConfig.prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Key)).body, composer, 0, 0, 65534);
                     // The result line shows only when result text exists. The empty group in the
                     // null branch keeps group pairing balanced.
                     if (resultText == null) {
@@ -333,8 +331,8 @@ public final class ScreenLambda2 implements Function2 {
             case 8: {
                 ChatApiClient client = (ChatApiClient) kept0;
                 Function1 onRestore = (Function1) kept2;
-                Action onNavigateBack = (Action) kept1;
-                ChatScreenKt.ChatHistoryScreen(client, onRestore, onNavigateBack, (UiComposer) arg0, ComposeState2.key(1));
+                t6.a_2 onNavigateBack = (t6.a_2) kept1;
+                ChatScreenKt.ChatSearchScreen(client, (t6.c_2) onRestore, onNavigateBack, (y0.f0_2) arg0, ComposeState2.key(1));
                 return done;
             }
             case 9: {
@@ -378,14 +376,14 @@ public final class ScreenLambda2 implements Function2 {
             case 10: {
                 String sectionTitle = (String) kept0;
                 UiModifier menuData = (UiModifier) kept1;
-                MailScreensKt.showSection(sectionTitle, menuData, (ComposerScope) kept2, (UiComposer) arg0, ComposeState2.key(385));
+                MailScreensKt.showSection(sectionTitle, (p1.q_2) menuData, (j1.f_2) kept2, (y0.f0_2) arg0, ComposeState2.key(385));
                 return done;
             }
             case 11: {
                 SearchOptions state = (SearchOptions) kept0;
                 Function1 callback = (Function1) kept1;
                 Context context = (Context) kept2;
-                MailScreensKt.showToggleSetting(state, callback, context, (UiComposer) arg0, ComposeState2.key(1));
+                MailScreensKt.showToggleSetting(state, callback, context, (y0.f0_2) arg0, ComposeState2.key(1));
                 return done;
             }
             case 12: {
@@ -427,7 +425,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Done, Read and Unread run view model actions selected by index 2, 3 and
                         // 4. Their callbacks are rebuilt only when the view model instance
                         // changes.
-                        InboxComposablesKt.IconActionButton(6, 4, mail, "Done", (Action) remembered, composer, false);
+                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) mail, "Done", (Action) remembered, (y0.f0_2) composer, false);
                         ActionMenu read = (ActionMenu) IconRegistry.readIconState.getValue();
                         boolean changedRead = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
@@ -436,7 +434,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.IconActionButton(6, 4, read, "Read", (Action) remembered, composer, false);
+                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) read, "Read", (Action) remembered, (y0.f0_2) composer, false);
                         ActionMenu unread = (ActionMenu) IconRegistry.unreadState.getValue();
                         boolean changedUnread = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
@@ -445,8 +443,8 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.IconActionButton(6, 4, unread, "Unread", (Action) remembered, composer, false);
-                        ActionMenu delete = IconRegistry.getDeleteIcon();
+                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) unread, "Unread", (Action) remembered, (y0.f0_2) composer, false);
+                        ActionMenu delete = IconRegistry.deleteIcon();
                         // Unlike the three buttons above, Delete is keyed on the state holder
                         // rather than the view model. It only updates that state; it does not call
                         // the view model.
@@ -457,7 +455,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.IconActionButton(390, 0, delete, "Delete", (Action) remembered, composer, true);
+                        InboxComposablesKt.ActionButton(390, 0, (b2.g_2) delete, "Delete", (Action) remembered, (y0.f0_2) composer, true);
                         composer.end(true);
                     } else {
                         composer.startReplaceGroup(-1975068556);
@@ -470,16 +468,16 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 13: {
                 EmailMessage message = (EmailMessage) kept0;
-                Action onCopyRaw = (Action) kept1;
-                Action onAddRaw = (Action) kept2;
-                InboxComposablesKt.CopyOrSaveMenu(message, onCopyRaw, onAddRaw, (UiComposer) arg0, ComposeState2.key(1));
+                t6.a_2 onCopyRaw = (t6.a_2) kept1;
+                t6.a_2 onAddRaw = (t6.a_2) kept2;
+                InboxComposablesKt.MessageHeader(message, onCopyRaw, onAddRaw, (y0.f0_2) arg0, ComposeState2.key(1));
                 return done;
             }
             case 14: {
-                ViewState state = (ViewState) kept0;
-                Function1 callback = (Function1) kept2;
-                Action onSend = (Action) kept1;
-                InboxComposablesKt.ViewStateSection(state, callback, onSend, (UiComposer) arg0, ComposeState2.key(1));
+                app.ui3.TranslationState state = (app.ui3.TranslationState) kept0;
+                t6.c_2 callback = (t6.c_2) kept1;
+                t6.a_2 onSend = (t6.a_2) kept2;
+                InboxComposablesKt.TranslationBanner(state, callback, onSend, (y0.f0_2) arg0, ComposeState2.key(1));
                 return done;
             }
             case 15: {
@@ -524,14 +522,14 @@ public final class ScreenLambda2 implements Function2 {
                 ArchivedSession session = (ArchivedSession) kept0;
                 Action onClick = (Action) kept1;
                 Action onLongClick = (Action) kept2;
-                ArchiveUtils.ChatItem(session, onClick, onLongClick, (UiComposer) arg0, ComposeState2.key(1));
+                ArchiveUtils.ChatItem(session, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
             }
             case 19: {
                 ChatsViewModel viewModel = (ChatsViewModel) kept0;
                 Function1 onClick = (Function1) kept2;
                 Action onLongClick = (Action) kept1;
-                ArchiveUtils.ArchivedChatsScreen(viewModel, onClick, onLongClick, (UiComposer) arg0, ComposeState2.key(1));
+                ArchiveUtils.ArchivedChatsScreen(viewModel, onClick, (kotlin.jvm.functions.Function0) onLongClick, (UiComposer) arg0, ComposeState2.key(1));
                 return done;
             }
             case 20: {
@@ -539,7 +537,7 @@ public final class ScreenLambda2 implements Function2 {
                 ArrayList sessions = (ArrayList) kept1;
                 List selectedChatIds = (List) kept2;
                 UiComposer composer = (UiComposer) arg0;
-                ChatScreenComponents.SelectionBar(selection, sessions, selectedChatIds, composer, ComposeState2.key(1));
+                ChatScreenComponents.SelectionBar(selection, sessions, selectedChatIds, (y0.f0_2) composer, ComposeState2.key(1));
                 return done;
             }
             case 21: {
@@ -575,7 +573,7 @@ public final class ScreenLambda2 implements Function2 {
                     boolean changedState = composer.changed(callback) | composer.changedInstance(draft);
                     Object remembered = composer.rememberedValue();
                     if (changedState || remembered == nullValue) {
-                        remembered = new ValueSetterAction(callback, draft, 0);
+                        remembered = new ValueSetterAction((t6.c_2) callback, draft, 0);
                         composer.updateRememberedValue((Object) remembered);
                     }
 
@@ -591,14 +589,14 @@ public final class ScreenLambda2 implements Function2 {
                 CalendarState calendarId2 = (CalendarState) kept0;
                 Function1 callback = (Function1) kept2;
                 Action onVoice = (Action) kept1;
-                CalendarUiKt.calendarSelector(calendarId2, callback, onVoice, (UiComposer) arg0, ComposeState2.key(385));
+                CalendarUiKt.calendarSelector(calendarId2, (t6.c_2) callback, onVoice, (y0.f0_2) arg0, ComposeState2.key(385));
                 return done;
             }
             case 24: {
                 GalleryViewModel viewModel = (GalleryViewModel) kept0;
                 GalleryImage item = (GalleryImage) kept2;
                 Action dismiss = (Action) kept1;
-                GalleryScreens.MediaFavoriteBadge(viewModel, item, dismiss, (UiComposer) arg0, ComposeState2.key(1));
+                GalleryScreens.MediaFavoriteBadge(viewModel, item, dismiss, (y0.f0_2) arg0, ComposeState2.key(1));
                 return done;
             }
             case 25: {
@@ -606,7 +604,7 @@ public final class ScreenLambda2 implements Function2 {
                 GalleryImage item = (GalleryImage) kept1;
                 UiModifier holdModifier = (UiModifier) kept2;
                 UiComposer composer = (UiComposer) arg0;
-                GalleryScreens.MediaItemView(client, item, holdModifier, composer, ComposeState2.key(385));
+                GalleryScreens.MediaItemView(client, item, (p1.q_2) holdModifier, (y0.f0_2) composer, ComposeState2.key(385));
                 return done;
             }
             case 26: {
@@ -637,7 +635,7 @@ public final class ScreenLambda2 implements Function2 {
                     boolean changedState = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changedState || remembered == nullValue) {
-                        remembered = new TextChangeAction(state, 14);
+                        remembered = new StateUpdateLambda(state, 14);
                         composer.updateRememberedValue((Object) remembered);
                     }
 
@@ -681,12 +679,12 @@ public final class ScreenLambda2 implements Function2 {
                 // Leading and trailing whitespace is stripped before saving. Input that is empty
                 // or only whitespace does nothing.
                 String content = StringUtils.trim((CharSequence) exportText).toString();
-                BooleanState enabled = viewModel.memoryEnabled;
+                androidx.compose.runtime.MutableState enabled = viewModel.memoryEnabled;
                 // The flag is set before the job starts, so a second call that arrives while the
                 // save is running sees true and is ignored. Resetting the flag is left to the job.
                 if (!(Boolean) enabled.getValue() && content.length() != 0) {
                     enabled.setValue(Boolean.TRUE);
-                    viewModel.runAction(new OpenFileJob(memoryText2, viewModel, content, exportType, onDone, null));
+                    viewModel.runAction(new OpenFileJob(memoryText2, viewModel, content, exportType, onDone));
                 }
 
                 return done;

@@ -2,7 +2,8 @@ package app.settings2;
 
 /**
  * Sets its state to the value it is called with: kind 10 holds the photo waiting for delete
- * confirmation, kind 11 the index of the photo opened in the gallery viewer.
+ * confirmation, kind 11 the index of the photo opened in the gallery viewer, kind 14 the memory
+ * editor's text.
  */
 public final class StateUpdateLambda implements t6.c_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class StateUpdateLambda implements t6.c_2 {
         switch (this.kind) {
             case 10:
                 state.setValue((app.gallery.GalleryImage) value);
+                break;
+            case 14:
+                state.setValue((String) value);
                 break;
             default:
                 state.setValue((Integer) value);
