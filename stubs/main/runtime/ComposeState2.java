@@ -38,6 +38,11 @@ public class ComposeState2 {
         update(composer, block);
     }
 
+    /** DisposableEffect(key, effect) */
+    public static void effect(Object key, Function1 effect, Composer composer) {
+        p_2.d(key, effect, composer);
+    }
+
     /** Updater.reconcile(block) */
     public static void setKeyHash(Composer composer, Object block) {
         update(composer, block);

@@ -15,15 +15,14 @@ import app.chat2.ChatScreenKt;
 import app.chat2.MessageAction;
 import com.thomaspeoples.wraithodysseus.MainActivity;
 import com.thomaspeoples.wraithodysseus.R;
-import context.ContextKey;
-import context.ItemEvent;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.ChatRecord;
+import v1.ChatRecord;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.InboxComposablesKt;
 import app.ui3.InboxState;
@@ -47,7 +46,7 @@ import material.AppProgressIndicator;
 import material.AppText;
 import material.AppTypography;
 import material.LocalTypography;
-import models.ModelNames;
+import app.models.ModelNames;
 import node.ComposeNode;
 import node.SlotKey;
 import node.SlotKeys;
@@ -58,16 +57,15 @@ import runtime.ComposeState2;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.Slots;
-import saveable.SaverScope;
-import scopes.ScopedJob;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import selection.SessionPanel;
 import selection.SessionSlot;
 import selection.SessionSlots;
 import semantics.Semantics;
 import strings.StringsKt;
-import tasks.PromptDraft;
 import tasks.PromptOption;
-import tasks.ScheduledRun;
+import app.schedule.TaskRun;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskScreenKt;
 import app.schedule.WorkerCallback;
@@ -128,13 +126,13 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PromptDraft draft = (PromptDraft) captured;
+                app.schedule.Task draft = (app.schedule.Task) captured;
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 // Bit 0 of flags reports a forced run; when the low two bits equal 2 nothing
                 // changed and the body may be skipped, which is what the else branch does.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AppText.text(draft.kind.equals("research") ? "Research question" : "Prompt", null, 0L, 0L,
+                    AppText.text(draft.taskType.equals("research") ? "Research question" : "Prompt", null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L,
                             0, false, 0, 0, null, composer,
@@ -182,7 +180,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The button is disabled while the screen model reports filtering.
                     boolean enabled = !screenModel.isSearching();
                     AppButton.button(onClick, null, enabled, null, null,
-                            null, WorkerCallback.discardContent, composer,
+                            null, WorkerCallback.key12, composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,10 +188,10 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScheduledRun run = (ScheduledRun) captured;
+                TaskRun run = (TaskRun) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                TaskScreenKt.runRow(run, composer, ComposeState2.updateChangedFlags(1));
+                TaskScreenKt.runRow(run, (y0.f0_2) composer, ComposeState2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -290,9 +288,9 @@ public final class ComposeLambda2 implements Function2 {
                 // context, counting matches; Integer.MIN_VALUE marks a mismatch.
                 SafeCollector join = (SafeCollector) captured;
                 int count = ((Integer) first).intValue();
-                ItemEvent emit = (ItemEvent) second;
-                ContextKey key = emit.getKey();
-                ItemEvent foundAncestor = join.collectContext.get(key);
+                CoroutineContext.Element emit = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = emit.getKey();
+                CoroutineContext.Element foundAncestor = join.collectContext.get(key);
                 // The job element gets special handling: the emitter's job may be a scoped child
                 // of the collector's job rather than the same object.
                 if (key == Job.Key) {
@@ -301,11 +299,11 @@ public final class ComposeLambda2 implements Function2 {
                     Object parent = null;
                     // Walk up through scoped jobs until the collector's own job or a plain job is reached.
                     while (rawChild != null) {
-                        if (rawChild == expectedChild || !(rawChild instanceof ScopedJob)) {
+                        if (rawChild == expectedChild || !(rawChild instanceof ScopeCoroutine)) {
                             parent = rawChild;
                             break;
                         }
-                        ScopedJob scopeChild = (ScopedJob) rawChild;
+                        ScopeCoroutine scopeChild = (ScopeCoroutine) rawChild;
                         ChildHandle handle = JobHandle2.parentHandles.get(scopeChild);
                         rawChild = handle == null ? null : handle.getParent();
                     }
@@ -361,8 +359,8 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     Function1 drawInner = (Function1) value;
-                    ChatScreenKt.PercentGauge(fill, Semantics.semantics(ModifierCompanion.INSTANCE, false, drawInner),
-                            composer, 0);
+                    ChatScreenKt.ContextRing(fill, Semantics.semantics(ModifierCompanion.INSTANCE, false, drawInner),
+                            (y0.f0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +401,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageVector iconRes = action.icon;
+                    ImageVector iconRes = action.icon.a;
                     // Copy gets a fixed label; every other action appends " message" to its own
                     // label, for example "Reply" becomes "Reply message".
                     String label = action == MessageAction.Copy ? "Copy message" : action.label.concat(" message");
@@ -473,7 +471,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeState2.set(compKey, SlotKeys.setCompositeKeyHash, composer);
                     ComposeState2.applyKeyHash(composer, SlotKeys.applyCompositeKeyHash);
                     ComposeState2.set(mod, SlotKeys.setModifier, composer);
-                    DetailPanels.UsageGauge(percent, composer, 0);
+                    DetailPanels.UsageGauge(percent, (y0.f0_2) composer, 0);
                     // Rounds to the nearest whole percent, so 42.5 shows as "43%".
                     String text = (Math.round(percent.doubleValue()) + "%");
                     long grayValue = Theme.current().mutedColor;

@@ -163,7 +163,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Creation is allowed only when the view model is not filtering and no id is
                     // selected.
                     boolean canCreate = enabled && selectedId == null;
-                    AppButton.show((Action) remembered, null, canCreate, null, null, null, WorkerCallback.content, composer, 805306368, 506);
+                    AppButton.show((Action) remembered, null, canCreate, null, null, null, WorkerCallback.key15, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
