@@ -72,7 +72,7 @@ public final class AccountScreenContent implements t6.f_2 {
                         onClick = new app.lambdas.StateSetterAction(state, 12);
                         composer.m0(onClick);
                     }
-                    k5_2.f((t6.a_2) onClick, null, false, null, app.schedule.ToolbarLambdas.actionIcon, composer, 196608, 30);
+                    k5_2.f((t6.a_2) onClick, null, false, null, app.schedule.WorkerCallback.key8, composer, 196608, 30);
                 } else {
                     composer.W();
                 }

@@ -622,7 +622,7 @@ public final class ComposeLambda2 implements Function2 {
                         value = runner;
                     }
                     Function0 onClick = (Function0) (FunctionReference) value;
-                    AppButton.iconButton(onClick, null, false, null, InboxComposablesKt.ReplyLambda,
+                    AppButton.iconButton(onClick, null, false, null, InboxComposablesKt.COMPOSE_LAMBDA_19,
                             composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();

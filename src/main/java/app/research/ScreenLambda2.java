@@ -34,7 +34,6 @@ import app.memory.MemoryEditTarget;
 import app.memory.MemoryListContent;
 import app.memory.MemoryViewModel;
 import app.meta.PanelState;
-import app.schedule.OnCreatedAction;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskApi;
 import app.schedule.Task;
@@ -156,14 +155,14 @@ public final class ScreenLambda2 implements Function2 {
                     // changes, or on first composition. Otherwise the button keeps the same
                     // callback object across recompositions.
                     if (changedState || remembered == nullValue) {
-                        remembered = new OnCreatedAction(viewModel, onNavigateBack, 1);
+                        remembered = new TaskScreenKt.TaskMenuAction(viewModel, onNavigateBack);
                         composer.updateRememberedValue((Object) remembered);
                     }
                     boolean enabled = !viewModel.isSearching();
                     // Creation is allowed only when the view model is not filtering and no id is
                     // selected.
                     boolean canCreate = enabled && selectedId == null;
-                    AppButton.show((Action) remembered, null, canCreate, null, null, null, WorkerCallback.key15, composer, 805306368, 506);
+                    AppButton.show((t6.a_2) remembered, null, canCreate, null, null, null, WorkerCallback.key15, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +313,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.updateRememberedValue((Object) remembered);
                     }
 
-                    AppButton.show((Action) remembered, null, false, null, null, null, ButtonContent.INSTANCE, composer, 805306368, 510);
+                    AppButton.show((t6.a_2) remembered, null, false, null, null, null, ButtonContent.INSTANCE, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +424,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Done, Read and Unread run view model actions selected by index 2, 3 and
                         // 4. Their callbacks are rebuilt only when the view model instance
                         // changes.
-                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) mail, "Done", (Action) remembered, (y0.f0_2) composer, false);
+                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) mail, "Done", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
                         ActionMenu read = (ActionMenu) IconRegistry.readIconState.getValue();
                         boolean changedRead = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
@@ -434,7 +433,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) read, "Read", (Action) remembered, (y0.f0_2) composer, false);
+                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) read, "Read", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
                         ActionMenu unread = (ActionMenu) IconRegistry.unreadState.getValue();
                         boolean changedUnread = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
@@ -443,7 +442,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) unread, "Unread", (Action) remembered, (y0.f0_2) composer, false);
+                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) unread, "Unread", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
                         ActionMenu delete = IconRegistry.deleteIcon();
                         // Unlike the three buttons above, Delete is keyed on the state holder
                         // rather than the view model. It only updates that state; it does not call
@@ -455,7 +454,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.ActionButton(390, 0, (b2.g_2) delete, "Delete", (Action) remembered, (y0.f0_2) composer, true);
+                        InboxComposablesKt.ActionButton(390, 0, (b2.g_2) delete, "Delete", (t6.a_2) remembered, (y0.f0_2) composer, true);
                         composer.end(true);
                     } else {
                         composer.startReplaceGroup(-1975068556);
@@ -577,7 +576,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.updateRememberedValue((Object) remembered);
                     }
 
-                    AppButton.show((Action) remembered, null, false, null, null, null, CalendarUiKt.caretLambda, composer, 805306368, 510);
+                    AppButton.show((t6.a_2) remembered, null, false, null, null, null, CalendarUiKt.caretLambda, composer, 805306368, 510);
                     AppButton.show(onVoice, null, false, null, null, null, CalendarUiKt.placeholderLambda, composer, 805306368, 510);
                     composer.end(true);
                 } else {

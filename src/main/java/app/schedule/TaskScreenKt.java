@@ -1301,7 +1301,7 @@ public abstract class TaskScreenKt {
      * The task sheet's items: 0 run now, 1 edit, 2 pause, 3 resume, 4 run history, 5 delete (the
      * confirmation's Delete); and the confirm dialog's Create (kind 6, the busy flag raised first).
      */
-    static final class TaskMenuAction implements t6.a_2 {
+    public static final class TaskMenuAction implements t6.a_2 {
         final ScreenViewModel model;
         final Task task;
         final t6.a_2 onDone;
@@ -1314,7 +1314,7 @@ public abstract class TaskScreenKt {
             this.kind = kind;
         }
 
-        TaskMenuAction(ScreenViewModel model, t6.a_2 onDone) {
+        public TaskMenuAction(ScreenViewModel model, t6.a_2 onDone) {
             this.model = model;
             this.task = null;
             this.onDone = onDone;
