@@ -1,5 +1,7 @@
 // Stands in for Compose foundation's ScrollingLogic under the decompiled name app.tasks.RequestState: orientation (DispatchLambda kind 19),
-// reverse, toOffset/toFloat/reverseIfNeeded as ScrollingLogic computes them; dispatchScroll on a holder consumes nothing.
+// reverse, toOffset/toFloat/reverseIfNeeded as ScrollingLogic computes them; dispatchScroll on a holder consumes nothing. As a drag's
+// delta callback (ScreenLambda2 case 17) uses it: scaleDelta = reverseIfNeeded on a delta, frameFor = toOffset, offsetFor = toFloat,
+// interval = the scroll scope and offsetAt = scrollBy (this holder consumes the whole delta).
 package app.tasks;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -10,6 +12,7 @@ public class RequestState {
     public boolean reverse;
     /** the outer scroll scope */
     public Object currentScope;
+    public Object interval;
 
     /** toOffset(delta): the delta on this orientation's axis, packed as an Offset */
     public long toOffset(float delta) {
@@ -31,5 +34,25 @@ public class RequestState {
     /** dispatchScroll(scope, offset, source): a holder has nothing to scroll, so nothing is consumed */
     public long dispatchScroll(Object scope, long offset, int source) {
         return 0L;
+    }
+
+    /** reverseIfNeeded(delta) */
+    public float scaleDelta(float delta) {
+        return reverse ? -delta : delta;
+    }
+
+    /** toOffset(delta) */
+    public long frameFor(float delta) {
+        return toOffset(delta);
+    }
+
+    /** toFloat(offset) */
+    public float offsetFor(long offset) {
+        return toFloat(offset);
+    }
+
+    /** scrollBy(scope, offset, source): the offset consumed */
+    public long offsetAt(Object scope, long offset, int source) {
+        return offset;
     }
 }
