@@ -17,12 +17,11 @@ import app.diffview.DetailPanels;
 import app.diffview.ToolOutputKt;
 import app.mail.ScheduledEmail;
 import app.mail.SendRequest;
-import app.meta.MetaChat;
 import app.navigation.ActionBarContent;
-import app.navigation.ActionLambda;
+import app.navigation.OpenDrawerAction;
 import app.research.CallableReference;
 import app.research.EditorCallbacks;
-import app.schedule.ScheduleTask;
+import app.schedule.History;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskScreenKt;
 import app.schedule.WorkerCallback;
@@ -30,7 +29,7 @@ import app.search.StringUtils;
 import app.ui3.InboxComposablesKt;
 import app.ui3.MailScreensKt;
 import app.update.UpdateInfo;
-import app.updatescreen.UpdateScreen;
+import dialogs.NoticeDialogKt;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -41,7 +40,7 @@ import composable.NormalizedArrangement;
 import contextmenu.StateHolder;
 import contextmenu.TextState;
 import contextmenu.data.ValueHolder;
-import contextmenu.ui.DrawableHost;
+import app.ui5.DrawableRenderer;
 import contextmenu.ui.StateBinder;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +67,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import material.AppButton;
 import material.AppText;
-import material.ListState;
+import u0.f2_2;
 
 import menu.Menu;
 
@@ -205,17 +204,17 @@ public final class ComposeLambda implements Function2 {
             }
             case 3:
                 ((Integer) p2).intValue();
-                TaskScreenKt.runHistory((ScheduleTask) this.first, (Function0) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                TaskScreenKt.runHistory((History) this.first, (t6.a_2) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).intValue();
-                UpdateScreen.show((UpdateInfo) this.first, (Function0) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                NoticeDialogKt.NoticeDialog((UpdateInfo) this.first, (Function0) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5: {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ChatScreenKt.SearchResultPanel((TurnState) this.first, ((ChatViewModel) this.second).searchText(), composer, 0);
+                    ChatScreenKt.TurnBubble((TurnState) this.first, ((ChatViewModel) this.second).modelName(), (y0.f0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +222,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 6:
                 ((Integer) p2).intValue();
-                ChatScreenKt.ChatSheet((ChatViewModel) this.first, (Function0) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(49));
+                ChatScreenKt.ChatInfoSheet((ChatViewModel) this.first, (t6.a_2) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 7: {
                 Composer composer = (Composer) p1;
@@ -252,11 +251,11 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) p2).intValue();
-                ((DrawableHost) this.first).draw((Drawable) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(49));
+                ((DrawableRenderer) this.first).drawDrawable((Drawable) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) p2).intValue();
-                DetailPanels.MemoriesSection((List) this.first, (Function0) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                DetailPanels.MemoriesSection((List) this.first, (t6.a_2) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) p2).intValue();
@@ -283,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The button is enabled only while the boolean state holds false.
-                    AppButton.TextButton((Function0) this.first, null, !((Boolean) ((MutableValueState) this.second).getValue()).booleanValue(), null, InboxComposablesKt.DialogLambda, composer, 196608, 26);
+                    AppButton.TextButton((Function0) this.first, null, !((Boolean) ((MutableValueState) this.second).getValue()).booleanValue(), null, InboxComposablesKt.COMPOSE_LAMBDA_10, composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +290,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 14:
                 ((Integer) p2).intValue();
-                InboxComposablesKt.LabeledAction((String) this.first, (Function1) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(3079));
+                InboxComposablesKt.SingleLineField((String) this.first, (t6.c_2) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) p2).intValue();
@@ -355,15 +354,15 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Both inputs are checked with a non-short-circuit or, so each one's
                     // comparison is recorded by the composer even when the first already changed.
-                    boolean changed = composer.changedInstance((CoroutineScope) this.first) | composer.changed((ListState) this.second);
+                    boolean changed = composer.changedInstance((CoroutineScope) this.first) | composer.changed((f2_2) this.second);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ActionLambda((CoroutineScope) this.first, (ListState) this.second, 5);
+                        rememberedValue = new OpenDrawerAction((CoroutineScope) this.first, ((f2_2) this.second).a, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The remembered callback is reused, so the button does not get a new lambda
                     // on every recomposition.
-                    AppButton.TextButton((Function0) rememberedValue, null, false, null, app.navigation.ChatScreenKt.searchLambda, composer, 196608, 30);
+                    AppButton.TextButton((Function0) rememberedValue, null, false, null, ChatScreenKt.menuIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(promptRequest, "first");
                 ((MutableValueState) this.second).setValue(new Pair(id, promptRequest));
-                app.navigation.ChatScreenKt.navigateToChat((MetaChat) this.first, id);
+                app.navigation.ChatScreenKt.navigateToChat((navigation.NavController) this.first, id);
                 return Unit.INSTANCE;
             }
             case 25:
@@ -385,7 +384,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) p2).intValue();
-                ChatScreenComponents.VisibilityToggle((GroupHeader) this.first, (Function0) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                ChatScreenComponents.VisibilityToggle((GroupHeader) this.first, (t6.a_2) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27: {
                 Composer composer = (Composer) p1;
@@ -402,7 +401,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 28:
                 ((Integer) p2).intValue();
-                CalendarUiKt.monthHeader((CalendarState) this.first, (CalendarViewModel) this.second, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                CalendarUiKt.monthHeader((CalendarState) this.first, (CalendarViewModel) this.second, (y0.f0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 String title = (String) this.first;
