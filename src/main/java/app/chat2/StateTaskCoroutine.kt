@@ -36,3 +36,23 @@ internal suspend fun ChatViewModel.task6() {
 internal suspend fun ChatViewModel.task7() {
     restoreToggles()
 }
+
+/** The suspend lambda over the view model that runs task0 ... task7 by kind (MultiStepAction 17 launches kind 0). */
+class StateTaskCoroutine(
+    @JvmField val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.task0()
+            1 -> viewModel.task1()
+            2 -> viewModel.task2()
+            3 -> viewModel.task3()
+            4 -> viewModel.task4()
+            5 -> viewModel.task5()
+            6 -> viewModel.task6()
+            else -> viewModel.task7()
+        }
+    }
+}

@@ -40,7 +40,6 @@ import app.listutil.ListUtils;
 import app.mapper.ComposeBlock;
 import app.mapper.ModifierRecorder;
 
-import app.material.AppStrings;
 
 import app.modifiers.ModifierList;
 
@@ -71,9 +70,8 @@ import app.richtext.TextAnnotation;
 
 import app.schedule.ReportState;
 import app.schedule.ScheduleFilter;
-import app.schedule.ScheduledTask;
+import app.schedule.Task;
 import app.schedule.ScreenViewModel;
-import app.schedule.TaskApi;
 
 import app.selection.SelectionNode;
 
@@ -184,17 +182,17 @@ public final class MultiStepAction implements Action {
                     ((DialogHost) this.first).onConfirm = (Action2) this.second;
                     return Done.INSTANCE;
                 case 9:
-                    ScheduledTask scheduledTask = (ScheduledTask) this.first;
+                    Task scheduledTask = (Task) this.first;
                     ZoneId zoneId = (ZoneId) this.second;
                     // Only a frequency found in this list is kept.
-                    List frequencies = ReportState.FREQUENCIES;
+                    List frequencies = ReportState.SCHEDULES;
                     Checks.requireNonNull(zoneId);
                     Instant now = Instant.now();
                     Checks.requireResult(now, "now(...)");
                     // Missing or unknown frequencies fall back to "daily".
-                    String frequency = scheduledTask.frequency;
+                    String frequency = scheduledTask.schedule;
                     if (frequency != null) {
-                        if (!ReportState.FREQUENCIES.contains(frequency)) {
+                        if (!ReportState.SCHEDULES.contains(frequency)) {
                             frequency = null;
                         }
                         if (frequency == null) {
@@ -208,7 +206,7 @@ public final class MultiStepAction implements Action {
                     LocalDateTime onceDateTime;
                     // A one-time date is used only for "once" tasks whose stored instant parses;
                     // it is read in the given zone.
-                    if (frequency.equals("once") && (onceInstant = UiComponentsKt.parseInstant(scheduledTask.onceAt)) != null
+                    if (frequency.equals("once") && (onceInstant = UiComponentsKt.parseInstant(scheduledTask.nextRun)) != null
                             && (onceZoned = onceInstant.atZone(zoneId)) != null) {
                         onceDateTime = onceZoned.toLocalDateTime();
                     } else {
@@ -219,14 +217,13 @@ public final class MultiStepAction implements Action {
                     if (onceDateTime == null || (localTime = onceDateTime.toLocalTime()) == null) {
                         Object parsedTime = null;
                         LocalTime savedTime = null;
-                        String timeText = scheduledTask.time;
+                        String timeText = scheduledTask.scheduledTime;
                         if (timeText != null) {
                             Object result;
                             try {
-                                androidx.lifecycle.h0_2 parser = TaskApi.timeParser;
                                 // A failed parse is turned into a Failure result instead of
                                 // escaping, so a bad stored time falls back to 9:00.
-                                result = androidx.lifecycle.h0_2.J(timeText, zoneId, now);
+                                result = androidx.lifecycle.h0_2.parseLocalTimeInZone(timeText, zoneId, now);
                             } catch (Throwable e) {
                                 result = Results.failure(e);
                             }
@@ -242,14 +239,14 @@ public final class MultiStepAction implements Action {
                             localTime = savedTime;
                         }
                     }
-                    String title = scheduledTask.title;
-                    String body = scheduledTask.body;
+                    String title = scheduledTask.name;
+                    String body = scheduledTask.prompt;
                     String format = localTime.format(ReportState.TIME_FORMAT);
                     Checks.requireResult(format, "format(...)");
                     // An explicit interval always wins; without one, monthly tasks get 1 and all
                     // others get 0.
                     int interval = 1;
-                    Integer num = scheduledTask.interval;
+                    Integer num = scheduledTask.scheduledDay;
                     if (num != null) {
                         interval = num;
                     } else if (!frequency.equals("monthly")) {
@@ -263,9 +260,9 @@ public final class MultiStepAction implements Action {
                     }
                     String dateText = localDate.toString();
                     Checks.requireResult(dateText, "toString(...)");
-                    String extra = scheduledTask.extra;
+                    String extra = scheduledTask.cronExpression;
                     String extraText = extra == null ? "" : extra;
-                    Integer maxRuns = scheduledTask.maxRuns;
+                    Integer maxRuns = scheduledTask.triggerCount;
                     // A missing run limit shows as "5".
                     String maxRunsText = String.valueOf(maxRuns != null ? maxRuns.intValue() : 5);
                     return Values.mutable(new ReportState(title, body, frequency, format, intervalText, dateText, extraText, maxRunsText));
@@ -276,7 +273,7 @@ public final class MultiStepAction implements Action {
                     screenViewModel.filter.setValue(scheduleFilter);
                     return Done.INSTANCE;
                 case 11:
-                    ScheduledTask scheduledTask2 = (ScheduledTask) this.first;
+                    Task scheduledTask2 = (Task) this.first;
                     ((MutableValue) this.second).setValue(scheduledTask2);
                     return Done.INSTANCE;
                 case 12:
@@ -354,7 +351,7 @@ public final class MultiStepAction implements Action {
                     return Done.INSTANCE;
                 case 21:
                     ((Action) this.first).invoke();
-                    ((ChatViewModel) this.second).reset();
+                    ((ChatViewModel) this.second).compact();
                     return Done.INSTANCE;
                 case 22:
                     ((Action1) this.first).invoke((MessageAction) this.second);
@@ -363,7 +360,7 @@ public final class MultiStepAction implements Action {
                     ((MessageActionHandler) this.first).handleAction((MessageAction) this.second);
                     return Done.INSTANCE;
                 case 24:
-                    Coroutines.launch((TaskScope) this.first, null, new ShowMessageLambda((AppStrings) this.second, null, 3), 3);
+                    Coroutines.launch((TaskScope) this.first, null, new ShowMessageLambda((u0.z6_2) this.second, null, 3), 3);
                     return Done.INSTANCE;
                 case 25:
                     Feedback feedback = (Feedback) this.first;
