@@ -21,7 +21,6 @@ import app.nodes.NodeLink;
 import app.nodes.Nodes;
 import app.notes.Note;
 import app.notes.NotesViewModel;
-import app.notes.UpdateNoteCoroutine;
 import app.observe.Subscription;
 import app.outcome.Done;
 import app.research.BackgroundTaskCoroutine;
@@ -227,7 +226,7 @@ public final class BinaryActionFunction extends FunctionRef implements Action2 {
                 notesViewModel.getClass();
                 // The index and note are handed to a coroutine; the update happens asynchronously,
                 // after this returns.
-                notesViewModel.launch(new UpdateNoteCoroutine(intValue3, null, note, notesViewModel));
+                notesViewModel.toggleItem(note, intValue3);
                 return Done.INSTANCE;
             default:
                 Note note2 = (Note) obj;
@@ -235,7 +234,7 @@ public final class BinaryActionFunction extends FunctionRef implements Action2 {
                 Checks.requireParam(note2, "p0");
                 NotesViewModel notesViewModel2 = (NotesViewModel) this.receiver;
                 notesViewModel2.getClass();
-                notesViewModel2.launch(new UpdateNoteCoroutine(intValue4, null, note2, notesViewModel2));
+                notesViewModel2.toggleItem(note2, intValue4);
                 return Done.INSTANCE;
         }
     }

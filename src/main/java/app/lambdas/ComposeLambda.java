@@ -19,7 +19,7 @@ import app.mail.ScheduledEmail;
 import app.mail.SendRequest;
 import app.navigation.ActionBarContent;
 import app.navigation.OpenDrawerAction;
-import app.research.CallableReference;
+import app.research.ActionRunner;
 import app.research.EditorCallbacks;
 import app.schedule.History;
 import app.schedule.ScreenViewModel;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         // The reference reads the holder's data lazily, so reading the derived
                         // value tracks that data and recomposes when it changes.
-                        rememberedValue = ComposeRuntime.derivedStateOf(new CallableReference(0, this.first, ValueHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 14));
+                        rememberedValue = ComposeRuntime.derivedStateOf(new ActionRunner(0, this.first, ValueHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 14));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StateBinder.bind((StateHolder) this.second, (TextState) ((State) rememberedValue).getValue(), composer, 0);
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                     // Column holding the title and, when set, the location below it.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    LocalValues localValues = composer.currentLocalMap();
                     ComposedModifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeUpdaters.nodeFactory;
