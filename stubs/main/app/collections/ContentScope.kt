@@ -18,6 +18,15 @@ class ContentScope(currentPage: Int, currentPageOffsetFraction: Float, pageCount
     /** pageCount */
     fun size(): Int = a.pageCount
 
+    /** The pager's scroll position under its decompiled name (layout.nearestRange, which MultiStepAction 5 reads): a holder. */
+    @JvmField
+    val layout = Layout()
+
+    class Layout {
+        @JvmField
+        val nearestRange: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    }
+
     class Position(state: androidx.compose.foundation.pager.PagerState) {
         @JvmField
         val background: androidx.compose.runtime.State<Int> = object : androidx.compose.runtime.State<Int> {

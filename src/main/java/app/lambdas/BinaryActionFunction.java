@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.async.Resumable;
-import app.chat.ChatClient;
+import app.chat.ChatApiClient;
 import app.chat2.ChatViewModel;
 import app.checks.Guards;
 import app.coroutines.Coroutines;
@@ -115,7 +115,7 @@ public final class BinaryActionFunction extends FunctionRef implements Action2 {
             case 1:
                 String str = (String) obj;
                 Resumable resumable = (Resumable) obj2;
-                ChatClient client = ((ChatViewModel) this.receiver).client;
+                ChatApiClient client = ((ChatViewModel) this.receiver).getApi();
                 Scheduler scheduler = DispatcherRegistry.shared;
                 // The task runs on the blocking scheduler and the caller is suspended through the
                 // resumable until it finishes.

@@ -33,7 +33,7 @@ import app.input.InputValue;
 
 import app.layout.LayoutCoords;
 
-import app.links.LinkOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.listutil.ListUtils;
 
@@ -126,7 +126,7 @@ public final class MultiStepAction implements Action {
     /**
      * This constructor always picks opcode 15; the block argument is not kept.
      */
-    public MultiStepAction(ComposeBlock composeBlock, Annotated annotated, LinkOpener linkOpener) {
+    public MultiStepAction(ComposeBlock composeBlock, Annotated annotated, UriHandler linkOpener) {
         this.$opcode = 15;
         this.first = annotated;
         this.second = linkOpener;
@@ -314,11 +314,11 @@ public final class MultiStepAction implements Action {
                     return styledText;
                 case 15:
                     Annotated annotated = (Annotated) this.first;
-                    LinkOpener linkOpener = (LinkOpener) this.second;
+                    UriHandler linkOpener = (UriHandler) this.second;
                     TextAnnotation textAnnotation = (TextAnnotation) annotated.value;
                     if (textAnnotation instanceof Caption) {
                         try {
-                            linkOpener.open(((Caption) textAnnotation).text);
+                            linkOpener.openUri(((Caption) textAnnotation).text);
                         } catch (IllegalArgumentException ignored) {
                             // Links that cannot be opened are ignored.
                         }
