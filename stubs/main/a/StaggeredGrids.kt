@@ -1,5 +1,5 @@
 // Stands in for foundation's LazyVerticalStaggeredGrid as a.a_2.c calls it: the spacing in dp as a float, the content handed
-// the real LazyStaggeredGridScope; a missing state or fling behaviour takes the real default.
+// the real LazyStaggeredGridScope as an a0.e_2; a missing state or fling behaviour takes the real default.
 package a
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -36,6 +36,6 @@ object StaggeredGrids {
             verticalItemSpacing = verticalItemSpacing.dp,
             horizontalArrangement = horizontalArrangement,
             flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
-        ) { content(this) }
+        ) { content(a0.e_2.of(this)) }
     }
 }

@@ -4,9 +4,8 @@ import app.lambdas.f0_2;
 import app.lambdas.l0_2;
 
 import app.research.d1;
-import app.research.p0_2;
-import app.research.r1_2;
-import app.research.s1_2;
+import app.research.IndexedLookupFunction;
+import app.research.ListGetterFunction;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -15,6 +14,8 @@ import android.os.Parcelable;
 import b.y_2;
 
 import app.calendar.AgendaDay;
+import app.calendar.AgendaDayHeader;
+import app.calendar.AgendaItemContent;
 import app.calendar.CalendarState;
 import app.calendar.CalendarUiKt;
 
@@ -44,6 +45,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.notes.NoteGridItemContent;
 import app.notes.NotesViewModel;
 
 import o2.i0_2;
@@ -326,11 +328,11 @@ public final class DispatchingFunction implements Function1 {
                 for (AgendaDay agendaDay : days) {
                     // Keys are prefixed with "d" so day rows stay distinct from match rows in the
                     // same list.
-                    x.i_2.q(listScope, "d" + agendaDay.date, new j1.f_2(734404562, new p0_2(19, agendaDay, clickedMonth), true), 2);
+                    x.i_2.q(listScope, "d" + agendaDay.date, new j1.f_2(734404562, new AgendaDayHeader(19, agendaDay, clickedMonth), true), 2);
                     List matches = agendaDay.events;
                     o0.t_2 matchKey = new o0.t_2(10, agendaDay);
                     int size = matches.size();
-                    listScope.r(size, new r1_2(18, matchKey, matches), new s1_2(16, matches), new j1.f_2(802480018, new o4.v_2(matches, agendaDay, calendarState, onRequestReadPermission, onPickReadUri, 2), true));
+                    listScope.r(size, new IndexedLookupFunction(18, matchKey, matches), new ListGetterFunction(16, matches), new j1.f_2(802480018, new AgendaItemContent(matches, agendaDay, calendarState, onRequestReadPermission, onPickReadUri, 2), true));
                 }
                 if (calendarState.truncated) {
                     x.i_2.q(listScope, null, CalendarUiKt.dismissLambda, 3);
@@ -345,10 +347,10 @@ public final class DispatchingFunction implements Function1 {
                 w0_2 flickIds = (w0_2) fourth;
                 a0.e_2 gridScope = (a0.e_2) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
-                final z2.y_2 noteKey = new z2.y_2(26);
+                final keys.KeyFactory noteKey = new keys.KeyFactory(26);
                 int size = notes.size();
-                final r1_2 keyLookup = new r1_2(22, noteKey, notes);
-                gridScope.c.a(size, new a0.d_2(keyLookup, new s1_2(22, notes), new j1.f_2(-334987442, new o4.v_2(notes, openNote, deletingId, vm, flickIds), true)));
+                final IndexedLookupFunction keyLookup = new IndexedLookupFunction(22, noteKey, notes);
+                gridScope.c.a(size, new a0.d_2(keyLookup, new ListGetterFunction(22, notes), new j1.f_2(-334987442, new NoteGridItemContent(notes, openNote, deletingId, vm, flickIds), true)));
                 return unit;
             }
         }
