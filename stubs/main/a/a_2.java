@@ -1,13 +1,19 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i; S/T throwCountOverflow/
 // throwIndexOverflow) under R8's name a.a_2,
 // merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts) and foundation's
-// LazyVerticalStaggeredGrid (c, through a.StaggeredGrids).
+// LazyVerticalStaggeredGrid (c, through a.StaggeredGrids); J is androidx.activity's ActivityResultContract.parseResult
+// (a_2 is never built, so only its shape: the result is the intent).
 package a;
 
 import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) */
+    public Object J(int resultCode, android.content.Intent intent) {
+        return intent;
     }
 
     /** listOf(element) */

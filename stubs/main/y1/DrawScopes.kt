@@ -1,4 +1,4 @@
-// Stands in for the DrawScope members R8's y1.d_2 calls (Dp.toPx, size, drawArc), with the value classes as packed longs
+// Stands in for the DrawScope members R8's y1.d_2 calls (Dp.toPx, size, drawArc, drawLine), with the value classes as packed longs
 // (colour, offset, size), so the Java stand-in hands on to the real scope.
 package y1
 
@@ -16,6 +16,12 @@ object DrawScopes {
     /** size, packed */
     @JvmStatic
     fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** drawLine(brush, start, end, strokeWidth, alpha = alpha) */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, brush: androidx.compose.ui.graphics.Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
+        scope.drawLine(brush, Offset(start), Offset(end), strokeWidth, alpha = alpha)
+    }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style) */
     @JvmStatic

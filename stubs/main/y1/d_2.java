@@ -1,5 +1,6 @@
 // Stands in for R8's y1.d_2 (androidx.compose.ui.graphics.drawscope.DrawScope), as p.m_2.b (Canvas) hands it to the
-// decompiled draw block: holds the real scope (x = Dp.toPx, d = size, a0 = drawArc, through y1.DrawScopes).
+// decompiled draw block: holds the real scope (x = Dp.toPx, d = size, a0 = drawArc,
+// O = drawLine, through y1.DrawScopes).
 package y1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -19,6 +20,12 @@ public final class d_2 {
     /** size (packed) */
     public long d() {
         return DrawScopes.size(a);
+    }
+
+    /** drawLine$default(brush, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode, mask) with the cap, path
+     *  effect, colour filter and blend mode left at their defaults, on any DrawScope (a ContentDrawScope o2.i0_2 too) */
+    public static void O(DrawScope scope, w1.j0_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        DrawScopes.drawLine(scope, brush.real, start, end, strokeWidth, alpha);
     }
 
     /** drawArc$default(color, startAngle, sweepAngle, topLeft, size, alpha, style, mask): bit 0x40 takes alpha 1 */
