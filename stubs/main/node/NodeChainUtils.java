@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.node.TraversableNodeKt under the invented name node.NodeChainUtils: traverse = traverseDescendants(key, block).
+// Stands in for androidx.compose.ui.node.TraversableNodeKt under the invented name node.NodeChainUtils: traverse = traverseDescendants(key, block);
+// COMPARATOR is DepthSortedSet's (by depth).
 package node;
 
 import androidx.compose.ui.node.TraversableNode;
@@ -7,6 +8,12 @@ import androidx.compose.ui.node.TraversableNodeKt;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeChainUtils {
+    /** DepthSortedSet's comparator: by depth, then identity. */
+    public static final java.util.Comparator<LayoutNode> COMPARATOR = (a, b) -> {
+        int byDepth = Integer.compare(a.depth, b.depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
+
     private NodeChainUtils() {
     }
 

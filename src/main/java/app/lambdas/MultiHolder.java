@@ -555,7 +555,7 @@ public class MultiHolder
     }
 
     public events.PointerEventBatch updateLayers(
-            final app.core.ChatTagLogger layer,
+            final pointer.PointerInputEvent layer,
             final platform.PositionCalculator view) {
         // value maps pointer ids to the last snapshot of each pointer still down. It is updated in
         // place as each pointer is processed.
