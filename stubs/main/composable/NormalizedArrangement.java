@@ -1,6 +1,6 @@
 // Stands in for the composable lambda under the invented name composable.NormalizedArrangement (the content the decompiled
-// toolbars and local providers take); j1.f_2 is one, and it is a lambdas.ComposerScope.
+// toolbars take, ComposeLambda 17 and 20, which nothing in the app builds); see composition.ComposableBlock.
 package composable;
 
-public interface NormalizedArrangement extends lambdas.ComposerScope {
+public interface NormalizedArrangement extends composition.ComposableBlock {
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's e3.x_2, Compose ui's TextFieldValue; a holds the real one, b_3 is its selection (packed).
+// Stands in for R8's e3.x_2, Compose ui's TextFieldValue; a holds the real one, b_3 its selection (packed); a(...) = copy.
 package e3;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -10,6 +10,11 @@ public final class x_2 {
 
     public x_2(TextFieldValue value) {
         this.a = value;
-        this.b_3 = TextValues.selection(value);
+        this.b_3 = TextFieldValues.selection(value);
+    }
+
+    /** copy$default(value, annotatedString, selection, mask): the composition is kept */
+    public static x_2 a(x_2 value, Object text, long selection, int mask) {
+        return new x_2(TextFieldValues.copy(value.a, text, selection));
     }
 }

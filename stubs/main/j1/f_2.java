@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import y0.f0_2;
 
 public class f_2 implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        composition.ComposerScope, lambdas.ComposerScope, composable.ComposerScope, composable.NormalizedArrangement {
+        composition.ComposerScope, lambdas.ComposerScope, composable.ComposerScope {
     public final ComposableLambdaImpl a;
 
     public f_2(int key, Object block, boolean tracked) {

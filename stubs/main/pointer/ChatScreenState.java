@@ -1,11 +1,11 @@
-// Stands in for Compose ui's PointerInputChange under the invented name pointer.ChatScreenState: the pointer's current and
-// previous state (offsets packed as longs).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under the invented name pointer.ChatScreenState: the
+// pointer's current and previous state (offsets packed as longs: position), consume().
 package pointer;
 
 public class ChatScreenState {
     public final long id;
     public final long uptime;
-    public final long position;
+    public long position;
     public final boolean down;
     public final float pressure;
     public final long previousUptime;
@@ -17,6 +17,11 @@ public class ChatScreenState {
     public final long originalPosition;
     public final boolean touchIssued;
     public final int classification;
+    public boolean consumed;
+
+    public ChatScreenState() {
+        this(0L, 0L, 0L, false, 0f, 0L, 0L, false, 0, null, 0L, 0L, false, 0);
+    }
 
     public ChatScreenState(long id, long uptime, long position, boolean down, float pressure, long previousUptime,
             long previousPosition, boolean previousDown, int type, Object historical, long scrollDelta, long originalPosition,
@@ -35,5 +40,9 @@ public class ChatScreenState {
         this.originalPosition = originalPosition;
         this.touchIssued = touchIssued;
         this.classification = classification;
+    }
+
+    public void consume() {
+        consumed = true;
     }
 }

@@ -1,23 +1,26 @@
-// Stands in for Compose foundation's TextLinkScope under the invented name app.mapper.ComposeBlock (internal to the library;
-// nothing in the app builds one): result is its text, pending its annotators (each applied to a ModifierRecorder); render(...)
-// are its composables (the links' content, StyleAnnotation), shells that compose nothing.
+// Stands in for foundation text's TextLinkScope (internal) under the invented name app.mapper.ComposeBlock, as the restarts of
+// its composables call it (ComposeLambda2 case 11: render(changed, composer) = LinksComposables; Invoker case 1: render(keys,
+// block, composer, changed) = StyleAnnotation). The app's texts keep their links in the real scope, so nothing is composed
+// here.
 package app.mapper;
 
-import androidx.compose.runtime.Composer;
-
 public class ComposeBlock {
+    /** text, as the links' text-transform lambda (MultiStepAction 14) reads and writes it; pending = its annotators */
     public app.richtext.StyledText result;
     public final app.modifiers.ModifierList pending = new app.modifiers.ModifierList();
+
+    public ComposeBlock() {
+    }
 
     public ComposeBlock(app.richtext.StyledText text) {
         this.result = text;
     }
 
-    /** LinksComposables */
-    public void render(int changed, Composer composer) {
+    /** LinksComposables() */
+    public void render(int changed, Object composer) {
     }
 
     /** StyleAnnotation(keys, block) */
-    public void render(Object[] keys, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+    public void render(Object[] keys, kotlin.jvm.functions.Function1 block, Object composer, int changed) {
     }
 }

@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeRuntime.provideLocal(Providers.localLayoutDirection.provides((LayoutDirection) this.first), ComposableLambdas.create(391013826, new ActionBarContent((NormalizedArrangement) this.second, 0, (byte) 0), composer), composer, 56);
+                    ComposeRuntime.provideLocal(Providers.localLayoutDirection.provides((LayoutDirection) this.first), ComposableLambdas.create(391013826, new ActionBarContent((lambdas.ComposerScope) this.second, 0, (byte) 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
