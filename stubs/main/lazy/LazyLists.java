@@ -1,6 +1,6 @@
 // Stands in for the invented lazy.LazyLists: lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with the real
-// $default mask; the content gets the scope as a lazy.LazyScope.
+// $default mask (also named request); the content gets the scope as a lazy.LazyScope.
 package lazy;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -29,5 +29,14 @@ public final class LazyLists {
                     content.invoke(LazyScope.of(scope));
                     return Unit.INSTANCE;
                 }, y0.f0_2.unwrap(composer), 0, defaults);
+    }
+
+    /** LazyColumn, as lazyColumn */
+    @SuppressWarnings("rawtypes")
+    public static void request(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

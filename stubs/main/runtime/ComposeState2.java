@@ -1,6 +1,6 @@
 // Stands in for the runtime helpers under the decompiled name runtime.ComposeState2 (and compose/composition/state.ComposeState2,
 // runtime.ComposeHelpers, runtime.ChangedFlags, compose.ComposeFlags, runtime.StateFactory, which extend it): Updater.set and
-// reconcile, updateChangedFlags and mutableStateOf; each hands on to y0.p_2.
+// reconcile, updateChangedFlags, LaunchedEffect (launchedEffect, launchedEffectKey) and mutableStateOf; each hands on to y0.p_2.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -70,6 +70,16 @@ public class ComposeState2 {
 
     /** LaunchedEffect(key1, block) */
     public static void launchedEffect(Object key1, Function2 block, Composer composer) {
+        p_2.g(key1, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        p_2.f(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffectKey(Object key1, Function2 block, Composer composer) {
         p_2.g(key1, block, composer);
     }
 

@@ -287,7 +287,7 @@ public final class ComposeLambda implements t6.e_2 {
                 t6.c_2 callback1 = (t6.c_2) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.document.LibraryScreensKt.LibraryScreen(viewModel, list, callback, callback1, composer, y0.p_2.J(3073));
+                app.document.LibraryScreensKt.FileListContent(viewModel, list, callback, callback1, composer, y0.p_2.J(3073));
                 return unit;
             }
             default: {

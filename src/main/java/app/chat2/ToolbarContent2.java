@@ -214,7 +214,7 @@ public final class ToolbarContent2 implements Function2 {
                composer.m0(onValueChange);
             }
 
-            w4_2.a(value, (Function1)onValueChange, fillWidth, false, false, null, null, LibraryScreensKt.inputPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
+            w4_2.a(value, (Function1)onValueChange, fillWidth, false, false, null, null, LibraryScreensKt.CachedLambda15, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
          } else {
             composer.W();
          }

@@ -2,35 +2,30 @@ package app.document;
 
 import app.calendar.ComposeAction;
 import app.calendar.StateResetAction;
-import app.chat.SuspendTask;
+import app.chat2.ComposeLambda;
 import app.chat2.ContentWrapper;
-import app.common.ActionCallback;
-import app.components.AppLocals;
-import app.components.Components;
-import app.components.MarkdownView;
-import app.components.SheetAction;
-import app.effects.ConfirmAction;
-import app.effects.EffectTask;
+import app.chat2.TextFieldLambda;
+import app.common.ActionLambda;
+import app.common.LocalsKt;
+import app.common.CommonKt;
+import app.common.MarkdownKt;
+import app.common.MenuItem;
+import app.gallery.StateAction;
 import app.ui.icons.IconRegistry;
-import app.lists.ItemsContentLambda;
 import app.navigation.ActionButtonContent;
-import app.research.ActionLambdas;
-import app.research.ContentLambdas;
+import app.research.AccountScreenContent;
 import app.research.ParamInvoker;
-import app.research.ReferenceAction;
+import app.research.ActionRunner;
 import app.research.ViewModelFactory;
 import app.settings2.ActionBarLambda;
 import theme.Theme;
 import app.ui3.ComposeContentLambda;
-import app.widgets.DialogContentLambda;
-import app.widgets.ListRestartLambda;
-import app.widgets.MessageRestartLambda;
-import app.widgets.StateContentLambda;
+import app.chat2.ToolbarContent2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backhandler.BackHandlers;
+import androidx.activity.compose.ComponentActivityKt;
 
 import checks.Preconditions;
 
@@ -39,7 +34,6 @@ import collections.IterableUtil;
 
 import fonts.FontFamilies;
 
-import foundation.IndexedAction;
 import foundation.ModifierExtensions;
 
 import functions.Action;
@@ -66,22 +60,20 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.FillModifier;
-import app.mapper.Padding;
+import layout.Padding;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import lazy.DensityHolder;
 import lazy.DensityProvider;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.SaverInit;
 
 import lists.ListUtil;
 
 import listui.Backgrounds;
-import listui.LazyLists;
+import lazy.LazyLists;
 
 import material.AppButton;
 import material.AppChip;
@@ -104,13 +96,12 @@ import ownerlocal.OwnerLocal;
 
 import pullrefresh.PullToRefresh;
 
-import routing.RequestBuilder;
+import screens.ChatScreenDeps;
 
 import runtime.ComposeState2;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.Marker;
 import runtime.Markers;
 import runtime.MutableState;
 import runtime.MutableState2;
@@ -211,7 +202,7 @@ public abstract class LibraryScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             boolean changedFiles = $composer.changedRef(files);
             Object value = $composer.rememberedValue();
-            Marker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             // changedRef compares identity, so any new files list instance takes a fresh
             // Instant.now(). Relative times in the rows are then computed against one instant per
             // list rather than per row.
@@ -239,7 +230,7 @@ public abstract class LibraryScreensKt {
             // The effect body is rebuilt when vm changes, but it is not restarted by that alone.
             // Only a new key restarts the effect.
             if (changedVm || value3 == empty) {
-                value3 = new SuspendTask(vm, dim, null, 9);
+                value3 = new EffectTask(vm, dim, null, 9);
                 $composer.updateRememberedValue(value3);
             }
             // The effect restarts whenever the derived flag flips or the number of files changes.
@@ -256,7 +247,7 @@ public abstract class LibraryScreensKt {
         // the same arguments and the original $changed.
         ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(vm, files, onOpen, onDelete, $changed, 7);
+            scope.block = new ComposeLambda(vm, files, (t6.c_2) onOpen, onDelete, $changed, 7);
         }
     }
 
@@ -344,7 +335,7 @@ public abstract class LibraryScreensKt {
             String format2 = doc.language;
             // format2 is read once here so that the body style further down tests the same value.
             boolean isMarkdown = Equality.areEqual(format, "markdown");
-            Marker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             // The preview toggle is offered only for Markdown documents that are not PDFs.
             if (isMarkdown && !doc.isPdfSource()) {
                 // Both branches open a replace group, and the single endGroup after them closes
@@ -360,7 +351,7 @@ public abstract class LibraryScreensKt {
                 }
                 // The icon lambda is remembered by key and captures state, so it can show the
                 // current preview mode.
-                AppButton.IconButton((Action) value, null, false, null, ComposableLambdas.rememberLambda(2119303501, new ContentWrapper(23, state), $composer), $composer, 196608, 30);
+                AppButton.IconButton((Action) value, null, false, null, ComposableLambdas.rememberLambda(2119303501, new ComposeContentLambda(23, state), $composer), $composer, 196608, 30);
             } else {
                 $composer.startReplaceGroup(-1159333171);
             }
@@ -438,7 +429,7 @@ public abstract class LibraryScreensKt {
                 ComposeState2.update(previewLocalMap, setLocalMap, $composer);
                 NodeHelper.setKeyHash(previewKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 ComposeState2.update(previewMaterialized, setModifier, $composer);
-                MarkdownView.Markdown((String) body.getValue(), null, 0L, $composer, 0);
+                MarkdownKt.Markdown((String) body.getValue(), null, 0L, $composer, 0);
                 // The first endGroup closes the preview column node and the second closes the
                 // replace group.
                 $composer.endGroup(true);
@@ -472,7 +463,7 @@ public abstract class LibraryScreensKt {
         ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
             // Restart block that re-invokes DocumentEditor with the captured arguments.
-            scope.block = new ComposeContentLambda(state, saving, onSave, onRevert, $changed, 8);
+            scope.block = new RowRestartLambda(state, saving, onSave, onRevert, $changed, 8);
         }
     }
 
@@ -581,7 +572,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(item, selecting, onOpen, onMore, $changed, 9);
+            scope.block = new RowRestartLambda(item, selecting, onOpen, onMore, $changed, 9);
         }
     }
 
@@ -589,7 +580,7 @@ public abstract class LibraryScreensKt {
      * Top-level library screen. It shows either the editor or the searchable list, plus the action
      * sheet, the delete confirmation, the discard confirmation and the new-document dialog.
      */
-    public static final void LibraryScreen(RequestBuilder request, Composer $composer, int $changed) {
+    public static final void LibraryScreen(ChatScreenDeps request, Composer $composer, int $changed) {
         $composer.startGroup(-1148716108);
         int $dirty;
         // When the caller's bits for request are 0 (unknown), request is compared here. Otherwise
@@ -604,7 +595,7 @@ public abstract class LibraryScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             boolean changedRequest = $composer.changed(request);
             Object value = $composer.rememberedValue();
-            Marker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             // The initializer is rebuilt when request changes. An existing ViewModel in the store
             // is still returned as it is.
             if (changedRequest || value == empty) {
@@ -625,7 +616,7 @@ public abstract class LibraryScreensKt {
             // otherwise.
             LibraryViewModel vm = (LibraryViewModel) ViewModels.get(modelClass, owner, null, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.EMPTY, $composer);
-            AppStrings strings = (AppStrings) $composer.consume(AppLocals.LocalStrings);
+            u0.z6_2 strings = (u0.z6_2) $composer.consume(LocalsKt.LocalSnackbar);
             // selected, pendingDelete and confirmDiscard are plain remembered state and start
             // empty again after the composition is recreated. Only showNewDialog below is
             // saveable.
@@ -676,7 +667,7 @@ public abstract class LibraryScreensKt {
                 $composer.updateRememberedValue(backValue);
             }
             // Back is intercepted only while a document is open. Otherwise the system handles it.
-            BackHandlers.BackHandler(isEditing, (Action) backValue, $composer, 0, 0);
+            ComponentActivityKt.BackHandler(isEditing, (kotlin.jvm.functions.Function0) backValue, $composer, 0, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier rootModifier = Padding.windowInsets(Backgrounds.background(((AppColors) $composer.consume(ThemeProvider.LocalColors)).background, fillMaxSize), Padding.SYSTEM_BARS);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, $composer, 0);
@@ -723,7 +714,7 @@ public abstract class LibraryScreensKt {
                 Object saveValue = $composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     // A bound reference to vm.save(), rebuilt only when vm changes.
-                    ReferenceAction saveReference = new ReferenceAction(0, vm, LibraryViewModel.class, "save", "save()V", 0, 0, 28);
+                    ActionRunner saveReference = new ActionRunner(0, vm, LibraryViewModel.class, "save", "save()V", 0, 0, 28);
                     $composer.updateRememberedValue(saveReference);
                     saveValue = saveReference;
                 }
@@ -740,7 +731,7 @@ public abstract class LibraryScreensKt {
                 $composer.endGroup(false);
                 // The top bar's action lambda writes into showNewDialog to open the new-document
                 // dialog.
-                Components.TopBar("Library", (Action) request.onNavigate, ComposableLambdas.rememberLambda(1668481103, new ActionLambdas(showNewDialog, 9), $composer), $composer, 390, 0);
+                CommonKt.TopBar("Library", request.getOnMenu(), (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(1668481103, new AccountScreenContent(showNewDialog, 9), $composer), $composer, 390, 0);
                 String query = (String) vm.searchQuery.getValue();
                 KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(0, 3, 119);
                 boolean searchChanged = $composer.changed(vm);
@@ -764,7 +755,7 @@ public abstract class LibraryScreensKt {
                     $composer.updateRememberedValue(queryValue);
                 }
                 Function1 onQueryChange = (Function1) queryValue;
-                ComposerScope trailing = ComposableLambdas.rememberLambda(1268478695, new ContentWrapper(22, vm), $composer);
+                ComposerScope trailing = ComposableLambdas.rememberLambda(1268478695, new ComposeContentLambda(22, vm), $composer);
                 AppTextField.TextField(query, onQueryChange, searchModifier, false, false, null, null, CachedLambda01, CachedLambda02, trailing, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                         null, $composer, 918552960, 12779520, 8158328);
                 // Filter chips for active and archived items
@@ -843,8 +834,8 @@ public abstract class LibraryScreensKt {
                     $composer.updateRememberedValue(openValue);
                 }
                 Action onOpenItem = (Action) openValue;
-                SheetAction openAction = new SheetAction("Open", openIcon, false, onOpenItem);
-                SheetAction archiveAction;
+                MenuItem openAction = new MenuItem("Open", openIcon, false, onOpenItem);
+                MenuItem archiveAction;
                 // The second action follows the current filter: Restore while archived items are
                 // shown, Archive otherwise.
                 if (vm.isSelecting()) {
@@ -857,7 +848,7 @@ public abstract class LibraryScreensKt {
                         $composer.updateRememberedValue(restoreValue);
                     }
                     Action onRestore = (Action) restoreValue;
-                    archiveAction = new SheetAction("Restore", restoreIcon, false, onRestore);
+                    archiveAction = new MenuItem("Restore", restoreIcon, false, onRestore);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(910359590);
@@ -869,7 +860,7 @@ public abstract class LibraryScreensKt {
                         $composer.updateRememberedValue(archiveValue);
                     }
                     Action onArchive = (Action) archiveValue;
-                    archiveAction = new SheetAction("Archive", archiveIcon, false, onArchive);
+                    archiveAction = new MenuItem("Archive", archiveIcon, false, onArchive);
                     $composer.endGroup(false);
                 }
                 ImageVector deleteIcon = IconRegistry.deleteIcon().a;
@@ -882,22 +873,22 @@ public abstract class LibraryScreensKt {
                 } else {
                     // The delete action does not delete anything. It captures the item and
                     // pendingDelete, and the confirmation dialog below reads pendingDelete.
-                    deleteValue = new ConfirmAction(1, sheetTarget, deleteTarget = pendingDelete);
+                    deleteValue = new StateAction(1, sheetTarget, deleteTarget = pendingDelete);
                     $composer.updateRememberedValue(deleteValue);
                 }
-                SheetAction[] actions = new SheetAction[3];
+                MenuItem[] actions = new MenuItem[3];
                 actions[0] = openAction;
                 actions[1] = archiveAction;
                 Action onDeleteItem = (Action) deleteValue;
                 // Delete is the only sheet action created with the flag set to true.
-                actions[2] = new SheetAction("Delete", deleteIcon, true, onDeleteItem);
+                actions[2] = new MenuItem("Delete", deleteIcon, true, onDeleteItem);
                 List sheetActions = ListUtil.listOf(actions);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(sheetItem, 21);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Components.ActionSheet(sheetActions, (Action) dismissValue, sheetTarget.title, $composer, 48, 0);
+                CommonKt.MenuSheet(sheetActions, (Action) dismissValue, sheetTarget.title, $composer, 48, 0);
                 $composer.endGroup(false);
             }
             // The delete confirmation depends only on pendingDelete, not on whether the sheet is
@@ -922,7 +913,7 @@ public abstract class LibraryScreensKt {
                     cancelValue = new StateResetAction(deleteTarget, 22);
                     $composer.updateRememberedValue(cancelValue);
                 }
-                Components.ConfirmDialog(message, "Delete", onConfirmDelete, (Action) cancelValue, "It is removed from the library.", false, $composer, 27696, 32);
+                CommonKt.ConfirmDialog(message, "Delete", onConfirmDelete, (Action) cancelValue, "It is removed from the library.", false, $composer, 27696, 32);
             }
             $composer.endGroup(false);
             // The discard dialog is opened by setting confirmDiscard. Keep clears it, and the
@@ -941,7 +932,7 @@ public abstract class LibraryScreensKt {
                     keepValue = new StateResetAction(confirmDiscard, 18);
                     $composer.updateRememberedValue(keepValue);
                 }
-                Components.ConfirmDialog("Discard your changes?", "Discard", onDiscard, (Action) keepValue, null, false, $composer, 3126, 48);
+                CommonKt.ConfirmDialog("Discard your changes?", "Discard", onDiscard, (Action) keepValue, null, false, $composer, 3126, 48);
             } else {
                 $composer.startReplaceGroup(894366126);
             }
@@ -1037,7 +1028,7 @@ public abstract class LibraryScreensKt {
         if (scope != null) {
             // The restart block passes the original $default, so a defaulted action stays null on
             // recomposition.
-            scope.block = new MessageRestartLambda(title, onAction, $changed, $default);
+            scope.block = new ContentWrapper(title, onAction, $changed, $default);
         }
     }
 
@@ -1058,9 +1049,9 @@ public abstract class LibraryScreensKt {
             }
             MutableState3 working = (MutableState3) Saveables.rememberSaveable(noInputs, (Action) initValue, $composer, 48);
             long containerColor = ((AppColors) $composer.consume(ThemeProvider.LocalColors)).surface;
-            ComposerScope confirmButton = ComposableLambdas.rememberLambda(-821456601, new DialogContentLambda(onCancel, block, working, 1), $composer);
-            ComposerScope dismissButton = ComposableLambdas.rememberLambda(-403567899, new ActionCallback(onCancel, 21), $composer);
-            ComposerScope content = ComposableLambdas.rememberLambda(-1924218494, new StateContentLambda(working, 9), $composer);
+            ComposerScope confirmButton = ComposableLambdas.rememberLambda(-821456601, new TextFieldLambda(onCancel, block, working, 1), $composer);
+            ComposerScope dismissButton = ComposableLambdas.rememberLambda(-403567899, new ActionLambda(onCancel, 21), $composer);
+            ComposerScope content = ComposableLambdas.rememberLambda(-1924218494, new ToolbarContent2(working, 9), $composer);
             // onCancel is also the dialog's dismiss request. The shift moves onCancel's change
             // bits into the first slot.
             AppButton.AlertDialog(onCancel, confirmButton, null, dismissButton, LibraryScreensKt.CachedLambda14, content, null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0c30,

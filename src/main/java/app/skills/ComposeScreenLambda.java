@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				int changedFlags = (Integer) changed;
 				if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
 					// Selection is read from the view model on every pass and is not remembered.
-					boolean selected = viewModel.selectedIds().contains(item.id);
+					boolean selected = viewModel.getInFlightIds().contains(item.id);
 					boolean clickChanged = composer.g(onClick) | composer.g(item);
 					Object clickAction = composer.Q();
 					y0.c_2 empty = y0.j_2.a;
