@@ -1,6 +1,6 @@
 // Stands in for the runtime helpers under the decompiled name runtime.ComposeState2 (and compose/composition/state.ComposeState2,
 // runtime.ComposeHelpers, runtime.ChangedFlags, compose.ComposeFlags, runtime.StateFactory, which extend it): Updater.set and
-// reconcile, updateChangedFlags, LaunchedEffect (launchedEffect, launchedEffectKey) and mutableStateOf; each hands on to y0.p_2.
+// reconcile, updateChangedFlags, LaunchedEffect (launchedEffect, launchedEffectKey), produceState and mutableStateOf; each hands on to y0.p_2.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -81,6 +81,19 @@ public class ComposeState2 {
     /** LaunchedEffect(key1, block) */
     public static void launchedEffectKey(Object key1, Function2 block, Composer composer) {
         p_2.g(key1, block, composer);
+    }
+
+    /** produceState(null, key1, producer) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static runtime.State produceState(Object key1, Function2 producer, Composer composer, int changed) {
+        androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.produceState(null, key1, producer,
+                y0.f0_2.unwrap(composer), 0);
+        return new runtime.State() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+        };
     }
 
     /** updateChangedFlags */

@@ -247,4 +247,10 @@ public final class HashUtil {
             androidx.compose.runtime.Composer composer2, o2.d_2 ifChanged) {
         setCompositeHash(hash, composer, set, composer2, ifChanged);
     }
+
+    /** The layout node's compositeKeyHash: set(hash, setHash), then the reconcile with update (as helpers.NodeHelper). */
+    public static void setHashed(int hash, androidx.compose.runtime.Composer composer, Object setHash,
+            androidx.compose.runtime.Composer composer2, Object update) {
+        helpers.NodeHelper.setKeyHash(hash, composer, setHash, composer2, update);
+    }
 }

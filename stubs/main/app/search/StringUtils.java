@@ -92,4 +92,13 @@ public final class StringUtils {
     public static java.util.List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    /** split(delimiters, ignoreCase, limit) $default */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
 }

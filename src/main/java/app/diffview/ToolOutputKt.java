@@ -7,7 +7,7 @@ import app.chat2.SlotContent;
 import app.chat2.StateUpdateAction;
 import app.checks.PreconditionsKt;
 import app.compose.ComposableLambdas;
-import app.core.CancelSignal;
+import app.runtime.CancelSignal;
 import app.factory.ModifierFactory;
 import app.functions.Action;
 import app.functions.Function2;
@@ -27,14 +27,12 @@ import app.layout.WeightModifier;
 import app.media.ColorAlpha;
 import app.media.Duration2;
 import app.media.Painter;
-import app.menu.AppIcon;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import app.modifier.Layout;
 import app.modifier.Modifier;
 import app.modifier.ModifierHelper;
 import app.pairs.Pair;
-import app.research.AssistantTask;
 import app.research.ComposableLambda;
 import app.research.ComposeLambda2;
 import app.research.ReportContent;
@@ -64,7 +62,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState3;
 import runtime.ScopeUpdateRecord;
 import text.HashUtil;
@@ -280,7 +277,7 @@ public abstract class ToolOutputKt {
                 ComposeState2.update(composer, slotUpdaterUpdateBlock);
                 SlotSetter slotSetterSetModifier = SlotKeys.setModifier;
                 ComposeState2.set(composedModifierMaterialize, slotSetterSetModifier, composer);
-                AppIcon icon = (AppIcon) IconRegistry.menu.getValue();
+                b2.g_2 icon = (b2.g_2) IconRegistry.menu.getValue();
                 long iconTint = Theme.colors().textColor;
                 AppProgressIndicator.show(icon, null, Padding.padding(SizeModifiers.size(modifier, 16), 0.0f, 2, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                 ComposeNode columnNode = ComposeNodeFactory.create(NodeKeys.center, Layout.centerAlignment, composer, 0);
@@ -371,7 +368,7 @@ public abstract class ToolOutputKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new SlotContent(str, composedModifier, z, changedFlags, defaultFlags);
+            scopeUpdateRecordEndRestartGroup.block = new SlotContent(str, (p1.q_2) composedModifier, z, changedFlags, defaultFlags);
         }
     }
 
@@ -382,7 +379,7 @@ public abstract class ToolOutputKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            Object emptyMarker = ComposerDefaults.empty;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new InitialValueProvider(28);
                 composer.updateRememberedValue(objRememberedValue);
@@ -476,7 +473,7 @@ public abstract class ToolOutputKt {
             int pathChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object objRememberedValue = composer.rememberedValue();
             if (pathChanged != 0 || objRememberedValue == ComposerDefaults.empty) {
-                objRememberedValue = new AssistantTask(str, null, 14);
+                objRememberedValue = new ScreenshotTask(str, null, 14);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Painter painter = (Painter) ComposeState2.produceState(str, (Function2) objRememberedValue, composer, dirty << 3 & 0x70 | 6).getValue();
@@ -516,7 +513,7 @@ public abstract class ToolOutputKt {
             if (StringUtils.isBlank(title)) {
                 title = "tool";
             }
-            AppIcon icon = z ? (AppIcon) IconRegistry.running.getValue() : toolCard.succeeded() ? IconRegistry.successIcon() : IconRegistry.failureIcon();
+            b2.g_2 icon = z ? (b2.g_2) IconRegistry.running.getValue() : toolCard.succeeded() ? IconRegistry.successIcon() : IconRegistry.failureIcon();
             String str2 = toolCard.progress;
             String stringWithValue = null;
             // Progress text is shown only while the card is running; once finished it is dropped
