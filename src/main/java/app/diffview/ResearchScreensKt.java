@@ -10,7 +10,6 @@ import app.chat.Variant;
 
 import app.chat2.UiLambda2;
 
-import app.lambdas.DetailsLambda;
 
 import app.theme.ThemeAction;
 
@@ -107,11 +106,11 @@ public abstract class ResearchScreensKt {
     static {
         UiLambda2 uiLambda2 = new UiLambda2(3);
         ColumnLambda = new j1.f_2(1232673282, uiLambda2, false);
-        e7.t_2 textContent = new e7.t_2(28, (byte) 0);
+        app.runtime.TextSource textContent = new app.runtime.TextSource(28, (byte) 0);
         TextLambda = new j1.f_2(-2078564471, textContent, false);
         UiLambda2 uiLambda22 = new UiLambda2(4);
         RowLambda = new j1.f_2(818311730, uiLambda22, false);
-        e7.t_2 textContent2 = new e7.t_2(29, (byte) 0);
+        app.runtime.TextSource textContent2 = new app.runtime.TextSource(29, (byte) 0);
         IconLambda = new j1.f_2(1289597433, textContent2, false);
         UiLambda2 uiLambda23 = new UiLambda2(5);
         ButtonLambda = new j1.f_2(-118725154, uiLambda23, false);
@@ -356,7 +355,7 @@ public abstract class ResearchScreensKt {
                         w_2.b);
                 Object semantics = composer.Q();
                 if (semantics == empty) {
-                    semantics = new SemanticsLambda(1);
+                    semantics = new MappingFunction(1);
                     composer.m0(semantics);
                 }
                 t6.c_2 semanticsBlock = (t6.c_2) semantics;

@@ -534,7 +534,7 @@ public abstract class ToolOutputKt {
             }
             // The status line joins progress, state and exit label with " · "; entries that are
             // null are passed to the joiner as they are.
-            CollapsibleSectionKt.CollapsibleSection(title, null, icon, statusColor, CollectionsUtil.joinToString(ArrayUtils.toList(new String[]{str2, str, stringWithValue}), " \u00b7 ", null, null, null, 62), ComposableLambdas.remember(435705959, new ComposableLambda(4, toolCard), composer), composer, 196608, 2);
+            CollapsibleSectionKt.CollapsibleSection(title, null, icon, statusColor, CollectionsUtil.joinToString(ArrayUtils.toList(new String[]{str2, str, stringWithValue}), " \u00b7 ", null, null, null, 62), ComposableLambdas.remember(435705959, new ComposableLambda(4, toolCard), composer), (y0.Composer) composer, 196608, 2);
         } else {
             composer.skipToGroupEnd();
         }

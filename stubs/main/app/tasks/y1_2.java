@@ -1,0 +1,6 @@
+// Stands in for R8's app.tasks.y1_2, foundation's ScrollScope as LazyListState.animateScrollToItem's scroll block gets it (a
+// shell: the library body that uses it is not known by name).
+package app.tasks;
+
+public class y1_2 {
+}
