@@ -106,16 +106,12 @@ public class ComposeState2 {
         return p_2.J(flags);
     }
 
-    /** derivedStateOf(calculation), read through runtime.State */
+    /** derivedStateOf(calculation), read through runtime.State (a runtime.DerivedValue, which the code may also cast to its
+     *  mutable-state names) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-        return new runtime.State() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-        };
+        return new runtime.DerivedValue(real);
     }
 
     /** mutableStateOf(value) */
