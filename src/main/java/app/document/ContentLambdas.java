@@ -30,7 +30,7 @@ public final class ContentLambdas implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             LibraryViewModel vm = this.vm;
             List files = (List) vm.documents.getValue();
-            if (files.isEmpty()) {
+            if (files == null || files.isEmpty()) {
                 composer.startReplaceGroup(-1230581203);
                 if (!(Boolean) vm.isLoading.getValue()) {
                     String query = (String) vm.searchQuery.getValue();

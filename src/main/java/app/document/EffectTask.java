@@ -50,7 +50,7 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
                     LibraryViewModel vm = (LibraryViewModel) this.first;
                     boolean nearEnd = (Boolean) ((runtime.State) this.second).getValue();
                     List loaded = (List) vm.documents.getValue();
-                    if (!nearEnd || (Boolean) vm.isLoading.getValue() || loaded.size() >= vm.totalCount.getIntValue()) {
+                    if (loaded == null || !nearEnd || (Boolean) vm.isLoading.getValue() || loaded.size() >= vm.totalCount.getIntValue()) {
                         return Unit.INSTANCE;
                     }
                     vm.setLoading(true);

@@ -47,9 +47,9 @@ public final class LibraryViewModel extends ViewModel {
     public final IntState selectedIds;
     public final MutableState inFlightIds;
     public final MutableSharedFlow events;
-    /** The documents listed so far (pages are appended as they load). */
+    /** The documents listed so far (pages are appended as they load): selectedItem, which the first page's load fills (null before it). */
     public final MutableState documents;
-    /** The number of documents the server reports for the current list. */
+    /** The number of documents the server reports for the current list: selectedIds, which the first page's load sets. */
     public final androidx.compose.runtime.MutableIntState totalCount;
 
     public LibraryViewModel(DocumentApi documentApi) {
@@ -68,8 +68,8 @@ public final class LibraryViewModel extends ViewModel {
         this.inFlightIds = ComposeState2.mutableStateOf(EmptySet.INSTANCE);
         // Buffered event stream for one-shot UI messages.
         this.events = FlowUtils.create(4, 5, null);
-        this.documents = ComposeState2.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
-        this.totalCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.documents = this.selectedItem;
+        this.totalCount = this.selectedIds;
         // Loading starts as soon as the model is built, so the first frame already shows isLoading
         // as true.
         reload();
