@@ -1,5 +1,4 @@
-// Stands in for Kotlin's require(...) failure under the invented name checks.Preconditions: fail(message) throws
-// IllegalArgumentException(message).
+// Stands in for Compose's requirePrecondition failure (throws IllegalArgumentException) under the invented name checks.Preconditions.fail.
 package checks;
 
 public final class Preconditions {

@@ -1,7 +1,7 @@
 // Stands in for the composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) under the decompiled name
 // lambdas.ComposerScope, built as new ComposerScope(key, block, tracked); it holds the behaviour of j1.f_2 (R8's name, which
 // extends it): hands on to the real one; its block gets the real composer wrapped as y0.f0_2 and a layout scope as its
-// stand-in (v.Scopes). d/c/m are invoke with 0/1/2 parameters before (composer, changed).
+// stand-in (v.Scopes). d/c/m/l are invoke with 0/1/2/3 parameters before (composer, changed).
 // It is also the composable lambda under its other decompiled names (composition.ComposerScope, composable.ComposerScope ...).
 package lambdas;
 
@@ -39,6 +39,11 @@ public class ComposerScope implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, 
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return a.invoke(p1, p2, f0_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    /** invoke with 3 parameters before (composer, changed) */
+    public Object l(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return a.invoke(p1, p2, p3, f0_2.unwrap(composer), changed);
     }
 
     @Override

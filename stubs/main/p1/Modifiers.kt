@@ -45,7 +45,7 @@ interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifier
 }
 
 /** Modifier.Companion, the empty modifier. */
-class n_2 private constructor() : q_2.Wrap(Modifier), modifier.EmptyModifier, ui.EmptyModifier, modifier.ModifierRoot, ui.ModifierRoot {
+class n_2 private constructor() : q_2.Wrap(Modifier), modifier.EmptyModifier, modifier.ModifierRoot, ui.ModifierRoot, ui.EmptyModifier {
     companion object {
         @JvmField
         val a = n_2()

@@ -1,7 +1,7 @@
 // Stands in for R8's x names of androidx.compose.foundation.lazy: c_2 (LazyItemScope; a = animateItem $default, b =
 // fillParentMaxWidth), i_2 (LazyListScope, or the LazyListIntervalContent a content builds; q = item $default, r =
 // items(count, key, contentType, itemContent)), v_2
-// (LazyListState; h = layoutInfo and f = it as a state, as o_2 with k = visibleItemsInfo and i = density), p_2 (LazyListItemInfo; l = key, p = offset), y_2
+// (LazyListState; h = layoutInfo, as o_2 with k = visibleItemsInfo), p_2 (LazyListItemInfo; l = key, p = offset), y_2
 // (a = rememberLazyListState). The scopes the real lists hand out are wrapped (c_2, i_2) before the decompiled code sees them.
 @file:Suppress("ClassName", "UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -106,12 +106,12 @@ class o_2(@JvmField val k: List<p_2>, @JvmField val i: androidx.compose.ui.unit.
 class v_2(@JvmField val a: LazyListState) {
     fun h(): o_2 = o_2(a.layoutInfo.visibleItemsInfo.map { p_2(it) })
 
-    /** the layout info as a state (f.value) */
-    @JvmField
-    val f: androidx.compose.runtime.State<o_2> = androidx.compose.runtime.derivedStateOf { h() }
-
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
+
+    /** the layout info as a state (f.value), as h() */
+    @JvmField
+    val f: androidx.compose.runtime.State<o_2> = androidx.compose.runtime.derivedStateOf { h() }
 }
 
 /** The body of x.y_2.a (rememberLazyListState, the state wrapped as a v_2); the Java entry is x.y_2. */
