@@ -99,8 +99,8 @@ class p_2(@JvmField val a: LazyListItemInfo) : LazyListItemInfo by a {
     val p: Int = a.offset
 }
 
-/** LazyListLayoutInfo, as v_2.h() reads it: k = visibleItemsInfo (as p_2). */
-class o_2(@JvmField val k: List<p_2>)
+/** LazyListLayoutInfo, as v_2.h() reads it: k = visibleItemsInfo (as p_2), i = its density (not public: left null). */
+class o_2(@JvmField val k: List<p_2>, @JvmField val i: androidx.compose.ui.unit.Density? = null)
 
 /** LazyListState; h() = layoutInfo. */
 class v_2(@JvmField val a: LazyListState) {
@@ -117,6 +117,10 @@ class v_2(@JvmField val a: LazyListState) {
 
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
+
+    /** the layout info as a state (f.value), as h() */
+    @JvmField
+    val f: androidx.compose.runtime.State<o_2> = androidx.compose.runtime.derivedStateOf { h() }
 }
 
 /** The body of x.y_2.a (rememberLazyListState, the state wrapped as a v_2); the Java entry is x.y_2. */

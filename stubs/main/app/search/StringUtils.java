@@ -110,4 +110,13 @@ public final class StringUtils {
     public static CharSequence trimWhitespace(String text) {
         return StringsKt.trim(text);
     }
+
+    /** split(delimiters, ignoreCase, limit) $default */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
 }
