@@ -31,11 +31,14 @@ public class o_2 {
     /** The destination's route (e) and its route matcher (b). */
     public static final class Route {
         public final String e;
+        /** the destination's id */
+        public final int a;
         private final NavDestination destination;
 
         Route(NavDestination destination) {
             this.destination = destination;
             this.e = destination.getRoute();
+            this.a = destination.getId();
         }
 
         public final n_2 b(String route) {

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class u_2 extends navigation.NavController {
     public final NavController a;
+    /** The controller's internal impl, as its state saver reads it (a plain holder: the real one is internal). */
+    public q4.g_2 b = new q4.g_2();
+    /** deepLinkHandled (a plain holder) */
+    public boolean e;
 
     private u_2(NavController controller) {
         super(controller);

@@ -1,4 +1,4 @@
-// Stands in for navigation's NavBackStackEntryImpl under R8's name q4.c_2, as n4.d_2.k: a() = arguments, as an Android Bundle.
+// Stands in for navigation's NavBackStackEntryImpl under R8's name q4.c_2, as n4.d_2.k: a() = arguments, as an Android Bundle; h = its savedStateRegistryController (y = performSave).
 package q4;
 
 import android.os.Bundle;
@@ -8,6 +8,8 @@ import java.util.Map;
 
 public final class c_2 extends n4.d_2.Impl {
     public final NavBackStackEntry entry;
+    /** its savedStateRegistryController: y(out) = performSave, into an Android Bundle */
+    public final Saver h = new Saver();
 
     public c_2(NavBackStackEntry entry) {
         this.entry = entry;
@@ -31,5 +33,22 @@ public final class c_2 extends n4.d_2.Impl {
             else bundle.putString(e.getKey(), String.valueOf(v));
         }
         return bundle;
+    }
+
+    /** SavedStateRegistryController as the state saver calls it: y(out) = performSave(out). */
+    public final class Saver {
+        public void y(Bundle out) {
+            if (entry == null) {
+                return;
+            }
+            SavedState state = new SavedState(new java.util.LinkedHashMap<>());
+            entry.saveState(state);
+            for (Map.Entry<String, Object> e : state.getMap().entrySet()) {
+                Object v = e.getValue();
+                if (v instanceof android.os.Parcelable) out.putParcelable(e.getKey(), (android.os.Parcelable) v);
+                else if (v instanceof java.io.Serializable) out.putSerializable(e.getKey(), (java.io.Serializable) v);
+                else if (v == null) out.putString(e.getKey(), null);
+            }
+        }
     }
 }

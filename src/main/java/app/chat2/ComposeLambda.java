@@ -139,7 +139,7 @@ public final class ComposeLambda implements t6.e_2 {
                 j1.f_2 scope = (j1.f_2) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.ui3.InboxComposablesKt.ComposeSheet(api, callback, action, scope, composer, y0.p_2.J(3073));
+                app.ui3.InboxComposablesKt.InboxScreen(api, callback, action, scope, composer, y0.p_2.J(3073));
                 return unit;
             }
             case 5: {

@@ -22,8 +22,6 @@ import java.util.Set;
 import app.chat2.ActionTextProvider;
 import app.chat2.ChatBarLambda;
 import app.chat2.ChatContent;
-import app.chat2.LabelRestartCall;
-import app.chat2.ScreenRestartCall;
 import app.chat2.SectionLambda;
 import app.chat2.StateUpdateAction;
 import app.chat2.ToggleAction;
@@ -466,7 +464,7 @@ public abstract class InboxComposablesKt {
         // 0x2492492 = 38347922.
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(keyOf) ? 67108864 : 33554432) : dirty;
         y0.o1_2 restartScope;
-        AttachmentSectionCall restart;
+        EmailFormContent restart;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             // The three passes below keep the source order within each list.
             ArrayList files = new ArrayList<>();
@@ -536,7 +534,7 @@ public abstract class InboxComposablesKt {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey,
+                    restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey,
                             onOpen, onCalendar, keyOf, changed, 0);
                     restartScope.d = restart;
                     // Each early exit still sets a restart. Without it, a later change to loading
@@ -578,7 +576,7 @@ public abstract class InboxComposablesKt {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey,
+                    restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey,
                             onOpen, onCalendar, keyOf, changed, 1);
                     restartScope.d = restart;
                     return;
@@ -591,7 +589,7 @@ public abstract class InboxComposablesKt {
             if (files.isEmpty() && relatedFiles.isEmpty() && images.isEmpty()) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey,
+                    restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey,
                             onOpen, onCalendar, keyOf, changed, 2);
                     restartScope.d = restart;
                     return;
@@ -714,7 +712,7 @@ public abstract class InboxComposablesKt {
         if (restartScope == null) {
             return;
         }
-        restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey, onOpen,
+        restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey, onOpen,
                 onCalendar, keyOf, changed, 3);
         restartScope.d = restart;
     }
@@ -1916,7 +1914,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartCall(api, onOpen, onCompose, navigation, changed, 4);
+            restartScope.d = new app.chat2.ComposeLambda(api, onOpen, onCompose, navigation, 4);
         }
     }
 
@@ -2006,7 +2004,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionBarCall(showReplyAll, forwardEnabled, onAi, onReply, onReplyAll, onForward,
+            restartScope.d = new ScreenSlotContent(showReplyAll, forwardEnabled, onAi, onReply, onReplyAll, onForward,
                     onMore, changed);
         }
     }
@@ -2169,7 +2167,7 @@ public abstract class InboxComposablesKt {
             if (c7.l_2.v0(value)) {
                 y0.o1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new LabelRestartCall(changed, 1, label, value);
+                    restartScope.d = new ChatBarLambda(changed, 1, label, value);
                     return;
                 }
                 return;
@@ -2183,7 +2181,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelRestartCall(changed, 2, label, value);
+            restartScope.d = new ChatBarLambda(changed, 2, label, value);
         }
     }
 

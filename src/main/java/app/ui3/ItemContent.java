@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.mail.EmailAccount;
-import app.research.BoundCallback;
+import app.research.TaskAction;
 import app.research.DispatchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class ItemContent implements Function4 {
         // The click callback is rebuilt only when callback or account changes, or on first
         // composition, so recompositions reuse the same lambda.
         if (inputsChanged || remembered == y0.j_2.a) {
-            remembered = new BoundCallback(7, callback, emailAccount);
+            remembered = new TaskAction(7, callback, emailAccount);
             composer.m0(remembered);
         }
         u0.j1_2.c(selected, (Function0) remembered, j1.l_2.d(-1276690082, new DispatchLambda(1, emailAccount, this.labels), composer), null, false, null, null, null, null, composer, 384, 4088);
