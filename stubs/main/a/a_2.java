@@ -40,14 +40,24 @@ public final class a_2 {
         return new i6.c_2();
     }
 
-    /** build() of a list builder: the list, read-only */
-    public static List l(List builder) {
-        return java.util.Collections.unmodifiableList(builder);
+    /** build() of a list builder: the builder itself (Kotlin's build() hands back the same ListBuilder) */
+    public static i6.c_2 l(List builder) {
+        if (builder instanceof i6.c_2) {
+            return (i6.c_2) builder;
+        }
+        i6.c_2 list = new i6.c_2();
+        list.addAll(builder);
+        return list;
     }
 
     /** throwCountOverflow(): a count past Integer.MAX_VALUE */
     public static void S() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(): an index past Integer.MAX_VALUE */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement,

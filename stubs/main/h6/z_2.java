@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (putAll of pairs, mapOf, getValue) under R8's name h6.z_2.
+// Stand-in for kotlin.collections.MapsKt (putAll of pairs, mapOf, getValue, toMap) under R8's name h6.z_2.
 package h6;
 
 import java.util.Map;
@@ -29,5 +29,11 @@ public final class z_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object T(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** toMap(map): a copy */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map Y(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

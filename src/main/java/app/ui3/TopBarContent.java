@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import theme.Dimens;
 import theme.Theme;
-import theme.Typography;
 import u0.k5_2;
 
 public final class TopBarContent implements Function3 {
@@ -108,10 +107,10 @@ public final class TopBarContent implements Function3 {
                 composer.m0(objQ2);
             }
             Function0 toggleAction = (Function0) objQ2;
-            j1.f_2 sectionContent = InboxComposablesKt.AttachmentSection;
+            j1.f_2 sectionContent = InboxComposablesKt.COMPOSE_LAMBDA_14;
             boolean enabled = this.enabled;
             k5_2.f(toggleAction, null, enabled, null, sectionContent, composer, 196614, 26);
-            e0.d_2 shape = Typography.shape;
+            e0.d_2 shape = e0.e_2.a;
             v.o1_2 defaultPadding = u0.d0_2.a;
             int padding = Dimens.padding;
             long accent = Theme.colors().accent;
