@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin compiler's data-class helpers under R8's name b.k_2; hands on to text.HashUtil.
+// Stand-in for the Kotlin compiler's data-class helpers under R8's name b.k_2; hands on to text.HashUtil. x is an
+// R8-outlined list add of a sheet entry (items.add(MenuItem(label, icon, destructive, onClick))).
 package b;
 
 import text.HashUtil;
@@ -56,5 +57,11 @@ public final class k_2 {
     /** AutoCloseable.close, its checked exception passed on (kotlin.AutoCloseableKt's close). */
     public static void v(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** items.add(MenuItem(label, icon, destructive, onClick)) */
+    @SuppressWarnings("unchecked")
+    public static void x(String label, b2.g_2 icon, boolean destructive, t6.a_2 onClick, java.util.List items) {
+        items.add(new app.settings.MenuItem(label, icon, destructive, onClick));
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a one-text composable with the same text when its scope recomposes: kinds 0 and 1 are
- * TaskEditorKt.WebhookSection, kind 2 LicensesScreens.SectionTitle, any other kind
- * ResearchScreensKt.showCaption.
+ * TaskEditorKt.WebhookSection, kind 2 LicensesScreens.SectionTitle, kinds 4 and 5 the inbox's
+ * ErrorText and AttachmentSectionHeader, any other kind ResearchScreensKt.showCaption.
  */
 public final class RunCommandLambda implements Function2 {
     public final int changed;
@@ -35,6 +35,12 @@ public final class RunCommandLambda implements Function2 {
                 break;
             case 2:
                 LicensesScreens.SectionTitle(this.text, composer, updatedChanged);
+                break;
+            case 4:
+                app.ui3.InboxComposablesKt.ErrorText(this.text, composer, updatedChanged);
+                break;
+            case 5:
+                app.ui3.InboxComposablesKt.AttachmentSectionHeader(this.text, composer, updatedChanged);
                 break;
             default:
                 ResearchScreensKt.showCaption(this.text, composer, updatedChanged);

@@ -32,7 +32,7 @@ import app.lambdas.ApiCallback;
 import app.lambdas.ComposeLambda;
 import app.mail.AttachmentUtils;
 import app.mail.DateGroup;
-import app.mail.DateGroups;
+import app.mail.MailHelpers;
 import app.mail.EmailAccount;
 import app.mail.EmailAttachment;
 import app.mail.EmailMessage;
@@ -48,19 +48,18 @@ import app.mapper.DropdownContent;
 import app.research.BackgroundTaskCoroutine;
 import app.research.ComposeLambda3;
 import app.research.HeaderContent;
-import app.research.ReminderAction;
+import app.research.CallbackTask;
 import app.research.ScreenLambda2;
 import app.research.SessionCoroutine;
 import app.settings.DefaultValueFactory;
 import app.settings.DispatchLambda;
 import app.settings.MenuItem;
-import app.settings.ScheduleActionLambda;
-import app.settings.SnackbarLocals;
+import app.settings.BackgroundTaskRunner;
+import app.common.LocalsKt;
 import app.settings.UiComponentsKt;
 import app.theme.ComposeBlock;
 import app.ui.icons.IconRegistry;
 import app.viewer.AttachmentRowCall;
-import app.viewer.HeaderLabelCall;
 import app.viewer.MenuAction;
 import theme.Palette;
 import theme.StatusColors;
@@ -823,7 +822,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderLabelCall(changed, 4, text);
+            restartScope.d = new app.schedule.RunCommandLambda(changed, 4, text);
         }
     }
 
@@ -1209,12 +1208,12 @@ public abstract class InboxComposablesKt {
                 boolean pendingChanged = composer.g(pending);
                 Object confirmAction = composer.Q();
                 if (pendingChanged || confirmAction == empty) {
-                    confirmAction = new StateUpdateAction(pending, pendingConfirm, 1);
+                    confirmAction = new ToggleAction(pending, pendingConfirm, 1);
                     composer.m0(confirmAction);
                 }
                 Object dismissAction = composer.Q();
                 if (dismissAction == empty) {
-                    dismissAction = new ToggleAction(pendingConfirm, 10);
+                    dismissAction = new StateUpdateAction(pendingConfirm, 10);
                     composer.m0(dismissAction);
                 }
                 UiComponentsKt.ConfirmDialog("No attachment", "Send anyway", (t6.a_2) confirmAction,
@@ -1249,7 +1248,7 @@ public abstract class InboxComposablesKt {
                 t6.c_2 onSchedule = (t6.c_2) scheduleAction;
                 Object closePicker = composer.Q();
                 if (closePicker == empty) {
-                    closePicker = new ToggleAction(showSchedulePicker, 11);
+                    closePicker = new StateUpdateAction(showSchedulePicker, 11);
                     composer.m0(closePicker);
                 }
                 ScheduleSendUi.ShowSchedulePicker(context, (t6.a_2) pickerDismiss, onSchedule, (t6.a_2) closePicker,
@@ -1508,7 +1507,7 @@ public abstract class InboxComposablesKt {
                     composer);
             InboxState state = viewModel.state();
             Context context = (Context) composer.k(p2.j0_2.b);
-            z6_2 snackbar = (z6_2) composer.k(SnackbarLocals.LOCAL_SNACKBAR_HOST);
+            z6_2 snackbar = (z6_2) composer.k(LocalsKt.LocalSnackbar);
             Object coroutineScopeValue = composer.Q();
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = y0.p_2.n(composer);
@@ -1629,7 +1628,7 @@ public abstract class InboxComposablesKt {
                 List emailList = state.visibleEmails();
                 Instant current = (Instant) now.getValue();
                 u6.j_2.d(current, "InboxScreen$lambda$30(...)");
-                List labels = DateGroups.LABELS;
+                List labels = java.util.Collections.emptyList();
                 ZoneId zone = ZoneId.systemDefault();
                 u6.j_2.d(zone, "systemDefault(...)");
                 Locale locale = Locale.getDefault();
@@ -1674,7 +1673,7 @@ public abstract class InboxComposablesKt {
                 composer.m0(groupedValue);
             }
             List grouped = (List) groupedValue;
-            boolean sentFolder = DateGroups.isSentFolder(state.folder);
+            boolean sentFolder = MailHelpers.hidesDone(state.folder);
             p1.q_2 background = n7.v_2.D(((u0.k1_2) composer.k(u0.m1_2.a)).n, p1.n_2.a);
             long transparent = w1.q_2.f;
             q5_2.a(background,
@@ -1772,7 +1771,7 @@ public abstract class InboxComposablesKt {
                 boolean menuKeyChanged = composer.g(menuEmailKey);
                 Object closeMenuValue = composer.Q();
                 if (menuKeyChanged || closeMenuValue == empty) {
-                    closeMenuValue = new ToggleAction(menuEmailKey, 22);
+                    closeMenuValue = new StateUpdateAction(menuEmailKey, 22);
                     composer.m0(closeMenuValue);
                 }
                 t6.a_2 closeMenu = (t6.a_2) closeMenuValue;
@@ -1791,7 +1790,7 @@ public abstract class InboxComposablesKt {
                 // from the now state.
                 LocalDateTime time = LocalDateTime.now(ZoneId.systemDefault());
                 u6.j_2.d(time, "now(...)");
-                Iterable presets = DateGroups.reminderPresets(time);
+                Iterable presets = MailHelpers.reminderPresets(time);
                 composer.c0(-1240260396);
                 ArrayList presetItems = new ArrayList<>(h6.n_2.Y(presets, 10));
                 for (ReminderPreset preset : (Iterable<ReminderPreset>) presets) {
@@ -1811,7 +1810,7 @@ public abstract class InboxComposablesKt {
                             | composer.i(preset);
                     Object presetValue = composer.Q();
                     if (presetKeysChanged || presetValue == empty) {
-                        presetValue = new ReminderAction(viewModel, reminderEmail, preset, 18);
+                        presetValue = new CallbackTask(viewModel, reminderEmail, preset, 18);
                         composer.m0(presetValue);
                     }
                     t6.a_2 presetAction = (t6.a_2) presetValue;
@@ -1833,7 +1832,7 @@ public abstract class InboxComposablesKt {
                 boolean reminderKeyChanged = composer.g(reminderEmailKey);
                 Object closeReminder = composer.Q();
                 if (reminderKeyChanged || closeReminder == empty) {
-                    closeReminder = new ToggleAction(reminderEmailKey, 23);
+                    closeReminder = new StateUpdateAction(reminderEmailKey, 23);
                     composer.m0(closeReminder);
                 }
                 UiComponentsKt.ActionSheet(reminderItems, (t6.a_2) closeReminder, "Remind me", composer, 384, 0);
@@ -1855,7 +1854,7 @@ public abstract class InboxComposablesKt {
                 boolean deleteKeyChanged = composer.g(deleteEmailKey);
                 Object closeDelete = composer.Q();
                 if (deleteKeyChanged || closeDelete == empty) {
-                    closeDelete = new ToggleAction(deleteEmailKey, 24);
+                    closeDelete = new StateUpdateAction(deleteEmailKey, 24);
                     composer.m0(closeDelete);
                 }
                 UiComponentsKt.ConfirmDialog("Delete this email?", "Delete", confirmDelete, (t6.a_2) closeDelete,
@@ -1877,7 +1876,7 @@ public abstract class InboxComposablesKt {
                 boolean bulkKeyChanged = composer.g(confirmBulkDelete);
                 Object closeBulk = composer.Q();
                 if (bulkKeyChanged || closeBulk == empty) {
-                    closeBulk = new ToggleAction(confirmBulkDelete, 25);
+                    closeBulk = new StateUpdateAction(confirmBulkDelete, 25);
                     composer.m0(closeBulk);
                 }
                 UiComponentsKt.ConfirmDialog(bulkTitle, "Delete", bulkDelete, (t6.a_2) closeBulk,
@@ -1895,14 +1894,14 @@ public abstract class InboxComposablesKt {
                 boolean cancelKeysChanged = composer.i(viewModel) | composer.g(scheduledToCancel);
                 Object cancelValue = composer.Q();
                 if (cancelKeysChanged || cancelValue == empty) {
-                    cancelValue = new ScheduleActionLambda(4, viewModel, scheduledToCancel);
+                    cancelValue = new BackgroundTaskRunner(4, viewModel, scheduledToCancel);
                     composer.m0(cancelValue);
                 }
                 t6.a_2 cancelSend = (t6.a_2) cancelValue;
                 boolean cancelKeyChanged = composer.g(cancelScheduledId);
                 Object closeCancel = composer.Q();
                 if (cancelKeyChanged || closeCancel == empty) {
-                    closeCancel = new ToggleAction(cancelScheduledId, 26);
+                    closeCancel = new StateUpdateAction(cancelScheduledId, 26);
                     composer.m0(closeCancel);
                 }
                 UiComponentsKt.ConfirmDialog("Cancel this scheduled email?", "Cancel send", cancelSend,
@@ -2121,7 +2120,7 @@ public abstract class InboxComposablesKt {
                 boolean detailsChanged = composer.g(showDetails);
                 Object toggleDetails = composer.Q();
                 if (detailsChanged || toggleDetails == empty) {
-                    toggleDetails = new ToggleAction(showDetails, 29);
+                    toggleDetails = new StateUpdateAction(showDetails, 29);
                     composer.m0(toggleDetails);
                 }
                 k5_2.f((t6.a_2) toggleDetails, null, false, null,
@@ -2225,7 +2224,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderLabelCall(changed, 5, text);
+            restartScope.d = new app.schedule.RunCommandLambda(changed, 5, text);
         }
     }
 

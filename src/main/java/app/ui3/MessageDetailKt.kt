@@ -28,6 +28,8 @@ import androidx.compose.ui.platform.LocalDensity
 import app.api.ApiException
 import app.ui.icons.IconRegistry
 import app.mail.AttachmentUtils
+import app.mail.Done
+import app.mail.TranslateOutcome
 import app.mail.SaveResult
 import app.mail.EmailAttachment
 import app.mail.EmailMessage
@@ -87,7 +89,7 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
     val attachmentsLoading = remember(pathKey) { mutableStateOf(false) }
     val attachmentsFailed = remember(pathKey) { mutableStateOf(false) }
     val openingAttachment = remember(pathKey) { mutableStateOf<EmailAttachment?>(null) }
-    val translationState = remember(pathKey) { mutableStateOf<TranslationState>(TranslationState.Idle) }
+    val translationState = remember(pathKey) { mutableStateOf<TranslationState>(TranslationIdle) }
     val showOriginal = remember(pathKey) { mutableStateOf(false) }
     // Saved per message, so allowing images for one message never carries over to the next one
     // opened.
@@ -428,14 +430,18 @@ fun translateBody(
     }
     // Loading is set before the launch so the UI shows the language at once; any later result
     // overwrites the state of the earlier one.
-    result.value = TranslationState.Loading(language)
+    result.value = TranslationRunning(language)
     scope.launch {
         result.value = try {
-            TranslationState.Done(language, api.translate(body, language))
+            when (val outcome = api.translate(body, language)) {
+                is Done -> TranslationDone(outcome.language, outcome.text)
+                TranslateOutcome.AlreadyTarget -> TranslationSameLanguage(language)
+                else -> TranslationTimeout(language)
+            }
         } catch (error: ApiException) {
-            TranslationState.Failed(language, error.message)
+            TranslationFailed(language, error.message ?: "")
         } catch (error: IOException) {
-            TranslationState.Failed(language, error.message)
+            TranslationFailed(language, error.message ?: "")
         }
     }
 }

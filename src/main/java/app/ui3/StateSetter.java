@@ -88,7 +88,7 @@ public final class StateSetter implements t6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return g6.o_2.a;
             case 19:
-                this.state.setValue(TranslationState.Idle.INSTANCE);
+                this.state.setValue(TranslationIdle.INSTANCE);
                 return g6.o_2.a;
             case 20:
                 this.state.setValue(Boolean.TRUE);
