@@ -62,7 +62,6 @@ import app.ui.icons.IconRegistry;
 import app.viewer.AttachmentRowCall;
 import app.viewer.MenuAction;
 import theme.Palette;
-import theme.StatusColors;
 
 import u0.e8_2;
 import u0.i5_2;
@@ -2130,7 +2129,7 @@ public abstract class InboxComposablesKt {
             composer.q(true);
             if ((Boolean) showDetails.getValue()) {
                 composer.c0(-598613772);
-                q0.y0_2.b(null, j1.l_2.d(-1962314147, new MessageDetails(m, 0), composer), composer, 48, 1);
+                q0.y0_2.b(null, j1.l_2.d(-1962314147, new MessageHeaderContent(m, 0), composer), composer, 48, 1);
             } else {
                 composer.c0(-604761785);
             }
@@ -2394,7 +2393,7 @@ public abstract class InboxComposablesKt {
                         // The timeout text says a finished translation is kept, so retry is
                         // offered as the main action rather than a full reset.
                         CaptionText("The server is still translating this and did not answer in time. Try again in a moment; a finished translation is kept.",
-                                StatusColors.WARNING, composer, 54);
+                                app.theme.Colors.warning, composer, 54);
                         p1.q_2 buttonsPadding = v.c_2.x(base, 8, 0.0F, 2);
                         v.u1_2 rowPolicy = v.t1_2.a(v.i_2.a, topAlign, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
