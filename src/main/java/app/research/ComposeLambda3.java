@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable lambdas selected by kind, with the two values they captured. Kind 20 is the gallery's
  * top-bar action: the upload button, which opens the picker for images (several at a time) through
- * the screen's launcher.
+ * the screen's launcher. Kind 21 is a button's icon and label, kind 22 a button's label alone.
  */
 public final class ComposeLambda3 implements t6.f_2 {
     public final int kind;
@@ -17,6 +17,11 @@ public final class ComposeLambda3 implements t6.f_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 21: an action button's icon and label (the inbox's ActionButton). */
+    public ComposeLambda3(Object icon, Object label) {
+        this(21, icon, label);
     }
 
     @Override
@@ -32,6 +37,32 @@ public final class ComposeLambda3 implements t6.f_2 {
                         return Unit.INSTANCE;
                     };
                     u0.k5_2.f(onUpload, null, true, null, app.gallery.GalleryScreens.favoriteLambda, composer, 196608, 30);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // An 18 dp icon, a 6 dp gap, then the label.
+                y0.f0_2 composer = (y0.f0_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    u0.v2_2.b((b2.g_2) this.first, null, v.y1_2.j(p1.n_2.a, 18), 0L, composer, 432, 8);
+                    v.c_2.f(v.y1_2.n(6), composer);
+                    u0.e8_2.b((String) this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // A text button's label alone.
+                y0.f0_2 composer = (y0.f0_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    u0.e8_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }

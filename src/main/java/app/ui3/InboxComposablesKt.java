@@ -259,8 +259,8 @@ public abstract class InboxComposablesKt {
                 composer.m0(textFactory);
             }
             y0.w0_2 text = (y0.w0_2) m1.k_2.e(inputs, (t6.a_2) textFactory, composer, 0);
-            j1.f_2 confirmButton = j1.l_2.d(1572216985, new ChatBarLambda(onConfirm, text, 1), composer);
-            j1.f_2 dismissButton = j1.l_2.d(1990105687, new ToolbarButtonContent(onDismiss, 10), composer);
+            j1.f_2 confirmButton = j1.l_2.d(1572216985, new DialogButtons(onConfirm, text, 1), composer);
+            j1.f_2 dismissButton = j1.l_2.d(1990105687, new DialogButtons(onDismiss, 10), composer);
             j1.f_2 textContent = j1.l_2.d(469455092, new ToolbarContent2(text, 3), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, EDIT_DIALOG_TITLE, textContent, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
