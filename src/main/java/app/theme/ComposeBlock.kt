@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.ui.layout.Placeable
 import catalog.CatalogActions
 import catalog.CatalogState
-import catalog.ImportUriTask
 import catalog.SearchResultContent
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import app.navigation.closeDrawerThen
@@ -19,7 +18,6 @@ import keys.KeyLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import library.Importer
 import library.ItemGroup
 import rows.HistoryRow
 import shared.GroupHeaderContent
@@ -54,7 +52,7 @@ class ComposeBlock(
     constructor(
         first: CoroutineScope,
         second: Context,
-        third: Importer,
+        third: app.mail.MailApi,
         sixth: y0.c1_2,
         fourth: y0.w0_2<Any?>,
         fifth: y0.w0_2<Any?>,
@@ -99,7 +97,7 @@ class ComposeBlock(
             1 -> {
                 val scope = first as CoroutineScope
                 val context = second as Context
-                val importer = third as Importer
+                val importer = third as app.mail.MailApi
                 val sixth = this.sixth as y0.c1_2
                 val fourth = this.fourth as y0.w0_2<Any?>
                 val fifth = this.fifth as y0.w0_2<Any?>
@@ -108,7 +106,8 @@ class ComposeBlock(
                 // Each picked URI is imported in its own coroutine, so one failing import does not
                 // stop the rest.
                 for (uri in uris) {
-                    scope.launch(block = ImportUriTask(context, uri, importer, sixth, fourth, fifth, null))
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { app.ui3.FileDownloadCoroutine(context, uri, importer, sixth, fourth as y0.w0_2<List<app.mail.StagedFile>>, fifth as y0.w0_2<String?>)() }
                 }
             }
             2 -> {

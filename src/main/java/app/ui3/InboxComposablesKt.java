@@ -28,7 +28,7 @@ import app.chat2.ToggleAction;
 import app.chat2.ToolbarContent2;
 import app.chat2.UiLambda2;
 import app.diffview.ToolbarButtonContent;
-import app.lambdas.ApiCallback;
+import app.diffview.MappingFunction;
 import app.lambdas.ComposeLambda;
 import app.mail.AttachmentUtils;
 import app.mail.DateGroup;
@@ -1143,12 +1143,12 @@ public abstract class InboxComposablesKt {
                     | composer.g(toInput) | composer.g(subject)) | composer.i(api);
             Object aiEffect = composer.Q();
             if (aiEffectKeysChanged || aiEffect == empty) {
-                aiEffect = new ComposeActions(prefillValue, aiRunning, aiPrompt, body, aiError, aiPrevious,
+                aiEffect = new ReplyCoroutine(prefillValue, aiRunning, aiPrompt, body, aiError, aiPrevious,
                         replyToValue, coroutineScope, sending, prefillText, replyModeValue, api, toRecipients, toInput,
                         subject, aiJob, null);
                 composer.m0(aiEffect);
             }
-            t6.e_2 aiEffectBlock = (t6.e_2) aiEffect;
+            kotlin.jvm.functions.Function2 aiEffectBlock = (kotlin.jvm.functions.Function2) aiEffect;
             kotlin.Unit unit = g6.o_2.a;
             y0.p_2.g(unit, aiEffectBlock, composer);
             boolean sendEffectKeysChanged = composer.g(sending) | composer.g(sendDone) | composer.g(messageShown);
@@ -1161,10 +1161,10 @@ public abstract class InboxComposablesKt {
             boolean accountsKeysChanged = composer.i(initialDraft) | composer.i(api);
             Object accountsEffect = composer.Q();
             if (accountsKeysChanged || accountsEffect == empty) {
-                accountsEffect = new SessionCoroutine(initialDraft, api, accounts, snackMessage, null, 8);
+                accountsEffect = new ComposeAccountsJob(initialDraft, api, (y0.w0_2) accounts, snackMessage);
                 composer.m0(accountsEffect);
             }
-            y0.p_2.g(unit, (t6.e_2) accountsEffect, composer);
+            y0.p_2.g(unit, (kotlin.jvm.functions.Function2) accountsEffect, composer);
             List accountList = (List) accounts.getValue();
             // A recipient counts if there is at least one chip, or if the typed To input passes
             // c7.l_2.v0's check.
@@ -1185,16 +1185,16 @@ public abstract class InboxComposablesKt {
                 pickResult = new ComposeBlock(coroutineScope, context, api, uploadingCount, uploads, snackMessage);
                 composer.m0(pickResult);
             }
-            c.q_2 pickLauncher = v7.k_2.G(pickContract, (t6.c_2) pickResult, composer, 48);
+            c.q_2 pickLauncher = v7.k_2.G(pickContract, (kotlin.jvm.functions.Function1) pickResult, composer, 48);
             boolean forwardKeysChanged = composer.i(forwardValue) | composer.g(forwardHandled) | composer.i(api)
                     | composer.g(uploads);
             Object forwardEffect = composer.Q();
             if (forwardKeysChanged || forwardEffect == empty) {
-                forwardEffect = new ComposeInit(forwardValue, api, uploadingCount, forwardHandled, uploads,
-                        snackMessage, null);
+                forwardEffect = new AttachOriginalFiles(forwardValue, api, uploadingCount, forwardHandled, uploads,
+                        snackMessage);
                 composer.m0(forwardEffect);
             }
-            y0.p_2.g(unit, (t6.e_2) forwardEffect, composer);
+            y0.p_2.g(unit, (kotlin.jvm.functions.Function2) forwardEffect, composer);
             // pendingConfirm holds a send deferred by sendWithAttachmentCheck. While it is
             // non-null, the "No attachment" dialog is shown, and its confirm action gets both the
             // deferred send and the holder.
@@ -1238,7 +1238,7 @@ public abstract class InboxComposablesKt {
                         | (dirty & 0x70) == 32;
                 Object scheduleAction = composer.Q();
                 if (scheduleKeysChanged || scheduleAction == empty) {
-                    scheduleAction = new ComposeActions3(showSchedulePicker, snackMessage, coroutineScope,
+                    scheduleAction = new TimeSelectionAction(showSchedulePicker, snackMessage, coroutineScope,
                             initialDraft, accountList, selectedAccount, toRecipients, toInput, ccRecipients, ccInput,
                             bccRecipients, bccInput, subject, body, uploads, sending, sendDone, api, context, onDone,
                             sendStatus, sendDetail, pendingConfirm);
@@ -1260,7 +1260,7 @@ public abstract class InboxComposablesKt {
             long transparent = w1.q_2.f;
             q5_2.a(background,
                     j1.l_2.d(432964862,
-                    new ComposeScreenCall(draftIdValue, initialDraft, onDone, sending, pickLauncher, canSend, uploads,
+                    new ReminderScreenContent(draftIdValue, initialDraft, onDone, sending, pickLauncher, canSend, uploads,
                     body, accountList, selectedAccount, toRecipients, toInput, ccRecipients, ccInput, bccRecipients,
                     bccInput, subject, messageShown, coroutineScope, api, sendStatus, sendDetail, context,
                     showSchedulePicker, snackMessage, pendingConfirm), composer), null, null, null, 0, transparent,
@@ -1281,7 +1281,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ReadContent(api, onDone, replyToValue, replyModeValue, prefillValue, draftValue,
+            restartScope.d = new ContentLambda(api, onDone, replyToValue, replyModeValue, prefillValue, draftValue,
                     draftIdValue, forwardValue, compact, changed, defaults);
         }
     }
@@ -1304,8 +1304,8 @@ public abstract class InboxComposablesKt {
             error.setValue(null);
             // The started job is stored in job so that other code can reach the running task.
             job.setValue(e7.c0_2.s(coroutineScope, null,
-                    new AiDraftTask(message, mode, instruction, api, quoted, recipients, recipientInput, subject, body,
-                    previousBody, error, running, null), 3));
+                    new QuoteFormatter(message, mode, instruction, api, quoted, recipients, recipientInput, subject, body,
+                    previousBody, error, running), 3));
         }
     }
 
@@ -1438,15 +1438,15 @@ public abstract class InboxComposablesKt {
             Object factoryValue = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (statesChanged || factoryValue == empty) {
-                WebViewFactory webViewFactory = new WebViewFactory(darkModeState, fetchCidState, onLinkState,
+                ActionHandler webViewFactory = new ActionHandler(darkModeState, fetchCidState, onLinkState,
                         onSwipeState, 0);
                 composer.m0(webViewFactory);
                 factoryValue = webViewFactory;
             }
-            t6.c_2 factory = (t6.c_2) factoryValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
             Object releaseValue = composer.Q();
             if (releaseValue == empty) {
-                releaseValue = new ApiCallback(8);
+                releaseValue = new MappingFunction(8);
                 composer.m0(releaseValue);
             }
             t6.c_2 onRelease = (t6.c_2) releaseValue;
@@ -1456,16 +1456,16 @@ public abstract class InboxComposablesKt {
             int documentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object updateValue = composer.Q();
             if (documentChanged != 0 || updateValue == empty) {
-                updateValue = new c.e_2(3, document, darkMode);
+                updateValue = new app.ui.MultiFunction(3, document, darkMode);
                 composer.m0(updateValue);
             }
-            o3.j_2.a(factory, fillWidth, onRelease, (t6.c_2) updateValue, composer, 3072, 4);
+            o3.j_2.a(factory, fillWidth, onRelease, (kotlin.jvm.functions.Function1) updateValue, composer, 3072, 4);
         } else {
             composer.W();
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new UiLambda2(document, darkMode, fetchCid, onLink, onSwipe, modifier, changed);
+            restartScope.d = new HtmlViewRestart(document, darkMode, fetchCid, onLink, onSwipe, modifier, changed);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui3
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.mail.AiReplyRequest
 import app.mail.EmailMessage
@@ -28,7 +29,9 @@ internal class QuoteFormatter(
     private val currentText: MutableState<String>,
     private val message: MutableState<String>,
     private val loading: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val request = buildAiReplyRequest(config, EmailTextUtils.joinAddresses(title.value, items.value), text.value.trim(), host, token)
