@@ -129,7 +129,7 @@ public final class ComposeLambda implements t6.e_2 {
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // 3121 is passed as the changed mask rather than 1 as in other kinds.
-                inbox.ShowSchedulePicker.show(context, action, callback, action1, composer, y0.p_2.J(3121));
+                app.ui3.ScheduleSendUi.ShowSchedulePicker(context, action, callback, action1, composer, y0.p_2.J(3121));
                 return unit;
             }
             case 4: {

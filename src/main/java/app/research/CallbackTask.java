@@ -44,7 +44,7 @@ import app.mail.EmailSummary;
 import app.mail.EmailTextUtils;
 import app.mail.InboxFilter;
 import app.mail.ReminderPreset;
-import app.mail.SnoozeOption;
+import app.mail.ScheduleOption;
 import app.navigation.ChatScreenKt;
 import app.navigation.NavigateAction;
 import app.update.UpdateInfo;
@@ -264,7 +264,7 @@ public final class CallbackTask implements t6.a_2 {
                     break;
                 case 12:
                     t6.c_2 onSnooze = (t6.c_2) first;
-                    SnoozeOption snoozeOption = (SnoozeOption) second;
+                    ScheduleOption snoozeOption = (ScheduleOption) second;
                     ZonedDateTime zonedDateTime = (ZonedDateTime) ((t6.a_2) third).a();
                     // read for its class initialisation, the value itself is not used here
                     c7.j_2 pattern = EmailTextUtils.attachmentKeywordPattern;

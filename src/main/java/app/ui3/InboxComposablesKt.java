@@ -2110,8 +2110,8 @@ public abstract class InboxComposablesKt {
             composer.q(true);
             // The details toggle is offered only when cc or bcc has content. When both fail the
             // check, showDetails can still be true from earlier, and the details block below still
-            // follows it.
-            if (c7.l_2.v0(m.cc) && c7.l_2.v0(m.bcc)) {
+            // follows it. A read message carries no bcc, so only cc is checked.
+            if (c7.l_2.v0(m.cc)) {
                 composer.c0(1945813131);
                 composer.q(false);
             } else {

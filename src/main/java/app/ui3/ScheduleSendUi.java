@@ -5,15 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chat2.RestartAction;
 import app.diffview.MappingFunction;
 import app.mail.Contact;
 import app.mail.MailApi;
 import app.mail.ReplyUtils;
 import app.mail.ScheduleOption;
-import app.research.PickerAction;
+import app.research.CallbackTask;
 import app.research.ResearchContent;
-import app.research.SuggestionPickAction;
+import app.research.ClipboardAction;
 import app.settings.MenuItem;
 import app.settings.UiComponentsKt;
 import app.ui.icons.IconRegistry;
@@ -214,7 +213,7 @@ public abstract class ScheduleSendUi {
                     boolean pickChanged = chipsCallbackDirty == 16384 | composer.i(chips) | composer.g(contact) | textCallbackDirty == 1048576;
                     Object onPickValue = composer.Q();
                     if (pickChanged || onPickValue == empty) {
-                        SuggestionPickAction pickAction = new SuggestionPickAction(onChips, chips, contact, onText, suggestions, 1);
+                        ClipboardAction pickAction = new ClipboardAction(onChips, chips, contact, onText, suggestions, 1);
                         composer.m0(pickAction);
                         onPickValue = pickAction;
                     }
@@ -312,7 +311,7 @@ public abstract class ScheduleSendUi {
                 boolean changed = composer.e(option.ordinal()) | pickChanged;
                 Object remembered = composer.Q();
                 if (changed || remembered == empty) {
-                    remembered = new PickerAction(onPick, option, now, 12);
+                    remembered = new CallbackTask(onPick, option, now, 12);
                     composer.m0(remembered);
                 }
                 t6.a_2 action = (t6.a_2) remembered;
@@ -323,7 +322,7 @@ public abstract class ScheduleSendUi {
             boolean changed = composer.i(context) | ($dirty & 0x380) == 256;
             Object remembered = composer.Q();
             if (changed || remembered == empty) {
-                remembered = new PickerAction(context, now, onPick, 14);
+                remembered = new CallbackTask(context, now, onPick, 14);
                 composer.m0(remembered);
             }
             t6.a_2 pickDateTime = (t6.a_2) remembered;
@@ -334,7 +333,7 @@ public abstract class ScheduleSendUi {
         }
         y0.o1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartAction(context, now, onPick, onDismiss, $changed, 3);
+            endRestartGroup.d = new app.chat2.ComposeLambda(context, onPick, now, onDismiss, 3);
         }
     }
 
