@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Mode 0 closes the dialog and sends the draft; mode 1 fills the chats LazyColumn.
  */
-public final class ChatsScreenContent implements Function1 {
+public final class ChatsScreenContent implements t6.c_2 {
     /**
      * The meaning of every field below depends on mode; the two constructors store different types
      * in the same slots, so each cast in invoke is valid only for the mode that set it.
@@ -98,7 +98,7 @@ public final class ChatsScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -109,7 +109,7 @@ public final class ChatsScreenContent implements Function1 {
                 // The dialog is hidden before sendDraft runs, so a slow or failing send leaves it
                 // closed.
                 this.toolsExpanded.setValue(Boolean.FALSE);
-                InboxComposablesKt.sendDraft((EmailMessage) this.emailSecondaryAction, (CoroutineScope) this.auth, (MutableState) this.chats, (MutableState) this.items, (MutableState) this.ctl, (MutableState) this.running, (MutableState) this.onOpen, (MutableState) this.error, this.text, (MailApi) this.onTool, (MutableState) this.onNew, (MutableState) this.onSearch, (MutableState) this.onArchived, (MutableState) this.emailAction, str);
+                InboxComposablesKt.startAiDraft((EmailMessage) this.emailSecondaryAction, e7.z_2.of((CoroutineScope) this.auth), (y0.w0_2) this.chats, (y0.w0_2) this.items, (y0.w0_2) this.ctl, (y0.w0_2) this.running, (y0.w0_2) this.onOpen, (y0.w0_2) this.error, this.text, (MailApi) this.onTool, (y0.w0_2) this.onNew, (y0.w0_2) this.onSearch, (y0.w0_2) this.onArchived, (y0.w0_2) this.emailAction, str);
                 return unit;
             default:
                 List chatList = (List) this.chats;
