@@ -1,5 +1,6 @@
 // Stands in for R8's r.j0_2 (foundation's DragGestureDetectorKt): f = PointerInputScope.detectDragGesturesAfterLongPress, the
-// offsets handed to the callbacks boxed as the stand-in v1.b_2.
+// offsets handed to the callbacks boxed as the stand-in v1.b_2; a = the touch slop the detectors read (a plain holder: the
+// real one comes from the ViewConfiguration at run time).
 @file:Suppress("ClassName")
 
 package r
@@ -8,6 +9,10 @@ import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object j0_2 {
+    /** the default touch slop, in px at density 1 */
+    @JvmField
+    val a: Float = 8f
+
     /** detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel, onDrag) */
     @JvmStatic
     suspend fun f(
