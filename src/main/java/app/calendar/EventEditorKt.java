@@ -2,7 +2,6 @@ package app.calendar;
 
 import android.content.Context;
 
-import app.mapper.Padding;
 import app.research.CallbackTask;
 import app.research.EditorCallbacks;
 import app.research.ScreenLambda2;
@@ -48,7 +47,6 @@ import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
-import lazylist.RequestBodyFactory;
 
 import material.AppButton;
 import material.AppColors;
@@ -59,7 +57,6 @@ import material.AppTypography;
 import material.LocalTypography;
 import material.ThemeProvider;
 
-import navigation.ComparisonUtils;
 
 import node.SlotInit;
 import node.SlotKey;
@@ -87,11 +84,9 @@ import theme.Theme;
 
 import kotlin.Pair;
 
-import typography.TextStyleHolder;
+import textstyle.TextStyleHolder;
 
-import ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Layout;
 import ui.Modifier;
 import ui.ModifierHelper;
@@ -134,7 +129,7 @@ public abstract class EventEditorKt {
                 content = new EditorCallbacks(options, selected, onSelect, 21);
                 composer.updateRememberedValue(content);
             }
-            RequestBodyFactory.lazyList(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
+            n7.z_2.c(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +148,7 @@ public abstract class EventEditorKt {
      */
     public static final void eventEditor(CalEvent event, LocalDate start, List calendars, boolean saving, Function1 onSave,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel, EventDraft draft, Composer composer, int changed) {
-        HorizontalAlignment rowAlignment = Layout.rowAlignment;
+        ui.VerticalAlignment rowAlignment = Layout.centerVertically;
         composer.startRestartGroup(-1646267319);
         // Eight parameters, two bits each, as in calendarPicker: event 4/2, start 32/16, calendars
         // 256/128, saving 2048/1024, onSave 16384/8192, onDelete 131072/65536, onCancel
@@ -255,11 +250,11 @@ public abstract class EventEditorKt {
             MutableState3 showDeleteState = (MutableState3) SaverFactory.remember(new Object[0], (Action) showDeleteInit, composer, 48);
             // dirty >> 15 & 112 moves onCancel's bits (524288/1048576) to 16/32, the position of
             // the second argument. The back gesture then cancels, just like the close button.
-            ComparisonUtils.handleBack(false, onCancel, composer, dirty >> 15 & 112, 1);
+            w6.a_2.a(false, onCancel, composer, dirty >> 15 & 112, 1);
             Modifier columnModifier = ModifierExtensions.withInsets(
                     ModifierExtensions.withInsets(SizeModifiers.fillMaxSize, ModifierExtensions.insetsOuter), ModifierExtensions.insetsInner);
             Arrangement arrangement = NodeKeys.top;
-            Alignment columnAlignment = Layout.columnAlignment;
+            p1.g_2 columnAlignment = Layout.start;
             // Each layout node below follows the same order: capture the key hash and locals,
             // materialize the modifier, create or reuse the node, then set policy, locals, hash,
             // attach hook and modifier. Every startReusableNode must be closed by end(true).
@@ -286,7 +281,7 @@ public abstract class EventEditorKt {
             ComposeState2.set(columnMaterialized, setModifier, composer);
 
             // Header row: close button, heading and save button
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            p1.n_2 baseModifier = EmptyModifier.INSTANCE;
             Modifier headerWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             float spacing = 12;
             // 12 is reused below as the spacing between form items, so changing it moves both the
@@ -364,7 +359,7 @@ public abstract class EventEditorKt {
             HashUtil.applyHash(formHash, composer, setKeyHash, composer, onAttach);
             ComposeState2.set(formMaterialized, setModifier, composer);
             String title = (String) titleState.getValue();
-            Padding padding = new Padding(0, 0, 126);
+            f0.b1_2 padding = new f0.b1_2(0, 0, 126);
             Modifier titleModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             boolean titleStateChanged = composer.changed(titleState);
             Object onTitleChange = composer.rememberedValue();
@@ -605,7 +600,7 @@ public abstract class EventEditorKt {
                 }
                 // dirty >> 9 & 896 moves onDelete's bits (65536/131072) to 128/256, the
                 // third-argument slot, which matches onDelete's position in the call.
-                UiComponentsKt.ConfirmDialog(dialogTitle, "Delete", onDelete, (Action) dismissDialog, dialogText, false, composer,
+                UiComponentsKt.ConfirmDialog(dialogTitle, "Delete", onDelete, (Action) dismissDialog, dialogText, false, (y0.f0_2) composer,
                         dirty >> 9 & 896 | 48, 32);
             } else {
                 composer.startReplaceGroup(279160409);
@@ -638,7 +633,7 @@ public abstract class EventEditorKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composer.consume(LocalContextKt.localContext);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            HorizontalAlignment rowAlignment = Layout.rowAlignment;
+            ui.VerticalAlignment rowAlignment = Layout.centerVertically;
             RowMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(NodeKeys.spacedBy(8), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -698,7 +693,7 @@ public abstract class EventEditorKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(label, time, allDay, onChange, changed, 7);
+            scope.block = new DateTimeRowRestart(label, time, allDay, onChange, changed);
         }
     }
 }
