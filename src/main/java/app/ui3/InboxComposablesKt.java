@@ -1157,7 +1157,7 @@ public abstract class InboxComposablesKt {
                 sendEffect = new f0.l0_2(sending, sendDone, snackMessage, messageShown, null, 1);
                 composer.m0(sendEffect);
             }
-            y0.p_2.g(unit, (t6.e_2) sendEffect, composer);
+            y0.p_2.g(unit, (kotlin.jvm.functions.Function2) sendEffect, composer);
             boolean accountsKeysChanged = composer.i(initialDraft) | composer.i(api);
             Object accountsEffect = composer.Q();
             if (accountsKeysChanged || accountsEffect == empty) {
