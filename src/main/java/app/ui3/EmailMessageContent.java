@@ -168,7 +168,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
             String it = (String) subjectState.getValue();
             // Value is read again at this point and falls back to an empty string, so a value that
             // turns null between the two reads still renders.
-            InboxComposablesKt.CaptionText(it != null ? it : emptyText, ((material.AppColors) composer.consume(material.ThemeProvider.localColors)).error, composer, 0);
+            InboxComposablesKt.CaptionText(it != null ? it : emptyText, ((material.AppColors) composer.consume(material.ThemeProvider.localColors)).error, (y0.f0_2) composer, 0);
             // Closes the column node (true) and then the replace group (false); each start needs
             // exactly one matching end in this order.
             composer.end(true);
@@ -221,7 +221,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 // slot layout stays consistent either way.
                 if (message1.markSeenFailed) {
                     composer.startReplaceGroup(2042935805);
-                    InboxComposablesKt.CaptionText("Could not mark this message read on the server.", theme.AppPalette.warning, composer, 54);
+                    InboxComposablesKt.CaptionText("Could not mark this message read on the server.", app.theme.Colors.warning, (y0.f0_2) composer, 54);
                 } else {
                     composer.startReplaceGroup(-1110427250);
                 }
@@ -255,7 +255,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 // Menu receives two prebuilt actions; both are remembered above so the menu is not
                 // recomposed on every pass.
-                InboxComposablesKt.MessageHeader(message1, firstMenuAction, (functions.Action) attachmentsState, composer, 0);
+                InboxComposablesKt.MessageHeader(message1, firstMenuAction, (functions.Action) attachmentsState, (y0.f0_2) composer, 0);
                 // The participant set counts distinct addresses in To, Cc and From, excluding the
                 // user's own addresses and blank entries. For example, To "a, me", Cc "b" and From
                 // "a" with own address "me" gives {a, b}, size 2.
@@ -342,7 +342,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 // The final argument is the change bitmask passed to the callee and must stay
                 // consistent with the argument list.
-                InboxComposablesKt.MessageActionBar(hasSeveralParticipants, neitherExpanded, action2, onStar, starredAction1, starredAction3, (functions.Action) menuAction, composer, 1572864);
+                InboxComposablesKt.MessageActionBar(hasSeveralParticipants, neitherExpanded, action2, onStar, starredAction1, starredAction3, (functions.Action) menuAction, (y0.f0_2) composer, 1572864);
                 // The loading flag doubles as the visibility flag for the text input dialog; the
                 // dialog's confirm action writes to the body, read, loading and starred states.
                 if ((Boolean) loadingState.getValue()) {
@@ -368,7 +368,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 composer.end(false);
                 runtime.MutableState3 headerState = getHeaderState;
-                ViewState viewState = (ViewState) headerState.getValue();
+                TranslationState viewState = (TranslationState) headerState.getValue();
                 runtime.MutableState3 labelsState = getLabelsState;
                 boolean changed9 = composer.changed(labelsState) | composer.changedInstance(coroutineScope) | composer.changed(appStrings) | composer.changed(headerState) | composer.changedInstance(mailApi);
                 Object keyResolver = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 // The header view is driven by the header state; the resolver callback is rebuilt
                 // when any captured value changes.
-                InboxComposablesKt.TranslationBanner(viewState, pointerHandler11, (functions.Action) headerAction, composer, 0);
+                InboxComposablesKt.TranslationBanner(viewState, pointerHandler11, (functions.Action) headerAction, (y0.f0_2) composer, 0);
                 runtime.MutableState3 tagsState = getTagsState;
                 List tags = (List) tagsState.getValue();
                 Object attachments = message1.attachments;
