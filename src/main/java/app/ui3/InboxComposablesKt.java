@@ -22,19 +22,17 @@ import java.util.Set;
 import app.chat2.ActionTextProvider;
 import app.chat2.ChatBarLambda;
 import app.chat2.ChatContent;
-import app.chat2.LabelRestartCall;
-import app.chat2.ScreenRestartCall;
 import app.chat2.SectionLambda;
 import app.chat2.StateUpdateAction;
 import app.chat2.ToggleAction;
 import app.chat2.ToolbarContent2;
 import app.chat2.UiLambda2;
 import app.diffview.ToolbarButtonContent;
-import app.lambdas.ApiCallback;
+import app.diffview.MappingFunction;
 import app.lambdas.ComposeLambda;
 import app.mail.AttachmentUtils;
 import app.mail.DateGroup;
-import app.mail.DateGroups;
+import app.mail.MailHelpers;
 import app.mail.EmailAccount;
 import app.mail.EmailAttachment;
 import app.mail.EmailMessage;
@@ -50,22 +48,20 @@ import app.mapper.DropdownContent;
 import app.research.BackgroundTaskCoroutine;
 import app.research.ComposeLambda3;
 import app.research.HeaderContent;
-import app.research.ReminderAction;
+import app.research.CallbackTask;
 import app.research.ScreenLambda2;
 import app.research.SessionCoroutine;
 import app.settings.DefaultValueFactory;
 import app.settings.DispatchLambda;
 import app.settings.MenuItem;
-import app.settings.ScheduleActionLambda;
-import app.settings.SnackbarLocals;
+import app.settings.BackgroundTaskRunner;
+import app.common.LocalsKt;
 import app.settings.UiComponentsKt;
 import app.theme.ComposeBlock;
 import app.ui.icons.IconRegistry;
 import app.viewer.AttachmentRowCall;
-import app.viewer.HeaderLabelCall;
 import app.viewer.MenuAction;
 import theme.Palette;
-import theme.StatusColors;
 
 import u0.e8_2;
 import u0.i5_2;
@@ -263,8 +259,8 @@ public abstract class InboxComposablesKt {
                 composer.m0(textFactory);
             }
             y0.w0_2 text = (y0.w0_2) m1.k_2.e(inputs, (t6.a_2) textFactory, composer, 0);
-            j1.f_2 confirmButton = j1.l_2.d(1572216985, new ChatBarLambda(onConfirm, text, 1), composer);
-            j1.f_2 dismissButton = j1.l_2.d(1990105687, new ToolbarButtonContent(onDismiss, 10), composer);
+            j1.f_2 confirmButton = j1.l_2.d(1572216985, new DialogButtons(onConfirm, text, 1), composer);
+            j1.f_2 dismissButton = j1.l_2.d(1990105687, new DialogButtons(onDismiss, 10), composer);
             j1.f_2 textContent = j1.l_2.d(469455092, new ToolbarContent2(text, 3), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, EDIT_DIALOG_TITLE, textContent, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
@@ -466,7 +462,7 @@ public abstract class InboxComposablesKt {
         // 0x2492492 = 38347922.
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(keyOf) ? 67108864 : 33554432) : dirty;
         y0.o1_2 restartScope;
-        AttachmentSectionCall restart;
+        EmailFormContent restart;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             // The three passes below keep the source order within each list.
             ArrayList files = new ArrayList<>();
@@ -536,7 +532,7 @@ public abstract class InboxComposablesKt {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey,
+                    restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey,
                             onOpen, onCalendar, keyOf, changed, 0);
                     restartScope.d = restart;
                     // Each early exit still sets a restart. Without it, a later change to loading
@@ -578,7 +574,7 @@ public abstract class InboxComposablesKt {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey,
+                    restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey,
                             onOpen, onCalendar, keyOf, changed, 1);
                     restartScope.d = restart;
                     return;
@@ -591,7 +587,7 @@ public abstract class InboxComposablesKt {
             if (files.isEmpty() && relatedFiles.isEmpty() && images.isEmpty()) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey,
+                    restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey,
                             onOpen, onCalendar, keyOf, changed, 2);
                     restartScope.d = restart;
                     return;
@@ -714,7 +710,7 @@ public abstract class InboxComposablesKt {
         if (restartScope == null) {
             return;
         }
-        restart = new AttachmentSectionCall(attachments, related, loading, failed, onRetry, openingKey, onOpen,
+        restart = new EmailFormContent(attachments, related, loading, failed, onRetry, openingKey, onOpen,
                 onCalendar, keyOf, changed, 3);
         restartScope.d = restart;
     }
@@ -825,7 +821,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderLabelCall(changed, 4, text);
+            restartScope.d = new app.schedule.RunCommandLambda(changed, 4, text);
         }
     }
 
@@ -1147,12 +1143,12 @@ public abstract class InboxComposablesKt {
                     | composer.g(toInput) | composer.g(subject)) | composer.i(api);
             Object aiEffect = composer.Q();
             if (aiEffectKeysChanged || aiEffect == empty) {
-                aiEffect = new ComposeActions(prefillValue, aiRunning, aiPrompt, body, aiError, aiPrevious,
+                aiEffect = new ReplyCoroutine(prefillValue, aiRunning, aiPrompt, body, aiError, aiPrevious,
                         replyToValue, coroutineScope, sending, prefillText, replyModeValue, api, toRecipients, toInput,
                         subject, aiJob, null);
                 composer.m0(aiEffect);
             }
-            t6.e_2 aiEffectBlock = (t6.e_2) aiEffect;
+            kotlin.jvm.functions.Function2 aiEffectBlock = (kotlin.jvm.functions.Function2) aiEffect;
             kotlin.Unit unit = g6.o_2.a;
             y0.p_2.g(unit, aiEffectBlock, composer);
             boolean sendEffectKeysChanged = composer.g(sending) | composer.g(sendDone) | composer.g(messageShown);
@@ -1161,14 +1157,14 @@ public abstract class InboxComposablesKt {
                 sendEffect = new f0.l0_2(sending, sendDone, snackMessage, messageShown, null, 1);
                 composer.m0(sendEffect);
             }
-            y0.p_2.g(unit, (t6.e_2) sendEffect, composer);
+            y0.p_2.g(unit, (kotlin.jvm.functions.Function2) sendEffect, composer);
             boolean accountsKeysChanged = composer.i(initialDraft) | composer.i(api);
             Object accountsEffect = composer.Q();
             if (accountsKeysChanged || accountsEffect == empty) {
-                accountsEffect = new SessionCoroutine(initialDraft, api, accounts, snackMessage, null, 8);
+                accountsEffect = new ComposeAccountsJob(initialDraft, api, (y0.w0_2) accounts, snackMessage);
                 composer.m0(accountsEffect);
             }
-            y0.p_2.g(unit, (t6.e_2) accountsEffect, composer);
+            y0.p_2.g(unit, (kotlin.jvm.functions.Function2) accountsEffect, composer);
             List accountList = (List) accounts.getValue();
             // A recipient counts if there is at least one chip, or if the typed To input passes
             // c7.l_2.v0's check.
@@ -1189,16 +1185,16 @@ public abstract class InboxComposablesKt {
                 pickResult = new ComposeBlock(coroutineScope, context, api, uploadingCount, uploads, snackMessage);
                 composer.m0(pickResult);
             }
-            c.q_2 pickLauncher = v7.k_2.G(pickContract, (t6.c_2) pickResult, composer, 48);
+            c.q_2 pickLauncher = v7.k_2.G(pickContract, (kotlin.jvm.functions.Function1) pickResult, composer, 48);
             boolean forwardKeysChanged = composer.i(forwardValue) | composer.g(forwardHandled) | composer.i(api)
                     | composer.g(uploads);
             Object forwardEffect = composer.Q();
             if (forwardKeysChanged || forwardEffect == empty) {
-                forwardEffect = new ComposeInit(forwardValue, api, uploadingCount, forwardHandled, uploads,
-                        snackMessage, null);
+                forwardEffect = new AttachOriginalFiles(forwardValue, api, uploadingCount, forwardHandled, uploads,
+                        snackMessage);
                 composer.m0(forwardEffect);
             }
-            y0.p_2.g(unit, (t6.e_2) forwardEffect, composer);
+            y0.p_2.g(unit, (kotlin.jvm.functions.Function2) forwardEffect, composer);
             // pendingConfirm holds a send deferred by sendWithAttachmentCheck. While it is
             // non-null, the "No attachment" dialog is shown, and its confirm action gets both the
             // deferred send and the holder.
@@ -1211,12 +1207,12 @@ public abstract class InboxComposablesKt {
                 boolean pendingChanged = composer.g(pending);
                 Object confirmAction = composer.Q();
                 if (pendingChanged || confirmAction == empty) {
-                    confirmAction = new StateUpdateAction(pending, pendingConfirm, 1);
+                    confirmAction = new ToggleAction(pending, pendingConfirm, 1);
                     composer.m0(confirmAction);
                 }
                 Object dismissAction = composer.Q();
                 if (dismissAction == empty) {
-                    dismissAction = new ToggleAction(pendingConfirm, 10);
+                    dismissAction = new StateUpdateAction(pendingConfirm, 10);
                     composer.m0(dismissAction);
                 }
                 UiComponentsKt.ConfirmDialog("No attachment", "Send anyway", (t6.a_2) confirmAction,
@@ -1242,7 +1238,7 @@ public abstract class InboxComposablesKt {
                         | (dirty & 0x70) == 32;
                 Object scheduleAction = composer.Q();
                 if (scheduleKeysChanged || scheduleAction == empty) {
-                    scheduleAction = new ComposeActions3(showSchedulePicker, snackMessage, coroutineScope,
+                    scheduleAction = new TimeSelectionAction(showSchedulePicker, snackMessage, coroutineScope,
                             initialDraft, accountList, selectedAccount, toRecipients, toInput, ccRecipients, ccInput,
                             bccRecipients, bccInput, subject, body, uploads, sending, sendDone, api, context, onDone,
                             sendStatus, sendDetail, pendingConfirm);
@@ -1251,7 +1247,7 @@ public abstract class InboxComposablesKt {
                 t6.c_2 onSchedule = (t6.c_2) scheduleAction;
                 Object closePicker = composer.Q();
                 if (closePicker == empty) {
-                    closePicker = new ToggleAction(showSchedulePicker, 11);
+                    closePicker = new StateUpdateAction(showSchedulePicker, 11);
                     composer.m0(closePicker);
                 }
                 ScheduleSendUi.ShowSchedulePicker(context, (t6.a_2) pickerDismiss, onSchedule, (t6.a_2) closePicker,
@@ -1264,7 +1260,7 @@ public abstract class InboxComposablesKt {
             long transparent = w1.q_2.f;
             q5_2.a(background,
                     j1.l_2.d(432964862,
-                    new ComposeScreenCall(draftIdValue, initialDraft, onDone, sending, pickLauncher, canSend, uploads,
+                    new ReminderScreenContent(draftIdValue, initialDraft, onDone, sending, pickLauncher, canSend, uploads,
                     body, accountList, selectedAccount, toRecipients, toInput, ccRecipients, ccInput, bccRecipients,
                     bccInput, subject, messageShown, coroutineScope, api, sendStatus, sendDetail, context,
                     showSchedulePicker, snackMessage, pendingConfirm), composer), null, null, null, 0, transparent,
@@ -1285,7 +1281,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ReadContent(api, onDone, replyToValue, replyModeValue, prefillValue, draftValue,
+            restartScope.d = new ContentLambda(api, onDone, replyToValue, replyModeValue, prefillValue, draftValue,
                     draftIdValue, forwardValue, compact, changed, defaults);
         }
     }
@@ -1308,8 +1304,8 @@ public abstract class InboxComposablesKt {
             error.setValue(null);
             // The started job is stored in job so that other code can reach the running task.
             job.setValue(e7.c0_2.s(coroutineScope, null,
-                    new AiDraftTask(message, mode, instruction, api, quoted, recipients, recipientInput, subject, body,
-                    previousBody, error, running, null), 3));
+                    new QuoteFormatter(message, mode, instruction, api, quoted, recipients, recipientInput, subject, body,
+                    previousBody, error, running), 3));
         }
     }
 
@@ -1442,15 +1438,15 @@ public abstract class InboxComposablesKt {
             Object factoryValue = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (statesChanged || factoryValue == empty) {
-                WebViewFactory webViewFactory = new WebViewFactory(darkModeState, fetchCidState, onLinkState,
+                ActionHandler webViewFactory = new ActionHandler(darkModeState, fetchCidState, onLinkState,
                         onSwipeState, 0);
                 composer.m0(webViewFactory);
                 factoryValue = webViewFactory;
             }
-            t6.c_2 factory = (t6.c_2) factoryValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
             Object releaseValue = composer.Q();
             if (releaseValue == empty) {
-                releaseValue = new ApiCallback(8);
+                releaseValue = new MappingFunction(8);
                 composer.m0(releaseValue);
             }
             t6.c_2 onRelease = (t6.c_2) releaseValue;
@@ -1460,16 +1456,16 @@ public abstract class InboxComposablesKt {
             int documentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object updateValue = composer.Q();
             if (documentChanged != 0 || updateValue == empty) {
-                updateValue = new c.e_2(3, document, darkMode);
+                updateValue = new app.ui.MultiFunction(3, document, darkMode);
                 composer.m0(updateValue);
             }
-            o3.j_2.a(factory, fillWidth, onRelease, (t6.c_2) updateValue, composer, 3072, 4);
+            o3.j_2.a(factory, fillWidth, onRelease, (kotlin.jvm.functions.Function1) updateValue, composer, 3072, 4);
         } else {
             composer.W();
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new UiLambda2(document, darkMode, fetchCid, onLink, onSwipe, modifier, changed);
+            restartScope.d = new HtmlViewRestart(document, darkMode, fetchCid, onLink, onSwipe, modifier, changed);
         }
     }
 
@@ -1510,7 +1506,7 @@ public abstract class InboxComposablesKt {
                     composer);
             InboxState state = viewModel.state();
             Context context = (Context) composer.k(p2.j0_2.b);
-            z6_2 snackbar = (z6_2) composer.k(SnackbarLocals.LOCAL_SNACKBAR_HOST);
+            z6_2 snackbar = (z6_2) composer.k(LocalsKt.LocalSnackbar);
             Object coroutineScopeValue = composer.Q();
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = y0.p_2.n(composer);
@@ -1631,7 +1627,7 @@ public abstract class InboxComposablesKt {
                 List emailList = state.visibleEmails();
                 Instant current = (Instant) now.getValue();
                 u6.j_2.d(current, "InboxScreen$lambda$30(...)");
-                List labels = DateGroups.LABELS;
+                List labels = java.util.Collections.emptyList();
                 ZoneId zone = ZoneId.systemDefault();
                 u6.j_2.d(zone, "systemDefault(...)");
                 Locale locale = Locale.getDefault();
@@ -1676,7 +1672,7 @@ public abstract class InboxComposablesKt {
                 composer.m0(groupedValue);
             }
             List grouped = (List) groupedValue;
-            boolean sentFolder = DateGroups.isSentFolder(state.folder);
+            boolean sentFolder = MailHelpers.hidesDone(state.folder);
             p1.q_2 background = n7.v_2.D(((u0.k1_2) composer.k(u0.m1_2.a)).n, p1.n_2.a);
             long transparent = w1.q_2.f;
             q5_2.a(background,
@@ -1774,7 +1770,7 @@ public abstract class InboxComposablesKt {
                 boolean menuKeyChanged = composer.g(menuEmailKey);
                 Object closeMenuValue = composer.Q();
                 if (menuKeyChanged || closeMenuValue == empty) {
-                    closeMenuValue = new ToggleAction(menuEmailKey, 22);
+                    closeMenuValue = new StateUpdateAction(menuEmailKey, 22);
                     composer.m0(closeMenuValue);
                 }
                 t6.a_2 closeMenu = (t6.a_2) closeMenuValue;
@@ -1793,7 +1789,7 @@ public abstract class InboxComposablesKt {
                 // from the now state.
                 LocalDateTime time = LocalDateTime.now(ZoneId.systemDefault());
                 u6.j_2.d(time, "now(...)");
-                Iterable presets = DateGroups.reminderPresets(time);
+                Iterable presets = MailHelpers.reminderPresets(time);
                 composer.c0(-1240260396);
                 ArrayList presetItems = new ArrayList<>(h6.n_2.Y(presets, 10));
                 for (ReminderPreset preset : (Iterable<ReminderPreset>) presets) {
@@ -1813,7 +1809,7 @@ public abstract class InboxComposablesKt {
                             | composer.i(preset);
                     Object presetValue = composer.Q();
                     if (presetKeysChanged || presetValue == empty) {
-                        presetValue = new ReminderAction(viewModel, reminderEmail, preset, 18);
+                        presetValue = new CallbackTask(viewModel, reminderEmail, preset, 18);
                         composer.m0(presetValue);
                     }
                     t6.a_2 presetAction = (t6.a_2) presetValue;
@@ -1835,7 +1831,7 @@ public abstract class InboxComposablesKt {
                 boolean reminderKeyChanged = composer.g(reminderEmailKey);
                 Object closeReminder = composer.Q();
                 if (reminderKeyChanged || closeReminder == empty) {
-                    closeReminder = new ToggleAction(reminderEmailKey, 23);
+                    closeReminder = new StateUpdateAction(reminderEmailKey, 23);
                     composer.m0(closeReminder);
                 }
                 UiComponentsKt.ActionSheet(reminderItems, (t6.a_2) closeReminder, "Remind me", composer, 384, 0);
@@ -1857,7 +1853,7 @@ public abstract class InboxComposablesKt {
                 boolean deleteKeyChanged = composer.g(deleteEmailKey);
                 Object closeDelete = composer.Q();
                 if (deleteKeyChanged || closeDelete == empty) {
-                    closeDelete = new ToggleAction(deleteEmailKey, 24);
+                    closeDelete = new StateUpdateAction(deleteEmailKey, 24);
                     composer.m0(closeDelete);
                 }
                 UiComponentsKt.ConfirmDialog("Delete this email?", "Delete", confirmDelete, (t6.a_2) closeDelete,
@@ -1879,7 +1875,7 @@ public abstract class InboxComposablesKt {
                 boolean bulkKeyChanged = composer.g(confirmBulkDelete);
                 Object closeBulk = composer.Q();
                 if (bulkKeyChanged || closeBulk == empty) {
-                    closeBulk = new ToggleAction(confirmBulkDelete, 25);
+                    closeBulk = new StateUpdateAction(confirmBulkDelete, 25);
                     composer.m0(closeBulk);
                 }
                 UiComponentsKt.ConfirmDialog(bulkTitle, "Delete", bulkDelete, (t6.a_2) closeBulk,
@@ -1897,14 +1893,14 @@ public abstract class InboxComposablesKt {
                 boolean cancelKeysChanged = composer.i(viewModel) | composer.g(scheduledToCancel);
                 Object cancelValue = composer.Q();
                 if (cancelKeysChanged || cancelValue == empty) {
-                    cancelValue = new ScheduleActionLambda(4, viewModel, scheduledToCancel);
+                    cancelValue = new BackgroundTaskRunner(4, viewModel, scheduledToCancel);
                     composer.m0(cancelValue);
                 }
                 t6.a_2 cancelSend = (t6.a_2) cancelValue;
                 boolean cancelKeyChanged = composer.g(cancelScheduledId);
                 Object closeCancel = composer.Q();
                 if (cancelKeyChanged || closeCancel == empty) {
-                    closeCancel = new ToggleAction(cancelScheduledId, 26);
+                    closeCancel = new StateUpdateAction(cancelScheduledId, 26);
                     composer.m0(closeCancel);
                 }
                 UiComponentsKt.ConfirmDialog("Cancel this scheduled email?", "Cancel send", cancelSend,
@@ -1916,7 +1912,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartCall(api, onOpen, onCompose, navigation, changed, 4);
+            restartScope.d = new app.chat2.ComposeLambda(api, onOpen, onCompose, navigation, 4);
         }
     }
 
@@ -2006,7 +2002,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionBarCall(showReplyAll, forwardEnabled, onAi, onReply, onReplyAll, onForward,
+            restartScope.d = new ScreenSlotContent(showReplyAll, forwardEnabled, onAi, onReply, onReplyAll, onForward,
                     onMore, changed);
         }
     }
@@ -2114,8 +2110,8 @@ public abstract class InboxComposablesKt {
             composer.q(true);
             // The details toggle is offered only when cc or bcc has content. When both fail the
             // check, showDetails can still be true from earlier, and the details block below still
-            // follows it.
-            if (c7.l_2.v0(m.cc) && c7.l_2.v0(m.bcc)) {
+            // follows it. A read message carries no bcc, so only cc is checked.
+            if (c7.l_2.v0(m.cc)) {
                 composer.c0(1945813131);
                 composer.q(false);
             } else {
@@ -2123,7 +2119,7 @@ public abstract class InboxComposablesKt {
                 boolean detailsChanged = composer.g(showDetails);
                 Object toggleDetails = composer.Q();
                 if (detailsChanged || toggleDetails == empty) {
-                    toggleDetails = new ToggleAction(showDetails, 29);
+                    toggleDetails = new StateUpdateAction(showDetails, 29);
                     composer.m0(toggleDetails);
                 }
                 k5_2.f((t6.a_2) toggleDetails, null, false, null,
@@ -2133,7 +2129,7 @@ public abstract class InboxComposablesKt {
             composer.q(true);
             if ((Boolean) showDetails.getValue()) {
                 composer.c0(-598613772);
-                q0.y0_2.b(null, j1.l_2.d(-1962314147, new MessageDetails(m, 0), composer), composer, 48, 1);
+                q0.y0_2.b(null, j1.l_2.d(-1962314147, new MessageHeaderContent(m, 0), composer), composer, 48, 1);
             } else {
                 composer.c0(-604761785);
             }
@@ -2169,7 +2165,7 @@ public abstract class InboxComposablesKt {
             if (c7.l_2.v0(value)) {
                 y0.o1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new LabelRestartCall(changed, 1, label, value);
+                    restartScope.d = new ChatBarLambda(changed, 1, label, value);
                     return;
                 }
                 return;
@@ -2183,7 +2179,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelRestartCall(changed, 2, label, value);
+            restartScope.d = new ChatBarLambda(changed, 2, label, value);
         }
     }
 
@@ -2227,7 +2223,7 @@ public abstract class InboxComposablesKt {
         }
         y0.o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderLabelCall(changed, 5, text);
+            restartScope.d = new app.schedule.RunCommandLambda(changed, 5, text);
         }
     }
 
@@ -2397,7 +2393,7 @@ public abstract class InboxComposablesKt {
                         // The timeout text says a finished translation is kept, so retry is
                         // offered as the main action rather than a full reset.
                         CaptionText("The server is still translating this and did not answer in time. Try again in a moment; a finished translation is kept.",
-                                StatusColors.WARNING, composer, 54);
+                                app.theme.Colors.warning, composer, 54);
                         p1.q_2 buttonsPadding = v.c_2.x(base, 8, 0.0F, 2);
                         v.u1_2 rowPolicy = v.t1_2.a(v.i_2.a, topAlign, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
