@@ -1,6 +1,6 @@
 // Stands in for R8's androidx.lifecycle names as m0_2 uses them: x0_2 (ViewModelStoreOwner, f = viewModelStore), t0_2 (ViewModelProvider.Factory: c = create), r0 (ViewModel),
 // v0_2 (ViewModelProvider: a = its impl, p = get by key; create = ViewModelProvider.create; built from store, factory, extras), p_2 (Lifecycle.State), l0_2 (SavedStateHandleSupport:
-// f = savedStateHandlesVM; and g = viewModelScope); each hands on to the real lifecycle classes.
+// f = savedStateHandlesVM, b = createSavedStateHandle; and g = viewModelScope); each hands on to the real lifecycle classes.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package androidx.lifecycle
@@ -63,6 +63,10 @@ object l0_2 {
     /** viewModelScope */
     @JvmStatic
     fun g(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+    /** createSavedStateHandle() on the extras a view-model initializer receives */
+    @JvmStatic
+    fun b(extras: k4.e_2): SavedStateHandle = extras.real.createSavedStateHandle()
 
     /** The view model that keeps an owner's SavedStateHandles by key. */
     class SavedStateHandlesVM : ViewModel() {

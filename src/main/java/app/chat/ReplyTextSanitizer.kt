@@ -9,6 +9,10 @@ object ReplyTextSanitizer {
     @JvmStatic
     fun clean(text: String): String = cleanAttachmentBlocks(stripToolMarkup(stripReasoning(text)))
 
+    /** The cleaned text of a message whose raw text may be missing (then ""). */
+    @JvmStatic
+    fun cleanOrFallback(text: String?): String = if (text == null) "" else clean(text)
+
     /** True when the text has nothing to show. */
     @JvmStatic
     fun isEmptyReply(text: String): Boolean = text.isBlank()

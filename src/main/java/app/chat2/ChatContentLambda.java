@@ -90,7 +90,7 @@ public final class ChatContentLambda implements Function3 {
                 if (composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
                     // isNewChat picks the hint, so a chat that already exists but has no messages
                     // gets the neutral text.
-                    e8_2.b(this.viewModel.isNewChat() ? "Send a message to start the chat." : "No messages yet.", null, Theme.current().mutedColor,
+                    e8_2.b(this.viewModel.isNew ? "Send a message to start the chat." : "No messages yet.", null, Theme.current().mutedColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 } else {
                     composer4.W();

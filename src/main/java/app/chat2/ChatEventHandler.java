@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.AgentTask;
-import app.chat.ChatOption;
+import app.chat.ComposerToggles;
 import app.chat.ModelChoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,35 +31,34 @@ public final class ChatEventHandler implements Function1 {
                 // Command completions are fetched once, when input starts with "/" and no command
                 // list is loaded yet.
                 if (c7.s_2.h0(text, "/", false) && chatViewModel.skills() == null) {
-                    e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new ChatLaunchLambda(chatViewModel, null, 5), 3);
+                    e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new ChatJob(chatViewModel, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 i4.d_2 effectScope = (i4.d_2) obj;
                 ChatViewModel chatViewModel = this.viewModel;
-                boolean isNewChat = chatViewModel.isNewChat();
+                boolean isNewChat = chatViewModel.isNew;
                 // Polling starts only for an existing chat that is idle and has no running task
                 // job, so resumes do not start duplicate tasks.
                 if (!isNewChat && !chatViewModel.isWaiting()) {
-                    e7.j1_2 taskJob = chatViewModel.taskJob;
-                    if (taskJob == null || !taskJob.b()) {
-                        ChatViewModel.launchTask(chatViewModel, null, null, null, new ChatRequestLambda(chatViewModel, null, 1), 29);
+                    kotlinx.coroutines.Job taskJob = chatViewModel.pollJob;
+                    if (taskJob == null || !taskJob.isActive()) {
+                        chatViewModel.startPolling();
                     }
                 }
                 // Refresh only on a return to the screen, not on the first resume.
                 if (chatViewModel.hasResumed && !chatViewModel.isWaiting() && !chatViewModel.isLoading() && !isNewChat) {
-                    e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new ChatLaunchLambda(chatViewModel, null, 6), 3);
+                    e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new ChatJob(chatViewModel, null, 6), 3);
                 }
                 // Set after the check above, so the first resume never triggers the refresh.
                 chatViewModel.hasResumed = true;
-                chatViewModel.onScreenResumed();
                 // The returned object is the effect's dispose step, run when the screen pauses.
-                return new ChatPauseEffect(effectScope, chatViewModel);
+                return new StateHolder(effectScope, chatViewModel);
             }
             case 3: {
-                ChatOption option = (ChatOption) obj;
-                this.viewModel.selectOption(option);
+                ComposerToggles option = (ComposerToggles) obj;
+                this.viewModel.setToggles(option);
                 return Unit.INSTANCE;
             }
             case 4: {

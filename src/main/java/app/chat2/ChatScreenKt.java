@@ -939,7 +939,7 @@ public abstract class ChatScreenKt {
             // terminalAllowed is pushed into the view model on every recomposition. An already
             // existing model then picks up a changed permission, even though its initializer is
             // not run again.
-            viewModel.terminalAllowed.setValue(terminalAllowed);
+            viewModel.setNewChat(terminalAllowed);
             z6_2 snackbar = (z6_2) composer.k(LocalsKt.LocalSnackbar);
             boolean snackbarChanged = composer.i(viewModel) | composer.g(snackbar);
             Object cachedSnackbarEffect = composer.Q();
@@ -952,11 +952,11 @@ public abstract class ChatScreenKt {
             // The callbacks are reassigned on every recomposition, so the view model always calls
             // the current lambdas rather than ones captured at creation time.
             u6.j_2.e(onOpen, "<set-?>");
-            viewModel.onOpen = onOpen;
+            viewModel.setOnChatCreated((kotlin.jvm.functions.Function1) onOpen);
             u6.j_2.e(onUpdate, "<set-?>");
-            viewModel.onUpdate = onUpdate;
+            viewModel.setOnNewChat((kotlin.jvm.functions.Function1) onUpdate);
             u6.j_2.e(openWith, "<set-?>");
-            viewModel.onOpenWith = openWith;
+            viewModel.setOnOpenWith((kotlin.jvm.functions.Function2) openWith);
             boolean loadedChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.i(viewModel);
             Object cachedLoaded = composer.Q();
             if (loadedChanged || cachedLoaded == empty) {
@@ -1153,7 +1153,7 @@ public abstract class ChatScreenKt {
             }
             n7.z_2.a(listModifier, listState, contentPadding, true, arrangement, null, null, false, null,
                     (t6.c_2) cachedContent, composer, 28032, 480);
-            AskUser pending = (AskUser) viewModel.pendingAsk.getValue();
+            AskUser pending = viewModel.pendingAsk.getValue();
             // Only asks that come with options are shown as a card. An ask without options is
             // treated here as if nothing were pending.
             if (pending == null || pending.options == null) {

@@ -1,5 +1,7 @@
 package app.chat2
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +19,8 @@ import app.api.DoneEvent
 import app.api.ErrorEvent
 import app.api.JsonEvent
 import app.chat.ResearchJob
+import app.chat.AskUser
+import app.chat.Preset
 import app.chat.AgentTask
 import app.chat.ArchiveCommand
 import app.chat.ChatApiClient
@@ -137,6 +141,8 @@ class ChatViewModel(
     var banner: String? by mutableStateOf(null)
     var onChatCreated: (String) -> Unit = {}
     var onNewChat: (ModelChoice?) -> Unit = {}
+    /** Opens a just-created chat with its first prompt; by default the prompt rides in the saved state and only the id is opened. */
+    var onOpenWith: (String, PromptRequest) -> Unit = { id, _ -> onChatCreated(id) }
     var onError: (String, Throwable?) -> Unit = { message, _ -> toast(message) }
     var draft: String by savedState.saveable("draft", stateSaver = autoSaver()) { mutableStateOf("") }
     var attachments: List<UploadedFile> by savedState.saveable("attachments", stateSaver = attachmentsSaver) { mutableStateOf(emptyList()) }
@@ -145,6 +151,22 @@ class ChatViewModel(
     var uploadQueue: List<UploadedFile> by mutableStateOf(emptyList())
     var isRecording by mutableStateOf(false)
     var scrollTarget: String? by mutableStateOf(null)
+    /** The question the running turn asks the user, if any (the turn's ask). */
+    @JvmField val pendingAsk: State<AskUser?> = derivedStateOf { activeTurn?.ask }
+    /** The server's run id of the streaming turn, which Stop cancels; canStop tells the screen one is known. */
+    private var runId: String? = null
+    @JvmField val canStop = mutableStateOf(false)
+    /** The presets the composer offers, loaded with the models. */
+    @JvmField val presets = mutableStateOf<List<Preset>>(emptyList())
+    /** The model new chats default to, marked in the model sheet. */
+    @JvmField var defaultModel: String? = null
+    /** Set while older history loads (ChatJob 4), so only one load runs at a time. */
+    @JvmField var loadingMore = false
+    /** Set on the screen's first resume, so later resumes refresh the chat. */
+    @JvmField var hasResumed = false
+    /** The message being read aloud (its id, or its raw text when it has none) and the job reading it. */
+    @JvmField val speakingMessageId = mutableStateOf<String?>(null)
+    @JvmField var speechJob: e7.j1_2? = null
 
     init {
         // A first message handed over in the saved state goes back into the composer.
@@ -174,6 +196,8 @@ class ChatViewModel(
         }
         viewModelScope.launch {
             reloadModels()
+            presets.value = quietly { api.listPresets() } ?: emptyList()
+            defaultModel = quietly { api.getDefaultChat() }?.model
             loadSkills()
         }
         if (speechPlayer != null) {
@@ -284,6 +308,8 @@ class ChatViewModel(
      */
     suspend fun runStream(started: SendResult): StreamOutcome {
         var outcome = StreamOutcome.Stopped
+        runId = started.runId
+        canStop.value = started.runId != null
         try {
             started.events.collect { event ->
                 when (event) {
@@ -299,6 +325,8 @@ class ChatViewModel(
             }
         } finally {
             liveStatus = null
+            runId = null
+            canStop.value = false
         }
         reloadMessages()
         return outcome
@@ -566,7 +594,7 @@ class ChatViewModel(
         // (guess) The files are rebuilt from their ids, with the id standing in for the name.
         val files = (request.attachments as List<*>?).orEmpty().map { UploadedFile(it.toString(), it.toString(), "") }
         pendingSend = QueuedMessage(request.text, files)
-        onChatCreated(newChatId as String)
+        onOpenWith(newChatId as String, request)
     }
 
     fun setFlag(flag: AgentTask, enabled: Boolean) {
@@ -699,6 +727,18 @@ class ChatViewModel(
                 isSending = false
             }
         }
+    }
+
+    /** Asks the server to stop the streaming turn's run; the stream then ends on its own. */
+    fun stopGeneration() {
+        val run = runId ?: return
+        viewModelScope.launch {
+            reporting { api.stopRun(chatId, run) }
+        }
+    }
+
+    fun setSpeakingMessageId(id: String?) {
+        speakingMessageId.value = id
     }
 
     fun compact() {

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import app.research.ResearchTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +25,7 @@ public final class ViewModelAction implements Function0 {
                     if (viewModel.isBusy()) {
                         viewModel.toast("Wait for the reply to finish");
                     } else {
-                        viewModel.newChatDialog.setValue(Boolean.TRUE);
+                        viewModel.confirmDelete.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -36,18 +35,18 @@ public final class ViewModelAction implements Function0 {
                     if (viewModel.isBusy()) {
                         viewModel.toast("Wait for the reply to finish");
                     } else {
-                        viewModel.clearDialog.setValue(Boolean.TRUE);
+                        viewModel.renaming.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
-                this.viewModel.stopGeneration();
+                this.viewModel.compact();
                 break;
             case 3:
-                this.viewModel.regenerate();
+                this.viewModel.startNewChat();
                 break;
             case 4:
-                this.viewModel.pendingConfirm.setValue(null);
+                this.viewModel.notice.setValue(null);
                 break;
             case 5:
                 {
@@ -61,19 +60,18 @@ public final class ViewModelAction implements Function0 {
                 }
             case 6:
                 {
-                    ChatViewModel viewModel = this.viewModel;
-                    e7.c0_2.s(androidx.lifecycle.l0_2.g(viewModel), null, new ResearchTask(viewModel, null, 11), 3);
+                    this.viewModel.stopGeneration();
                     break;
                 }
             case 7:
-                this.viewModel.newChatDialog.setValue(Boolean.FALSE);
+                this.viewModel.confirmDelete.setValue(Boolean.FALSE);
                 break;
             case 8:
-                this.viewModel.clearDialog.setValue(Boolean.FALSE);
+                this.viewModel.renaming.setValue(Boolean.FALSE);
                 break;
             // Like kind 4, this dismisses the pending confirmation.
             default:
-                this.viewModel.pendingConfirm.setValue(null);
+                this.viewModel.notice.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

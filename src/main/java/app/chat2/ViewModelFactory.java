@@ -1,7 +1,6 @@
 package app.chat2;
 
 import java.io.File;
-import java.io.Serializable;
 
 /**
  * kind 0 builds a ChatViewModel from the captured values; any other kind treats the same fields as
@@ -10,12 +9,12 @@ import java.io.Serializable;
 public final class ViewModelFactory implements t6.c_2 {
     public final int kind;
     public final Object api;
-    public final Serializable route;
+    public final Object route;
     public final Object cacheDir;
     public final boolean flag;
     public final Object model;
 
-    public ViewModelFactory(Object api, Serializable route, Object cacheDir, boolean flag, Object model, int kind) {
+    public ViewModelFactory(Object api, Object route, Object cacheDir, boolean flag, Object model, int kind) {
         this.kind = kind;
         this.api = api;
         this.route = route;
@@ -35,10 +34,10 @@ public final class ViewModelFactory implements t6.c_2 {
                 k4.b_2 scope = (k4.b_2) p1;
                 u6.j_2.e(scope, "$this$viewModel");
                 // Read only for its class-initialization side effect.
-                Object factory = ChatViewModel.factory;
+                Object factory = ChatViewModel.Companion;
                 // The saved-state handle comes from the creation scope, so it is tied to this view
                 // model's owner.
-                androidx.lifecycle.i0_2 handle = androidx.lifecycle.l0_2.b(scope);
+                androidx.lifecycle.SavedStateHandle handle = androidx.lifecycle.l0_2.b(scope);
                 // cacheDir must be non-null before the speech player is built.
                 u6.j_2.b(cacheDir);
                 app.chat.SpeechPlayer player = new app.chat.SpeechPlayer(cacheDir);
