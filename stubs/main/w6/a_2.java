@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class w6.a_2: kotlin.ResultKt (createFailure, throwOnFailure), okhttp3.Cookie.parseAll,
-// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, (c) foundation's HorizontalPager, kotlin.math
+// kotlin.comparisons compareValues, androidx.activity.compose.BackHandler, lifecycle-compose's LifecycleResumeEffect (d), (c) foundation's HorizontalPager, kotlin.math
 // roundToLong (J) and Compose's sp (w for an Int, v for a Double: the packed TextUnit); T is the project's JSONObject.optStr
 // (app/chat/ChatJson.kt); N is kotlin setOf(element).
 package w6;
@@ -64,6 +64,16 @@ public final class a_2 {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         }, y0.f0_2.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * LifecycleResumeEffect(key1, lifecycleOwner, effects) with the composer and $changed: a null owner is the
+     * LocalLifecycleOwner default; the effect gets the real scope as an i4.d_2 and returns its pause step.
+     */
+    public static void d(Object key1, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, owner,
+                scope -> (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) effects.invoke(new i4.d_2(scope)),
+                y0.f0_2.unwrap(composer), changed, owner == null ? 2 : 0);
     }
 
     /** roundToLong */

@@ -1,7 +1,7 @@
 package app.chat2;
 
-// Holds the chat view model
-public final class StateHolder {
+// Holds the chat view model; the chat screen's resume effect returns it as its pause step
+public final class StateHolder implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     public final ChatViewModel state;
 
     /**
@@ -9,5 +9,15 @@ public final class StateHolder {
      */
     public StateHolder(i4.d_2 registryOwner, ChatViewModel chatViewModel) {
         this.state = chatViewModel;
+    }
+
+    /** On pause or dispose the polling the resume started stops (as LifecycleEffectObserver does on ON_PAUSE). */
+    @Override
+    public final void runPauseOrOnDisposeEffect() {
+        kotlinx.coroutines.Job job = this.state.pollJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.state.pollJob = null;
     }
 }
