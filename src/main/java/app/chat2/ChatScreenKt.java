@@ -779,7 +779,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(viewModel, onMenu, onRing, onCopy, changed, 3);
+            scope.d = new app.research.ContentLambda(viewModel, onMenu, onRing, onCopy, changed, 3);
         }
     }
 
