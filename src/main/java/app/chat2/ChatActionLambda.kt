@@ -59,16 +59,15 @@ internal class ChatActionLambda(
     ): ChatsListStore {
         // Converting to sets drops duplicate ids and their order, so a save and restore round trip
         // may reorder them.
+        // The store keeps only the selected ids; selection mode and reply buttons have no state of their own there.
         val store = provider() as ChatsListStore
-        store.selectionMode.value = selectionMode
         store.selectedIds.value = selectedIds.toSet()
-        store.replyButtonIds.value = replyButtonIds.toSet()
         return store
     }
 
     fun invoke(builder: SemanticsPropertyReceiver): Unit {
         // The action label is fixed English text and is read out by accessibility services.
-        builder.set(SemanticsActions.c, AccessibilityAction("Message actions", MessageActionsLambda(provider, 1)))
+        builder.set(SemanticsActions.OnLongClick, AccessibilityAction("Message actions") { provider(); true })
     }
 
     fun invoke(): Unit {
