@@ -69,7 +69,7 @@ import text.HashUtil;
 import util.Errors;
 
 // One class for several small coroutine bodies; kind selects which one runs.
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements t6.e_2 {
     public final int kind;
     public Object input;
     public final Object payload;
@@ -93,6 +93,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         super(2, completion);
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** The chat screen hands kind 4 to LaunchedEffect as a t6.e_2. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
@@ -805,7 +811,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (modelChoice != null) {
                             viewModel.setModel(modelChoice);
                         }
-                        if ((Boolean) viewModel.streaming.getValue()) {
+                        if (viewModel.isSending()) {
                             viewModel.sendPrompt(request);
                         } else {
                             viewModel.sendText(request.text, request.attachments);

@@ -8,7 +8,7 @@ import app.actions.PendingAction;
 import app.chat.AskUser;
 import app.chat.ChatApiClient;
 import app.chat.ChatContext;
-import app.chat.ChatLoadedEffect;
+import app.chat.SuspendTask;
 import app.chat.CommandParser;
 import app.chat.ComposerToggles;
 import app.chat.HistoryMessage;
@@ -960,7 +960,7 @@ public abstract class ChatScreenKt {
             boolean loadedChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.i(viewModel);
             Object cachedLoaded = composer.Q();
             if (loadedChanged || cachedLoaded == empty) {
-                cachedLoaded = new ChatLoadedEffect(loaded, viewModel, null, 4);
+                cachedLoaded = new SuspendTask(loaded, viewModel, null, 4);
                 composer.m0(cachedLoaded);
             }
             y0.p_2.g(viewModel, (t6.e_2) cachedLoaded, composer);
@@ -3257,7 +3257,7 @@ public abstract class ChatScreenKt {
             Object cachedLoader = composer.Q();
             kotlin.Unit shown = null;
             if (loaderChanged || cachedLoader == y0.j_2.a) {
-                cachedLoader = new ThumbnailLoader(thumbnail, file, null);
+                cachedLoader = new AttachmentFetch(thumbnail, file);
                 composer.m0(cachedLoader);
             }
             // The thumbnail is produced by a state whose loader is keyed on the file id. A new id

@@ -597,6 +597,24 @@ class ChatViewModel(
         onOpenWith(newChatId as String, request)
     }
 
+    /**
+     * A prompt handed to this chat by the screen that opened it (SuspendTask 4, once the chat has loaded) while a reply
+     * streams: it waits as the queued message, as typed text does.
+     */
+    fun sendPrompt(request: PromptRequest) {
+        if (queuedMessage == null) {
+            queuedMessage = QueuedMessage(request.text, filesOf(request.attachments))
+        }
+    }
+
+    /** The same prompt when no reply streams: its text and files go out as typed ones do. */
+    fun sendText(text: String, attachmentIds: List<*>?) {
+        dispatch(text, filesOf(attachmentIds))
+    }
+
+    // (guess, as in sender) Files handed over by id only; the id stands in for the name.
+    private fun filesOf(ids: List<*>?): List<UploadedFile> = ids.orEmpty().map { UploadedFile(it.toString(), it.toString(), "") }
+
     fun setFlag(flag: AgentTask, enabled: Boolean) {
         val info = chatInfo ?: return
         // Each mask keeps every toggle but the one being set.

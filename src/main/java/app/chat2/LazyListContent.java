@@ -39,9 +39,9 @@ public final class LazyListContent implements t6.c_2 {
             app.research.ReportButton button = new app.research.ReportButton(value, 2);
             x.i_2.q(scope, null, new j1.f_2(677333435, button, true), 3);
         }
-        app.chat.AskUser value1 = (app.chat.AskUser) viewModel.pendingQuestion.getValue();
-        // A question already answered is not shown again.
-        if (value1 != null && value1.answer == null) {
+        app.chat.AskUser value1 = (app.chat.AskUser) viewModel.pendingAsk.getValue();
+        // A question already answered is not shown again (the turn's ask is cleared once answered).
+        if (value1 != null) {
             app.research.ComposeLambda3 lambda = new app.research.ComposeLambda3(9, value1, viewModel);
             x.i_2.q(scope, null, new j1.f_2(278235562, lambda, true), 3);
         }
