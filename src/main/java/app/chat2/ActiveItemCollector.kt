@@ -28,25 +28,25 @@ internal suspend fun AwaitPointerEventScope.collectActiveState(down: PointerInpu
  * Keeps the holder pointed at a pressed pointer, switching to another pressed one when the
  * tracked pointer goes up, until no pointer is pressed anymore.
  */
-internal suspend fun ActiveHolder.buildActiveHolder(scope: AwaitPointerEventScope) {
+internal suspend fun AwaitPointerEventScope.buildActiveHolder(holder: ActiveHolder) {
     // requireUnconsumed = false lets a press already consumed by a child still set the holder.
-    val first = scope.awaitFirstDown(requireUnconsumed = false)
-    value = first.id
-    source = first.position
-    var current2 = scope.awaitPointerEvent(PointerEventPass.Main)
+    val first = awaitFirstDown(requireUnconsumed = false)
+    holder.value = first.id
+    holder.source = first.position
+    var current2 = awaitPointerEvent(PointerEventPass.Main)
     while (true) {
         val active = current2.changes.filter { item -> item.pressed }
         // Prefers the tracked pointer; if it was lifted, switches to the first still-pressed one.
-        val element = active.firstOrNull { it.id == value } ?: active.firstOrNull()
+        val element = active.firstOrNull { it.id == holder.value } ?: active.firstOrNull()
         if (element != null) {
-            value = element.id
-            source = element.position
+            holder.value = element.id
+            holder.source = element.position
         }
         if (active.isEmpty()) {
             // PointerId(-1) marks "no pointer", while source keeps the last known position.
-            value = PointerId(-1L)
+            holder.value = PointerId(-1L)
             break
         }
-        current2 = scope.awaitPointerEvent(PointerEventPass.Main)
+        current2 = awaitPointerEvent(PointerEventPass.Main)
     }
 }

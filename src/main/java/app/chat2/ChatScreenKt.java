@@ -28,7 +28,6 @@ import app.common.MenuItem;
 import app.details.FooterKt;
 import app.details.SectionsKt;
 import app.details.ToolsKt;
-import app.dialogs.DialogButtonContent;
 import app.research.ActionLambda;
 import app.research.BackgroundTaskCoroutine;
 import app.research.CallbackTask;
@@ -2921,7 +2920,7 @@ public abstract class ChatScreenKt {
             long containerColor = ((u0.k1_2) composer.k(u0.m1_2.a)).p;
             j1.f_2 confirmButton = j1.l_2.d(1372847523, new TextFieldLambda(onDismiss, onConfirm, text, 0),
                     composer);
-            j1.f_2 dismissButton = j1.l_2.d(827974949, new DialogButtonContent(onDismiss, 4), composer);
+            j1.f_2 dismissButton = j1.l_2.d(827974949, new app.common.ActionLambda(onDismiss, 4), composer);
             j1.f_2 field = j1.l_2.d(10666088, new ToolbarContent2(text, 0), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, renameTitle, field, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
@@ -3054,7 +3053,7 @@ public abstract class ChatScreenKt {
             boolean searchChanged = composer.g(query) | composer.i(api);
             Object cachedSearch = composer.Q();
             if (searchChanged || cachedSearch == empty) {
-                cachedSearch = new androidx.lifecycle.d0_2(api, query, results, searchError, null, 3);
+                cachedSearch = (t6.e_2) (scope, continuation) -> new androidx.lifecycle.SuspendTask(3, api, query, results, searchError, null, null).invoke(scope, (kotlin.coroutines.Continuation) continuation);
                 composer.m0(cachedSearch);
             }
             // Keyed on the query text. Changing the query cancels the previous search effect and
