@@ -2744,7 +2744,7 @@ public abstract class ChatScreenKt {
                 cachedShowOverlay = new StateUpdateAction(overlay, 0);
                 composer.m0(cachedShowOverlay);
             }
-            MessageActions.ActionRow(isUser, actionsEnabled, run, (t6.a_2) cachedShowOverlay, composer, 3072);
+            MessageActions.showActionRow(isUser, actionsEnabled, run, (functions.Action) cachedShowOverlay, composer, 3072);
             composer.q(true);
             ViewMode current = (ViewMode) overlay.getValue();
             Object cachedOverlaySetter = composer.Q();

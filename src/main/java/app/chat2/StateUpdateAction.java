@@ -4,7 +4,7 @@ import app.diffview.DetailTab;
 import app.ui3.MailScreensKt;
 
 // Lambda: sets, toggles or reads the captured state value, depending on the variant
-public final class StateUpdateAction implements t6.a_2 {
+public final class StateUpdateAction implements functions.Action {
     /**
      * Picks the action in a; the same captured state is set, toggled, read or cancelled depending
      * on this value.

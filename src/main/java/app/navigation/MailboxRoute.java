@@ -74,7 +74,7 @@ public final class MailboxRoute implements t6.g_2 {
                 }
                 AuthStatus value = (AuthStatus) this.accountState.getValue();
                 // A null auth status counts as signed out.
-                MessageDetailKt.MessageDetailScreen(accounts, acct, folder, uid, (t6.a_2) backLambda, value != null && value.authenticated, composer, 0);
+                MessageDetailKt.MessageDetailScreen(accounts, acct, folder, uid, (kotlin.jvm.functions.Function0) backLambda, value != null && value.authenticated, composer, 0);
                 break;
             case 1:
                 MailApi accounts2 = (MailApi) this.accounts;
