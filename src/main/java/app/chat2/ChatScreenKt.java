@@ -2591,7 +2591,7 @@ public abstract class ChatScreenKt {
      * One history message with its bubble, variant switcher, footer, action row and long-press
      * overlay.
      */
-    public static final void ChatMessage(HistoryMessage m, t6.e_2 thumbnail, BubbleFlags flags, String label,
+    public static final void ChatMessage(HistoryMessage m, t6.e_2 thumbnail, MessageRowState flags, String label,
             y0.f0_2 composer, int changed) {
         u6.j_2.e(m, "m");
         String rawText = m.raw;
@@ -2752,7 +2752,7 @@ public abstract class ChatScreenKt {
                 cachedOverlaySetter = new ReportStateSetter(overlay, 8);
                 composer.m0(cachedOverlaySetter);
             }
-            MessageActions.Overlay(current, (t6.c_2) cachedOverlaySetter, isUser, text, flags, runner, composer,
+            MessageActions.showMessageActions(current, (t6.c_2) cachedOverlaySetter, isUser, text, flags, runner, composer,
                     0xe000 & dirty << 6 | 0x30);
         } else {
             composer.W();

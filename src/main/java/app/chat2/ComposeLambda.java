@@ -62,11 +62,11 @@ public final class ComposeLambda implements t6.e_2 {
             case 1: {
                 app.chat.HistoryMessage message = (app.chat.HistoryMessage) arg0;
                 t6.e_2 function = (t6.e_2) arg1;
-                BubbleOptions options = (BubbleOptions) arg2;
+                MessageRowState options = (MessageRowState) arg2;
                 String s = (String) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreenKt.MessageBubble(message, function, options, s, composer, y0.p_2.J(1));
+                ChatScreenKt.ChatMessage(message, function, options, s, composer, y0.p_2.J(1));
                 return unit;
             }
             case 2: {

@@ -21,7 +21,7 @@ public final class HeaderLambda implements Function2 {
    public final Object handler;
    public final int flags;
 
-   public HeaderLambda(ViewMode state, Function1 callback, boolean enabled, String text, MessageRowState options, MessageActionHandler2 handler, int flags) {
+   public HeaderLambda(ViewMode state, Function1 callback, boolean enabled, String text, MessageRowState options, MessageActionHandler handler, int flags) {
       this.variant = 0;
       this.state = state;
       this.callback = callback;
@@ -39,7 +39,7 @@ public final class HeaderLambda implements Function2 {
          ViewMode state = (ViewMode)this.state;
          Function1 callback = (Function1)this.callback;
          MessageRowState options = (MessageRowState)this.options;
-         MessageActionHandler2 handler = (MessageActionHandler2)this.handler;
+         MessageActionHandler handler = (MessageActionHandler)this.handler;
          y0.f0_2 composer = (y0.f0_2)arg1;
          // The force bit is OR-ed into the caller's flags before the restart call.
          int changed = y0.p_2.J(this.flags | 1);

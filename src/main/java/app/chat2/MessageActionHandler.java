@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MessageActionHandler {
     public final Context context;
     public final String text;
-    public final MessageCallbacks actions;
+    public final MessageRowState actions;
     public final Function1 onLayer;
     public final Function0 onCopied;
     public final Function1 onFailure;
@@ -27,7 +27,7 @@ public final class MessageActionHandler {
         String str = text;
         Context context = this.context;
         Function1 onLayer = this.onLayer;
-        MessageCallbacks actions = this.actions;
+        MessageRowState actions = this.actions;
         switch (ordinal) {
             case 0:
                 ClipboardManager systemService = (ClipboardManager) context.getSystemService(ClipboardManager.class);
@@ -60,7 +60,7 @@ public final class MessageActionHandler {
                 break;
             case 4:
                 if (actions != null) {
-                    actions.onRegenerate.invoke();
+                    actions.onFork.invoke();
                     return;
                 }
                 break;
@@ -69,7 +69,7 @@ public final class MessageActionHandler {
                 return;
             case 6:
                 if (actions != null) {
-                    actions.onContinue.invoke();
+                    actions.onRegenerate.invoke();
                     return;
                 }
                 break;
@@ -87,7 +87,7 @@ public final class MessageActionHandler {
                 break;
             case 9:
                 if (actions != null) {
-                    actions.onBranch.invoke();
+                    actions.onResend.invoke();
                     return;
                 }
                 break;
@@ -100,7 +100,7 @@ public final class MessageActionHandler {
         }
     }
 
-    public MessageActionHandler(Context context, String text, MessageCallbacks actions, Function1 onLayer, Function0 onCopied, Function1 onFailure) {
+    public MessageActionHandler(Context context, String text, MessageRowState actions, Function1 onLayer, Function0 onCopied, Function1 onFailure) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onLayer, "onLayer");

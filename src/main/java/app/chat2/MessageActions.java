@@ -169,7 +169,7 @@ public abstract class MessageActions {
         }
     }
 
-    public static final void showMessageActions(ViewMode layer, Function1 onLayer, boolean fromUser, String text, MessageRowState rowState, MessageActionHandler2 messageActionHandler2, Composer composer, int changed) {
+    public static final void showMessageActions(ViewMode layer, Function1 onLayer, boolean fromUser, String text, MessageRowState rowState, MessageActionHandler messageActionHandler2, Composer composer, int changed) {
         ScopeUpdateRecord record;
         composer.startRestartGroup(-1469481806);
         int dirty;
@@ -339,7 +339,7 @@ public abstract class MessageActions {
         }
     }
 
-    public static final ArrayList toActionItems(boolean resendIcon, MessageActionHandler2 messageActionHandler2, ArrayList<MessageAction> actions) {
+    public static final ArrayList toActionItems(boolean resendIcon, MessageActionHandler messageActionHandler2, ArrayList<MessageAction> actions) {
         ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(actions, 10));
         for (MessageAction messageAction : actions) {
             // While reading aloud, the ReadAloud item becomes "Stop reading" with a different

@@ -71,32 +71,32 @@ public final class MessageRowContent implements Function2 {
             // Read-aloud needs a persisted id, an editable row and an idle view model.
             boolean showReadAloud = !this.readOnly && id != null && !viewModel.isBusy();
             boolean isActive = id != null && id.equals(this.activeMessageId);
-            m0_2 actionTask = new m0_2(12, viewModel, previousMessage);
-            MessageActionHandler messageActionHandler = new MessageActionHandler(viewModel,
+            m0_2 actionTask = new m0_2(12, previousMessage);
+            MessageActionHandler2 messageActionHandler = new MessageActionHandler2(viewModel,
                     previousMessage, 0);
-            MessageCallback messageCallback = new MessageCallback(viewModel,
+            MessageActionLabels messageCallback = new MessageActionLabels(viewModel,
                     previousMessage, 1);
-            MessageActionHandler messageActionHandler2 = new MessageActionHandler(viewModel,
+            MessageActionHandler2 messageActionHandler2 = new MessageActionHandler2(viewModel,
                     previousMessage, 1);
-            MessageActionHandler messageActionHandler3 = new MessageActionHandler(viewModel,
+            MessageActionHandler2 messageActionHandler3 = new MessageActionHandler2(viewModel,
                     previousMessage, 2);
-            MessageCallback messageCallback2 = new MessageCallback(viewModel,
+            MessageActionLabels messageCallback2 = new MessageActionLabels(viewModel,
                     previousMessage, 2);
             Function1 onAction = this.onAction;
-            CallbackTask callbackTask = new CallbackTask(viewModel, previousMessage, onAction, 9);
-            MessageActionHandler messageActionHandler4 = new MessageActionHandler(viewModel,
+            CallbackTask callbackTask = new CallbackTask(onAction, viewModel, previousMessage, 9);
+            MessageActionLabels messageActionHandler4 = new MessageActionLabels(viewModel,
                     previousMessage, 3);
             boolean shouldStopReading =
                     viewModel.isSending()
                             && Equality.areEqual(previousMessage.role, "assistant");
             // Compares against the stored id, or the raw value when the message has no id yet.
             boolean isCurrentConversation = Equality.areEqual(
-                    (String) viewModel.activeId.getValue(), id == null ? previousMessage.raw : id);
-            MessageActionHandler messageActionHandler5 = new MessageActionHandler(viewModel,
+                    (String) viewModel.speakingMessageId.getValue(), id == null ? previousMessage.raw : id);
+            MessageActionLabels messageActionHandler5 = new MessageActionLabels(viewModel,
                     previousMessage, 4);
-            MessageActionHandler messageActionHandler6 = new MessageActionHandler(viewModel,
+            MessageActionLabels messageActionHandler6 = new MessageActionLabels(viewModel,
                     previousMessage, 5);
-            MessageCallback messageCallback3 = new MessageCallback(viewModel,
+            MessageActionLabels messageCallback3 = new MessageActionLabels(viewModel,
                     previousMessage, 0);
 
             MessageRowState rowState = new MessageRowState(
@@ -117,13 +117,13 @@ public final class MessageRowContent implements Function2 {
                     messageCallback3
             );
 
-            String retryText = viewModel.currentId();
-            ChatScreenKt.MessageBubble(
+            String retryText = viewModel.modelName();
+            ChatScreenKt.ChatMessage(
                     this.message,
-                    resolveThumbnail,
+                    (t6.e_2) resolveThumbnail,
                     rowState,
                     retryText,
-                    foldable,
+                    (y0.f0_2) foldable,
                     0
             );
         } else {

@@ -11,7 +11,7 @@ import java.util.List;
 import app.chat.ChatContext;
 import app.chat.ComposerToggles;
 import app.chat2.ChatViewModel;
-import app.chat2.InputHolder;
+import app.chat2.MessageRowState;
 import app.chat2.MessageListContent;
 import app.chat2.ReloadJob;
 import app.mail.EmailSummary;
@@ -647,7 +647,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 20: {
                 Function0 dismiss = (Function0) this.f$0;
-                InputHolder inputHolder = (InputHolder) this.f$1;
+                MessageRowState inputHolder = (MessageRowState) this.f$1;
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "t");
                 dismiss.invoke();
