@@ -696,7 +696,7 @@ public abstract class ChatScreenKt {
             List models = viewModel.models();
             String selected = viewModel.getModelId();
             ModelChoice choice = viewModel.currentModel();
-            String defaultModel = viewModel.defaultModel;
+            String defaultModel = viewModel.getProviderId();
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedCloseSheet = composer.Q();
             if (cachedCloseSheet == empty) {
@@ -2359,7 +2359,7 @@ public abstract class ChatScreenKt {
                 composer.m0(cachedClose);
             }
             u0.p_2.a(sheetVisible, (t6.a_2) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    j1.l_2.d(-1286542392, new ComposeLambda2(11, viewModel, modelSheetOpen), composer), composer, 48);
+                    j1.l_2.d(-1286542392, new UiLambda(viewModel.models(), viewModel.currentModel(), viewModel.getModelId(), viewModel.getProviderId(), (t6.a_2) cachedClose, (kotlin.jvm.functions.Function1) picked -> { viewModel.setModel((ModelChoice) picked); return kotlin.Unit.INSTANCE; }), composer), composer, 48);
             composer.q(true);
             composer.q(true);
         } else {

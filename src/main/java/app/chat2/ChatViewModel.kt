@@ -158,8 +158,6 @@ class ChatViewModel(
     @JvmField val canStop = mutableStateOf(false)
     /** The presets the composer offers, loaded with the models. */
     @JvmField val presets = mutableStateOf<List<Preset>>(emptyList())
-    /** The model new chats default to, marked in the model sheet. */
-    @JvmField var defaultModel: String? = null
     /** Set while older history loads (ChatJob 4), so only one load runs at a time. */
     @JvmField var loadingMore = false
     /** Set on the screen's first resume, so later resumes refresh the chat. */
@@ -197,7 +195,6 @@ class ChatViewModel(
         viewModelScope.launch {
             reloadModels()
             presets.value = quietly { api.listPresets() } ?: emptyList()
-            defaultModel = quietly { api.getDefaultChat() }?.model
             loadSkills()
         }
         if (speechPlayer != null) {
