@@ -209,7 +209,7 @@ public abstract class ChatScreenKt {
             // The dialog's dismiss callback only sets the dismissed flag. The user's actual choice
             // goes through onDecide inside the content lambda.
             f4_2.a((t6.a_2) dismiss, null, null, 0.0F, Shapes.dialog, 0L, 0L, 0.0F, 0L, null, null, null,
-                    j1.l_2.d(-1591797855, new ComposeLambda2(8, ask, onDecide), composer), composer, 24576, 4078);
+                    j1.l_2.d(-1591797855, new AskSheetContent(ask, onDecide), composer), composer, 24576, 4078);
         } else {
             composer.W();
         }
