@@ -77,7 +77,7 @@ public final class FileChipsRow implements Function3 {
                     boolean invalid2 = $composer.g(this.onFileClick) | $composer.g(askOption);
                     Object onClick2 = $composer.Q();
                     if (invalid2 || onClick2 == y0.j_2.a) {
-                        onClick2 = new ListSubmitAction(this.onFileClick, askOption, 0);
+                        onClick2 = new ListSubmitAction((t6.c_2) this.onFileClick, askOption, 0);
                         $composer.m0(onClick2);
                     }
                     u0.j1_2.a((Function0) onClick2, j1.l_2.d(1799588629, new OptionLabel(askOption, 1), $composer), null, this.enabled, e0.e_2.a, null, null, null, $composer, 48);
@@ -95,7 +95,7 @@ public final class FileChipsRow implements Function3 {
                     onClick3 = new StateSetterAction(textState, 20);
                     $composer.m0(onClick3);
                 }
-                u0.j1_2.a((Function0) onClick3, ChatScreenKt.copyAction, null, this.enabled, e0.e_2.a, null, null, null, $composer, 48);
+                u0.j1_2.a((Function0) onClick3, ChatScreenKt.askLabel, null, this.enabled, e0.e_2.a, null, null, null, $composer, 48);
             } else {
                 // The same group key as the empty multi branch below, so both paths open a
                 // balanced group that the shared q(false) closes.
@@ -120,7 +120,7 @@ public final class FileChipsRow implements Function3 {
                 // text, for example zero options and "  " stays disabled.
                 u0.j1_2.a(
                      (Function0) onClick4,
-                     ChatScreenKt.shareAction,
+                     ChatScreenKt.askIcon,
                      null,
                      (this.enabled && (!((List) this.selectedState.getValue()).isEmpty() || text.length() > 0)),
                      e0.e_2.a,
