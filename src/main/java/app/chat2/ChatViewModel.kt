@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
@@ -165,6 +166,8 @@ class ChatViewModel(
     /** The message being read aloud (its id, or its raw text when it has none) and the job reading it. */
     @JvmField val speakingMessageId = mutableStateOf<String?>(null)
     @JvmField var speechJob: e7.j1_2? = null
+    /** Which collapsible sections of the messages are open, by message key and section (CollapsibleSectionKt's OwnedMap). */
+    @JvmField val sectionState = mutableStateMapOf<String, Boolean>()
 
     init {
         // A first message handed over in the saved state goes back into the composer.
@@ -749,6 +752,16 @@ class ChatViewModel(
         val run = runId ?: return
         viewModelScope.launch {
             reporting { api.stopRun(chatId, run) }
+        }
+    }
+
+    /** Saves the chat's generation settings (the info sheet's sliders), then loads the chat's context again to show them. */
+    fun updateGenerationSettings(thinkingMode: String?, temperature: Double?, maxTokens: Int?, reasoningEffort: String?) {
+        viewModelScope.launch {
+            reporting {
+                api.updateGenerationSettings(chatId, thinkingMode ?: "off", temperature, maxTokens, reasoningEffort)
+                loadChatInfo()
+            }
         }
     }
 

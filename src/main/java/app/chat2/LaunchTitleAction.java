@@ -1,13 +1,12 @@
 package app.chat2;
 
 import app.chat.ChatContext;
-import app.research.SessionCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 sends the slider value as temperature, other kinds as the token limit; both start a
- * session coroutine in the view model's scope.
+ * Kind 0 sends the slider value as temperature, other kinds as the token limit; both are saved
+ * through the view model.
  */
 public final class LaunchTitleAction implements Function0 {
     public final int kind;
@@ -27,9 +26,8 @@ public final class LaunchTitleAction implements Function0 {
                 // Slider float is widened to a boxed Double.
                 Double temperature = (double) size.h();
                 Integer maxTokens = request.maxTokensOverride;
-                o0.k_2 logger = ChatViewModel.TogglesSaver;
                 ChatViewModel viewModel = this.viewModel;
-                e7.c0_2.s(androidx.lifecycle.l0_2.g(viewModel), null, new SessionCoroutine(viewModel, thinkingMode, temperature, maxTokens, null, null), 3);
+                viewModel.updateGenerationSettings(thinkingMode, temperature, maxTokens, null);
                 return unit;
             }
             default: {
@@ -38,9 +36,8 @@ public final class LaunchTitleAction implements Function0 {
                 int limit = (int) size.h();
                 // Limits above 8192 are passed on as null.
                 Integer maxTokens = limit <= 8192 ? limit : null;
-                o0.k_2 logger = ChatViewModel.TogglesSaver;
                 ChatViewModel viewModel = this.viewModel;
-                e7.c0_2.s(androidx.lifecycle.l0_2.g(viewModel), null, new SessionCoroutine(viewModel, thinkingMode, temperature, maxTokens, null, null), 3);
+                viewModel.updateGenerationSettings(thinkingMode, temperature, maxTokens, null);
                 return unit;
             }
         }

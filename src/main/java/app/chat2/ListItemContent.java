@@ -96,7 +96,7 @@ public final class ListItemContent implements t6.g_2 {
                     y0.p_2.H(hashCode, o2.g_2.g, composer);
                     y0.p_2.D(composer, o2.g_2.h);
                     y0.p_2.H(materialized, o2.g_2.d, composer);
-                    String text = (String) chatViewModel.pendingText.getValue();
+                    String text = (String) chatViewModel.dialogText.getValue();
                     String dbId;
                     // only applies to the message whose id matches the captured one
                     if (text == null || (dbId = message.dbId) == null || !dbId.equals((String) this.query)) {
@@ -117,8 +117,8 @@ public final class ListItemContent implements t6.g_2 {
                     } else {
                         shown = message;
                     }
-                    y0.t_2 localOwnedMap = CollapsibleSectionKt.LocalOwnedMap;
-                    n1.w_2 sectionState = chatViewModel.sectionState;
+                    y0.t_2 localOwnedMap = CollapsibleSectionKt.defaultLocal;
+                    java.util.Map sectionState = chatViewModel.sectionState;
                     String ownId = message.dbId;
                     // Unsaved messages key by their distance from the end; for example, with 10
                     // messages index 7 yields "local-3", which stays stable as messages are
