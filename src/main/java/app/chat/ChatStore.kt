@@ -168,6 +168,17 @@ open class ChatApiClient(val http: ApiClient) {
         return response.optInt("kept", 0)
     }
 
+    /** Deletes the messages [messageIds] from the session (the message row's Delete: the exchange's stored messages). */
+    suspend fun deleteMessages(sessionId: String, messageIds: List<String>) {
+        require(messageIds.isNotEmpty() && messageIds.none { it.isBlank() }) { "msg_ids" }
+        val body = JSONObject().put("msg_ids", JSONArray(messageIds)).toRequestBody()
+        val request = buildRequest(
+            "/api/session/${sessionId.encodePathSegment()}/delete-messages",
+            body,
+        )
+        http.execute(request, useGzip = true)
+    }
+
     suspend fun updateLastMetadata(sessionId: String, metadata: JSONObject) {
         val body = JSONObject().put("metadata", metadata).toRequestBody()
         val request = buildRequest(

@@ -20,6 +20,7 @@ import app.api.DoneEvent
 import app.api.ErrorEvent
 import app.api.JsonEvent
 import app.chat.ResearchJob
+import app.chat.FileData
 import app.chat.AskUser
 import app.chat.Preset
 import app.chat.AgentTask
@@ -763,6 +764,46 @@ class ChatViewModel(
                 loadChatInfo()
             }
         }
+    }
+
+    /**
+     * Reads [text] aloud as the message [id] (MessageActionLabels 4): the server's speech for it, played by the speech
+     * player; the id is cleared when the playback ends, or when the speech can't be had.
+     */
+    fun readAloud(text: String, id: String) {
+        val player = speechPlayer ?: return
+        val generation = player.generation
+        speechJob = e7.q1_2(viewModelScope.launch {
+            try {
+                val bytes = api.synthesizeSpeech(text)
+                // A newer tap (or leaving the screen) bumped the generation: this speech is outdated.
+                if (player.generation != generation) return@launch
+                val mime = if (bytes.size >= 4 && String(bytes, 0, 4, Charsets.US_ASCII) == "RIFF") "audio/wav" else "audio/mpeg"
+                player.speak(FileData(mime, bytes)) {
+                    if (speakingMessageId.value == id) speakingMessageId.value = null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (speakingMessageId.value == id) speakingMessageId.value = null
+                toast(describeError(e))
+            }
+        })
+    }
+
+    /** Deletes the stored messages [ids] (MessageActionLabels 3: one exchange) on the server, then from the list. */
+    fun deleteMessages(ids: List<String>) {
+        runAction {
+            reporting {
+                api.deleteMessages(chatId, ids)
+                messages = messages.filterNot { it.dbId in ids }
+            }
+        }
+    }
+
+    /** Continues a stopped reply (MessageActionLabels 5): the server goes on from where it stopped, streamed as a turn. */
+    fun continueReply() {
+        runTurn { runStream(api.sendChatMessage(buildRequest("Continue from where you left off.", emptyList()))) }
     }
 
     fun setSpeakingMessageId(id: String?) {

@@ -59,7 +59,7 @@ public final class MessageActionHandler2 implements Function1 {
                     }
                     // A message removed from the list since the tap launches no task.
                     if (rootIndex >= 0) {
-                        chatViewModel.launchTask(new SelectVariantCoroutine(chatViewModel, variantIndex, rootIndex, historyMessage, rootId, null));
+                        chatViewModel.runAction(new SelectVariantCoroutine(chatViewModel, variantIndex, rootIndex, historyMessage, rootId, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class MessageActionHandler2 implements Function1 {
                             // unchanged edit starts no write.
                             String strippedText = Intrinsics.areEqual(role, "user") ? editedMessage.content : ReplyTextSanitizer.stripToolMarkup(editedMessage.raw);
                             if (!newText.equals(strippedText)) {
-                                editViewModel.launchTask(new ChatStore(editViewModel, editedId, newText, editedMessage, null));
+                                editViewModel.runAction(new MessageActionCoroutine(editViewModel, editedId, editedMessage, newText, 1));
                             }
                         }
                     }
@@ -103,7 +103,7 @@ public final class MessageActionHandler2 implements Function1 {
                         if (c7.l_2.v0(sourceText)) {
                             rewriteViewModel.toast("No text to rewrite");
                         } else {
-                            rewriteViewModel.launchTask(new RegenerateAction(rewriteViewModel, sourceText, instruction, rewriteMessage, rewriteId, null));
+                            rewriteViewModel.runAction(new RegenerateAction(rewriteViewModel, sourceText, instruction, rewriteMessage, rewriteId));
                         }
                     }
                 }

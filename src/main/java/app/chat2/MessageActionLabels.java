@@ -8,7 +8,6 @@ import app.chat.SpeechPlayer;
 import app.chat.TurnText;
 import app.research.BackgroundTaskCoroutine;
 import app.research.MultiStepTask;
-import app.skills.SessionTasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import u6.Intrinsics;
@@ -117,7 +116,7 @@ public final class MessageActionLabels implements Function0 {
                             ids.add(turnId);
                         }
                     }
-                    chatViewModel.launchTask(new SessionTasks(chatViewModel, ids, null, 5));
+                    chatViewModel.deleteMessages(ids);
                 }
                 return unit;
             case 4:
@@ -155,7 +154,7 @@ public final class MessageActionLabels implements Function0 {
                             speechPlayer.generation++;
                             speechPlayer.stop();
                             chatViewModel.setSpeakingMessageId(speechId);
-                            chatViewModel.speechJob = e7.c0_2.s(ViewModelKt.getViewModelScope(chatViewModel), null, new MultiStepTask(chatViewModel, readableText, speechPlayer, speechId, null), 3);
+                            chatViewModel.readAloud(readableText, speechId);
                         }
                     }
                 }
@@ -168,7 +167,7 @@ public final class MessageActionLabels implements Function0 {
                     if (messageDetails.stopped && !messageDetails.cancelled) {
                         // The old error is cleared before generating again.
                         chatViewModel.setErrorText(null);
-                        ChatViewModel.startGeneration(chatViewModel, null, new BackgroundTaskCoroutine(chatViewModel, null, 21), null, new ChatActionCoroutine(chatViewModel, null, 2), 23);
+                        chatViewModel.continueReply();
                     }
                 }
                 return unit;

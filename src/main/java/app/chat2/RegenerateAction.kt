@@ -13,8 +13,8 @@ internal class RegenerateAction(
     private val mode: String,
     private val message: HistoryMessage,
     private val content: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         owner.dialogText.value = ""
         try {
             val text = owner.api.rewriteText(

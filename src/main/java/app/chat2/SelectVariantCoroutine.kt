@@ -22,9 +22,21 @@ internal suspend fun selectVariant(repository: ChatViewModel, variantIndex: Int,
             updated[i] = variant
             repository.messages = updated
         }
-        // Rethrown so the caller sees the failure; resumeLastChat is skipped after a rejected
+        // Rethrown so the caller sees the failure; the reload is skipped after a rejected
         // change.
         throw e
     }
-    repository.resumeLastChat()
+    repository.reloadMessages()
+}
+
+/** The variant switch as the message row launches it (MessageActionHandler2 0, through ChatViewModel.runAction). */
+internal class SelectVariantCoroutine(
+    private val repository: ChatViewModel,
+    private val variantIndex: Int,
+    private val slotIndex: Int,
+    private val variant: HistoryMessage,
+    private val variantKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = selectVariant(repository, variantIndex, slotIndex, variant, variantKey)
 }
