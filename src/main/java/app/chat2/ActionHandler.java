@@ -51,8 +51,8 @@ public final class ActionHandler implements Function0 {
                     ChatViewModel $this$performAction = this.viewModel;
                     // Clears the active message only when it is still the one named by text, so a
                     // newer selection survives.
-                    if (Intrinsics.areEqual((String) $this$performAction.activeMessageId.getValue(), text)) {
-                        $this$performAction.setActiveMessageId(null);
+                    if (Intrinsics.areEqual((String) $this$performAction.speakingMessageId.getValue(), text)) {
+                        $this$performAction.setSpeakingMessageId(null);
                     }
                     return Unit.INSTANCE;
                 }
