@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) and MapsKt (mapOf(pairs), as addAll) under the name
+// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow, createListBuilder/build as newListBuilder/buildList) and MapsKt (mapOf(pairs), as addAll) under the name
 // collections.ListSaver.
 package collections;
 
@@ -33,5 +33,15 @@ public final class ListSaver {
     /** lastIndex of a list */
     public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** createListBuilder() (buildList's builder) */
+    public static <T> builders.ListBuilder<T> newListBuilder() {
+        return new builders.ListBuilder<>();
+    }
+
+    /** build() of a buildList builder: the list it holds */
+    public static <T> java.util.List<T> buildList(builders.ListBuilder<T> builder) {
+        return builder;
     }
 }

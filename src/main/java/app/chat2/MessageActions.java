@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import actions.ActionLambda;
+import app.common.ActionLambda;
 
 import androidx.lifecycle.m0_2;
 
@@ -52,10 +52,8 @@ import popups.TopBarConfig;
 
 import runtime.ComposeState2;
 import runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
-import runtime.SaveableState;
 import runtime.ScopeUpdateRecord;
 
 import saveable.SaverFactory;
@@ -94,7 +92,7 @@ public abstract class MessageActions {
                 initialText = new TextStateFactory(blockLabel, 0);
                 composer.updateRememberedValue(initialText);
             }
-            SaveableState textState = (SaveableState) SaverFactory.remember(inputs, (Action) initialText, composer, 0);
+            y0.w0_2 textState = (y0.w0_2) SaverFactory.remember(inputs, (Action) initialText, composer, 0);
 
             long containerColor = ((AppColors) composer.consume(ThemeProvider.LocalColors)).surface;
 
@@ -199,7 +197,7 @@ public abstract class MessageActions {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             boolean onLayerChanged = (dirty & 112) == 32;
             Object backAction = composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.INSTANCE;
+            Object empty = EmptyValue.INSTANCE;
             if (onLayerChanged || backAction == empty) {
                 backAction = new m0_2(14, onLayer);
                 composer.updateRememberedValue(backAction);
