@@ -3,6 +3,10 @@ package nodes;
 
 public final class SlotKeys extends node.NodeSetters {
     public static final node.NodeOps.Block applyBlock = applyKeyHash;
+    /** constructor, setLocalMap and applyKeyHash under the names MessageActions uses */
+    public static final node.NodeOps.Factory factory = constructor;
+    public static final node.NodeOps.Setter setLocals = setLocalMap;
+    public static final node.NodeOps.Block initialize = applyKeyHash;
 
     private SlotKeys() {
     }

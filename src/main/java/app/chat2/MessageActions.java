@@ -100,7 +100,7 @@ public abstract class MessageActions {
             Function2 footerContent = ComposableLambda.create(1827521439, new ActionLambda(onPressed, 5), composer);
             Function2 menuContent = ComposableLambda.create(-1922246110, new ToolbarContent2(textState, 2), composer);
 
-            AppButton.showButton(onPressed, buttonContent, null, footerContent, ChatScreenKt.dialogIcon, menuContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 16020);
+            AppButton.showButton(onPressed, buttonContent, null, footerContent, ChatScreenKt.clearIcon, menuContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 16020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public abstract class MessageActions {
         // Mask 1171 also covers the onMore slot, whose bits come only from the caller's changed
         // value.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            p1.n_2 modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Editable rows align to the end and other rows to the start.
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(editable ? Arrangements.end : Arrangements.start, Alignments.rowAlignment, composer, 0);
@@ -156,7 +156,7 @@ public abstract class MessageActions {
                 AppButton.iconButton((Action) onClick, buttonModifier, actionEnabled, null, ComposableLambda.create(-2047887497, new ComposeLambda2(17, action), composer), composer, 196656, 24);
             }
             composer.endGroup(false);
-            AppButton.iconButton(onMore, SizeModifiers.size(modifier, 36), false, null, ChatScreenKt.moreButtonIcon, composer, 196662, 28);
+            AppButton.iconButton(onMore, SizeModifiers.size(modifier, 36), false, null, ChatScreenKt.searchIcon, composer, 196662, 28);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
