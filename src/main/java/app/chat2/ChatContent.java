@@ -6,7 +6,8 @@ import app.chat.TurnText;
 import app.chat.UploadedFile;
 import app.drawer.DrawerContent;
 import app.lambdas.ContentLambda;
-import app.message.MessageParts;
+import app.details.FooterKt;
+import app.details.SectionsKt;
 import app.pickers.ModelPickerKt;
 import app.pickers.OptionListKt;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public final class ChatContent implements Function2 {
                     MessageDetails details = (MessageDetails) source;
                     HistoryMessage message = (HistoryMessage) target;
                     String title = (String) label;
-                    ReplyProgress progress = (ReplyProgress) callback;
+                    MessageRowState progress = (MessageRowState) callback;
                     Function2 onFileClick = (Function2) content;
                     y0.f0_2 var5 = (y0.f0_2) composerArg;
                     int var8 = (Integer) changedArg;
@@ -100,7 +101,8 @@ public final class ChatContent implements Function2 {
                         // and otherwise shows model metadata and a progress footer.
                         if (enabled) {
                             var5.c0(-1420738980);
-                            MessageParts.StatusHeader(true, null, details.startedMs, details, var5, 54);
+                            // A saved reply's details carry no start time, so the compact header shows no elapsed time.
+                            SectionsKt.Header(true, null, null, details, var5, 54);
                             if (!message.attachments.isEmpty()) {
                                 var5.c0(-1420611167);
                                 v.u1_2 measurePolicy = v.t1_2.a(v.i_2.g(6), alignment, var5, 6);
@@ -127,7 +129,7 @@ public final class ChatContent implements Function2 {
                                 var5.c0(223160245);
                                 Iterator iterator = message.attachments.iterator();
                                 while (iterator.hasNext()) {
-                                    ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), onFileClick, var5, 0);
+                                    ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), (t6.e_2) onFileClick, var5, 0);
                                 }
                                 var5.q(false);
                                 // Closes the layout node group opened by f0 before closing the
@@ -141,7 +143,7 @@ public final class ChatContent implements Function2 {
                             var5.q(false);
                             u0.e8_2.b(message.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((u0.l8) var5.k(u0.m8.a)).k, var5, 0, 0, 65534);
-                            MessageParts.DetailsFooter(details, true, null, var5, 432);
+                            FooterKt.Footer(details, var5, 0);
                             var5.q(false);
                         } else {
                             var5.c0(-1420286814);
@@ -166,7 +168,7 @@ public final class ChatContent implements Function2 {
                                 var5.c0(2110308044);
                                 Iterator iterator = message.attachments.iterator();
                                 while (iterator.hasNext()) {
-                                    ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), onFileClick, var5, 0);
+                                    ChatScreenKt.AttachmentPreview((UploadedFile) iterator.next(), (t6.e_2) onFileClick, var5, 0);
                                 }
                                 var5.q(false);
                                 var5.q(true);
@@ -182,19 +184,10 @@ public final class ChatContent implements Function2 {
                                     var7 = null;
                                 }
                             }
-                            ChatScreenKt.AssistantBody(var7, details.startedMs, details, message.thinking, false, details.thinkingTime, message.content, false, var5, 12607488);
-                            ProgressInfo status;
-                            if (progress != null) {
-                                status = progress.progress;
-                                // Progress is shown only while a reply is running and expanded;
-                                // otherwise the footer gets null.
-                                if (!progress.running || !progress.expanded) {
-                                    status = null;
-                                }
-                            } else {
-                                status = null;
-                            }
-                            MessageParts.DetailsFooter(details, false, status, var5, 48);
+                            ChatScreenKt.AssistantBody(var7, null, details, message.thinking, false, details.thinkingTime, message.content, false, var5, 12607488);
+                            // The row's state holds no reply progress (a saved reply has none), so the footer shows
+                            // the details alone.
+                            FooterKt.Footer(details, var5, 0);
                             var5.q(false);
                         }
                     } else {
