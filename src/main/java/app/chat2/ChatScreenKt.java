@@ -112,6 +112,7 @@ public abstract class ChatScreenKt {
     public static final j1.f_2 clearIcon;
     public static final j1.f_2 backIcon;
     public static final j1.f_2 searchPlaceholder;
+    public static final j1.f_2 checkMark;
 
     static {
         // Each first argument is a fixed group key that tells the composition these blocks apart.
@@ -147,6 +148,7 @@ public abstract class ChatScreenKt {
         clearIcon = new j1.f_2(-2103979359, new app.runtime.TextSource(22, (byte) 0), false);
         backIcon = new j1.f_2(584694507, new app.runtime.TextSource(23, (byte) 0), false);
         searchPlaceholder = new j1.f_2(801728455, new app.runtime.TextSource(24, (byte) 0), false);
+        checkMark = new j1.f_2(-1873150419, new CheckMarkContent(), false);
     }
 
     /**
