@@ -9,4 +9,9 @@ public class g_2 {
     public g_2(Snapshot snapshot) {
         this.a = snapshot;
     }
+
+    /** snapshotId */
+    public long g() {
+        return this.a.getSnapshotId();
+    }
 }
