@@ -133,7 +133,7 @@ public final class ChatEffectSuspendLambda extends SuspendLambda implements Func
             }
             case 3: {
                 w6.a_2.U(obj);
-                SessionCookie cookie = ((WraithOdysseusApp) target).getSessions().getCookie();
+                SessionCookie cookie = ((WraithOdysseusApp) target).sessionStore().loadCookie();
                 long currentTimeMillis = System.currentTimeMillis();
                 // A cookie that expires exactly now counts as expired and routes to "login"; a
                 // missing cookie does the same.
