@@ -103,7 +103,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 ((ChatViewModel) this.e).send();
                 return unit;
             case 11:
-                ((ChatViewModel) this.e).stop();
+                ((ChatViewModel) this.e).stopGeneration();
                 return unit;
             case 12:
                 ChatViewModel chatViewModel = (ChatViewModel) this.e;
