@@ -1,5 +1,5 @@
 // Stands in for R8's q4.g_2, navigation's NavController (its internal impl) as its navigate block calls it: a =
-// addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries). The real member is internal. The fields its state
+// addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries), o = popEntryFromBackStack. The real members are internal. The fields its state
 // saver reads (m backStackStates, f backQueue, l backStackMap, s the navigator provider) are plain holders.
 package q4;
 
@@ -20,6 +20,11 @@ public class g_2 {
     /** addEntryToBackStack */
     public void a(n4.o_2 node, Bundle finalArgs, n4.d_2 backStackEntry, List restoredEntries) {
         throw new UnsupportedOperationException("NavController's internal addEntryToBackStack");
+    }
+
+    /** popEntryFromBackStack(popUpTo, saveState, savedState): internal to the real NavController, which runs its own. */
+    public void o(n4.d_2 popUpTo, boolean saveState, kotlin.collections.ArrayDeque savedState) {
+        throw new UnsupportedOperationException("NavController.popEntryFromBackStack is internal to the library");
     }
 
     /** NavigatorProvider: a_3 = its navigators by name */

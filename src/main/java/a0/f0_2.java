@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Ref;
  * R8's merged one-argument lambda a0.f0_2; kind picks the body and captured is its one capture.
  * Kind 22 is the inbox's view-model initializer (InboxComposablesKt.InboxScreen: MailboxViewModel
  * over the screen's MailApi); kind 25 is the message swipe's onDragStart (SwipeGestureHandler),
- * which starts the running offset over at zero. Kinds 10 (a text field's scroll delta), 14 (the
- * chat's variant switch) and 15 (drawing a Drawable) have bodies not known here.
+ * which starts the running offset over at zero; kind 14 is a chat message's variant switcher
+ * (ChatScreenKt.ChatMessage): the picked variant index goes to the row's onSelectVariant. Kinds 10
+ * (a text field's scroll delta) and 15 (drawing a Drawable) have bodies not known here.
  */
 public final class f0_2 implements t6.c_2 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class f0_2 implements t6.c_2 {
     @Override
     public final Object g(Object arg) {
         switch (this.kind) {
+            case 14:
+                ((app.chat2.MessageRowState) this.captured).onSelectVariant.invoke(arg);
+                return Unit.INSTANCE;
             case 22:
                 // The creation extras are not read; the view model needs only the API.
                 return new MailboxViewModel((MailApi) this.captured);
