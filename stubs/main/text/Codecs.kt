@@ -2,7 +2,7 @@
 // codec, scope) = save(value, saver, scope) with a boxed value (units.Stamp TextUnit, graphics.PackedColor Color,
 // geometry.PackedOffset Offset, text.Item Locale) unboxed first; the codecs: tagCodec and rangeCodec TextLinkStylesSaver, unitCodec
 // TextUnit.Saver, colorCodec Color.Saver, offsetCodec Offset.Saver, itemCodec Locale.Saver. ValueSaver holds the real Saver (a);
-// Item = Locale (a), Tagged(tag, value) = LinkAnnotation.Clickable's saved parts, Caption(text, range) = LinkAnnotation.Url's,
+// Item = Locale (a), Tagged(tag, value) = LinkAnnotation.Clickable's saved parts (in Tagged.java), Caption(text, range) = LinkAnnotation.Url's,
 // PackedRange = TextRange (packedValue: start high, end low).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -20,8 +20,6 @@ import androidx.compose.ui.unit.TextUnit
 class ValueSaver(@JvmField val a: Saver<Any, Any>)
 
 class Item(@JvmField val a: Locale)
-
-class Tagged(@JvmField val tag: String, @JvmField val value: Any?)
 
 class Caption(@JvmField val text: String, @JvmField val range: Any?)
 

@@ -1,10 +1,5 @@
-<<<<<<< HEAD
-// Stands in for R8's u1 names of androidx.compose.ui.focus: t_2 (FocusRequester, holding the real one), d_2.j
-// (Modifier.focusRequester), d_2.s (Modifier.onFocusChanged) with x_2 (FocusState; Inactive/ActiveParent for FocusStateImpl's), l_2 (FocusManager; a holds the real one) and n_2 (the focus owner as the d-pad handler and the focus invalidation call it: c = root, f() = active target, c() = clear;
-=======
 // Stands in for R8's u1 names of androidx.compose.ui.focus: t_2 (FocusRequester, holding the real one; t_2.a(r) = requestFocus), d_2.j
-// (Modifier.focusRequester), d_2.s (Modifier.onFocusChanged) with x_2 (FocusState), l_2 (FocusManager; a holds the real one) and n_2 (the focus owner as the d-pad handler calls it:
->>>>>>> w3chat
+// (Modifier.focusRequester), d_2.s (Modifier.onFocusChanged) with x_2 (FocusState; Inactive/ActiveParent for FocusStateImpl's), l_2 (FocusManager; a holds the real one) and n_2 (the focus owner as the d-pad handler and the focus invalidation call it: c = root, f() = active target, c() = clear;
 // g = moveFocus(direction), FocusDirection by its int: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit).
 @file:Suppress("ClassName")
 

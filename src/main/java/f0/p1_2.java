@@ -7,7 +7,7 @@ import app.chat.SearchHit;
  * id (a session can have several hits); kind 25 turns a tool name into the text the chat's status
  * line joins, which is the name itself.
  */
-public final class p1_2 implements kotlin.jvm.functions.Function1 {
+public final class p1_2 implements t6.c_2 {
     public final int kind;
 
     public p1_2(int kind) {
@@ -15,7 +15,7 @@ public final class p1_2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object g(Object item) {
         switch (this.kind) {
             case 29:
                 return ((SearchHit) item).messageId;

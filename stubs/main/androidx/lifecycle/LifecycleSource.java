@@ -2,5 +2,8 @@
 // an androidx.lifecycle.u_2.
 package androidx.lifecycle;
 
-public interface LifecycleSource extends u_2 {
+public class LifecycleSource extends u_2 {
+    public LifecycleSource(LifecycleOwner real) {
+        super(real);
+    }
 }
