@@ -1,23 +1,24 @@
-// Stands in for R8's a3.j_2, a plain holder of five captured values a..e: the markdown library's inline parser context
-// (inline parser factories, delimiter processors, link processors, link markers, definitions; app.settings.TableUtils) and,
-// as a Compose runtime holder, its counter c (app.research.CallbackTask 6).
+// Stands in for R8's a3.j_2: commonmark's InlineParserContextImpl(inline content parser factories, delimiter processors, link
+// processors, link markers, definitions), holding what it is given; c is the counter CallbackTask 6 reads off the same class.
 package a3;
 
-public class j_2 {
-    public Object a;
-    public Object b;
+import java.util.List;
+import java.util.Set;
+
+public final class j_2 {
+    public final List factories;
+    public final List delimiterProcessors;
+    public final List linkProcessors;
+    public final Set linkMarkers;
+    public final app.lambdas.c0_2 definitions;
+    /** a counter the decompiled code reads off the same R8 class (app.research.CallbackTask 6) */
     public Object c;
-    public Object d;
-    public Object e;
 
-    public j_2() {
-    }
-
-    public j_2(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public j_2(List factories, List delimiterProcessors, List linkProcessors, Set linkMarkers, app.lambdas.c0_2 definitions) {
+        this.factories = factories;
+        this.delimiterProcessors = delimiterProcessors;
+        this.linkProcessors = linkProcessors;
+        this.linkMarkers = linkMarkers;
+        this.definitions = definitions;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) and MapsKt (mapOf(pairs), as addAll) under the name
+// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow, indices) and MapsKt (mapOf(pairs), as addAll) under the name
 // collections.ListSaver; contentWithState is a library composable's stand-in.
 package collections;
 
@@ -39,5 +39,10 @@ public final class ListSaver {
     public static void contentWithState(androidx.compose.ui.Modifier modifier, compose.ComposeState state, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         compose.ComposeContent.show(content, composer);
+    }
+
+    /** indices: 0..size-1 */
+    public static app.ranges.IntRange indices(java.util.Collection<?> items) {
+        return new app.ranges.IntRange(0, items.size() - 1, 1);
     }
 }
