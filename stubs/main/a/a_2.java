@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** throwIndexOverflow */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** listOf(element) */
     public static List A(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

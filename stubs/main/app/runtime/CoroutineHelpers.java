@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the invented name app.runtime.CoroutineHelpers.runSequential; hands on to e7.c0_2.s.
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the invented name app.runtime.CoroutineHelpers.runSequential (hands on to e7.c0_2.s), and for EventLoop_commonKt.DISPOSED_TASK (DISPOSED_MARKER).
 package app.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
+
+    /** kotlinx.coroutines' DISPOSED_TASK symbol: a delayed task that was disposed. */
+    public static final symbols.Marker DISPOSED_MARKER = new symbols.Marker("REMOVED_TASK");
 
     /** launch$default(scope, context, block); bit 1 of mask: no context given. Returns the Job. */
     @SuppressWarnings("rawtypes")

@@ -54,10 +54,10 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable {
                 return 2;
             }
             synchronized (eventLoopHeap) {
-                DelayedTask[] delayedTaskArr = eventLoopHeap.items;
+                Comparable[] delayedTaskArr = eventLoopHeap.items;
                 DelayedTask first;
                 if (delayedTaskArr != null) {
-                    first = delayedTaskArr[0];
+                    first = (DelayedTask) delayedTaskArr[0];
                 } else {
                     first = null;
                 }
