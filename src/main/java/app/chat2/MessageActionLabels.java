@@ -117,7 +117,7 @@ public final class MessageActionLabels implements Function0 {
                             ids.add(turnId);
                         }
                     }
-                    chatViewModel.launchTask(new SessionTasks(chatViewModel, ids, null, 5));
+                    chatViewModel.launchTask((kotlin.jvm.functions.Function1) continuation -> SessionTasks.INSTANCE.deleteMessages(chatViewModel, ids, (kotlin.coroutines.Continuation) continuation));
                 }
                 return unit;
             case 4:

@@ -625,7 +625,7 @@ public final class DispatchLambda2 implements Function1 {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Context applicationContext = context.getApplicationContext();
-                SessionTasks sessionTasks = new SessionTasks(applicationContext, uri, null, 3);
+                kotlin.jvm.functions.Function1 sessionTasks = continuation -> SessionTasks.INSTANCE.openUri(applicationContext, uri, (kotlin.coroutines.Continuation) continuation);
                 e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new AssistantTask(chatViewModel, sessionTasks, null, 10), 3);
                 return Unit.INSTANCE;
             }

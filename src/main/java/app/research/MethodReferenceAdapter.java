@@ -211,7 +211,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 String trimmed = c7.l_2.K0(hpSend).toString();
                 // Whitespace-only input is not sent.
                 if (trimmed.length() != 0) {
-                    cvmS.enqueue(new SessionTasks(cvmS, trimmed, null, 6));
+                    cvmS.enqueue((kotlin.jvm.functions.Function1) continuation -> SessionTasks.INSTANCE.renameChat(cvmS, trimmed, (kotlin.coroutines.Continuation) continuation));
                 }
                 return g6.o_2.a;
             }

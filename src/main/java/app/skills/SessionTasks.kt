@@ -15,7 +15,7 @@ import app.ui3.MailboxViewModel
 import androidx.lifecycle.h0_2 as AgentJsonMapper
 import app.tasks.SuspendTask
 import app.auth.LoginSessionContinuation
-import app.model.ModelNames
+import app.models.displayName
 import app.model.ChatState
 import app.model.CloseSignal
 import app.model.FloatingModeCallback
@@ -30,6 +30,8 @@ import app.settings.SettingsObserver
 import app.settings.SettingsSource
 import app.view.ShowModeRunnable
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
@@ -100,45 +102,45 @@ object SessionTasks {
     }
 
     suspend fun deleteCurrentChat(chat: ChatViewModel) {
-        val s = chat.store
-        val sid = chat.sessionId
+        val s = chat.api
+        val sid = chat.chatId
         // The server's reply is shown as the notice.
-        chat.showNotice(s.delete(sid))
+        chat.toast(s.http.execute(Request.Builder().url(s.http.resolveUrl("/api/session/${AgentJsonMapper.encodeUrlComponent(sid)}")).delete().build()))
         chat.reloadMessages()
-        chat.refreshStatus()
+        chat.loadChatInfo()
     }
 
     /** Deletes [ids] from the session on the server, then from the local list. */
     suspend fun deleteMessages(chat: ChatViewModel, ids: ArrayList<String>) {
-        val s = chat.store
-        val sid = chat.sessionId
+        val s = chat.api
+        val sid = chat.chatId
         // Rejects an empty list or any blank id before any request is sent, so a bad list never
         // reaches the server.
         require(ids.isNotEmpty() && ids.none { it.isBlank() }) { "msg_ids" }
-        s.api.execute(
-            s.buildRequest(
-                "/api/session/${AgentJsonMapper.urlEncodeSpaces(sid)}/delete-messages",
-                ChatApiClient.toJsonBody(JSONObject().put("msg_ids", JSONArray(ids))),
-            ),
+        s.http.execute(
+            Request.Builder().url(s.http.resolveUrl(
+                "/api/session/${AgentJsonMapper.encodeUrlComponent(sid)}/delete-messages")).post(
+                JSONObject().put("msg_ids", JSONArray(ids)).toString().toRequestBody("application/json".toMediaType()),
+            ).build(),
         )
         // The local list is only trimmed after the server call returns; if it throws, the shown
         // messages stay unchanged.
-        chat.setMessages(chat.messages().filterNot { it.id in ids })
-        chat.showNotice("Message deleted")
+        chat.messages = chat.messages().filterNot { it.dbId in ids }
+        chat.toast("Message deleted")
     }
 
     suspend fun renameChat(chat: ChatViewModel, newTitle: String) {
-        val s = chat.store
-        val sid = chat.sessionId
-        s.rename(sid, newTitle)
-        chat.title.value = newTitle
-        chat.showNotice("Renamed")
+        val s = chat.api
+        val sid = chat.chatId
+        s.renameSession(sid, newTitle)
+        chat.title = newTitle
+        chat.toast("Renamed")
     }
 
     /** Switches the session to [model] on the server, then updates the local selection. */
     suspend fun useModel(chat: ChatViewModel, model: ModelChoice) {
-        val s = chat.store
-        val sid = chat.sessionId
+        val s = chat.api
+        val sid = chat.chatId
         val body = FormBody.Builder().apply {
             add("model", model.model)
             add("endpoint_url", model.url)
@@ -147,17 +149,17 @@ object SessionTasks {
             if (!model.endpointId.isBlank()) add("endpoint_id", model.endpointId)
         }.build()
         val request = Request.Builder()
-            .url(s.api.urlFor("/api/session/${AgentJsonMapper.urlEncodeSpaces(sid)}"))
+            .url(s.http.resolveUrl("/api/session/${AgentJsonMapper.encodeUrlComponent(sid)}"))
             .method("PATCH", body)
             .build()
-        s.api.execute(request)
+        s.http.execute(request)
         // Local selection is updated only after the PATCH call returns, keeping it in step with
         // the server.
-        chat.selectedModel.value = model
-        chat.modelName.value = model.model
-        chat.endpointId = model.endpointId
-        chat.showNotice("Using ${ModelNames.display(model)}")
-        chat.refreshStatus()
+        chat.model = model
+        chat.modelId = model.model
+        chat.providerId = model.endpointId
+        chat.toast("Using ${model.displayName()}")
+        chat.loadChatInfo()
     }
 
     /**
