@@ -16,4 +16,10 @@ public class g_2 {
     public Object j(Continuation<?> continuation) {
         return a.receive((Continuation) continuation);
     }
+
+    /** trySend(element), when the channel is also a SendChannel; the ChannelResult is handed back */
+    @SuppressWarnings("unchecked")
+    public Object q(Object element) {
+        return Sends.trySend((kotlinx.coroutines.channels.SendChannel<Object>) (Object) a, element);
+    }
 }

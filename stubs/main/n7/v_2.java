@@ -101,4 +101,15 @@ public final class v_2 {
     public static void f(m1.c_2 holder, j1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.d(composer, changed);
     }
+
+    /** The inspection tooling's group path from the root to a group (and slot) of a slot reader (runtime-internal; over the
+     *  b1.g_2 shell): the group and, when given, the slot index. */
+    public static java.util.ArrayList E(b1.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

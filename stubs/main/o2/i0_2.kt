@@ -7,6 +7,13 @@ package o2
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class i0_2(@JvmField val s: ContentDrawScope) : ContentDrawScope by s {
+    /** drawContext, as BackgroundTaskRunner 9 reads it: d() = its size, packed */
+    @JvmField val d = Context(s)
+
+    class Context(private val scope: ContentDrawScope) {
+        fun d(): Long = scope.drawContext.size.packedValue
+    }
+
     /** drawContent() */
     fun a() = s.drawContent()
 

@@ -1,9 +1,36 @@
-// Stands in for R8's q0.p1_2, foundation text's TextFieldSelectionManager as the back-key handler calls it: g = deselect(position).
+// Stands in for R8's q0.p1_2, foundation text's TextFieldSelectionManager (internal) as the app's code calls it: g = deselect(position),
+// o = onRelease; as its magnifier reads it: d = the field's state, b = the offset mapping (r = originalToTransformed),
+// r = the dragged handle's state, i() = currentDragPosition, m() = transformedText, n() = value. A holder: the app's text
+// fields run on the real manager.
 package q0;
 
-public interface p1_2 {
-    void g(Object position);
+public abstract class p1_2 {
+    /** OffsetMapping: r = originalToTransformed */
+    public interface Mapping {
+        int r(int offset);
+    }
+
+    public app.mapper.c1_2 d;
+    public Mapping b = offset -> offset;
+    public final androidx.compose.runtime.MutableState<Object> r = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public abstract void g(Object position);
 
     /** Called when its DisposableEffect leaves (guess: onRelease). */
-    void o();
+    public abstract void o();
+
+    /** currentDragPosition: none */
+    public v1.b_2 i() {
+        return null;
+    }
+
+    /** transformedText: none */
+    public z2.h_2 m() {
+        return null;
+    }
+
+    /** value: none */
+    public e3.x_2 n() {
+        return null;
+    }
 }

@@ -13,4 +13,14 @@ public abstract class w0_2 {
     public androidx.compose.runtime.MutableState<Boolean> i;
 
     public abstract void i();
+
+    /** selection, as BackgroundTaskRunner 11 reads it (internal to the library): none in this shell */
+    public y_2 f() {
+        return null;
+    }
+
+    /** draggingHandle (internal to the library): none in this shell */
+    public app.mapper.o0_2 e() {
+        return null;
+    }
 }

@@ -31,4 +31,10 @@ public final class y0_2 {
      *  app.diffview.ComposeLambda kind 2): a plain holder that composes nothing. */
     public static void g(boolean isStartHandle, Object direction, Object manager, Composer composer, int changed) {
     }
+
+    /** getMagnifierCenter(manager, magnifierSize, anchor) (internal to the library): unspecified (Offset.Unspecified, packed) in this
+     *  shell, as a manager without a layout gives. */
+    public static long r(w0_2 manager, long magnifierSize, Object anchor) {
+        return 9205357640488583168L;
+    }
 }

@@ -28,6 +28,16 @@ public final class f0_2 extends ComposerImpl {
     public final node.NodeApplier a_3;
     public final node.NodeApplier applier;
 
+    /** The slot table, as the inspection tooling searches it (BackgroundTaskRunner 7); the runtime's is internal: an empty shell. */
+    public final b1.h_2 c = new b1.h_2();
+    /** The composition data the inspection tooling reports with a path (internal to the runtime): a holder. */
+    public Object C;
+
+    /** The composer's current group path for the inspection tooling (internal to the runtime): empty. */
+    public List J() {
+        return java.util.Collections.emptyList();
+    }
+
     public f0_2(Composer real) {
         this.real = real;
         this.R = real.getApplyCoroutineContext();

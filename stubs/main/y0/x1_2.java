@@ -9,4 +9,9 @@ public class x1_2 {
     public x1_2(RememberObserver wrapped) {
         this.a = wrapped;
     }
+
+    /** the remembered observer it holds */
+    public RememberObserver a() {
+        return a;
+    }
 }

@@ -1,6 +1,18 @@
-// Stands in for R8's app.mapper.c1_2, a library object whose d m0_2 returns (the library class is not known by name).
+// Stands in for R8's app.mapper.c1_2, a library object whose d m0_2 returns: foundation text's LegacyTextFieldState as
+// TextFieldSelectionManager's magnifier reads it (internal): d() = its layout result (a TextLayoutResultProxy), a = its text
+// delegate (whose a is the text). A holder.
 package app.mapper;
 
-public interface c1_2 {
-    Object d();
+public class c1_2 {
+    /** the text delegate: a = its text */
+    public static final class Delegate {
+        public z2.h_2 a;
+    }
+
+    public final Delegate a = new Delegate();
+    public d2_2 layoutResult;
+
+    public d2_2 d() {
+        return layoutResult;
+    }
 }

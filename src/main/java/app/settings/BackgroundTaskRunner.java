@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.archive.BulkPlan;
-import app.archive.SortOption;
+import app.archive.SortMode;
 import app.chat.PromptRequest;
 import app.gallery.GalleryViewModel;
-import app.mail.MailItem;
+import app.mail.StagedFile;
 import app.mail.ScheduledEmail;
 import app.navigation.SessionChannelStarter;
 import app.research.AssistantTask;
@@ -71,7 +71,7 @@ import z2.m0_2;
  * Zero-argument task whose behaviour is chosen by taskKind. firstArg and secondArg are cast per
  * case, so each kind needs the argument types its case expects.
  */
-public final class BackgroundTaskRunner implements Function0 {
+public final class BackgroundTaskRunner implements t6.a_2 {
     public final Object firstArg;
     public final Object secondArg;
     public final int taskKind;
@@ -89,7 +89,7 @@ public final class BackgroundTaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.taskKind) {
                 case 0: {
@@ -102,16 +102,16 @@ public final class BackgroundTaskRunner implements Function0 {
                 }
                 case 1: {
                     Function0 action = (Function0) this.firstArg;
-                    ActionHolder holder = (ActionHolder) this.secondArg;
+                    MenuItem holder = (MenuItem) this.secondArg;
                     action.invoke();
-                    holder.action.invoke();
+                    holder.onClick.invoke();
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ((Function1) this.firstArg).invoke(((SettingOption) this.secondArg).value);
+                    ((Function1) this.firstArg).invoke(((app.mail.InboxFilter) this.secondArg).value);
                     return Unit.INSTANCE;
                 case 3:
-                    ((Function1) this.firstArg).invoke((MailItem) this.secondArg);
+                    ((Function1) this.firstArg).invoke((StagedFile) this.secondArg);
                     return Unit.INSTANCE;
                 case 4: {
                     MailboxViewModel mailboxViewModel = (MailboxViewModel) this.firstArg;
@@ -128,7 +128,7 @@ public final class BackgroundTaskRunner implements Function0 {
                     }
                     // State is replaced by a copy carrying the filtered list before the background
                     // task is launched for the removed email.
-                    mailboxViewModel.setState(InboxState.copy$default(state, null, false, null, null, null, null, null, 0, null, remaining, false, false, false, false, null, null, false, null, false, null, null, null, false, null, 16776703));
+                    mailboxViewModel.setState(InboxState.copy(state, null, false, null, null, null, null, null, 0, null, remaining, false, false, false, false, null, null, false, null, false, null, null, null, false, null, 16776703));
                     c0_2.s(l0_2.g(mailboxViewModel), null, new AssistantTask(mailboxViewModel, scheduledEmail, null, 18), 3);
                     return Unit.INSTANCE;
                 }
@@ -140,8 +140,8 @@ public final class BackgroundTaskRunner implements Function0 {
                     NavBackStackEntry popUpTo = (NavBackStackEntry) this.secondArg;
                     // The back stack is rebuilt under the state's lock, so readers never see a
                     // partly trimmed list.
-                    synchronized (navigatorState.a) {
-                        n0_2 backStack = navigatorState.b_3;
+                    synchronized (navigatorState) {
+                        n0_2 backStack = n0_2.backStackOf(navigatorState);
                         Iterable entries = (Iterable) backStack.getValue();
                         ArrayList kept = new ArrayList();
                         // Keep the entries that come before the popped one.
@@ -350,11 +350,11 @@ public final class BackgroundTaskRunner implements Function0 {
                     // Only hand out the request when it belongs to this session.
                     if (pair != null) {
                         Object sessionId = pair.getFirst();
-                        BaseBundle baseBundle = backStackEntry.k.a();
+                        java.util.Map baseBundle = backStackEntry.getArguments() != null ? backStackEntry.getArguments().getMap() : null;
                         // The pending request is returned only if its first item equals this
                         // entry's "sid" argument. A missing bundle or key yields null and never
                         // matches a non-null id.
-                        pair = Intrinsics.areEqual(sessionId, baseBundle != null ? baseBundle.getString("sid") : null) ? pair : null;
+                        pair = Intrinsics.areEqual(sessionId, baseBundle != null ? baseBundle.get("sid") : null) ? pair : null;
                         if (pair != null) {
                             request = (PromptRequest) pair.getSecond();
                         }
@@ -433,7 +433,7 @@ public final class BackgroundTaskRunner implements Function0 {
                 }
                 case 21: {
                     app.archive.ChatsListStore chatsListStore3 = (app.archive.ChatsListStore) this.firstArg;
-                    SortOption sortOption = (SortOption) this.secondArg;
+                    SortMode sortOption = (SortMode) this.secondArg;
                     chatsListStore3.sortOrder.setValue(sortOption);
                     SharedPreferences.Editor editor = chatsListStore3.prefs.edit();
                     editor.putString("sort", sortOption.key);
@@ -465,7 +465,7 @@ public final class BackgroundTaskRunner implements Function0 {
                 case 24: {
                     app.calendar.CalendarViewModel calendarViewModel2 = (app.calendar.CalendarViewModel) this.firstArg;
                     LocalDate localDate = (LocalDate) this.secondArg;
-                    calendarViewModel2.setState(app.calendar.CalendarState.copyState$default(calendarViewModel2.getState(), null, null, null, null, false, null, localDate, false, false, false, false, null, 4031));
+                    calendarViewModel2.setState(app.calendar.CalendarState.copyState(calendarViewModel2.getState(), null, null, null, null, false, null, localDate, false, false, false, false, null, 4031));
                     return Unit.INSTANCE;
                 }
                 case 25:
@@ -482,17 +482,17 @@ public final class BackgroundTaskRunner implements Function0 {
                 default: {
                     GalleryViewModel galleryViewModel = (GalleryViewModel) this.firstArg;
                     app.gallery.Album album = (app.gallery.Album) this.secondArg;
-                    f1_2 query = galleryViewModel.query;
+                    androidx.compose.runtime.MutableState query = galleryViewModel.getQueryState();
                     String current = (String) query.getValue();
                     String albumId = album.id;
                     // Selecting the active album again clears the filter.
                     query.setValue(!Intrinsics.areEqual(current, albumId) ? albumId : null);
-                    galleryViewModel.hasMore.setValue(Boolean.FALSE);
+                    galleryViewModel.setHasMore(false);
                     // The page counter changes before the items are cleared and loading restarts,
                     // so the reload starts from an empty list.
                     galleryViewModel.page++;
                     galleryViewModel.setItems(EmptyList.INSTANCE);
-                    galleryViewModel.counter.i(0);
+                    galleryViewModel.getCounter().setIntValue(0);
                     galleryViewModel.setInProgress(false);
                     // Reload runs last, after the filter, paging flags and progress are reset.
                     galleryViewModel.loadMore(true);
