@@ -1,5 +1,6 @@
 // Stands in for R8's t1.f_2 (androidx.compose.ui.draw.ClipKt, RotateKt, DrawModifierKt): a = Modifier.clip(shape),
-// g = Modifier.rotate(degrees), d = Modifier.drawWithCache(block).
+// g = Modifier.rotate(degrees), d = Modifier.drawWithCache(block), e = Modifier.drawWithContent(block) (the block gets the
+// scope as an o2.i0_2).
 package t1;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +27,14 @@ public final class f_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q_2 d(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return q_2.of(DrawModifierKt.drawWithCache(q_2.real(modifier), onBuildDrawCache));
+    }
+
+    /** drawWithContent(onDraw); the block gets the ContentDrawScope as an o2.i0_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q_2 e(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return q_2.of(DrawModifierKt.drawWithContent(q_2.real(modifier), scope -> {
+            onDraw.invoke(o2.i0_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

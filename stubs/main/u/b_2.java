@@ -1,4 +1,5 @@
-// Stands in for R8's u.b_2 (Compose foundation's InlineClassHelper): d = throwIllegalStateExceptionForNullCheck.
+// Stands in for R8's u.b_2 (Compose foundation's InlineClassHelper): a, c = throwIllegalArgumentException,
+// d = throwIllegalStateExceptionForNullCheck.
 package u;
 
 public final class b_2 {
@@ -7,6 +8,11 @@ public final class b_2 {
 
     /** throwIllegalArgumentException(message) */
     public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalArgumentException(message), as a context-menu item's label check calls it */
+    public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
 import u0.e8_2;
 
 /**
- * R8's merged composable singletons under this name; kind picks the content. The memory sheet's:
- * 4 the Cancel button's label (calendar.ContentAction 1).
+ * R8's merged composable singletons under this name; kind picks the content. The memory screen's:
+ * 2 the list's retry button label (skills/ComposeScreenLambda 7, the memory list body, which mirrors
+ * the skills list and its "Try again"; which of lambda2/lambda3 it is, is a guess), 4 the sheet's
+ * Cancel button's label (calendar.ContentAction 1).
  */
 public final class b_2 implements Function2 {
     public final int kind;
@@ -25,6 +27,9 @@ public final class b_2 implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 2:
+                e8_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
             case 4:
                 e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;

@@ -7,20 +7,20 @@ import app.document.LibraryItem;
 import app.document.LibraryScreensKt;
 import app.document.LibraryViewModel;
 import app.lambdas.ListContentLambda;
-import app.mail.Account;
+import app.mail.EmailAccount;
 import app.mail.Neighbours;
 import app.mail.SearchOptions;
 import app.ui3.DatePickerAction;
-import app.mail.ui.FilterAction;
-import app.mail.ui.FilterLabel;
+import app.ui3.FilterResetAction;
+import app.ui3.FilterLabelAction;
 import app.ui3.InboxComposablesKt;
-import app.mail.ui.NeighbourNavigationAction;
+import app.ui3.ErrorNoticeAction;
 import app.memory.MemoryListContent;
 import app.memory.MemoryLoadAction;
 import app.memory.MemoryScreenKt;
 import app.memory.MemoryState;
 import app.memory.MemoryViewModel;
-import app.menu.MenuItemAction;
+import app.chat2.ToggleAction;
 import theme.Theme;
 
 import e3.x_2;
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				// result is the empty modifier p1.n_2.a.
 				if ((Boolean) ((w1_2) (q2) composer.k(p2.j1_2.u)).a.getValue() && manager.b() && m0_2.c(selection) && specified != 0) {
 					composer.c0(-707487962);
-					z2.h_2 text = value.a;
+					z2.h_2 text = new z2.h_2(value.a.getAnnotatedString());
 					m0_2 range = new m0_2(selection);
 					boolean holderChanged = composer.i(holder);
 					Object effect = composer.Q();
@@ -314,24 +314,24 @@ public final class ComposeScreenLambda implements t6.f_2
 				// Filter menu body (kind 2): two toggle entries and two date entries, then a clear
 				// entry only when a date is set.
 				if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-					j1.f_2 firstLabel = j1.l_2.d(1416207735, new FilterLabel(options, 1), composer);
+					j1.f_2 firstLabel = j1.l_2.d(1416207735, new FilterLabelAction(options, 1), composer);
 					boolean firstChanged = composer.g(onOptionsChange) | composer.i(options);
 					Object firstAction = composer.Q();
 					y0.c_2 empty = y0.j_2.a;
 					if (firstChanged || firstAction == empty) {
-						firstAction = new FilterAction(onOptionsChange, options, expanded, 0);
+						firstAction = new FilterResetAction(onOptionsChange, options, expanded, 0);
 						composer.m0(firstAction);
 					}
 					u0.p_2.b(firstLabel, (t6.a_2) firstAction, null, null, null, false, null, null, composer, 6, 508);
-					j1.f_2 secondLabel = j1.l_2.d(-866658642, new FilterLabel(options, 2), composer);
+					j1.f_2 secondLabel = j1.l_2.d(-866658642, new FilterLabelAction(options, 2), composer);
 					boolean secondChanged = composer.g(onOptionsChange) | composer.i(options);
 					Object secondAction = composer.Q();
 					if (secondChanged || secondAction == empty) {
-						secondAction = new FilterAction(onOptionsChange, options, expanded, 1);
+						secondAction = new FilterResetAction(onOptionsChange, options, expanded, 1);
 						composer.m0(secondAction);
 					}
 					u0.p_2.b(secondLabel, (t6.a_2) secondAction, null, null, null, false, null, null, composer, 6, 508);
-					j1.f_2 fromLabel = j1.l_2.d(605619951, new FilterLabel(options, 3), composer);
+					j1.f_2 fromLabel = j1.l_2.d(605619951, new FilterLabelAction(options, 3), composer);
 					boolean fromChanged = composer.i(context) | composer.i(options) | composer.g(onOptionsChange);
 					Object fromAction = composer.Q();
 					if (fromChanged || fromAction == empty) {
@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements t6.f_2
 						fromAction = picker;
 					}
 					u0.p_2.b(fromLabel, (t6.a_2) fromAction, null, null, null, false, null, null, composer, 6, 508);
-					j1.f_2 toLabel = j1.l_2.d(2077898544, new FilterLabel(options, 4), composer);
+					j1.f_2 toLabel = j1.l_2.d(2077898544, new FilterLabelAction(options, 4), composer);
 					boolean toChanged = composer.i(context) | composer.i(options) | composer.g(onOptionsChange);
 					Object toAction = composer.Q();
 					if (toChanged || toAction == empty) {
@@ -352,18 +352,18 @@ public final class ComposeScreenLambda implements t6.f_2
 					}
 					u0.p_2.b(toLabel, (t6.a_2) toAction, null, null, null, false, null, null, composer, 6, 508);
 					// the clear entry is only shown while a date is set
-					if (options.fromDate == null && options.toDate == null) {
+					if (options.from == null && options.to == null) {
 						// An empty group still keeps the slots matched when the clear entry
 						// appears or disappears.
 						composer.c0(1662631995);
 					}
 					else {
 						composer.c0(1676070495);
-						j1.f_2 clearText = InboxComposablesKt.clearFilterText;
+						j1.f_2 clearText = InboxComposablesKt.COMPOSE_LAMBDA_17;
 						boolean clearChanged = composer.g(onOptionsChange) | composer.i(options);
 						Object clearAction = composer.Q();
 						if (clearChanged || clearAction == empty) {
-							clearAction = new FilterAction(onOptionsChange, options, expanded, 2);
+							clearAction = new FilterResetAction(onOptionsChange, options, expanded, 2);
 							composer.m0(clearAction);
 						}
 						u0.p_2.b(clearText, (t6.a_2) clearAction, null, null, null, false, null, null, composer, 6, 508);
@@ -379,7 +379,7 @@ public final class ComposeScreenLambda implements t6.f_2
 			{
 				t6.a_2 onFirstItem = (t6.a_2) this.primary;
 				t6.a_2 onSecondItem = (t6.a_2) this.items;
-				Account account = (Account) this.onAction;
+				EmailAccount account = (EmailAccount) this.onAction;
 				w0_2 expanded = (w0_2) this.state;
 				f0_2 composer = (f0_2) composerObject;
 				int changedFlags = (Integer) changed;
@@ -404,8 +404,8 @@ public final class ComposeScreenLambda implements t6.f_2
 					y0.p_2.H(hashCode, o2.g_2.g, composer);
 					y0.p_2.D(composer, o2.g_2.h);
 					y0.p_2.H(materialized, o2.g_2.d, composer);
-					String displayName = account.displayName;
-					String email = account.email;
+					String displayName = account.name;
+					String email = account.fromAddress;
 					// fall back to the address when no name is set
 					e8_2.b(c7.l_2.v0(displayName) ? email : displayName, null, 0L, 0L, null, d3.t_2.j, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null, composer, 196608, 0, 131038);
@@ -416,23 +416,23 @@ public final class ComposeScreenLambda implements t6.f_2
 					// outside the column.
 					composer.q(true);
 					k5_2.e(null, 0.0F, 0L, composer, 0, 7);
-					j1.f_2 topItemText = InboxComposablesKt.topItemText;
+					j1.f_2 topItemText = InboxComposablesKt.COMPOSE_LAMBDA_25;
 					boolean firstChanged = composer.g(onFirstItem);
 					Object firstAction = composer.Q();
 					y0.c_2 empty = y0.j_2.a;
 					if (firstChanged || firstAction == empty) {
-						firstAction = new MenuItemAction(onFirstItem, expanded, 2);
+						firstAction = new ToggleAction(onFirstItem, expanded, 2);
 						composer.m0(firstAction);
 					}
-					u0.p_2.b(topItemText, (t6.a_2) firstAction, null, InboxComposablesKt.topItemIcon, null, false, null, null, composer, 3078, 500);
-					j1.f_2 bottomItemText = InboxComposablesKt.bottomItemText;
+					u0.p_2.b(topItemText, (t6.a_2) firstAction, null, InboxComposablesKt.COMPOSE_LAMBDA_27, null, false, null, null, composer, 3078, 500);
+					j1.f_2 bottomItemText = InboxComposablesKt.COMPOSE_LAMBDA_28;
 					boolean secondChanged = composer.g(onSecondItem);
 					Object secondAction = composer.Q();
 					if (secondChanged || secondAction == empty) {
-						secondAction = new MenuItemAction(onSecondItem, expanded, 3);
+						secondAction = new ToggleAction(onSecondItem, expanded, 3);
 						composer.m0(secondAction);
 					}
-					u0.p_2.b(bottomItemText, (t6.a_2) secondAction, null, InboxComposablesKt.bottomItemIcon, null, false, null, null, composer, 3078, 500);
+					u0.p_2.b(bottomItemText, (t6.a_2) secondAction, null, InboxComposablesKt.COMPOSE_LAMBDA_29, null, false, null, null, composer, 3078, 500);
 				}
 				else {
 					composer.W();
@@ -459,22 +459,22 @@ public final class ComposeScreenLambda implements t6.f_2
 						Object previousAction = composer.Q();
 						y0.c_2 empty = y0.j_2.a;
 						if (previousChanged || previousAction == empty) {
-							NeighbourNavigationAction navigation = new NeighbourNavigationAction(neighbours, firstState, secondState, thirdState, 0);
+							ErrorNoticeAction navigation = new ErrorNoticeAction(neighbours, firstState, secondState, thirdState, 1);
 							composer.m0(navigation);
 							previousAction = navigation;
 						}
 						// The arrow is disabled, not hidden, when there is no previous item. The
 						// next arrow below follows the same rule.
-						k5_2.f((t6.a_2) previousAction, null, hasPrevious, null, InboxComposablesKt.previousIcon, composer, 196608, 26);
+						k5_2.f((t6.a_2) previousAction, null, hasPrevious, null, InboxComposablesKt.STATIC_CONTENT_2, composer, 196608, 26);
 						boolean hasNext = neighbours.next != null;
 						boolean nextChanged = composer.g(neighbours);
 						Object nextAction = composer.Q();
 						if (nextChanged || nextAction == empty) {
-							NeighbourNavigationAction navigation = new NeighbourNavigationAction(neighbours, firstState, secondState, thirdState, 1);
+							ErrorNoticeAction navigation = new ErrorNoticeAction(neighbours, firstState, secondState, thirdState, 0);
 							composer.m0(navigation);
 							nextAction = navigation;
 						}
-						k5_2.f((t6.a_2) nextAction, null, hasNext, null, InboxComposablesKt.nextIcon, composer, 196608, 26);
+						k5_2.f((t6.a_2) nextAction, null, hasNext, null, InboxComposablesKt.STATIC_CONTENT_3, composer, 196608, 26);
 					}
 					else {
 						composer.c0(974692433);
@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				int changedFlags = (Integer) changed;
 				if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
 					// Selection is read from the view model on every pass and is not remembered.
-					boolean selected = viewModel.selectedIds().contains(item.id);
+					boolean selected = viewModel.getInFlightIds().contains(item.id);
 					boolean clickChanged = composer.g(onClick) | composer.g(item);
 					Object clickAction = composer.Q();
 					y0.c_2 empty = y0.j_2.a;
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda implements t6.f_2
 						longClickAction = new ItemClickAction(onLongClick, item, 1);
 						composer.m0(longClickAction);
 					}
-					LibraryScreensKt.LibraryItemRow(item, selected, onItemClick, (t6.a_2) longClickAction, composer, 0);
+					LibraryScreensKt.LibraryItemRow(item, selected, (functions.Action) onItemClick, (functions.Action) longClickAction, composer, 0);
 					// A divider follows each row, using the theme's B colour.
 					k5_2.e(null, 0.0F, ((k1_2) composer.k(m1_2.a)).B, composer, 0, 3);
 				}
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements t6.f_2
 								remembered = new MemoryLoadAction(viewModel, 1);
 								composer.m0(remembered);
 							}
-							k5_2.j((t6.a_2) remembered, null, false, null, null, null, MemoryScreenKt.retryButtonContent, composer, 805306368, 510);
+							k5_2.j((t6.a_2) remembered, null, false, null, null, null, MemoryScreenKt.lambda2, composer, 805306368, 510);
 							composer.q(true);
 							composer.q(false);
 						}
