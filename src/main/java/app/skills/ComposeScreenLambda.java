@@ -6,7 +6,7 @@ import app.document.ItemClickAction;
 import app.document.LibraryItem;
 import app.document.LibraryScreensKt;
 import app.document.LibraryViewModel;
-import app.lambdas.ListContentLambda;
+import app.research.EditorCallbacks;
 import app.mail.EmailAccount;
 import app.mail.Neighbours;
 import app.mail.SearchOptions;
@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements t6.f_2
 							boolean inputsChanged = composer.i(skills) | composer.i(viewModel) | composer.g(itemState);
 							Object remembered = composer.Q();
 							if (inputsChanged || remembered == empty) {
-								remembered = new ListContentLambda(skills, viewModel, itemState, 2);
+								remembered = new EditorCallbacks(skills, viewModel, itemState, 2);
 								composer.m0(remembered);
 							}
 							z_2.a(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, (t6.c_2) remembered, composer, 24582, 490);
