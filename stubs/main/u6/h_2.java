@@ -4,7 +4,7 @@
 package u6;
 
 @SuppressWarnings("rawtypes")
-public class h_2 extends kotlin.jvm.internal.Lambda<Object> {
+public class h_2 extends kotlin.jvm.internal.Lambda<Object> implements jvm.FunctionReference {
     public final Object receiver;
     /** The receiver under R8's name (CallableReference.receiver). */
     public final Object e;

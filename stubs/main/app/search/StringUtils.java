@@ -74,6 +74,11 @@ public final class StringUtils {
     }
 
     /** trimEnd(text, *chars) */
+    /** trimStart(chars) */
+    public static String trimStart(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
+
     public static String trimEnd(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }

@@ -20,14 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import util.ColorUtils;
 import util.RequestBodyFactory;
 
 import foundation.ModifierFactory;
 
-import insets.Insets;
+import kotlin.jvm.functions.Function1;
 
 import material.AppText;
 import material.ProgressIndicators;
@@ -95,7 +95,7 @@ public abstract class SkillsScreens {
         if (composerScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The same 12 serves as the corner radius and as the start padding on the line below.
             float cornerRadius = 12;
-            shapes.RoundedShape shape = shapes.Shapes.rounded(cornerRadius);
+            shapes.CornerShape shape = shapes.RoundedShapes.rounded(cornerRadius);
             ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
             ui.Modifier clipped = draw.Clip.clip(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), shape);
             CompositionLocal localColors = ThemeProvider.localColors;
@@ -217,8 +217,8 @@ public abstract class SkillsScreens {
      * The full skills screen. When a document is open it shows a reader; otherwise it shows the
      * filtered, sorted list. The action sheet and the delete dialog are drawn over either view.
      */
-    public static final void SkillsScreen(nav.ScreenNavigator navigator, Composer composerScope, int changed) {
-        Insets systemBars = layout.Paddings.systemBars;
+    public static final void SkillsScreen(screens.ChatScreenDeps navigator, Composer composerScope, int changed) {
+        Function1 systemBars = layout.Paddings.systemBars;
         ui.HorizontalAlignment startAlignment = ui.Alignments.start;
         composerScope.startRestartGroup(1697885641);
         int dirty;
@@ -232,7 +232,7 @@ public abstract class SkillsScreens {
         if (composerScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean navigatorChanged = composerScope.changedInstance(navigator);
             Object factoryInit = composerScope.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerKeys.empty;
+            Object empty = runtime.ComposerKeys.EMPTY;
             // The presenter factory is rebuilt only when the navigator instance changes, so the
             // same initializer is reused across recompositions.
             if (navigatorChanged || factoryInit == empty) {
@@ -257,7 +257,7 @@ public abstract class SkillsScreens {
                             : creation.Extras.empty,
                     composerScope);
             SkillsState state = chatPresenter.currentState();
-            AppStrings hostState = (AppStrings) composerScope.consume(widgets.Locals.localHost);
+            AppStrings hostState = (AppStrings) composerScope.consume(app.settings.ErrorMapper.localSnackbar);
             Object[] searchInputs = new Object[0];
             Object searchInit = composerScope.rememberedValue();
             if (searchInit == empty) {
@@ -438,7 +438,7 @@ public abstract class SkillsScreens {
                         composerScope.end(false);
                     } else {
                         composerScope.startReplaceGroup(835494646);
-                        widgets.MarkdownView.render(doc.markdown, null, 0L, composerScope, 0);
+                        app.settings.TableUtils.renderMarkdown(doc.markdown, null, 0L, (y0.f0_2) composerScope, 0);
                         composerScope.end(false);
                     }
                 }
@@ -568,10 +568,10 @@ public abstract class SkillsScreens {
                 runtime.ComposeOps.set(hashCode, node.NodeSetters.setKeyHash, composerScope);
                 runtime.ComposeOps.setHash(composerScope, node.NodeSetters.applyKeyHash);
                 runtime.ComposeOps.set(columnModifier, node.NodeSetters.setModifier, composerScope);
-                widgets.Widgets.screenHeader("Skills", (kotlin.jvm.functions.Function0) navigator.onBack,
+                app.settings.UiComponentsKt.OverflowMenu("Skills", (kotlin.jvm.functions.Function0) navigator.getOnMenu(),
                         composable.ComposableLambdas.remember(974091698, new ComposeLambda3(4, searchOpen, chatPresenter),
                                 composerScope),
-                        composerScope, 390, 0);
+                        (y0.f0_2) composerScope, 390, 0);
                 // Both branches open a replace group with its own key, so showing or hiding the
                 // search field does not disturb the slots that follow. Both branches also set
                 // presenter, which the code below reads.
@@ -621,7 +621,7 @@ public abstract class SkillsScreens {
                 MutableState3 selectedCopy;
                 // The list content receives the selected-name state so a card can open the action
                 // sheet by setting that name.
-                SkillListContent listContent = new SkillListContent(state, sorted, presenter,
+                ComposeScreenLambda listContent = new ComposeScreenLambda(state, sorted, presenter,
                         selectedCopy = selectedName, 0);
                 selectedName = selectedCopy;
                 refresh.PullToRefresh.box(refreshing, onRefresh, fillMaxSize, null, null, null,
@@ -638,7 +638,7 @@ public abstract class SkillsScreens {
             } else {
                 String status = selectedSkill.status;
                 composerScope.startReplaceGroup(-114404928);
-                vector.VectorImage readIcon = (vector.VectorImage) app.ui.icons.IconRegistry.readIcon.getValue();
+                b2.g_2 readIcon = (b2.g_2) app.ui.icons.IconRegistry.readIcon.getValue();
                 boolean readChanged = composerScope.changedInstance(presenter)
                         | composerScope.changedInstance(selectedSkill);
                 Object readAction = composerScope.rememberedValue();
@@ -647,11 +647,11 @@ public abstract class SkillsScreens {
                     composerScope.updateRememberedValue(readAction);
                 }
                 kotlin.jvm.functions.Function0 onRead = (kotlin.jvm.functions.Function0) readAction;
-                widgets.SheetAction readItem = new widgets.SheetAction("Read", readIcon, false, onRead);
+                app.settings.MenuItem readItem = new app.settings.MenuItem("Read", readIcon, false, onRead);
                 // A published skill offers "Return to draft", and any other status offers
                 // "Publish". The icon is chosen by the same test.
                 String publishLabel = jvm.Intrinsics.areEqual(status, "published") ? "Return to draft" : "Publish";
-                vector.VectorImage publishIcon = jvm.Intrinsics.areEqual(status, "published")
+                b2.g_2 publishIcon = jvm.Intrinsics.areEqual(status, "published")
                         ? app.ui.icons.IconRegistry.draftIcon()
                         : app.ui.icons.IconRegistry.publishIcon();
                 boolean publishChanged = composerScope.changedInstance(presenter)
@@ -662,32 +662,32 @@ public abstract class SkillsScreens {
                     composerScope.updateRememberedValue(publishAction);
                 }
                 kotlin.jvm.functions.Function0 onPublish = (kotlin.jvm.functions.Function0) publishAction;
-                widgets.SheetAction publishItem = new widgets.SheetAction(publishLabel, publishIcon, false, onPublish);
-                vector.VectorImage deleteIcon = app.ui.icons.IconRegistry.deleteIcon();
+                app.settings.MenuItem publishItem = new app.settings.MenuItem(publishLabel, publishIcon, false, onPublish);
+                b2.g_2 deleteIcon = app.ui.icons.IconRegistry.deleteIcon();
                 boolean deleteChanged = composerScope.changed(deleteName) | composerScope.changedInstance(selectedSkill);
                 Object deleteAction = composerScope.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
                     // Delete in the sheet does not remove anything. It only records the skill's
                     // name, which opens the confirmation dialog below.
-                    deleteAction = new app.lambdas.StateSetter(6, selectedSkill, deleteName);
+                    deleteAction = new app.lambdas.MultiStepAction(6, selectedSkill, deleteName);
                     composerScope.updateRememberedValue(deleteAction);
                 }
-                widgets.SheetAction[] items = new widgets.SheetAction[3];
+                app.settings.MenuItem[] items = new app.settings.MenuItem[3];
                 items[0] = readItem;
                 items[1] = publishItem;
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
-                items[2] = new widgets.SheetAction("Delete", deleteIcon, true, onDelete);
+                items[2] = new app.settings.MenuItem("Delete", deleteIcon, true, onDelete);
                 List actions = lists.Lists.of(items);
                 boolean selectedChanged = composerScope.changed(selectedName);
                 Object dismissAction = composerScope.rememberedValue();
                 if (selectedChanged || dismissAction == empty) {
                     // Dismissing the sheet clears the selected name, and the lookup above then
                     // yields null.
-                    dismissAction = new app.lambdas.StateClearer(selectedName, 10);
+                    dismissAction = new app.lambdas.StateSetterAction(selectedName, 10);
                     composerScope.updateRememberedValue(dismissAction);
                 }
-                widgets.Widgets.actionSheet(actions, (kotlin.jvm.functions.Function0) dismissAction, selectedSkill.name,
-                        composerScope, 0, 0);
+                app.settings.UiComponentsKt.ActionSheet(actions, (kotlin.jvm.functions.Function0) dismissAction, selectedSkill.name,
+                        (y0.f0_2) composerScope, 0, 0);
                 composerScope.end(false);
             }
             // The confirmation dialog is shown only while the pending name matches a listed skill.
@@ -708,11 +708,11 @@ public abstract class SkillsScreens {
                 boolean deleteNameChanged = composerScope.changed(deleteName);
                 Object cancelAction = composerScope.rememberedValue();
                 if (deleteNameChanged || cancelAction == empty) {
-                    cancelAction = new app.lambdas.StateClearer(deleteName, 11);
+                    cancelAction = new app.lambdas.StateSetterAction(deleteName, 11);
                     composerScope.updateRememberedValue(cancelAction);
                 }
-                widgets.Widgets.confirmDialog(title, "Delete", onConfirm, (kotlin.jvm.functions.Function0) cancelAction,
-                        "This removes its SKILL.md.", false, composerScope, 24624, 32);
+                app.settings.UiComponentsKt.ConfirmDialog(title, "Delete", onConfirm, (kotlin.jvm.functions.Function0) cancelAction,
+                        "This removes its SKILL.md.", false, (y0.f0_2) composerScope, 24624, 32);
             }
             // A single end call closes whichever of the two dialog replace groups was opened.
             composerScope.end(false);
