@@ -199,10 +199,10 @@ public final class ThemeAction implements kotlin.jvm.functions.Function2 {
                 boolean type = (bool2 & 3) != 2;
                 if (model2.shouldExecute(cb8, type)) {
                     boolean msg = this.flag;
-                    // The archive button is enabled only when flag is set and the text is not
-                    // blank.
+                    // The send button (the ask card's "Send answer" icon) is enabled only when flag
+                    // is set and the text is not blank.
                     boolean overflow = msg && !kotlin.text.StringsKt.isBlank(content3);
-                    material.AppButton.iconButton(viewModelState, null, overflow, null, app.chat2.ChatScreenKt.archiveIcon, model2, 196608, 26);
+                    material.AppButton.iconButton(viewModelState, null, overflow, null, app.chat2.ChatScreenKt.askDetail, model2, 196608, 26);
                 } else {
                     model2.skipToGroupEnd();
                 }
