@@ -10,6 +10,6 @@ public final class x_2 {
 
     public x_2(TextFieldValue value) {
         this.a = value;
-        this.b_3 = TextRanges.packedSelection(value);
+        this.b_3 = value == null ? 0L : TextRanges.packedSelection(value);
     }
 }

@@ -10,6 +10,6 @@ public final class h_2 {
 
     public h_2(AnnotatedString text) {
         this.a = text;
-        this.e = text.getText();
+        this.e = text == null ? null : text.getText();
     }
 }

@@ -4,8 +4,8 @@ import actions.ToolAction
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.layout.Placeable
-import catalog.CatalogActions
-import catalog.CatalogState
+import app.ui3.MailboxViewModel as CatalogActions
+import app.ui3.InboxState as CatalogState
 import catalog.ImportUriTask
 import catalog.SearchResultContent
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import library.Importer
-import library.ItemGroup
+import app.mail.DateGroup as ItemGroup
 import rows.HistoryRow
-import shared.GroupHeaderContent
+import app.research.ComposableLambda as GroupHeaderContent
 import shared.HeaderContent
 import shared.ItemContentType
 import shared.ItemKeyFactory
@@ -72,7 +72,7 @@ class ComposeBlock(
                 val grid = p1 as y.g_2
                 // Kind 0 fills the theme grid with a header, the built-in themes, any custom
                 // themes, and a footer, in that order.
-                y.g_2.q(grid, GridItemLambda(16), ThemeSections.header)
+                y.g_2.q(grid, GridItemLambda(16), ThemeUi.titleComposable)
                 val list = ThemeCatalog.themes.entries.toList()
                 val keyLambda = GridItemLambda(17)
                 val size = list.size
@@ -83,7 +83,7 @@ class ComposeBlock(
                 // The custom section and its header are added only when at least one custom theme
                 // exists.
                 if (!(customThemes.value as List<*>).isEmpty()) {
-                    y.g_2.q(grid, GridItemLambda(18), ThemeSections.customHeader)
+                    y.g_2.q(grid, GridItemLambda(18), ThemeUi.cardComposable)
                     val value = customThemes.value as List<*>
                     val customKeyLambda = GridItemLambda(19)
                     val customSize = value.size
@@ -94,7 +94,7 @@ class ComposeBlock(
                     val customContent = ItemContent(value, scope, hostState, repository, fourth, fifth, 0)
                     grid.r(customSize, customKeys, customContentTypes, j1.f_2(-1117249557, customContent, true))
                 }
-                y.g_2.q(grid, GridItemLambda(20), ThemeSections.footer)
+                y.g_2.q(grid, GridItemLambda(20), ThemeUi.screenComposable)
             }
             1 -> {
                 val scope = first as CoroutineScope
@@ -122,8 +122,8 @@ class ComposeBlock(
                 val list = p1 as x.i_2
                 // With an active query only flat search results are shown; otherwise items appear
                 // grouped, each group under its own header.
-                if (catalog.hasQuery()) {
-                    val results = catalog.results
+                if (catalog.found != null) {
+                    val results = catalog.found
                     val keyLambda = KeyLambda(10)
                     val size = results.size
                     val keys = ItemKeyFactory(11, keyLambda, results)
@@ -134,10 +134,10 @@ class ComposeBlock(
                     for (group in groups) {
                         // The "group-" prefix keeps header keys apart from item keys that share
                         // the same list.
-                        val key = "group-${group.key}"
+                        val key = "group-${group.label}"
                         val header = GroupHeaderContent(6, group)
                         x.i_2.q(list, key, j1.f_2(1487508099, header, true), 2)
-                        val entries = group.items
+                        val entries = group.emails
                         val keyLambda = KeyLambda(11)
                         val size = entries.size
                         val keys = ItemKeyFactory(12, keyLambda, entries)
@@ -147,7 +147,7 @@ class ComposeBlock(
                     }
                     // The load-more row appears only when there is no error, nothing is loading,
                     // and fewer items are loaded than the total.
-                    if (catalog.error == null && !catalog.isLoading && catalog.items.size < catalog.total) {
+                    if (catalog.problem == null && !catalog.loading && catalog.emails.size < catalog.total) {
                         val loadMore = LoadMoreContent(13, catalog, actions)
                         x.i_2.q(list, "more", j1.f_2(-2062635068, loadMore, true), 2)
                     }
