@@ -203,7 +203,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 int changed = (Integer) changedObject;
                 u6.j_2.e(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ThemeUi.SectionTitle("Presets", composer, 6);
+                    ThemeUi.showTitle("Presets", composer, 6);
                 } else {
                     composer.W();
                 }
@@ -215,7 +215,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 int changed = (Integer) changedObject;
                 u6.j_2.e(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ThemeUi.SectionTitle("Your themes", composer, 6);
+                    ThemeUi.showTitle("Your themes", composer, 6);
                 } else {
                     composer.W();
                 }

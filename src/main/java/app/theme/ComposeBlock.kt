@@ -6,29 +6,29 @@ import android.net.Uri
 import androidx.compose.ui.layout.Placeable
 import app.ui3.MailboxViewModel as CatalogActions
 import app.ui3.InboxState as CatalogState
-import catalog.ImportUriTask
+import app.ui3.FileDownloadCoroutine as ImportUriTask
 import catalog.SearchResultContent
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import app.navigation.closeDrawerThen
-import grid.GridItemLambda
+import app.lambdas.SwitchFunction as GridItemLambda
 import history.HistoryComposables
 import history.HistoryEntry
 import history.HistoryState
 import java.time.Instant
-import keys.KeyLambda
+import app.diffview.MappingFunction as KeyLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import library.Importer
+import app.mail.MailApi as Importer
 import app.mail.DateGroup as ItemGroup
 import rows.HistoryRow
 import app.research.ComposableLambda as GroupHeaderContent
 import shared.HeaderContent
-import shared.ItemContentType
-import shared.ItemKeyFactory
+import app.research.ListGetterFunction as ItemContentType
+import app.research.IndexedLookupFunction as ItemKeyFactory
 import shared.LoadMoreContent
 import theme.ThemeCatalog
-import tasks.ContentTypeLambda
+import app.research.ListGetterFunction as ContentTypeLambda
 import time.TimeFormat
 import toolbox.Tool
 
@@ -108,7 +108,7 @@ class ComposeBlock(
                 // Each picked URI is imported in its own coroutine, so one failing import does not
                 // stop the rest.
                 for (uri in uris) {
-                    scope.launch(block = ImportUriTask(context, uri, importer, sixth, fourth, fifth, null))
+                    scope.launch { ImportUriTask(context, uri, importer, sixth, fourth as androidx.compose.runtime.MutableState<List<app.mail.StagedFile>>, fifth as androidx.compose.runtime.MutableState<String?>)() }
                 }
             }
             2 -> {
