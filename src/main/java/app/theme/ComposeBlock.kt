@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable
 import app.ui3.MailboxViewModel as CatalogActions
 import app.ui3.InboxState as CatalogState
 import app.ui3.FileDownloadCoroutine as ImportUriTask
-import catalog.SearchResultContent
+import app.ui3.ListItemContent as SearchResultContent
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import app.navigation.closeDrawerThen
 import app.lambdas.SwitchFunction as GridItemLambda
@@ -120,10 +120,10 @@ class ComposeBlock(
                 val onSelect = sixth as Function1<*, *>
                 val fifth = this.fifth as y0.w0_2<Any?>
                 val list = p1 as x.i_2
-                // With an active query only flat search results are shown; otherwise items appear
+                // The scheduled folder is a flat list of scheduled emails; otherwise items appear
                 // grouped, each group under its own header.
-                if (catalog.found != null) {
-                    val results = catalog.found
+                if (catalog.isScheduled()) {
+                    val results = catalog.scheduled
                     val keyLambda = KeyLambda(10)
                     val size = results.size
                     val keys = ItemKeyFactory(11, keyLambda, results)
