@@ -1,6 +1,6 @@
 // Stands in for R8's t1.f_2 (androidx.compose.ui.draw.ClipKt, RotateKt, DrawModifierKt): a = Modifier.clip(shape),
 // g = Modifier.rotate(degrees), d = Modifier.drawWithCache(block), e = Modifier.drawWithContent(block) (the block gets the
-// scope as an o2.i0_2).
+// scope as an o2.i0_2), c = Modifier.drawBehind(block) (the block gets the real DrawScope).
 package t1;
 
 import androidx.compose.ui.Modifier;
@@ -34,6 +34,15 @@ public final class f_2 {
     public static q_2 e(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return q_2.of(DrawModifierKt.drawWithContent(q_2.real(modifier), scope -> {
             onDraw.invoke(o2.i0_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** drawBehind(onDraw) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q_2 c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return q_2.of(DrawModifierKt.drawBehind(q_2.real(modifier), scope -> {
+            onDraw.invoke(scope);
             return kotlin.Unit.INSTANCE;
         }));
     }
