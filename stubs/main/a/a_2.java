@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf of an element, listOf of an array: B and i; S/T throwCountOverflow/
 // throwIndexOverflow) under R8's name a.a_2,
 // merged with Compose's Android-only resource Font(resId, weight) (b, through a.ResourceFonts) and foundation's
-// LazyVerticalStaggeredGrid (c, through a.StaggeredGrids).
+// LazyVerticalStaggeredGrid (c, through a.StaggeredGrids); J is androidx.activity's ActivityResultContract.parseResult
+// (a_2 is never built, so only its shape: the result is the intent).
 package a;
 
 import java.util.List;
@@ -13,6 +14,11 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void T() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) */
+    public Object J(int resultCode, android.content.Intent intent) {
+        return intent;
     }
 
     /** listOf(element) */
@@ -67,5 +73,10 @@ public final class a_2 {
                 u0.Real.of(horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
                 u0.Real.of(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class), reverseLayout,
                 (kotlin.jvm.functions.Function1) content, y0.f0_2.unwrap(composer), 0);
+    }
+
+    /** indices: 0..size-1, as an IntRange whose iterator the decompiled loop reads (app.ranges.IntProgressionIterator) */
+    public static z6.b_2 u(java.util.Collection items) {
+        return new z6.b_2(0, items.size() - 1);
     }
 }

@@ -2,12 +2,16 @@
 // slot at offset 4), c = groups size, e = slots size; l = isNode, n = node, h = slot(group, index), c() = close().
 package b1;
 
-public final class g_2 {
+public class g_2 {
     public final h_2 table;
     public final int[] b_3 = new int[0];
     public final int c;
     public final int e;
     public final Object[] slots = new Object[0];
+
+    public g_2() {
+        this(new h_2());
+    }
 
     public g_2(h_2 table) {
         this.table = table;

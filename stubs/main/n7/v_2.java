@@ -112,4 +112,9 @@ public final class v_2 {
         }
         return path;
     }
+
+    /** a Compose runtime slot-table walk (the groups of a slot writer from an index); the stand-in writer holds no groups */
+    public static java.util.List j(Object slots, Object anchor, int index, Object unused) {
+        return new java.util.ArrayList();
+    }
 }

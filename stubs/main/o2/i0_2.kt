@@ -17,6 +17,9 @@ class i0_2(@JvmField val s: ContentDrawScope) : ContentDrawScope by s {
     /** drawContent() */
     fun a() = s.drawContent()
 
+    /** dp.toPx() */
+    fun x(dp: Float): Float = y1.DrawScopes.toPx(s, dp)
+
     companion object {
         @JvmStatic
         fun of(scope: Any?): i0_2 = scope as? i0_2 ?: i0_2(scope as ContentDrawScope)

@@ -1,6 +1,6 @@
 // Stands in for the runtime helpers under the decompiled name runtime.ComposeState2 (and compose/composition/state.ComposeState2,
 // runtime.ComposeHelpers, runtime.ChangedFlags, compose.ComposeFlags, runtime.StateFactory, which extend it): Updater.set and
-// reconcile, updateChangedFlags and mutableStateOf; each hands on to y0.p_2.
+// reconcile, updateChangedFlags, LaunchedEffect (launchedEffect, launchedEffectKey), produceState and mutableStateOf; each hands on to y0.p_2.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -35,6 +35,16 @@ public class ComposeState2 {
 
     /** Updater.reconcile(block) */
     public static void bind(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void effect(Object key, Function1 effect, Composer composer) {
+        p_2.d(key, effect, composer);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void setKeyHash(Composer composer, Object block) {
         update(composer, block);
     }
 
@@ -73,6 +83,29 @@ public class ComposeState2 {
         p_2.g(key1, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        p_2.f(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffectKey(Object key1, Function2 block, Composer composer) {
+        p_2.g(key1, block, composer);
+    }
+
+    /** produceState(null, key1, producer) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static runtime.State produceState(Object key1, Function2 producer, Composer composer, int changed) {
+        androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.produceState(null, key1, producer,
+                y0.f0_2.unwrap(composer), 0);
+        return new runtime.State() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+        };
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return p_2.J(flags);
@@ -83,16 +116,12 @@ public class ComposeState2 {
         return p_2.J(flags);
     }
 
-    /** derivedStateOf(calculation), read through runtime.State */
+    /** derivedStateOf(calculation), read through runtime.State (a runtime.DerivedValue, which the code may also cast to its
+     *  mutable-state names) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-        return new runtime.State() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-        };
+        return new runtime.DerivedValue(real);
     }
 
     /** mutableStateOf(value) */

@@ -1,5 +1,5 @@
-// Stands in for R8's u.b_2 (Compose foundation's InlineClassHelper): a, c = throwIllegalArgumentException,
-// d = throwIllegalStateExceptionForNullCheck.
+// Stands in for R8's u.b_2 (Compose foundation's InlineClassHelper): a = throwIllegalArgumentException,
+// c = throwIllegalStateException, d = throwIllegalStateExceptionForNullCheck.
 package u;
 
 public final class b_2 {
@@ -11,9 +11,9 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** throwIllegalArgumentException(message), as a context-menu item's label check calls it */
+    /** throwIllegalStateException(message) */
     public static void c(String message) {
-        throw new IllegalArgumentException(message);
+        throw new IllegalStateException(message);
     }
 
     /** throwIllegalStateExceptionForNullCheck(message) */

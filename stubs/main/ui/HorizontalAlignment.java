@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal under the invented name ui.HorizontalAlignment: a p1.g_2 holding the real one.
+// Stands in for Compose ui's Alignment.Horizontal under the invented name ui.HorizontalAlignment: a p1.g_2 holding the real one.
 package ui;
 
 public class HorizontalAlignment extends p1.g_2 {

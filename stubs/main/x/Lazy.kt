@@ -1,7 +1,7 @@
 // Stands in for R8's x names of androidx.compose.foundation.lazy: c_2 (LazyItemScope; a = animateItem $default, b =
-// fillParentMaxWidth), i_2 (LazyListScope, or the LazyListIntervalContent a content builds; q = item $default, r =
+// fillParentMaxWidth), i_2 (LazyListScope, a lazy.LazyScope, or the LazyListIntervalContent a content builds; q = item $default, r =
 // items(count, key, contentType, itemContent)), v_2
-// (LazyListState; h = layoutInfo, as o_2 with k = visibleItemsInfo), p_2 (LazyListItemInfo; l = key, p = offset), y_2
+// (LazyListState; h = layoutInfo, as o_2 with k = visibleItemsInfo; e = scrollPosition, a holder), p_2 (LazyListItemInfo; l = key, p = offset), y_2
 // (a = rememberLazyListState). The scopes the real lists hand out are wrapped (c_2, i_2) before the decompiled code sees them.
 @file:Suppress("ClassName", "UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -48,7 +48,7 @@ open class c_2(@JvmField val a: LazyItemScope) : LazyItemScope by a {
 }
 
 /** LazyListScope */
-open class i_2(@JvmField val a: LazyListScope) : LazyListScope by a, lazylist.LazyListScope {
+open class i_2(@JvmField val a: LazyListScope) : lazy.LazyScope(a), lazylist.LazyListScope {
     /** LazyListIntervalContent(content), the list scope a lazy list's content fills */
     constructor(content: Function1<*, *>) : this(androidx.compose.foundation.lazy.LazyListIntervalContent(content as LazyListScope.() -> Unit))
 
@@ -99,15 +99,28 @@ class p_2(@JvmField val a: LazyListItemInfo) : LazyListItemInfo by a {
     val p: Int = a.offset
 }
 
-/** LazyListLayoutInfo, as v_2.h() reads it: k = visibleItemsInfo (as p_2). */
-class o_2(@JvmField val k: List<p_2>)
+/** LazyListLayoutInfo, as v_2.h() reads it: k = visibleItemsInfo (as p_2), i = its density (not public: left null). */
+class o_2(@JvmField val k: List<p_2>, @JvmField val i: androidx.compose.ui.unit.Density? = null)
 
 /** LazyListState; h() = layoutInfo. */
 class v_2(@JvmField val a: LazyListState) {
     fun h(): o_2 = o_2(a.layoutInfo.visibleItemsInfo.map { p_2(it) })
 
+    /** scrollPosition: f = its nearestRangeState (the item indices kept composed, as a z6.d_2), held from index 0 */
+    @JvmField
+    val e = ScrollPosition()
+
+    class ScrollPosition {
+        @JvmField
+        val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(z6.d_2(0, 0, 1))
+    }
+
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
+
+    /** the layout info as a state (f.value), as h() */
+    @JvmField
+    val f: androidx.compose.runtime.State<o_2> = androidx.compose.runtime.derivedStateOf { h() }
 }
 
 /** The body of x.y_2.a (rememberLazyListState, the state wrapped as a v_2); the Java entry is x.y_2. */

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class h_2 {
     public final AnnotatedString a;
-    /** the plain text */
+    /** its text */
     public final String e;
 
     public h_2(AnnotatedString text) {
