@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) and MapsKt (mapOf(pairs), as addAll) under the name
-// collections.ListSaver; contentWithState is a library composable's stand-in.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow, createListBuilder/build as newListBuilder/buildList) and MapsKt
+// (mapOf(pairs), as addAll) under the name collections.ListSaver; contentWithState is a library composable's stand-in.
 package collections;
 
 import java.util.List;
@@ -44,5 +44,15 @@ public final class ListSaver {
     public static void contentWithState(androidx.compose.ui.Modifier modifier, compose.ComposeState state, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         compose.ComposeContent.show(content, composer);
+    }
+
+    /** createListBuilder() (buildList's builder) */
+    public static <T> builders.ListBuilder<T> newListBuilder() {
+        return new builders.ListBuilder<>();
+    }
+
+    /** build() of a buildList builder: the list it holds */
+    public static <T> java.util.List<T> buildList(builders.ListBuilder<T> builder) {
+        return builder;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import actions.ActionLambda;
+import app.common.ActionLambda;
 
 import androidx.lifecycle.m0_2;
 
@@ -52,10 +52,8 @@ import popups.TopBarConfig;
 
 import runtime.ComposeState2;
 import runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
-import runtime.SaveableState;
 import runtime.ScopeUpdateRecord;
 
 import saveable.SaverFactory;
@@ -94,7 +92,7 @@ public abstract class MessageActions {
                 initialText = new TextStateFactory(blockLabel, 0);
                 composer.updateRememberedValue(initialText);
             }
-            SaveableState textState = (SaveableState) SaverFactory.remember(inputs, (Action) initialText, composer, 0);
+            y0.w0_2 textState = (y0.w0_2) SaverFactory.remember(inputs, (Action) initialText, composer, 0);
 
             long containerColor = ((AppColors) composer.consume(ThemeProvider.LocalColors)).surface;
 
@@ -102,7 +100,7 @@ public abstract class MessageActions {
             Function2 footerContent = ComposableLambda.create(1827521439, new ActionLambda(onPressed, 5), composer);
             Function2 menuContent = ComposableLambda.create(-1922246110, new ToolbarContent2(textState, 2), composer);
 
-            AppButton.showButton(onPressed, buttonContent, null, footerContent, ChatScreenKt.dialogIcon, menuContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 16020);
+            AppButton.showButton(onPressed, buttonContent, null, footerContent, ChatScreenKt.clearIcon, menuContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 16020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,7 +117,7 @@ public abstract class MessageActions {
         // Mask 1171 also covers the onMore slot, whose bits come only from the caller's changed
         // value.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            p1.n_2 modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Editable rows align to the end and other rows to the start.
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(editable ? Arrangements.end : Arrangements.start, Alignments.rowAlignment, composer, 0);
@@ -158,7 +156,7 @@ public abstract class MessageActions {
                 AppButton.iconButton((Action) onClick, buttonModifier, actionEnabled, null, ComposableLambda.create(-2047887497, new ComposeLambda2(17, action), composer), composer, 196656, 24);
             }
             composer.endGroup(false);
-            AppButton.iconButton(onMore, SizeModifiers.size(modifier, 36), false, null, ChatScreenKt.moreButtonIcon, composer, 196662, 28);
+            AppButton.iconButton(onMore, SizeModifiers.size(modifier, 36), false, null, ChatScreenKt.searchIcon, composer, 196662, 28);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +167,7 @@ public abstract class MessageActions {
         }
     }
 
-    public static final void showMessageActions(ViewMode layer, Function1 onLayer, boolean fromUser, String text, MessageRowState rowState, MessageActionHandler2 messageActionHandler2, Composer composer, int changed) {
+    public static final void showMessageActions(ViewMode layer, Function1 onLayer, boolean fromUser, String text, MessageRowState rowState, MessageActionHandler messageActionHandler2, Composer composer, int changed) {
         ScopeUpdateRecord record;
         composer.startRestartGroup(-1469481806);
         int dirty;
@@ -199,7 +197,7 @@ public abstract class MessageActions {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             boolean onLayerChanged = (dirty & 112) == 32;
             Object backAction = composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.INSTANCE;
+            Object empty = EmptyValue.INSTANCE;
             if (onLayerChanged || backAction == empty) {
                 backAction = new m0_2(14, onLayer);
                 composer.updateRememberedValue(backAction);
@@ -339,7 +337,7 @@ public abstract class MessageActions {
         }
     }
 
-    public static final ArrayList toActionItems(boolean resendIcon, MessageActionHandler2 messageActionHandler2, ArrayList<MessageAction> actions) {
+    public static final ArrayList toActionItems(boolean resendIcon, MessageActionHandler messageActionHandler2, ArrayList<MessageAction> actions) {
         ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(actions, 10));
         for (MessageAction messageAction : actions) {
             // While reading aloud, the ReadAloud item becomes "Stop reading" with a different

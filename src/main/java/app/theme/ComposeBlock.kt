@@ -54,7 +54,7 @@ class ComposeBlock(
     constructor(
         first: CoroutineScope,
         second: Context,
-        third: Importer,
+        third: app.mail.MailApi,
         sixth: y0.c1_2,
         fourth: y0.w0_2<Any?>,
         fifth: y0.w0_2<Any?>,
@@ -99,7 +99,7 @@ class ComposeBlock(
             1 -> {
                 val scope = first as CoroutineScope
                 val context = second as Context
-                val importer = third as Importer
+                val importer = third as app.mail.MailApi
                 val sixth = this.sixth as y0.c1_2
                 val fourth = this.fourth as y0.w0_2<Any?>
                 val fifth = this.fifth as y0.w0_2<Any?>
@@ -108,7 +108,8 @@ class ComposeBlock(
                 // Each picked URI is imported in its own coroutine, so one failing import does not
                 // stop the rest.
                 for (uri in uris) {
-                    scope.launch { ImportUriTask(context, uri, importer, sixth, fourth as androidx.compose.runtime.MutableState<List<app.mail.StagedFile>>, fifth as androidx.compose.runtime.MutableState<String?>)() }
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { app.ui3.FileDownloadCoroutine(context, uri, importer, sixth, fourth as y0.w0_2<List<app.mail.StagedFile>>, fifth as y0.w0_2<String?>)() }
                 }
             }
             2 -> {
