@@ -49,9 +49,9 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
         // becomes 11.
         c_2 contentRect = (c_2) host.contentRectProvider.a();
         outRect.set(
-                Math.round(contentRect.a.getLeft()),
-                Math.round(contentRect.a.getTop()),
-                Math.round(contentRect.a.getRight()),
-                Math.round(contentRect.a.getBottom()));
+                Math.round(contentRect.a),
+                Math.round(contentRect.b_3),
+                Math.round(contentRect.c),
+                Math.round(contentRect.d));
     }
 }

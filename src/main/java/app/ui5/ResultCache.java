@@ -1,7 +1,5 @@
 package app.ui5;
 
-import app.lambdas.c0_2;
-
 import l3.j_2;
 import l3.k_2;
 import l3.l_2;
@@ -12,14 +10,14 @@ import p3.b0_2;
 /// One-entry memo of the delegate's result. It is reused while every
 /// argument except the rectangle stays the same.
 public final class ResultCache implements b0_2 {
-    public final c0_2 delegate;
+    public final b0_2 delegate;
 
     public l_2 lastInputA;
     public m_2 lastSource;
     public l_2 lastInputB;
     public j_2 lastOutput;
 
-    public ResultCache(c0_2 delegate) {
+    public ResultCache(b0_2 delegate) {
         this.delegate = delegate;
     }
 
