@@ -1,8 +1,9 @@
-// Stands in for R8's a0.j0_2, a merged suspend lambda of compose ui-text (kind 1: AsyncFontListLoader.load, run in the
-// adapter's scope); the app never starts an async font load, so it completes at once.
+// Stands in for R8's a0.j0_2, a merged suspend lambda: kind 1 compose ui-text's AsyncFontListLoader.load, run in the adapter's
+// scope (the app never starts an async font load), kind 2 a text field cursor's blink effect (snapToVisibleAndAnimate on the
+// cursor animation state, internal to the library); both complete at once.
 package a0;
 
-public class j0_2 implements kotlin.jvm.functions.Function2 {
+public class j0_2 implements t6.e_2 {
     public final Object a;
     public final int kind;
 
@@ -12,7 +13,7 @@ public class j0_2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object d(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for R8's u.b_2 (Compose foundation's InlineClassHelper): d = throwIllegalStateExceptionForNullCheck.
+// Stands in for R8's u.b_2 (Compose foundation's InlineClassHelper): a = throwIllegalArgumentException,
+// c = throwIllegalStateException, d = throwIllegalStateExceptionForNullCheck.
 package u;
 
 public final class b_2 {

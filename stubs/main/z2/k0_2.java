@@ -1,5 +1,6 @@
 // Stands in for R8's z2.k0_2, Compose ui text's TextLayoutResult: real = the real one; a_3 = layoutInput, b_3 =
-// multiParagraph, i(start, end) = getPathForRange, b(offset) = getBoundingBox.
+// multiParagraph, i(start, end) = getPathForRange, b(offset) = getBoundingBox, c(offset) = getCursorRect, e(line) =
+// getLineLeft, f(line) = getLineRight.
 package z2;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -23,5 +24,20 @@ public final class k0_2 {
     /** getBoundingBox(offset) */
     public v1.c_2 b(int offset) {
         return new v1.c_2(real.getBoundingBox(offset));
+    }
+
+    /** getCursorRect(offset) */
+    public v1.c_2 c(int offset) {
+        return new v1.c_2(real.getCursorRect(offset));
+    }
+
+    /** getLineLeft(line) */
+    public float e(int line) {
+        return real.getLineLeft(line);
+    }
+
+    /** getLineRight(line) */
+    public float f(int line) {
+        return real.getLineRight(line);
     }
 }
