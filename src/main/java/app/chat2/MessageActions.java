@@ -89,10 +89,10 @@ public abstract class MessageActions {
             boolean labelChanged = (dirty & 14) == 4;
             Object initialText = composer.rememberedValue();
             if (labelChanged || initialText == EmptyValue.INSTANCE) {
-                initialText = new TextStateFactory(blockLabel, 0);
+                initialText = new ActionTextProvider(blockLabel, 0);
                 composer.updateRememberedValue(initialText);
             }
-            y0.w0_2 textState = (y0.w0_2) SaverFactory.remember(inputs, (Action) initialText, composer, 0);
+            y0.w0_2 textState = (y0.w0_2) SaverFactory.remember(inputs, (kotlin.jvm.functions.Function0) initialText, composer, 0);
 
             long containerColor = ((AppColors) composer.consume(ThemeProvider.LocalColors)).surface;
 
