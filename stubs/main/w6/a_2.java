@@ -66,6 +66,11 @@ public final class a_2 {
         }, y0.f0_2.unwrap(composer), changed, defaults);
     }
 
+    /** The library composable research ContentLambda case 1 restarts (flag, key, lifecycle type, callback); nothing in the app
+     *  builds that case and its body is not known, so it composes nothing. */
+    public static void f(Boolean flag, Object key, androidx.lifecycle.u_2 owner, t6.c_2 callback, Object composer, int changed) {
+    }
+
     /**
      * LifecycleResumeEffect(key1, lifecycleOwner, effects) with the composer and $changed: a null owner is the
      * LocalLifecycleOwner default; the effect gets the real scope as an i4.d_2 and returns its pause step.

@@ -12,6 +12,19 @@ public final class StringUtils {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** kotlin.text's regionMatchesImpl(this, thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean regionMatchesImpl(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -91,5 +104,19 @@ public final class StringUtils {
     /** lines() */
     public static java.util.List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
+    }
+
+    /** trim(): leading and trailing whitespace removed */
+    public static CharSequence trimWhitespace(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split(delimiters, ignoreCase, limit) $default */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
     }
 }

@@ -129,7 +129,7 @@ public final class ComposeLambda implements t6.e_2 {
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // 3121 is passed as the changed mask rather than 1 as in other kinds.
-                inbox.ShowSchedulePicker.show(context, action, callback, action1, composer, y0.p_2.J(3121));
+                app.ui3.ScheduleSendUi.ShowSchedulePicker(context, action, callback, action1, composer, y0.p_2.J(3121));
                 return unit;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class ComposeLambda implements t6.e_2 {
                 j1.f_2 scope = (j1.f_2) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.ui3.InboxComposablesKt.ComposeSheet(api, callback, action, scope, composer, y0.p_2.J(3073));
+                app.ui3.InboxComposablesKt.InboxScreen(api, callback, action, scope, composer, y0.p_2.J(3073));
                 return unit;
             }
             case 5: {
@@ -287,7 +287,7 @@ public final class ComposeLambda implements t6.e_2 {
                 t6.c_2 callback1 = (t6.c_2) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.document.LibraryScreensKt.LibraryScreen(viewModel, list, callback, callback1, composer, y0.p_2.J(3073));
+                app.document.LibraryScreensKt.FileListContent(viewModel, list, callback, callback1, composer, y0.p_2.J(3073));
                 return unit;
             }
             default: {

@@ -28,7 +28,7 @@ import app.calendar.Editing;
 import app.calendar.EventDraft;
 import app.calendar.EventEditorKt;
 import app.calendar.StateResetAction;
-import app.calendar.ViewMode;
+import app.calendar.CalendarMode;
 import app.chat.AskOption;
 import app.chat.ChatContext;
 import app.chat.ChatMessage;
@@ -44,7 +44,7 @@ import app.mail.EmailSummary;
 import app.mail.EmailTextUtils;
 import app.mail.InboxFilter;
 import app.mail.ReminderPreset;
-import app.mail.SnoozeOption;
+import app.mail.ScheduleOption;
 import app.navigation.ChatScreenKt;
 import app.navigation.NavigateAction;
 import app.update.UpdateInfo;
@@ -264,7 +264,7 @@ public final class CallbackTask implements t6.a_2 {
                     break;
                 case 12:
                     t6.c_2 onSnooze = (t6.c_2) first;
-                    SnoozeOption snoozeOption = (SnoozeOption) second;
+                    ScheduleOption snoozeOption = (ScheduleOption) second;
                     ZonedDateTime zonedDateTime = (ZonedDateTime) ((t6.a_2) third).a();
                     // read for its class initialisation, the value itself is not used here
                     c7.j_2 pattern = EmailTextUtils.attachmentKeywordPattern;
@@ -479,7 +479,7 @@ public final class CallbackTask implements t6.a_2 {
                     LocalDate localDate = (LocalDate) second;
                     y0.w0_2 editingState = (y0.w0_2) third;
                     // Month view uses the selected date instead of the date that was passed in.
-                    if (calendarState.mode == ViewMode.Month) {
+                    if (calendarState.mode == CalendarMode.Month) {
                         localDate = calendarState.selectedDate;
                     }
                     u6.j_2.b(localDate);
