@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import app.chat.AdjustmentMode
 import app.chat.ChatViewModel
 import app.model.ChatRecord
-import app.nav.NavProvider
+import screens.ChatScreenDeps as NavProvider
 import app.tools.ToolRegistry
 import app.tools.show
 import app.ui.cache.PendingFont
@@ -18,6 +18,7 @@ import app.ui.font.LoadRequest
 import app.ui.font.LoadedFont
 import app.ui.layout.LayoutArea
 import app.util.ChatTools
+import androidx.savedstate.read
 
 /**
  * Dispatches on arity to one of three bodies; each branch casts screen and the four parameters to
@@ -90,7 +91,7 @@ class ScreenLambda(val arity: Int, val screen: Any) : Function4<Any?, Any?, Any?
                 val hint = p3 as Composer
                 p4 as Int
                 // A missing argument or unknown id leaves snap null and renders nothing.
-                val name = mark.arguments?.getString("id")
+                val name = mark.arguments?.read { getStringOrNull("id") }
                 val snap = ToolRegistry.tools.firstOrNull { (it.id == name) }
                 if (snap == null) {
                     // Distinct group keys for the found and missing cases keep the two branches
