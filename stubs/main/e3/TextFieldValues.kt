@@ -1,5 +1,6 @@
 // Helpers for the e3.x_2 stand-in (Compose ui's TextFieldValue): the selection as TextRange's packed long, and
-// copy(text, selection), which Java cannot call by their value-class names.
+// copy(text, selection), which Java cannot call by their value-class names; of(text, start, end) builds one from a text and
+// a selection's ends.
 @file:Suppress("ClassName")
 
 package e3
@@ -25,4 +26,7 @@ object TextFieldValues {
             else -> value.copy(text = text.toString(), selection = range)
         }
     }
+
+    @JvmStatic
+    fun of(text: AnnotatedString, start: Int, end: Int): TextFieldValue = TextFieldValue(text, TextRange(start, end))
 }

@@ -17,4 +17,9 @@ public final class x_2 {
     public static x_2 a(x_2 value, Object text, long selection, int mask) {
         return new x_2(TextFieldValues.copy(value.a, text, selection));
     }
+
+    /** TextFieldValue(text, selection, composition) from the text stand-in and a packed selection; no composition */
+    public x_2(z2.h_2 text, long selection, Object composition) {
+        this(TextFieldValues.of(text.a, (int) (selection >> 32), (int) selection));
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for the Alignment constants the skills screen reads under the invented name ui.Alignments: start = Start,
-// rowAlignment / headerAlignment = CenterVertically (a card's and a header's row), boxAlignment = TopStart (Box's default).
+// Stands in for Compose ui's Alignment constants under the invented name ui.Alignments: horizontalStart and start (Alignment.Start),
+// verticalCenter, rowAlignment and headerAlignment (Alignment.CenterVertically; ui.Layout holds the first), boxAlignment = TopStart
+// (Box's default).
 package ui;
 
 import androidx.compose.ui.Alignment;
@@ -8,6 +9,8 @@ public final class Alignments {
     private Alignments() {
     }
 
+    public static final p1.g_2 horizontalStart = Layout.start;
+    public static final VerticalAlignment verticalCenter = Layout.centerVertically;
     public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final VerticalAlignment rowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment headerAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());

@@ -1,7 +1,10 @@
 package app.chat2
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
@@ -17,6 +20,9 @@ import app.api.DoneEvent
 import app.api.ErrorEvent
 import app.api.JsonEvent
 import app.chat.ResearchJob
+import app.chat.FileData
+import app.chat.AskUser
+import app.chat.Preset
 import app.chat.AgentTask
 import app.chat.ArchiveCommand
 import app.chat.ChatApiClient
@@ -137,6 +143,8 @@ class ChatViewModel(
     var banner: String? by mutableStateOf(null)
     var onChatCreated: (String) -> Unit = {}
     var onNewChat: (ModelChoice?) -> Unit = {}
+    /** Opens a just-created chat with its first prompt; by default the prompt rides in the saved state and only the id is opened. */
+    var onOpenWith: (String, PromptRequest) -> Unit = { id, _ -> onChatCreated(id) }
     var onError: (String, Throwable?) -> Unit = { message, _ -> toast(message) }
     var draft: String by savedState.saveable("draft", stateSaver = autoSaver()) { mutableStateOf("") }
     var attachments: List<UploadedFile> by savedState.saveable("attachments", stateSaver = attachmentsSaver) { mutableStateOf(emptyList()) }
@@ -145,6 +153,22 @@ class ChatViewModel(
     var uploadQueue: List<UploadedFile> by mutableStateOf(emptyList())
     var isRecording by mutableStateOf(false)
     var scrollTarget: String? by mutableStateOf(null)
+    /** The question the running turn asks the user, if any (the turn's ask). */
+    @JvmField val pendingAsk: State<AskUser?> = derivedStateOf { activeTurn?.ask }
+    /** The server's run id of the streaming turn, which Stop cancels; canStop tells the screen one is known. */
+    private var runId: String? = null
+    @JvmField val canStop = mutableStateOf(false)
+    /** The presets the composer offers, loaded with the models. */
+    @JvmField val presets = mutableStateOf<List<Preset>>(emptyList())
+    /** Set while older history loads (ChatJob 4), so only one load runs at a time. */
+    @JvmField var loadingMore = false
+    /** Set on the screen's first resume, so later resumes refresh the chat. */
+    @JvmField var hasResumed = false
+    /** The message being read aloud (its id, or its raw text when it has none) and the job reading it. */
+    @JvmField val speakingMessageId = mutableStateOf<String?>(null)
+    @JvmField var speechJob: e7.j1_2? = null
+    /** Which collapsible sections of the messages are open, by message key and section (CollapsibleSectionKt's OwnedMap). */
+    @JvmField val sectionState = mutableStateMapOf<String, Boolean>()
 
     init {
         // A first message handed over in the saved state goes back into the composer.
@@ -174,6 +198,7 @@ class ChatViewModel(
         }
         viewModelScope.launch {
             reloadModels()
+            presets.value = quietly { api.listPresets() } ?: emptyList()
             loadSkills()
         }
         if (speechPlayer != null) {
@@ -284,6 +309,8 @@ class ChatViewModel(
      */
     suspend fun runStream(started: SendResult): StreamOutcome {
         var outcome = StreamOutcome.Stopped
+        runId = started.runId
+        canStop.value = started.runId != null
         try {
             started.events.collect { event ->
                 when (event) {
@@ -299,6 +326,8 @@ class ChatViewModel(
             }
         } finally {
             liveStatus = null
+            runId = null
+            canStop.value = false
         }
         reloadMessages()
         return outcome
@@ -566,8 +595,26 @@ class ChatViewModel(
         // (guess) The files are rebuilt from their ids, with the id standing in for the name.
         val files = (request.attachments as List<*>?).orEmpty().map { UploadedFile(it.toString(), it.toString(), "") }
         pendingSend = QueuedMessage(request.text, files)
-        onChatCreated(newChatId as String)
+        onOpenWith(newChatId as String, request)
     }
+
+    /**
+     * A prompt handed to this chat by the screen that opened it (SuspendTask 4, once the chat has loaded) while a reply
+     * streams: it waits as the queued message, as typed text does.
+     */
+    fun sendPrompt(request: PromptRequest) {
+        if (queuedMessage == null) {
+            queuedMessage = QueuedMessage(request.text, filesOf(request.attachments))
+        }
+    }
+
+    /** The same prompt when no reply streams: its text and files go out as typed ones do. */
+    fun sendText(text: String, attachmentIds: List<*>?) {
+        dispatch(text, filesOf(attachmentIds))
+    }
+
+    // (guess, as in sender) Files handed over by id only; the id stands in for the name.
+    private fun filesOf(ids: List<*>?): List<UploadedFile> = ids.orEmpty().map { UploadedFile(it.toString(), it.toString(), "") }
 
     fun setFlag(flag: AgentTask, enabled: Boolean) {
         val info = chatInfo ?: return
@@ -699,6 +746,68 @@ class ChatViewModel(
                 isSending = false
             }
         }
+    }
+
+    /** Asks the server to stop the streaming turn's run; the stream then ends on its own. */
+    fun stopGeneration() {
+        val run = runId ?: return
+        viewModelScope.launch {
+            reporting { api.stopRun(chatId, run) }
+        }
+    }
+
+    /** Saves the chat's generation settings (the info sheet's sliders), then loads the chat's context again to show them. */
+    fun updateGenerationSettings(thinkingMode: String?, temperature: Double?, maxTokens: Int?, reasoningEffort: String?) {
+        viewModelScope.launch {
+            reporting {
+                api.updateGenerationSettings(chatId, thinkingMode ?: "off", temperature, maxTokens, reasoningEffort)
+                loadChatInfo()
+            }
+        }
+    }
+
+    /**
+     * Reads [text] aloud as the message [id] (MessageActionLabels 4): the server's speech for it, played by the speech
+     * player; the id is cleared when the playback ends, or when the speech can't be had.
+     */
+    fun readAloud(text: String, id: String) {
+        val player = speechPlayer ?: return
+        val generation = player.generation
+        speechJob = e7.q1_2(viewModelScope.launch {
+            try {
+                val bytes = api.synthesizeSpeech(text)
+                // A newer tap (or leaving the screen) bumped the generation: this speech is outdated.
+                if (player.generation != generation) return@launch
+                val mime = if (bytes.size >= 4 && String(bytes, 0, 4, Charsets.US_ASCII) == "RIFF") "audio/wav" else "audio/mpeg"
+                player.speak(FileData(mime, bytes)) {
+                    if (speakingMessageId.value == id) speakingMessageId.value = null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (speakingMessageId.value == id) speakingMessageId.value = null
+                toast(describeError(e))
+            }
+        })
+    }
+
+    /** Deletes the stored messages [ids] (MessageActionLabels 3: one exchange) on the server, then from the list. */
+    fun deleteMessages(ids: List<String>) {
+        runAction {
+            reporting {
+                api.deleteMessages(chatId, ids)
+                messages = messages.filterNot { it.dbId in ids }
+            }
+        }
+    }
+
+    /** Continues a stopped reply (MessageActionLabels 5): the server goes on from where it stopped, streamed as a turn. */
+    fun continueReply() {
+        runTurn { runStream(api.sendChatMessage(buildRequest("Continue from where you left off.", emptyList()))) }
+    }
+
+    fun setSpeakingMessageId(id: String?) {
+        speakingMessageId.value = id
     }
 
     fun compact() {

@@ -7,7 +7,7 @@ import java.util.List;
 import app.calendar.CalEvent;
 import app.calendar.CalendarState;
 import app.calendar.CalendarUiKt;
-import app.schedule.ScheduledTask;
+import app.schedule.Task;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskScreenKt;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class FindingsLambda implements Function4 {
                     $dirty2 |= $composer2.e(index2) ? 32 : 16;
                 }
                 if ($composer2.T($dirty2 & 1, ($dirty2 & 147) != 146)) {
-                    ScheduledTask task = (ScheduledTask) ((ArrayList) this.items).get(index2);
+                    Task task = (Task) ((ArrayList) this.items).get(index2);
                     $composer2.c0(-1046439163);
                     // listState carries an Instant in this mode and must not be null; the check
                     // throws before the row is built.
@@ -135,7 +135,7 @@ public final class FindingsLambda implements Function4 {
                         objQ5 = new TaskAction(5, task, (y0.w0_2) this.selectedState);
                         $composer2.m0(objQ5);
                     }
-                    TaskScreenKt.taskRow(task, instant, zContains, (Function0) objQ5, $composer2, 0);
+                    TaskScreenKt.taskRow(task, instant, zContains, (t6.a_2) objQ5, $composer2, 0);
                     // A divider is drawn under each task using the theme's outline color slot.
                     k5_2.e(null, 0.0f, ((u0.k1_2) $composer2.k(u0.m1_2.a)).B, $composer2, 0, 3);
                     $composer2.q(false);
@@ -160,7 +160,7 @@ public final class FindingsLambda implements Function4 {
                     CalEvent event = (CalEvent) this.items.get(index3);
                     $composer3.c0(-295274370);
                     CalendarState calendarState = (CalendarState) this.listState;
-                    CalendarUiKt.eventCard(event, calendarState.selectedDate, calendarState.calendars, (Function1) this.timeState, (Function1) this.selectedState, $composer3, 0);
+                    CalendarUiKt.eventRow(event, calendarState.selectedDate, calendarState.calendars, (t6.c_2) this.timeState, (t6.c_2) this.selectedState, $composer3, 0);
                     $composer3.q(false);
                 } else {
                     $composer3.W();
