@@ -1,5 +1,5 @@
 // Stands in for R8's z2.k0_2, Compose ui text's TextLayoutResult: real = the real one; a_3 = layoutInput, b_3 =
-// multiParagraph, i(start, end) = getPathForRange, b(offset) = getBoundingBox.
+// multiParagraph, i(start, end) = getPathForRange, b(offset) = getBoundingBox, c(offset) = getCursorRect.
 package z2;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -18,6 +18,11 @@ public final class k0_2 {
     /** getPathForRange(start, end) */
     public w1.h_2 i(int start, int end) {
         return new w1.h_2(real.getPathForRange(start, end));
+    }
+
+    /** getCursorRect(offset) */
+    public v1.c_2 c(int offset) {
+        return new v1.c_2(real.getCursorRect(offset));
     }
 
     /** getBoundingBox(offset) */

@@ -1,26 +1,16 @@
-// Stands in for R8's app.mapper.d2_2, foundation's TextLayoutResultProxy as the cursor's draw block reads it: a = the
-// layout result, whose c(offset) is getCursorRect(offset), handing on to the real TextLayoutResult.
+// Stands in for R8's app.mapper.d2_2, foundation text's TextLayoutResultProxy (internal): a = the layout result (whose c(offset)
+// is getCursorRect, as the cursor's draw block reads it), d(offset) = translateDecorationToInnerCoordinates; a holder with no
+// decoration offset, so positions pass unchanged.
 package app.mapper;
 
-import androidx.compose.ui.text.TextLayoutResult;
+public final class d2_2 {
+    public final z2.k0_2 a;
 
-public class d2_2 {
-    public final Layout a;
-
-    public d2_2(TextLayoutResult result) {
-        this.a = new Layout(result);
+    public d2_2(z2.k0_2 layout) {
+        this.a = layout;
     }
 
-    public static class Layout {
-        public final TextLayoutResult real;
-
-        public Layout(TextLayoutResult real) {
-            this.real = real;
-        }
-
-        /** getCursorRect(offset) */
-        public v1.c_2 c(int offset) {
-            return new v1.c_2(real.getCursorRect(offset));
-        }
+    public long d(long position) {
+        return position;
     }
 }
