@@ -21,14 +21,14 @@ public final class k0_2 {
         return new w1.h_2(real.getPathForRange(start, end));
     }
 
-    /** getBoundingBox(offset) */
-    public v1.c_2 b(int offset) {
-        return new v1.c_2(real.getBoundingBox(offset));
-    }
-
     /** getCursorRect(offset) */
     public v1.c_2 c(int offset) {
         return new v1.c_2(real.getCursorRect(offset));
+    }
+
+    /** getBoundingBox(offset) */
+    public v1.c_2 b(int offset) {
+        return new v1.c_2(real.getBoundingBox(offset));
     }
 
     /** getLineLeft(line) */

@@ -13,6 +13,10 @@ public class d2_2 {
         this.a = new z2.k0_2(result);
     }
 
+    public d2_2(z2.k0_2 layout) {
+        this.a = layout;
+    }
+
     public long d(long position) {
         return position;
     }
