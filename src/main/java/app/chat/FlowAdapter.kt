@@ -1,6 +1,6 @@
 package app.chat
 
-import collectors.WrappingCollector
+import app.research.JsonResultMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -21,7 +21,7 @@ class FlowAdapter private constructor(
       // Mode 0 is set by the h7.c_2 constructor and mode 1 by the block constructor; the private
       // constructor keeps source and mode consistent.
       0 -> {
-        (source as h7.c_2).collect(WrappingCollector(collector, 2))
+        (source as h7.c_2).collect(JsonResultMapper(collector, 2))
       }
 
       else -> {

@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function2 {
                 composer.m0(remembered);
             }
             if (this.kind != 0) {
-                k5_2.j((Function0) remembered, null, false, null, null, null, InboxComposablesKt.CardLambda, composer, 805306368, 510);
+                k5_2.j((Function0) remembered, null, false, null, null, null, InboxComposablesKt.CHAT_CONTENT_24, composer, 805306368, 510);
             } else {
                 // Enabled only while the text is not blank
                 k5_2.j((Function0) remembered, null, !c7.l_2.v0((String) textState.getValue()), null, null, null, ChatScreenKt.askIcon, composer, 805306368, 506);

@@ -4,12 +4,12 @@ import app.chat.HistoryMessage;
 import app.chat.MessageDetails;
 import app.chat.TurnText;
 import app.chat.UploadedFile;
-import app.drawer.DrawerContent;
-import app.lambdas.ContentLambda;
+import app.schedule.ScreenContent;
+import app.lambdas.ComposeLambda;
 import app.details.FooterKt;
 import app.details.SectionsKt;
-import app.pickers.ModelPickerKt;
-import app.pickers.OptionListKt;
+import app.ui3.InboxComposablesKt;
+import app.ui3.MailScreensKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -204,7 +204,7 @@ public final class ChatContent implements Function2 {
                     p1.q_2 modifier = (p1.q_2) content;
                     y0.f0_2 var5 = (y0.f0_2) composerArg;
                     int flags = y0.p_2.J(196609);
-                    ModelPickerKt.ModelPicker(title, enabled, first, second, third, modifier, var5, flags);
+                    InboxComposablesKt.HtmlMessageView(title, enabled, (t6.c_2) first, (t6.c_2) second, (t6.c_2) third, modifier, var5, flags);
                     break;
                 }
             case 2:
@@ -216,7 +216,7 @@ public final class ChatContent implements Function2 {
                     Function1 onSelect = (Function1) content;
                     y0.f0_2 var5 = (y0.f0_2) composerArg;
                     int flags = y0.p_2.J(1);
-                    OptionListKt.OptionList(items, enabled, title, values, action, onSelect, var5, flags);
+                    MailScreensKt.showAccounts(items, enabled, title, values, action, onSelect, var5, flags);
                     break;
                 }
             default:
@@ -233,8 +233,8 @@ public final class ChatContent implements Function2 {
                         // The drawer swipe works only when enabled and the drawer state's c()
                         // holds.
                         boolean gesturesEnabled = gestures && drawerState.c();
-                        u0.m4_2.c(j1.l_2.d(-1176728793, new DrawerContent(navController, drawerState, scope, gestures, drawerBody), var5), null, drawerState, gesturesEnabled, 0L,
-                                j1.l_2.d(-606813566, new ContentLambda(22, navController, body), var5), var5, 196614);
+                        u0.m4_2.c(j1.l_2.d(-1176728793, new ScreenContent(navController, drawerState, scope, gestures, drawerBody), var5), null, drawerState, gesturesEnabled, 0L,
+                                j1.l_2.d(-606813566, new ComposeLambda(22, navController, body), var5), var5, 196614);
                     } else {
                         var5.W();
                     }

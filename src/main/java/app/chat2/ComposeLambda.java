@@ -110,7 +110,7 @@ public final class ComposeLambda implements t6.e_2 {
                     scope.d(composer, 0);
                     Object value1 = composer.Q();
                     if (value1 == empty) {
-                        value1 = new ToolRunner(state, 9);
+                        value1 = new app.ui3.StateSetter(state, 9);
                         composer.m0(value1);
                     }
                     content.b((t6.a_2) value1, composer, 6);
@@ -172,7 +172,7 @@ public final class ComposeLambda implements t6.e_2 {
                         // The same colour f is passed for the first two colour slots.
                         q7_2 q7 = u7_2.c(f2 = w1.q_2.f, f2, 0L, 0L, 0L, 0L, composer, 2147483599);
                         p1.q_2 modifier1 = v.y1_2.c(modifier, 1.0f);
-                        z7_2.a(query, (t6.c_2) lambda, modifier1, false, null, app.ui3.InboxComposablesKt.searchPlaceholder, null, null, null, true, 0, 0, null, q7, composer, 12583296, 12582912, 4063096);
+                        z7_2.a(query, (t6.c_2) lambda, modifier1, false, null, app.ui3.InboxComposablesKt.COMPOSE_LAMBDA_20, null, null, null, true, 0, 0, null, q7, composer, 12583296, 12582912, 4063096);
                         composer.q(false);
                     } else {
                         composer.c0(767073837);
@@ -193,29 +193,29 @@ public final class ComposeLambda implements t6.e_2 {
                         y0.p_2.H(hashCode, o2.g_2.g, composer);
                         y0.p_2.D(composer, o2.g_2.h);
                         y0.p_2.H(modifier1, o2.g_2.d, composer);
-                        List v11 = state.searchResults;
+                        List v11 = state.found;
                         String s;
                         // Header text: scheduled view shows its count, loaded inbox or search
                         // shows an email count, otherwise the plain title.
-                        if (state.isScheduledView()) {
+                        if (state.isScheduled()) {
                             s = state.scheduled.size() + " scheduled";
-                        } else if (state.hasLoaded || v11 != null) {
+                        } else if (state.loaded || v11 != null) {
                             int size = state.visibleEmails().size();
                             if (v11 == null) {
                                 // Without search results the server total wins if larger; with 3
                                 // visible and totalCount 120 the header reads "120 emails".
-                                size = Math.max(state.totalCount, size);
+                                size = Math.max(state.total, size);
                             }
                             s = size + " " + (size == 1 ? "email" : "emails");
                         } else {
                             s = "Email";
                         }
                         e8_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-                        String lastSeen = state.lastSync;
+                        String lastSeen = state.updatedAt;
                         Instant instant0 = (Instant) instantState.getValue();
                         u6.j_2.d(instant0, "InboxScreen$lambda$30(...)");
                         // Read only for its class-initialization side effect.
-                        List list = mail.MailData.items;
+                        List list = app.mail.SearchFilters.items;
                         Instant instant = app.settings.UiComponentsKt.parseInstant(lastSeen);
                         String str = "";
                         String timeAgo;
@@ -234,7 +234,7 @@ public final class ComposeLambda implements t6.e_2 {
                         }
                         // The last-sync line is hidden in the scheduled view and when the sync
                         // time does not parse.
-                        String text = str.length() > 0 && !state.isScheduledView() ? str : null;
+                        String text = str.length() > 0 && !state.isScheduled() ? str : null;
                         if (text == null) {
                             // Separate keys for the absent and present cases so the optional line
                             // gets its own group.
@@ -270,11 +270,11 @@ public final class ComposeLambda implements t6.e_2 {
                     // Recreated when either callback changes so the click handler never holds
                     // stale ones.
                     if (changed || value == empty) {
-                        value = new MemoryUpdateEvent(action, callback, state, 1);
+                        value = new ValueAction(action, callback, state, 1);
                         composer.m0(value);
                     }
                     // The button is enabled only while the state text is not blank.
-                    k5_2.j((t6.a_2) value, null, !c7.l_2.v0((String) state.getValue()), null, null, null, j1.l_2.d(-1190836590, new app.research.ReportButton(text, 6), composer), composer, 805306368, 506);
+                    k5_2.j((kotlin.jvm.functions.Function0) value, null, !c7.l_2.v0((String) state.getValue()), null, null, null, j1.l_2.d(-1190836590, new app.research.ReportButton(text, 6), composer), composer, 805306368, 506);
                 } else {
                     composer.W();
                 }

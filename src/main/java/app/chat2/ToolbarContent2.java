@@ -3,7 +3,7 @@ package app.chat2;
 import app.document.LibraryScreensKt;
 import app.research.ReportStateSetter;
 import app.settings2.SettingsScreensKt;
-import app.settings2.SettingsStateSetter;
+import app.settings2.StateLambda;
 import app.ui.icons.IconRegistry;
 import app.ui3.InboxComposablesKt;
 import app.ui3.StateSetter;
@@ -105,7 +105,7 @@ public final class ToolbarContent2 implements Function2 {
             }
 
             // Body field: same shape as variant 2 with a placeholder and 6 and 2 as the fields.
-            w4_2.a(value, (Function1)onValueChange, fillWidth, false, false, null, null, InboxComposablesKt.bodyPlaceholder, null, null, false, null, null, null, false, 6, 2, null, null, composer, 12583296, 905969664, 7602040);
+            w4_2.a(value, (Function1)onValueChange, fillWidth, false, false, null, null, InboxComposablesKt.COMPOSE_LAMBDA_12, null, null, false, null, null, null, false, 6, 2, null, null, composer, 12583296, 905969664, 7602040);
          } else {
             composer.W();
          }
@@ -138,7 +138,7 @@ public final class ToolbarContent2 implements Function2 {
                composer.m0(onClick);
             }
 
-            k5_2.j((Function0)onClick, null, false, null, null, null, InboxComposablesKt.actionIcon, composer, 805306374, 510);
+            k5_2.j((Function0)onClick, null, false, null, null, null, InboxComposablesKt.CHAT_CONTENT_25, composer, 805306374, 510);
          } else {
             composer.W();
          }
@@ -157,7 +157,7 @@ public final class ToolbarContent2 implements Function2 {
                composer.m0(onValueChange);
             }
 
-            w4_2.a(value, (Function1)onValueChange, null, false, false, null, null, InboxComposablesKt.fieldPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+            w4_2.a(value, (Function1)onValueChange, null, false, false, null, null, InboxComposablesKt.STATIC_CONTENT_5, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
          } else {
             composer.W();
          }
@@ -210,7 +210,7 @@ public final class ToolbarContent2 implements Function2 {
             boolean stateChanged = composer.g(state);
             Object onValueChange = composer.Q();
             if(stateChanged || onValueChange == y0.j_2.a) {
-               onValueChange = new SettingsStateSetter(state, 13);
+               onValueChange = new StateLambda(state, 13);
                composer.m0(onValueChange);
             }
 

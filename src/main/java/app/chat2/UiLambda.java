@@ -9,7 +9,7 @@ import app.chat.ModelChoice;
 import app.chat.ModelGroup;
 import app.mapper.ModelRowContent;
 import app.models.ModelNames;
-import app.settings2.SettingsLambda;
+import app.settings2.StateUpdateLambda;
 import app.theme.ComposeBlock;
 import app.ui3.InboxState;
 import app.ui3.MailboxViewModel;
@@ -206,7 +206,7 @@ public final class UiLambda implements Function3 {
                                 composer.m0(rememberedValue);
                             }
                             Function0 action = (Function0) rememberedValue;
-                            u0.k5_2.j(action, null, false, null, null, null, CalendarUiKt.retryContent, composer, 805306368, 510);
+                            u0.k5_2.j(action, null, false, null, null, null, CalendarUiKt.avatarLambda, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -223,20 +223,20 @@ public final class UiLambda implements Function3 {
                                 // These remembered lambdas only depend on callback and are created
                                 // once, never refreshed if callback changes.
                                 if (rememberedValue == empty) {
-                                    rememberedValue = new SettingsLambda(callback, 6);
+                                    rememberedValue = new StateUpdateLambda(callback, 6);
                                     composer.m0(rememberedValue);
                                 }
-                                CalendarUiKt.agendaList(items, state, value, onChange, (Function1) rememberedValue, composer, 24576);
+                                CalendarUiKt.agendaList(items, state, value, (t6.c_2) onChange, (t6.c_2) rememberedValue, composer, 24576);
                                 composer.q(false);
                             } else {
                                 composer.c0(1536053058);
                                 Intrinsics.checkNotNull(value);
                                 java.lang.Object rememberedValue = composer.Q();
                                 if (rememberedValue == empty) {
-                                    rememberedValue = new SettingsLambda(callback, 7);
+                                    rememberedValue = new StateUpdateLambda(callback, 7);
                                     composer.m0(rememberedValue);
                                 }
-                                CalendarUiKt.monthGrid(items, state, value, secondary, onChange, (Function1) rememberedValue, composer, 196608);
+                                CalendarUiKt.monthGrid(items, state, value, secondary, (t6.c_2) onChange, (t6.c_2) rememberedValue, composer, 196608);
                                 composer.q(false);
                             }
                         }

@@ -489,6 +489,12 @@ val buttonContent: @Composable RowScope.() -> Unit = {
     Text(stringResource(R.string.menu_logout), color = MaterialTheme.colorScheme.error)
 }
 
+/** The default-model dialog's "Close" label, as the decompiled dialog (ToolbarContent2 8) hands it to its TextButton. */
+@JvmField
+val actionIcon: @Composable RowScope.() -> Unit = {
+    Text("Close")
+}
+
 /** Who is signed in and in which role, as the settings and account pages head them. */
 @Composable
 private fun ProfileHeader(username: String?, profile: UserProfile?) {

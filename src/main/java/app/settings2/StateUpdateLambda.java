@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Sets its state to the value it is called with: kind 10 holds the photo waiting for delete
  * confirmation, kind 11 the index of the photo opened in the gallery viewer, kind 14 the memory
- * editor's text.
+ * editor's text, kinds 6 and 7 the calendar event opened from the agenda and the month grid.
  */
 public final class StateUpdateLambda implements t6.c_2 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class StateUpdateLambda implements t6.c_2 {
                 break;
             case 14:
                 state.setValue((String) value);
+                break;
+            case 6:
+            case 7:
+                state.setValue((app.calendar.CalEvent) value);
                 break;
             default:
                 state.setValue((Integer) value);
