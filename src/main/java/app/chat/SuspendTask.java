@@ -31,7 +31,6 @@ import app.api.RawEvent;
 import app.api.StreamEvent;
 import app.chat2.ChatViewModel;
 import app.document.LibraryViewModel;
-import app.library.LibraryTask;
 import app.mail.AttachmentPayload;
 import app.mapper.ResponseMapper;
 import app.research.BackgroundTaskCoroutine;
@@ -889,15 +888,15 @@ public final class SuspendTask extends SuspendLambda implements t6.e_2 {
                     // loaded, no load or refresh is running, and fewer items are held than total.
                     if ((Boolean) ((State) this.payload).getValue()) {
                         LibraryViewModel viewModel = (LibraryViewModel) this.input;
-                        MutableState items = viewModel.items;
+                        MutableState items = viewModel.documents;
                         List value = (List) items.getValue();
-                        if (value != null && !(Boolean) viewModel.loading.getValue() && !(Boolean) viewModel.refreshing.getValue()) {
+                        if (value != null && !(Boolean) viewModel.isLoading.getValue() && !(Boolean) viewModel.isProcessing.getValue()) {
                             List currentItems = (List) items.getValue();
-                            if ((currentItems != null ? currentItems.size() : 0) < viewModel.total.intValue()) {
+                            if ((currentItems != null ? currentItems.size() : 0) < viewModel.totalCount.getIntValue()) {
                                 // Loading is set before launching so a second trigger sees the
                                 // flag and does not start a duplicate page load.
                                 viewModel.setLoading(true);
-                                viewModel.loadJob = CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, new LibraryTask(viewModel, value, null, 5), 3);
+                                viewModel.loadJob = CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (pageScope, pageCompletion) -> new app.gallery.SuspendTask(5, viewModel, value, 0).invoke(null, (kotlin.coroutines.Continuation) pageCompletion), 3);
                             }
                         }
                     }

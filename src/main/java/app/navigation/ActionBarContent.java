@@ -7,7 +7,7 @@ import layout.ScopeInstance;
 import compose.Composer;
 import compose.ComposeState2;
 
-import content.NavRunner;
+import theme.AppThemeKt;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable wrapper whose behaviour is fixed by mode at construction: 0 and 1 run
- * the content only when the composer says to, anything else always renders through NavRunner.
+ * the content only when the composer says to, anything else always renders through AppTheme.
  */
 public final class ActionBarContent implements Function2 {
     public final int mode;
@@ -54,7 +54,7 @@ public final class ActionBarContent implements Function2 {
             default:
                 // Forces an NPE on a null flags argument even though this branch does not use it.
                 changedFlags.getClass();
-                NavRunner.render(this.content, composer, ComposeState2.updateChangedFlags(7));
+                AppThemeKt.AppTheme((Function2) this.content, composer, ComposeState2.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.DrawerState
@@ -398,6 +399,12 @@ fun openNewChat(
     }
     newChatOptions.value = options
     navController.navigate("new") { launchSingleTop = true }
+}
+
+/** The old drawer's "Chats" row reload button icon, as the decompiled row (ChatsDrawerContent 1) hands it to its IconButton. */
+@JvmField
+val chatRowLambda: @Composable () -> Unit = {
+    Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
 }
 
 @Composable
