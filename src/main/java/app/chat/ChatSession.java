@@ -22,10 +22,26 @@ public final class ChatSession {
     public final int messageCount;
     public final boolean hasDocuments;
     public final boolean hasImages;
+    /**
+     * The row's active and hidden states (ChatSessionRow's session icon). GET /api/sessions sends
+     * neither, so a listed session has both false; they are not part of equality.
+     */
+    public final boolean active;
+    public final boolean hidden;
 
     public ChatSession(String id, String name, String model, String endpointId, String mode,
                        boolean isImportant, String updatedAt, String lastMessageAt, String createdAt,
                        String folder, int messageCount, boolean hasDocuments, boolean hasImages) {
+        this(id, name, model, endpointId, mode, isImportant, updatedAt, lastMessageAt, createdAt, folder, messageCount,
+                hasDocuments, hasImages, false, false);
+    }
+
+    public ChatSession(String id, String name, String model, String endpointId, String mode,
+                       boolean isImportant, String updatedAt, String lastMessageAt, String createdAt,
+                       String folder, int messageCount, boolean hasDocuments, boolean hasImages, boolean active,
+                       boolean hidden) {
+        this.active = active;
+        this.hidden = hidden;
         this.id = id;
         this.name = name;
         this.model = model;

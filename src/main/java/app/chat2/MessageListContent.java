@@ -1,10 +1,9 @@
 package app.chat2;
 
 import app.chat.SearchHit;
-import app.navigation.NavigationComposables;
+import app.navigation.ChatScreenKt;
 import app.research.TaskAction;
 import app.sources.SourceGroup;
-import app.theme.Spacing;
 import theme.Theme;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +89,6 @@ public final class MessageListContent implements Function4 {
                     e8_2.b(b.k_2.j(searchHit.role, ": ", searchHit.snippet), null, Theme.current().mutedColor, 0L, null, null, null, 0L, null, null,
                             0L, 2, false, 3, 0, ((l8) composer.k(m8.a)).l, composer, 0, 3120, 55290);
                     composer.q(true);
-                    int spacing = Spacing.DEFAULT;
                     // The divider uses the outline color at 40 percent opacity.
                     k5_2.e(null, 0.0F, w1.q_2.c(0.4F, Theme.current().outlineColor), composer, 0, 3);
                     composer.q(false);
@@ -128,7 +126,7 @@ public final class MessageListContent implements Function4 {
                         objRememberedValue2 = new TaskAction(10, this.onClick, sourceGroup);
                         composer2.m0(objRememberedValue2);
                     }
-                    NavigationComposables.ChatSectionHeader(icon, title, (Function0) objRememberedValue2, true, j1.l_2.d(1303879603, new k0.k_2(3, sourceGroup), composer2), composer2, 27648,
+                    ChatScreenKt.DrawerItem(icon.a, title, (Function0) objRememberedValue2, true, (kotlin.jvm.functions.Function3) j1.l_2.d(1303879603, new k0.k_2(3, sourceGroup), composer2), composer2, 27648,
                             0);
                     composer2.q(false);
                 } else {

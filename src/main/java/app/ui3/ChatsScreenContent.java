@@ -15,7 +15,7 @@ import app.mail.EmailMessage;
 import app.navigation.ActionLambda;
 import app.navigation.ChatLambda;
 import app.navigation.ChatScreenKt;
-import app.navigation.SessionInfo;
+import app.sources.SourceGroup;
 import app.research.AccountScreenContent;
 import app.research.ComposeLambda3;
 import app.research.IndexedLookupFunction;
@@ -172,11 +172,11 @@ public final class ChatsScreenContent implements t6.c_2 {
                 // The tool rows are added only while the tools toggle is expanded; collapsing it
                 // removes them from the column.
                 if ((Boolean) this.toolsExpanded.getValue()) {
-                    kotlin.enums.EnumEntries entries = SessionInfo.entries;
+                    kotlin.enums.EnumEntries entries = SourceGroup.entries;
                     ArrayList toolList = new ArrayList<>();
                     // Only tools the current auth status permits are listed
                     for (Object entry : entries) {
-                        SessionInfo tool = (SessionInfo) entry;
+                        SourceGroup tool = (SourceGroup) entry;
                         // A gated tool needs a non-null, unlocked auth status. An ungated tool
                         // passes this check even when authStatus is null.
                         if (!tool.gated || authStatus != null && authStatus.unlocked) {
