@@ -30,7 +30,7 @@ import shared.LoadMoreContent
 import theme.ThemeCatalog
 import app.research.ListGetterFunction as ContentTypeLambda
 import time.TimeFormat
-import app.sources.SourceGroup as Tool
+import toolbox.Tool
 
 /**
  * One function object serving several list, click and layout callbacks; kind chooses the branch,
