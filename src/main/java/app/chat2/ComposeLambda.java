@@ -297,7 +297,7 @@ public final class ComposeLambda implements t6.e_2 {
                 t6.a_2 action1 = (t6.a_2) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.notes.ModelClient.NoteSheet(note, api, action, action1, composer, y0.p_2.J(1));
+                app.notes.NoteComposables.NoteSheet(note, api, action, action1, composer, y0.p_2.J(1));
                 return unit;
             }
         }
