@@ -40,7 +40,7 @@ public final class ChatContent implements Function2 {
     public final Object content;
 
     /**
-     * The kind 1 model picker; changed is ignored and fixed flags are used.
+     * The kind 1 restart of the mail's HTML view (InboxComposablesKt.HtmlMessageView); changed is ignored and fixed flags are used.
      */
     public ChatContent(String label, boolean enabled, Function1 source, Function1 target, Function1 callback, p1.q_2 content, int changed) {
         this.kind = 1;
@@ -53,7 +53,7 @@ public final class ChatContent implements Function2 {
     }
 
     /**
-     * The kind 2 option list; changed is ignored.
+     * The kind 2 restart of the mail drawer's account list (MailScreensKt.showAccounts); changed is ignored.
      */
     public ChatContent(List source, boolean enabled, String label, Map target, Function0 callback, Function1 content, int changed) {
         this.kind = 2;
