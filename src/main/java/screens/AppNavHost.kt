@@ -1,26 +1,58 @@
 package screens
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.savedstate.read
+import app.archive.ArchivedChatsScreen
+import app.archive.ChatsViewModel
+import app.auth.AuthClient
 import app.chat.ChatApiClient
+import app.chat.ChatRepository
 import app.chat.ModelChoice
+import app.chat2.ChatScreenKt as ChatScreens
+import app.document.LibraryScreensKt
+import app.gallery.GalleryScreens
 import app.login.LoginScreen
+import app.mail.MailApi
+import app.navigation.NavigateAction
+import app.navigation.TokenWriter
+import app.navigation.openChatRoute
+import app.navigation.performLogout
+import app.notes.ui.LicensesScreens
+import app.research.SessionCoroutine
 import app.settings.ErrorMapper
+import app.settings2.AccountScreen
+import app.settings2.SettingsScreen
+import app.ui3.InboxComposablesKt
+import app.ui3.MessageDetailScreen
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import data.StateHolder
+import kotlinx.coroutines.launch
+import y0.f0_2
 
 /**
- * The app's route graph inside a scaffold that hosts the app's snackbar. Routes join the graph as
- * their screens are ready; see notes S1 section 3 for the full table.
+ * The app's route graph inside a scaffold that hosts the app's snackbar: each route the drawer, the
+ * screens and the old Java graph (app.navigation.NavGraphBuilder) navigate to, with the screen and
+ * the callbacks that graph gives it.
  */
 @Composable
 fun AppNavHost(
@@ -51,6 +83,105 @@ fun AppNavHost(
                     navController.navigate("home") { popUpTo("login") { inclusive = true } }
                 })
             }
+            composable("home") {
+                ChatScreens.ChatListScreen(chatApi, { sid -> openChatRoute(navController, sid as String) },
+                    { onNewChat(null) }, { deps.onMenu() }, f0_2.wrap(currentComposer), 0)
+            }
+            composable("chat/{sid}") { entry ->
+                val sid = entry.arguments?.read { getStringOrNull("sid") } ?: ""
+                ChatRoute(chatApi, sid, deps, onNewChat, onChatsChanged, null, false, null)
+            }
+            composable("new") {
+                ChatRoute(chatApi, "", deps, onNewChat, onChatsChanged, newChatOptions.value, false, null)
+            }
+            composable("search") {
+                ChatScreens.ChatSearchScreen(chatApi, { sid -> openChatRoute(navController, sid as String) },
+                    { navController.popBackStack() }, f0_2.wrap(currentComposer), 0)
+            }
+            composable("archived") {
+                val snackbar = ErrorMapper.LocalSnackbarHostState.current
+                val scope = rememberCoroutineScope()
+                val chats = remember { ChatsViewModel(ChatRepository(app.http(), chatApi), e7.z_2.of(scope), TokenWriter(snackbar, null, 1)) }
+                ArchivedChatsScreen(chats, onOpen = { navController.navigate("archived/" + Uri.encode(it.id)) },
+                    onBack = { navController.popBackStack() })
+            }
+            composable("archived/{sid}") { entry ->
+                val sid = entry.arguments?.read { getStringOrNull("sid") } ?: ""
+                val snackbar = ErrorMapper.LocalSnackbarHostState.current
+                val scope = rememberCoroutineScope()
+                val restore = SessionCoroutine(app, ChatRepository(app.http(), chatApi), sid, navController, snackbar)
+                ChatRoute(chatApi, sid, deps, onNewChat, onChatsChanged, null, true) { scope.launch { restore() } }
+            }
+            composable("email") {
+                val mail = remember { MailApi(app.http()) }
+                val open = remember { NavigateAction(n4.u_2.of(navController), 5) }
+                InboxComposablesKt.InboxScreen(mail, { open.invoke(it) }, { navController.navigate("compose") },
+                    menuIcon(deps), f0_2.wrap(currentComposer), 0)
+            }
+            composable("email/read/{acct}/{folder}/{uid}") { entry ->
+                val args = entry.arguments
+                val mail = remember { MailApi(app.http()) }
+                // A null account travels as "-", so that no path segment is empty.
+                val acct = args?.read { getStringOrNull("acct") }.takeUnless { it == "-" }
+                MessageDetailScreen(mail, acct ?: "", args?.read { getStringOrNull("folder") } ?: "",
+                    args?.read { getStringOrNull("uid") } ?: "", { navController.popBackStack() }, deps.authStatus?.authenticated == true)
+            }
+            composable("compose") {
+                val mail = remember { MailApi(app.http()) }
+                InboxComposablesKt.ComposeScreen(mail, { navController.popBackStack() }, null, null, null, null, null, null,
+                    deps.authStatus?.authenticated == true, f0_2.wrap(currentComposer), 0, 0b11111100)
+            }
+            composable("settings") {
+                val scope = rememberCoroutineScope()
+                SettingsScreen(app.settings().username, deps.authStatus, deps.onMenu, { navController.navigate("account") },
+                    { navController.navigate("about") }, { navController.navigate("faq") },
+                    { scope.launch { logout(app, navController) } })
+            }
+            composable("account") {
+                val scope = rememberCoroutineScope()
+                val auth = remember { AuthClient(app.http(), app.settings()) }
+                AccountScreen(app.settings().username, deps.authStatus, auth, { navController.popBackStack() },
+                    { scope.launch { logout(app, navController) } })
+            }
+            composable("about") {
+                LicensesScreens.LicensesScreen({ navController.popBackStack() }, f0_2.wrap(currentComposer), 0)
+            }
+            composable("image") {
+                GalleryScreens.GalleryScreen(deps, f0_2.wrap(currentComposer), 0)
+            }
+            composable("file") {
+                LibraryScreensKt.LibraryScreen(deps, f0_2.wrap(currentComposer), 0)
+            }
         }
     }
 }
+
+/** One chat (chat/{sid}, new, archived/{sid}) as the Java ChatScreen takes it; the terminal is the account's bash right. */
+@Composable
+private fun ChatRoute(
+    chatApi: ChatApiClient,
+    sid: String,
+    deps: ChatScreenDeps,
+    onNewChat: (ModelChoice?) -> Unit,
+    onChatsChanged: () -> Unit,
+    modelChoice: ModelChoice?,
+    archived: Boolean,
+    onRestore: (() -> Unit)?,
+) {
+    // defaults 0x40 leaves onOpenWith to ChatScreen's own adapter of onOpen, 0x400 an omitted onRestore.
+    ChatScreens.ChatScreen(chatApi, sid, deps.authStatus?.canUseBash == true, { deps.onMenu() },
+        { id -> deps.openChat(id as String) }, { choice -> onNewChat(choice as ModelChoice?) }, null, { onChatsChanged() },
+        modelChoice, archived, onRestore?.let { restore -> t6.a_2 { restore() } }, f0_2.wrap(currentComposer), 0,
+        if (onRestore == null) 0x440 else 0x40)
+}
+
+/** The inbox's navigation icon: the menu button that opens the app's drawer. */
+private fun menuIcon(deps: ChatScreenDeps): j1.f_2 {
+    val icon: @Composable () -> Unit = { IconButton(onClick = deps.onMenu) { Icon(Icons.Filled.Menu, "Menu") } }
+    @Suppress("UNCHECKED_CAST")
+    return j1.f_2(0, t6.e_2 { composer, changed -> (icon as (Composer, Int) -> Unit)(f0_2.unwrap(composer), changed as Int) }, true)
+}
+
+/** Logs out (AuthClient, the saved username cleared) and goes to the login screen, as the settings screens' logout does. */
+private suspend fun logout(app: WraithOdysseusApp, navController: NavHostController) =
+    performLogout(app, n4.u_2.of(navController), y0.f1_2(mutableStateOf<Any?>(null)))
