@@ -2,7 +2,8 @@
 // lambdas.ComposerScope, built as new ComposerScope(key, block, tracked); it holds the behaviour of j1.f_2 (R8's name, which
 // extends it): hands on to the real one; its block gets the real composer wrapped as y0.f0_2 and a layout scope as its
 // stand-in (v.Scopes). d/c/m/l are invoke with 0/1/2/3 parameters before (composer, changed).
-// It is also the composable lambda under its other decompiled names (composition.ComposerScope, composable.ComposerScope ...).
+// It is also the composable lambda under its other decompiled names (composition.ComposerScope, composable.ComposerScope,
+// composable.NormalizedArrangement ...).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 import y0.f0_2;
 
 public class ComposerScope implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        composition.ComposerScope, composition.ComposableBlock, composable.ComposerScope {
+        composition.ComposerScope, composition.ComposableBlock, composable.ComposerScope, composable.NormalizedArrangement {
     public final ComposableLambdaImpl a;
 
     public ComposerScope(int key, Object block, boolean tracked) {
