@@ -9,10 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library screen's effects, as LaunchedEffect blocks. Kind 4: the view model's messages, one
- * after another, in the snackbar (gallery.SuspendTask kind 4). Kind 9: when the file list nears
- * its end (second: the derived flag) and the server has more documents than are loaded, the next
- * page is fetched (gallery.SuspendTask kind 5), unless a load is already running.
+ * The library's jobs as suspend lambdas (first, second, completion, kind). Kind 9: when the file
+ * list nears its end (second: the derived flag) and the server has more documents than are loaded,
+ * the next page is fetched (gallery.SuspendTask kind 5), unless a load is already running. Any
+ * other kind is gallery.SuspendTask's body of that kind with the same two captures: 4 the view
+ * model's messages, one after another, in the snackbar; 6 the save of the open document (first:
+ * the edit state, second: the view model).
  */
 public final class EffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -44,8 +46,8 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
             case 0: {
                 ResultKt.throwOnFailure(result);
                 app.gallery.SuspendTask task;
-                if (this.kind == 4) {
-                    task = new app.gallery.SuspendTask(4, this.first, this.second, 0);
+                if (this.kind != 9) {
+                    task = new app.gallery.SuspendTask(this.kind, this.first, this.second, 0);
                 } else {
                     LibraryViewModel vm = (LibraryViewModel) this.first;
                     boolean nearEnd = (Boolean) ((runtime.State) this.second).getValue();

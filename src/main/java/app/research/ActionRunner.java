@@ -326,7 +326,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 if (documentEditState != null && !((Boolean) libraryViewModel.isSearchActive.getValue()).booleanValue()
                         && !documentEditState.doc.isPdfSource() && documentEditState.isDirty()) {
                     libraryViewModel.setSaving(true);
-                    e7.c0_2.s(androidx.lifecycle.l0_2.g(libraryViewModel), null, new SuspendTask(documentEditState, libraryViewModel, null, 6), 3);
+                    e7.c0_2.s(androidx.lifecycle.l0_2.g(libraryViewModel), null, new app.document.EffectTask(documentEditState, libraryViewModel, null, 6), 3);
                 }
                 return unit;
         }
