@@ -12,6 +12,7 @@ public final class j_2 {
     public final List linkProcessors;
     public final Set linkMarkers;
     public final app.lambdas.c0_2 definitions;
+    /** a counter the decompiled code reads off the same R8 class (app.research.CallbackTask 6) */
     public Object c;
 
     public j_2(List factories, List delimiterProcessors, List linkProcessors, Set linkMarkers, app.lambdas.c0_2 definitions) {

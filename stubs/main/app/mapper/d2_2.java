@@ -1,26 +1,19 @@
-// Stands in for R8's app.mapper.d2_2, foundation's TextLayoutResultProxy as the cursor's draw block reads it: a = the
-// layout result, whose c(offset) is getCursorRect(offset), handing on to the real TextLayoutResult.
+// Stands in for R8's app.mapper.d2_2, foundation's TextLayoutResultProxy (internal) as the cursor's draw block and a
+// selection magnifier read it: a = the layout result (a z2.k0_2: c(offset) = getCursorRect ..., handing on to the real
+// TextLayoutResult); d(position) = translateDecorationToInnerCoordinates, with no decoration offset here, so positions
+// pass unchanged.
 package app.mapper;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
 public class d2_2 {
-    public final Layout a;
+    public final z2.k0_2 a;
 
     public d2_2(TextLayoutResult result) {
-        this.a = new Layout(result);
+        this.a = new z2.k0_2(result);
     }
 
-    public static class Layout {
-        public final TextLayoutResult real;
-
-        public Layout(TextLayoutResult real) {
-            this.real = real;
-        }
-
-        /** getCursorRect(offset) */
-        public v1.c_2 c(int offset) {
-            return new v1.c_2(real.getCursorRect(offset));
-        }
+    public long d(long position) {
+        return position;
     }
 }
