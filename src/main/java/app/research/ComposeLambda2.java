@@ -64,7 +64,6 @@ import selection.SessionSlot;
 import selection.SessionSlots;
 import semantics.Semantics;
 import strings.StringsKt;
-import tasks.PromptOption;
 import app.schedule.TaskRun;
 import app.schedule.ScreenViewModel;
 import app.schedule.TaskScreenKt;
@@ -145,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PromptOption option = (PromptOption) captured;
+                SortOrder option = (SortOrder) captured;
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
