@@ -5,6 +5,17 @@
 package app.mapper;
 
 public class ComposeBlock {
+    /** text, as the links' text-transform lambda (MultiStepAction 14) reads and writes it; pending = its annotators */
+    public app.richtext.StyledText result;
+    public final app.modifiers.ModifierList pending = new app.modifiers.ModifierList();
+
+    public ComposeBlock() {
+    }
+
+    public ComposeBlock(app.richtext.StyledText text) {
+        this.result = text;
+    }
+
     /** LinksComposables() */
     public void render(int changed, Object composer) {
     }

@@ -8,7 +8,7 @@ import app.actions.PendingAction;
 import app.chat.AskUser;
 import app.chat.ChatApiClient;
 import app.chat.ChatContext;
-import app.chat.ChatLoadedEffect;
+import app.chat.SuspendTask;
 import app.chat.CommandParser;
 import app.chat.ComposerToggles;
 import app.chat.HistoryMessage;
@@ -28,7 +28,6 @@ import app.common.MenuItem;
 import app.details.FooterKt;
 import app.details.SectionsKt;
 import app.details.ToolsKt;
-import app.dialogs.DialogButtonContent;
 import app.research.ActionLambda;
 import app.research.BackgroundTaskCoroutine;
 import app.research.CallbackTask;
@@ -113,6 +112,7 @@ public abstract class ChatScreenKt {
     public static final j1.f_2 clearIcon;
     public static final j1.f_2 backIcon;
     public static final j1.f_2 searchPlaceholder;
+    public static final j1.f_2 checkMark;
 
     static {
         // Each first argument is a fixed group key that tells the composition these blocks apart.
@@ -148,6 +148,7 @@ public abstract class ChatScreenKt {
         clearIcon = new j1.f_2(-2103979359, new app.runtime.TextSource(22, (byte) 0), false);
         backIcon = new j1.f_2(584694507, new app.runtime.TextSource(23, (byte) 0), false);
         searchPlaceholder = new j1.f_2(801728455, new app.runtime.TextSource(24, (byte) 0), false);
+        checkMark = new j1.f_2(-1873150419, new CheckMarkContent(), false);
     }
 
     /**
@@ -210,7 +211,7 @@ public abstract class ChatScreenKt {
             // The dialog's dismiss callback only sets the dismissed flag. The user's actual choice
             // goes through onDecide inside the content lambda.
             f4_2.a((t6.a_2) dismiss, null, null, 0.0F, Shapes.dialog, 0L, 0L, 0.0F, 0L, null, null, null,
-                    j1.l_2.d(-1591797855, new ComposeLambda2(8, ask, onDecide), composer), composer, 24576, 4078);
+                    j1.l_2.d(-1591797855, new AskSheetContent(ask, onDecide), composer), composer, 24576, 4078);
         } else {
             composer.W();
         }
@@ -697,7 +698,7 @@ public abstract class ChatScreenKt {
             List models = viewModel.models();
             String selected = viewModel.getModelId();
             ModelChoice choice = viewModel.currentModel();
-            String defaultModel = viewModel.defaultModel;
+            String defaultModel = viewModel.getProviderId();
             boolean sheetVisible = (Boolean) modelSheetOpen.getValue();
             Object cachedCloseSheet = composer.Q();
             if (cachedCloseSheet == empty) {
@@ -779,7 +780,7 @@ public abstract class ChatScreenKt {
         }
         y0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda2(viewModel, onMenu, onRing, onCopy, changed, 3);
+            scope.d = new app.research.ContentLambda(viewModel, onMenu, onRing, onCopy, changed, 3);
         }
     }
 
@@ -939,7 +940,7 @@ public abstract class ChatScreenKt {
             // terminalAllowed is pushed into the view model on every recomposition. An already
             // existing model then picks up a changed permission, even though its initializer is
             // not run again.
-            viewModel.terminalAllowed.setValue(terminalAllowed);
+            viewModel.setNewChat(terminalAllowed);
             z6_2 snackbar = (z6_2) composer.k(LocalsKt.LocalSnackbar);
             boolean snackbarChanged = composer.i(viewModel) | composer.g(snackbar);
             Object cachedSnackbarEffect = composer.Q();
@@ -952,15 +953,15 @@ public abstract class ChatScreenKt {
             // The callbacks are reassigned on every recomposition, so the view model always calls
             // the current lambdas rather than ones captured at creation time.
             u6.j_2.e(onOpen, "<set-?>");
-            viewModel.onOpen = onOpen;
+            viewModel.setOnChatCreated((kotlin.jvm.functions.Function1) onOpen);
             u6.j_2.e(onUpdate, "<set-?>");
-            viewModel.onUpdate = onUpdate;
+            viewModel.setOnNewChat((kotlin.jvm.functions.Function1) onUpdate);
             u6.j_2.e(openWith, "<set-?>");
-            viewModel.onOpenWith = openWith;
+            viewModel.setOnOpenWith((kotlin.jvm.functions.Function2) openWith);
             boolean loadedChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.i(viewModel);
             Object cachedLoaded = composer.Q();
             if (loadedChanged || cachedLoaded == empty) {
-                cachedLoaded = new ChatLoadedEffect(loaded, viewModel, null, 4);
+                cachedLoaded = new SuspendTask(loaded, viewModel, null, 4);
                 composer.m0(cachedLoaded);
             }
             y0.p_2.g(viewModel, (t6.e_2) cachedLoaded, composer);
@@ -1153,7 +1154,7 @@ public abstract class ChatScreenKt {
             }
             n7.z_2.a(listModifier, listState, contentPadding, true, arrangement, null, null, false, null,
                     (t6.c_2) cachedContent, composer, 28032, 480);
-            AskUser pending = (AskUser) viewModel.pendingAsk.getValue();
+            AskUser pending = viewModel.pendingAsk.getValue();
             // Only asks that come with options are shown as a card. An ask without options is
             // treated here as if nothing were pending.
             if (pending == null || pending.options == null) {
@@ -2360,7 +2361,7 @@ public abstract class ChatScreenKt {
                 composer.m0(cachedClose);
             }
             u0.p_2.a(sheetVisible, (t6.a_2) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    j1.l_2.d(-1286542392, new ComposeLambda2(11, viewModel, modelSheetOpen), composer), composer, 48);
+                    j1.l_2.d(-1286542392, new UiLambda(viewModel.models(), viewModel.currentModel(), viewModel.getModelId(), viewModel.getProviderId(), (t6.a_2) cachedClose, (kotlin.jvm.functions.Function1) picked -> { viewModel.setModel((ModelChoice) picked); return kotlin.Unit.INSTANCE; }), composer), composer, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2592,7 +2593,7 @@ public abstract class ChatScreenKt {
      * One history message with its bubble, variant switcher, footer, action row and long-press
      * overlay.
      */
-    public static final void ChatMessage(HistoryMessage m, t6.e_2 thumbnail, BubbleFlags flags, String label,
+    public static final void ChatMessage(HistoryMessage m, t6.e_2 thumbnail, MessageRowState flags, String label,
             y0.f0_2 composer, int changed) {
         u6.j_2.e(m, "m");
         String rawText = m.raw;
@@ -2745,7 +2746,7 @@ public abstract class ChatScreenKt {
                 cachedShowOverlay = new StateUpdateAction(overlay, 0);
                 composer.m0(cachedShowOverlay);
             }
-            MessageActions.ActionRow(isUser, actionsEnabled, run, (t6.a_2) cachedShowOverlay, composer, 3072);
+            MessageActions.showActionRow(isUser, actionsEnabled, run, (functions.Action) cachedShowOverlay, composer, 3072);
             composer.q(true);
             ViewMode current = (ViewMode) overlay.getValue();
             Object cachedOverlaySetter = composer.Q();
@@ -2753,7 +2754,7 @@ public abstract class ChatScreenKt {
                 cachedOverlaySetter = new ReportStateSetter(overlay, 8);
                 composer.m0(cachedOverlaySetter);
             }
-            MessageActions.Overlay(current, (t6.c_2) cachedOverlaySetter, isUser, text, flags, runner, composer,
+            MessageActions.showMessageActions(current, (t6.c_2) cachedOverlaySetter, isUser, text, flags, runner, composer,
                     0xe000 & dirty << 6 | 0x30);
         } else {
             composer.W();
@@ -2921,7 +2922,7 @@ public abstract class ChatScreenKt {
             long containerColor = ((u0.k1_2) composer.k(u0.m1_2.a)).p;
             j1.f_2 confirmButton = j1.l_2.d(1372847523, new TextFieldLambda(onDismiss, onConfirm, text, 0),
                     composer);
-            j1.f_2 dismissButton = j1.l_2.d(827974949, new DialogButtonContent(onDismiss, 4), composer);
+            j1.f_2 dismissButton = j1.l_2.d(827974949, new app.common.ActionLambda(onDismiss, 4), composer);
             j1.f_2 field = j1.l_2.d(10666088, new ToolbarContent2(text, 0), composer);
             k5_2.a(onDismiss, confirmButton, null, dismissButton, renameTitle, field, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
@@ -3054,7 +3055,7 @@ public abstract class ChatScreenKt {
             boolean searchChanged = composer.g(query) | composer.i(api);
             Object cachedSearch = composer.Q();
             if (searchChanged || cachedSearch == empty) {
-                cachedSearch = new androidx.lifecycle.d0_2(api, query, results, searchError, null, 3);
+                cachedSearch = (t6.e_2) (scope, continuation) -> new androidx.lifecycle.SuspendTask(3, api, query, results, searchError, null, null).invoke(scope, (kotlin.coroutines.Continuation) continuation);
                 composer.m0(cachedSearch);
             }
             // Keyed on the query text. Changing the query cancels the previous search effect and
@@ -3257,7 +3258,7 @@ public abstract class ChatScreenKt {
             Object cachedLoader = composer.Q();
             kotlin.Unit shown = null;
             if (loaderChanged || cachedLoader == y0.j_2.a) {
-                cachedLoader = new ThumbnailLoader(thumbnail, file, null);
+                cachedLoader = new AttachmentFetch(thumbnail, file);
                 composer.m0(cachedLoader);
             }
             // The thumbnail is produced by a state whose loader is keyed on the file id. A new id

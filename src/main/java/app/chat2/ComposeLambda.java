@@ -39,7 +39,7 @@ public final class ComposeLambda implements t6.e_2 {
         int i10 = this.kind;
         y0.c_2 empty = y0.j_2.a;
         boolean z10 = false;
-        g6.o_2 unit = g6.o_2.a;
+        kotlin.Unit unit = g6.o_2.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -62,11 +62,11 @@ public final class ComposeLambda implements t6.e_2 {
             case 1: {
                 app.chat.HistoryMessage message = (app.chat.HistoryMessage) arg0;
                 t6.e_2 function = (t6.e_2) arg1;
-                BubbleOptions options = (BubbleOptions) arg2;
+                MessageRowState options = (MessageRowState) arg2;
                 String s = (String) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreenKt.MessageBubble(message, function, options, s, composer, y0.p_2.J(1));
+                ChatScreenKt.ChatMessage(message, function, options, s, composer, y0.p_2.J(1));
                 return unit;
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class ComposeLambda implements t6.e_2 {
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // 3121 is passed as the changed mask rather than 1 as in other kinds.
-                inbox.ShowSchedulePicker.show(context, action, callback, action1, composer, y0.p_2.J(3121));
+                app.ui3.ScheduleSendUi.ShowSchedulePicker(context, action, callback, action1, composer, y0.p_2.J(3121));
                 return unit;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class ComposeLambda implements t6.e_2 {
                 j1.f_2 scope = (j1.f_2) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.ui3.InboxComposablesKt.ComposeSheet(api, callback, action, scope, composer, y0.p_2.J(3073));
+                app.ui3.InboxComposablesKt.InboxScreen(api, callback, action, scope, composer, y0.p_2.J(3073));
                 return unit;
             }
             case 5: {
@@ -287,7 +287,7 @@ public final class ComposeLambda implements t6.e_2 {
                 t6.c_2 callback1 = (t6.c_2) arg3;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.document.LibraryScreensKt.LibraryScreen(viewModel, list, callback, callback1, composer, y0.p_2.J(3073));
+                app.document.LibraryScreensKt.FileListContent(viewModel, list, callback, callback1, composer, y0.p_2.J(3073));
                 return unit;
             }
             default: {
