@@ -557,8 +557,8 @@ public final class DispatchLambda2 implements Function1 {
                             v1.c_2 lastBox = currentLayout.b(last);
                             // Left uses the smaller x of the first and last boxes only when both
                             // ends sit on the same line. A range that spans lines starts at x 0.
-                            float left = multiParagraph.d(start) == multiParagraph.d(last) ? Math.min(lastBox.a.getLeft(), firstBox.a.getLeft()) : 0.0F;
-                            float top = firstBox.a.getTop();
+                            float left = multiParagraph.d(start) == multiParagraph.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
+                            float top = firstBox.b_3;
                             long leftBits = Float.floatToRawIntBits(left);
                             // Packs (-left, -top) into one offset value
                             path.h((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
