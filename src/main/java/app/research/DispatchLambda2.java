@@ -636,13 +636,12 @@ public final class DispatchLambda2 implements Function1 {
             case 19: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.f$0;
                 ChatContext chatContext = (ChatContext) this.f$1;
-                // The boolean is passed to the coroutine as the string "on" or "off". The logger
-                // local is read but never used.
+                // The boolean is passed to the view model as the string "on" or "off", with the
+                // chat's current temperature and token limit.
                 String state = ((Boolean) obj).booleanValue() ? "on" : "off";
                 Double temperature = chatContext.temperatureOverride;
                 Integer maxTokens = chatContext.maxTokensOverride;
-                o0.k_2 logger = ChatViewModel.LOGGER;
-                e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel), null, new SessionCoroutine(chatViewModel, state, temperature, maxTokens, null, null), 3);
+                chatViewModel.updateGenerationSettings(state, temperature, maxTokens, null);
                 return Unit.INSTANCE;
             }
             case 20: {
