@@ -5,12 +5,12 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class x_2 {
     public final TextFieldValue a;
-    /** selection, packed */
+    /** selection, packed (start high, end low) */
     public final long b_3;
 
     public x_2(TextFieldValue value) {
         this.a = value;
-        this.b_3 = TextFieldValues.selection(value);
+        this.b_3 = value == null ? 0L : TextFieldValues.selection(value);
     }
 
     /** copy$default(value, annotatedString, selection, mask): the composition is kept */

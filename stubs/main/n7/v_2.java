@@ -102,6 +102,17 @@ public final class v_2 {
         content.d(composer, changed);
     }
 
+    /** The inspection tooling's group path from the root to a group (and slot) of a slot reader (runtime-internal; over the
+     *  b1.g_2 shell): the group and, when given, the slot index. */
+    public static java.util.ArrayList E(b1.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
+
     /** a Compose runtime slot-table walk (the groups of a slot writer from an index); the stand-in writer holds no groups */
     public static java.util.List j(Object slots, Object anchor, int index, Object unused) {
         return new java.util.ArrayList();

@@ -1,4 +1,4 @@
-// Stands in for R8's z2.h_2: Compose ui text's AnnotatedString; a holds the real one.
+// Stands in for R8's z2.h_2: Compose ui text's AnnotatedString; a holds the real one, e its text.
 package z2;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -10,6 +10,6 @@ public final class h_2 {
 
     public h_2(AnnotatedString text) {
         this.a = text;
-        this.e = text.getText();
+        this.e = text == null ? null : text.getText();
     }
 }
