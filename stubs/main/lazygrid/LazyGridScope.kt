@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope under the invented name lazygrid.LazyGridScope (as a
 // LazyVerticalGrid's content gets it): holds the real scope (which is sealed, so it is not one); items(count, key, span,
 // itemContent) hands on to the real items (key: index -> key, span: GridSpans.DEFAULT for none, itemContent:
-// (LazyGridItemScope, index, composer, changed)). content(block) wraps a decompiled content for a real grid.
+// (LazyGridItemScope, index, composer, changed)). content(block) wraps a decompiled content for a real grid. It is a y.g_2
+// (R8's name of the same scope), which holds the real scope too.
 @file:Suppress("UNCHECKED_CAST")
 
 package lazygrid
@@ -11,7 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.grid.LazyGridScope as RealScope
 
-class LazyGridScope(@JvmField val s: RealScope) {
+class LazyGridScope(@JvmField val s: RealScope) : y.g_2(s) {
     fun items(count: Int, key: Any?, span: Any?, itemContent: Any) {
         val keyFn = key?.let { k -> { i: Int -> (k as Function1<Any?, Any>).invoke(i) } }
         val spanFn = if (span == null || span === GridSpans.DEFAULT) null else

@@ -72,8 +72,8 @@ public final class v_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
-     *  userScrollEnabled, overscrollEffect, content); reverseLayout is false (bit 4 of the mask). The grid scope is handed on as
-     *  it comes. */
+     *  userScrollEnabled, overscrollEffect, content); reverseLayout is false (bit 4 of the mask). The content gets the grid scope as a
+     *  lazygrid.LazyGridScope (a y.g_2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
@@ -86,7 +86,7 @@ public final class v_2 {
                 u0.Real.of(horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal.class),
                 u0.Real.of(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior.class), userScrollEnabled,
                 u0.Real.of(overscrollEffect, androidx.compose.foundation.OverscrollEffect.class),
-                (kotlin.jvm.functions.Function1) content, y0.f0_2.unwrap(composer), changed, 0, defaults | 16);
+                (kotlin.jvm.functions.Function1) lazygrid.LazyGridScope.content(content), y0.f0_2.unwrap(composer), changed, 0, defaults | 16);
     }
 
     /** The theme's muted text colour (the composer section's name for Palette.current().muted) */

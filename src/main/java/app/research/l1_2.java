@@ -5,7 +5,8 @@ import u0.e8_2;
 /**
  * R8's merged button-content lambda under this name (a RowScope content, as a TextButton hands it);
  * kind picks the body. Kind 1 is the task editor's picker button: the picked date or time as text
- * (TaskEditorKt.PickerRow).
+ * (TaskEditorKt.PickerRow). Kind 7 is a history list's day header (app.theme.ComposeBlock): the day's label in the
+ * small label style, padded.
  */
 public final class l1_2 implements t6.f_2 {
     public final Object value;
@@ -24,6 +25,14 @@ public final class l1_2 implements t6.f_2 {
             case 1:
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                return g6.o_2.a;
+            case 7:
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    e8_2.b((String) this.value, v.c_2.v(p1.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((u0.l8) composer.k(u0.m8.a)).m, composer, 0, 0, 65532);
                 } else {
                     composer.W();
                 }

@@ -23,13 +23,13 @@ import app.mail.MailApi as Importer
 import app.mail.DateGroup as ItemGroup
 import rows.HistoryRow
 import app.research.ComposableLambda as GroupHeaderContent
-import shared.HeaderContent
+import app.research.l1_2 as HeaderContent
 import app.research.ListGetterFunction as ItemContentType
 import app.research.IndexedLookupFunction as ItemKeyFactory
 import shared.LoadMoreContent
 import theme.ThemeCatalog
 import app.research.ListGetterFunction as ContentTypeLambda
-import time.TimeFormat
+import app.settings.UiComponentsKt as TimeFormat
 import toolbox.Tool
 
 /**
@@ -219,7 +219,7 @@ class ComposeBlock(
                 for (entry in entries) {
                     val instant = TimeFormat.parseInstant(entry.timestamp)
                     // now must be set before this runs; a null value throws here.
-                    val label = TimeFormat.dayLabel(instant, now!!)
+                    val label = TimeFormat.dateGroupLabelDefault(instant, now!!)
                     if (label != lastHeader.element) {
                         lastHeader.element = label
                         // The "h-" prefix keeps header keys separate from entry ids.

@@ -242,6 +242,22 @@ class MailboxViewModel(
         viewModelScope.launch(block = GroupedChangeJob(action, selected, this, null))
     }
 
+    // The inbox's "Load more" row (shared.LoadMoreContent 13): the folder's next page, appended to the
+    // loaded emails; one page at a time, and none once every email of the folder is loaded.
+    fun loadMore() {
+        val before = getState()
+        if (before.loadingMore || before.emails.size >= before.total) return
+        setState(before.copy(loadingMore = true))
+        viewModelScope.launch {
+            val problem = runSafely {
+                val page = api.listEmails(before.accountId, before.folder, before.filter, before.emails.size)
+                val known = getState().emails.map { it.key() }.toSet()
+                setState(getState().copy(emails = getState().emails + page.emails.filter { it.key() !in known }, total = page.total))
+            }
+            setState(getState().copy(loadingMore = false, problem = problem ?: getState().problem))
+        }
+    }
+
     fun clearSearch() {
         searchJob?.cancel()
         setState(getState().copy(
