@@ -310,7 +310,7 @@ public abstract class MemoryScreenKt {
             Object[] effectKeys = new Object[4];
             effectKeys[0] = (Boolean) editorOpen.getValue();
             effectKeys[1] = (String) editingId.getValue();
-            effectKeys[2] = state.saveEvent;
+            effectKeys[2] = state.memories;
             effectKeys[3] = editing;
             boolean effectInvalid = composer.g(editorOpen) | composer.g(editingId) | composer.i(state)
                     | composer.g(editing);
