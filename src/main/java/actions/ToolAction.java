@@ -5,14 +5,14 @@ import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import toolbox.Tool;
+import app.sources.SourceGroup;
 
 /**
  * R8's merged click action of the drawer's tools; kind 2 opens the tool's screen (the drawer has
  * closed by then: ComposeBlock kind 3 runs it after closing it).
  */
 public final class ToolAction implements Function0<Unit> {
-    public final Tool tool;
+    public final SourceGroup tool;
     public final n4.u_2 navigator;
     public final WraithOdysseusApp app;
     public final Context context;
@@ -20,7 +20,7 @@ public final class ToolAction implements Function0<Unit> {
     public final u0.z6_2 hostState;
     public final int kind;
 
-    public ToolAction(Tool tool, n4.u_2 navigator, WraithOdysseusApp app, Context context, CoroutineScope scope,
+    public ToolAction(SourceGroup tool, n4.u_2 navigator, WraithOdysseusApp app, Context context, CoroutineScope scope,
             u0.z6_2 hostState, int kind) {
         this.tool = tool;
         this.navigator = navigator;
@@ -33,7 +33,7 @@ public final class ToolAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        navigator.c(tool.route, (kotlin.jvm.functions.Function1) options -> Unit.INSTANCE);
+        navigator.c(tool.id, (kotlin.jvm.functions.Function1) options -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

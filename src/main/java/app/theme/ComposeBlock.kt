@@ -30,7 +30,7 @@ import shared.LoadMoreContent
 import theme.ThemeCatalog
 import app.research.ListGetterFunction as ContentTypeLambda
 import app.settings.UiComponentsKt as TimeFormat
-import toolbox.Tool
+import app.sources.SourceGroup as Tool
 
 /**
  * One function object serving several list, click and layout callbacks; kind chooses the branch,
