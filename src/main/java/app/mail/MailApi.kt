@@ -361,6 +361,28 @@ class MailApi(private val http: ApiClient) {
         }
     }
 
+    // POST /api/email/send from one of the account's identities to one recipient. A reply that
+    // says queued means the server will deliver later; one without success means it refused.
+    suspend fun sendMessage(accountId: String, identityId: String, from: String, recipient: String): SendOutcome {
+        val body = JSONObject().apply {
+            put("to", recipient)
+            put("from", from)
+            put("identity_id", identityId)
+            put("account_id", accountId)
+        }
+        val httpRequest = Request.Builder().apply {
+            url(http.apiUrl("/api/email/send"))
+            post(body.toString().toRequestBody(jsonMediaType))
+        }.build()
+        // No retry, as in sendEmail: a repeated POST could deliver the mail twice.
+        val json = parseErrorCheckedObject(http.executeWithTimeout(httpRequest, 60, false))
+        return when {
+            json.optBoolean("queued") -> SendOutcome.Queued
+            json.opt("success") != true -> SendOutcome.Rejected
+            else -> SendOutcome.Sent(json.optString("message_id"), json.optString("thread_id").takeUnless { it.isBlank() || it == "null" })
+        }
+    }
+
     // Saves a recovery draft first and only sends once that copy exists.
     suspend fun sendWithRecovery(
         request: SendRequest,

@@ -11,7 +11,7 @@ import app.api.ApiException
 import app.chat.SuspendTask
 import app.settings.ErrorMapper
 import app.mail.StagedFile as ComposeAttachment
-import app.mail.EmailOutcome
+import app.mail.SendOutcome as EmailOutcome
 import app.mail.Identity
 import app.mail.MailApi
 import kotlinx.coroutines.CoroutineScope
@@ -77,7 +77,7 @@ internal fun requestTask(
   fourth: MutableState<*>,
   fifth: MutableState<*>,
 ): suspend CoroutineScope.() -> Unit = {
-  performRequest(api, query, first, second, third, fourth, fifth)
+  loadAttachments(api, query, first as MutableState<Boolean>, second as MutableState<Boolean>, third as MutableState<String>, fourth as MutableState<String>, fifth as MutableState<List<app.mail.EmailAttachment>>)
 }
 
 internal fun sendTask(
@@ -98,7 +98,7 @@ internal fun sendTask(
         EmailOutcome.Rejected -> SendState.Rejected(recipient)
       }
     } catch (e: ApiException) {
-      SendState.Failed(recipient, e.detail)
+      SendState.Failed(recipient, e.message)
     } catch (e: IOException) {
       SendState.Failed(recipient, ErrorMapper.describe(e))
     }

@@ -82,7 +82,7 @@ public final class SessionActions implements Function0 {
             case 0:
                 // Fire-and-forget launch: invoke returns Unit at once without waiting for the
                 // download coroutine.
-                e7.c0_2.s(this.scope, null, new FileDownloadCoroutine((MailApi) this.app, (String) this.repository, this.currentPassword, this.newPassword, this.confirmPassword, (y0.w0_2) this.target, (y0.w0_2) this.context, null), 3);
+                e7.c0_2.s(this.scope, null, FileDownloadCoroutineKt.requestTask((MailApi) this.app, (String) this.repository, this.currentPassword, this.newPassword, this.confirmPassword, (y0.w0_2) this.target, (y0.w0_2) this.context), 3);
                 return Unit.INSTANCE;
             case 1:
                 WraithOdysseusApp wraithOdysseusApp = (WraithOdysseusApp) this.app;
@@ -116,7 +116,7 @@ public final class SessionActions implements Function0 {
                     // progress while the coroutine runs.
                     errorState.setValue(null);
                     busyState.setValue(Boolean.TRUE);
-                    e7.c0_2.s(this.scope, null, new FileDownloadCoroutine(callback, currentState, updatedState, againState, resultState, errorState, busyState, null), 3);
+                    e7.c0_2.s(this.scope, null, FileDownloadCoroutineKt.submitTask(callback, currentState, updatedState, againState, resultState, errorState, busyState), 3);
                 }
                 return Unit.INSTANCE;
         }
