@@ -12,8 +12,8 @@ import app.auth.AuthStatus;
 import app.chat2.MessageListContent;
 import app.mail.MailApi;
 import app.mail.EmailMessage;
-import app.navigation.ActionLambda;
-import app.navigation.ChatLambda;
+import app.navigation.DrawerItemContent;
+import app.navigation.ChatsDrawerContent;
 import app.navigation.ChatScreenKt;
 import app.navigation.SessionInfo;
 import app.research.AccountScreenContent;
@@ -132,17 +132,17 @@ public final class ChatsScreenContent implements t6.c_2 {
                 // Each row has a fixed string key ("brand", "new", "search" and so on); these keys
                 // must stay unique within the column, or rows with duplicate keys will clash.
                 x.i_2.q(lazyListScope, "brand", ChatScreenKt.brandRow, 2);
-                ActionLambda actionLambda = new ActionLambda(newAction, 1);
+                DrawerItemContent actionLambda = new DrawerItemContent(newAction, 1);
                 x.i_2.q(lazyListScope, "new", new j1.f_2(769332463, actionLambda, true), 2);
-                ActionLambda actionLambda2 = new ActionLambda(searchAction, 2);
+                DrawerItemContent actionLambda2 = new DrawerItemContent(searchAction, 2);
                 x.i_2.q(lazyListScope, "search", new j1.f_2(761952142, actionLambda2, true), 2);
-                ChatLambda chatLambda = new ChatLambda(store, 0);
+                ChatsDrawerContent chatLambda = new ChatsDrawerContent(store, 0);
                 x.i_2.q(lazyListScope, "chats", new j1.f_2(754571821, chatLambda, true), 2);
                 // Exactly one of three states is shown: the loaded list, an error row, or a
                 // loading row. A non-null chatList takes precedence even when errorText is also
                 // set.
                 if (chatList != null) {
-                    c7.j_2 pattern = ChatScreenComponents.pattern;
+                    c7.j_2 pattern = ChatScreenComponents.forkPrefixPattern;
                     // The checks below require items, ctl, running and onOpen to be non-null
                     // whenever chatList is non-null; an empty itemList adds no rows.
                     Intrinsics.checkNotNullParameter(itemList, "items");
@@ -163,7 +163,7 @@ public final class ChatsScreenContent implements t6.c_2 {
                 } else {
                     x.i_2.q(lazyListScope, "chats-loading", ChatScreenKt.loadingRow, 2);
                 }
-                ActionLambda actionLambda3 = new ActionLambda(archivedAction, 3);
+                DrawerItemContent actionLambda3 = new DrawerItemContent(archivedAction, 3);
                 x.i_2.q(lazyListScope, "archived", new j1.f_2(747191500, actionLambda3, true), 2);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(18, emailHandler, emailSecondaryHandler);
                 x.i_2.q(lazyListScope, "email", new j1.f_2(739811179, composeLambda3, true), 2);
@@ -179,7 +179,7 @@ public final class ChatsScreenContent implements t6.c_2 {
                         SessionInfo tool = (SessionInfo) entry;
                         // A gated tool needs a non-null, unlocked auth status. An ungated tool
                         // passes this check even when authStatus is null.
-                        if (!tool.gated || authStatus != null && authStatus.unlocked) {
+                        if (!tool.gated || authStatus != null && authStatus.authenticated) {
                             String feature = tool.feature;
                             // A tool that names a feature is dropped only when a non-null auth
                             // status refuses that feature, so with null auth every ungated tool is
