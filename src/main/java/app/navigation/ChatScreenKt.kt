@@ -533,3 +533,20 @@ private fun navigateFromChat(navController: NavHostController, route: String) {
     // back returns to it instead of piling drawer destinations on top of each other.
     navController.navigate(route) { popUpTo(popTarget) }
 }
+
+// The chats list's first row, the app's name, and its row while the chats load (the old drawer
+// list, app/ui3/ChatsScreenContent mode 1).
+@JvmField
+val brandRow = j1.f_2(-1476238211, t6.f_2 { _, c, ch ->
+    val composer = c as y0.f0_2
+    val changed = ch as Int
+    if (composer.T(changed and 1, (changed and 17) != 16)) {
+        u0.e8_2.b(n7.a0_2.A(com.thomaspeoples.wraithodysseus.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE)
+    } else {
+        composer.W()
+    }
+    Unit
+}, false)
+
+@JvmField
+val loadingRow = j1.f_2(-1312505530, app.research.ButtonLabelContent(21), false)
