@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.auth.AuthStatus;
+import app.auth.AuthClient.AuthStatus;
 import app.mail.MailApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class ComposableBlock implements Function2 {
                         objRememberedValue = new SubmitAction($vm, $onCreateNew, $repo, $onArchive, $onOpenThread, $errorMarkerId$delegate, $startEmailId$delegate);
                         SubmitAction.m0(objRememberedValue);
                     }
-                    u0.k5_2.j((Function0) objRememberedValue, null, z, null, null, null, InboxComposablesKt.CopyLambda, SubmitAction, 805306368, 506);
+                    u0.k5_2.j((Function0) objRememberedValue, null, z, null, null, null, InboxComposablesKt.CHAT_CONTENT_24, SubmitAction, 805306368, 506);
                     break;
                 } else {
                     SubmitAction.W();
@@ -80,7 +80,7 @@ public final class ComposableBlock implements Function2 {
             default:
                 // Rendering the settings menu ignores the change mask and always forces an update
                 // with J(1).
-                SettingsScreensKt.SettingsMenu((String) this.f$0, (AuthStatus) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, SubmitAction, y0.p_2.J(1));
+                SettingsScreensKt.SettingsScreen((String) this.f$0, (AuthStatus) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, SubmitAction, y0.p_2.J(1));
                 break;
         }
         return unit;

@@ -250,7 +250,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 boolean z = recipientsChanged | composer.changedInstance(mailApi) | composer.changedInstance(message1);
                 Object attachmentsState = composer.rememberedValue();
                 if (z || attachmentsState == empty) {
-                    attachmentsState = new ScaffoldContent(mailApi, message1, coroutineScope, appStrings, getHtmlErrorState, recipient, recipientsAction, getRetryState, zoomState, scrollState, pageZoomState, 1);
+                    attachmentsState = new ScaffoldContent(mailApi, message1, e7.z_2.of(coroutineScope), appStrings, (y0.w0_2) getHtmlErrorState, recipient, recipientsAction, (y0.w0_2) getRetryState, (y0.w0_2) zoomState, (y0.w0_2) scrollState, (y0.w0_2) pageZoomState, 1);
                     composer.updateRememberedValue(attachmentsState);
                 }
                 // Menu receives two prebuilt actions; both are remembered above so the menu is not
@@ -396,7 +396,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 boolean changed10 = charsetFactory | composer.changed(inlineCss) | composer.changed(scrollState) | composer.changed(pageZoomState);
                 Object xmlFactory = composer.rememberedValue();
                 if (changed10 || xmlFactory == empty) {
-                    xmlFactory = new AttachmentActions(coroutineScope, mailApi, inlineCss, expandedState, collapsedState, scrollState, pageZoomState, tagsState);
+                    xmlFactory = new SessionActions(e7.z_2.of(coroutineScope), mailApi, inlineCss, (y0.w0_2) expandedState, (y0.w0_2) collapsedState, (y0.w0_2) scrollState, (y0.w0_2) pageZoomState, (y0.w0_2) tagsState);
                     composer.updateRememberedValue(xmlFactory);
                 }
                 functions.Action xmlRecognizer = (functions.Action) xmlFactory;
@@ -408,7 +408,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                         | composer.changed(scrollState);
                 Object firstOpener = composer.rememberedValue();
                 if (changed11 || firstOpener == empty) {
-                    firstOpener = new AttachmentOpener(context, mailApi, inlineCss, pageZoomState, scrollState, coroutineScope, errorState, appStrings);
+                    firstOpener = new AttachmentActions(context, mailApi, inlineCss, (y0.w0_2) pageZoomState, (y0.w0_2) scrollState, e7.z_2.of(coroutineScope), (y0.w0_2) errorState, appStrings);
                     composer.updateRememberedValue(firstOpener);
                 }
                 kotlin.jvm.functions.Function1 onFirstAttachmentAction = (kotlin.jvm.functions.Function1) firstOpener;
@@ -416,7 +416,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                         | composer.changed(scrollState);
                 Object secondOpener = composer.rememberedValue();
                 if (changed12 || secondOpener == empty) {
-                    secondOpener = new AttachmentOpener(mailApi, context, inlineCss, pageZoomState, scrollState, coroutineScope, appStrings, errorState);
+                    secondOpener = new AttachmentActions(mailApi, context, inlineCss, (y0.w0_2) pageZoomState, (y0.w0_2) scrollState, e7.z_2.of(coroutineScope), appStrings, (y0.w0_2) errorState);
                     composer.updateRememberedValue(secondOpener);
                 }
                 kotlin.jvm.functions.Function1 onSecondAttachmentAction = (kotlin.jvm.functions.Function1) secondOpener;
