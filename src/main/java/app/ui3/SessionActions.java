@@ -90,7 +90,7 @@ public final class SessionActions implements Function0 {
                 u0.z6_2 hostState = (u0.z6_2) this.target;
                 // Unlike the other stages this returns the new store, so a caller of stage 1 gets
                 // a ChatsListStore, not Unit.
-                return new ChatsListStore(new ChatRepository(wraithOdysseusApp.getApiClient(), chatApiClient), wraithOdysseusApp.getSharedPreferences("sessions", 0), this.scope, new TokenWriter(hostState.real, null, 1), new ChatSuspendAction(chatApiClient, this.currentPassword, this.newPassword, null, 7), new ContextAction((Context) this.context, 1), new ReportStateSetter(this.confirmPassword, 26));
+                return new ChatsListStore(wraithOdysseusApp, (data.StateHolder) chatApiClient, this.scope, hostState.real, this.currentPassword, this.newPassword, (Context) this.context, this.confirmPassword);
             default:
                 y0.w0_2 errorState = (y0.w0_2) this.target;
                 y0.w0_2 busyState = (y0.w0_2) this.context;
