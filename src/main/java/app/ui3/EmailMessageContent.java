@@ -362,7 +362,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                         confirmAction = new FunctionRunner(bodyState, readState, loadingState, starredState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    InboxComposablesKt.EditTextDialog(dialogText, onDismiss, (kotlin.jvm.functions.Function1) confirmAction, composer, 0);
+                    InboxComposablesKt.EditTextDialog(dialogText, onDismiss, (t6.c_2) confirmAction, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1110427250);
                 }
