@@ -33,6 +33,7 @@ import app.document.LibraryScreensKt
 import app.gallery.GalleryScreens
 import app.login.LoginScreen
 import app.mail.MailApi
+import app.meta.RouteAction
 import app.navigation.NavigateAction
 import app.navigation.TokenWriter
 import app.navigation.openChatRoute
@@ -42,6 +43,7 @@ import app.research.SessionCoroutine
 import app.settings.ErrorMapper
 import app.settings2.AccountScreen
 import app.settings2.SettingsScreen
+import app.theme2.FaqScreen
 import app.ui3.InboxComposablesKt
 import app.ui3.MessageDetailScreen
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
@@ -145,6 +147,9 @@ fun AppNavHost(
             }
             composable("about") {
                 LicensesScreens.LicensesScreen({ navController.popBackStack() }, f0_2.wrap(currentComposer), 0)
+            }
+            composable("faq") {
+                FaqScreen.BackTopBar(RouteAction(n4.u_2.of(navController), 7), f0_2.wrap(currentComposer), 0)
             }
             composable("image") {
                 GalleryScreens.GalleryScreen(deps, f0_2.wrap(currentComposer), 0)
