@@ -1,6 +1,15 @@
 package app.chat2
 
-object ChatActionCoroutine {
+/** The suspend block over the view model that runs one chat action by stage (ActionRunner 13 runs stage 3, the delete). */
+class ChatActionCoroutine(
+    @JvmField val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val stage: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        run(viewModel, stage)
+    }
+
     suspend fun run(
         viewModel: ChatViewModel,
         stage: Int,
@@ -12,7 +21,7 @@ object ChatActionCoroutine {
                 Unit
             }
 
-            1 -> viewModel.api.fetchChat(viewModel.chatId)
+            1 -> viewModel.api.getSessionContext(viewModel.chatId)
             2 -> viewModel.api.sendChatMessage(
                 viewModel.buildRequest(
                     "Continue from where you left off.",
@@ -33,10 +42,10 @@ object ChatActionCoroutine {
                 Unit
             }
 
-            5 -> viewModel.api.refreshAll()
-            6 -> viewModel.api.reloadAll()
-            7 -> viewModel.api.syncAll()
-            8 -> viewModel.api.refreshChat(viewModel.chatId)
+            5 -> viewModel.reloadMessages()
+            6 -> viewModel.reloadModels()
+            7 -> viewModel.loadChatInfo()
+            8 -> viewModel.loadChatSummary()
             else -> {
                 // Stage 9 is a background refresh that is skipped while the view model is busy;
                 // any other stage here always loads.

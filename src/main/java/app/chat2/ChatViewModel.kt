@@ -442,9 +442,11 @@ class ChatViewModel(
     suspend fun reporting(block: suspend () -> Unit) {
         try {
             block()
+            offline = false
         } catch (e: ApiException) {
             errorText = e.message
         } catch (e: IOException) {
+            offline = true
             errorText = "Could not reach the server"
         } catch (e: JSONException) {
             errorText = "Unexpected response from the server"
@@ -888,6 +890,67 @@ class ChatViewModel(
     fun currentTurn(): TurnState? = activeTurn
     fun chosenModel(): ModelChoice? = model
     fun modelName(): String? = currentModel()?.displayName() ?: modelId
+
+    // Members the view model's task bodies (StateTaskCoroutine) and the chat's Java callbacks
+    // (ActionItemContent, MethodReferenceAdapter, MultiStepAction, CallbackTask) use.
+
+    /** Set when the last reported request could not reach the server; a later success clears it. */
+    private var offline = false
+
+    fun isOffline(): Boolean = offline
+
+    /** A prompt waiting to be handed to the chat whose id it is paired with (StateTaskCoroutine 3 sends it once loaded). */
+    var pendingRequest: Pair<String, PromptRequest>? = null
+
+    /** Prompts handed over for chats by id, until the chat takes them (ActionItemContent drops one by id). */
+    @JvmField val pendingPrompts = mutableStateMapOf<String, PromptRequest>()
+
+    /** Saves the chat's model choice on the server. */
+    suspend fun saveSession() = reporting {
+        val chosen = currentModel()
+        if (chosen != null) api.setModel(chatId, chosen)
+    }
+
+    /** Reattaches to the chat's running turn, if the server still runs one, and streams it into the live parts. */
+    suspend fun resumeLastChat() = reporting {
+        if (isNew) return@reporting
+        val started = api.resumeStream(chatId) ?: return@reporting
+        runStream(started)
+    }
+
+    /** Shows the status text (MethodReferenceAdapter 7: the tools a turn may use) as a toast. */
+    fun publishStatus() {
+        liveStatus?.let { toast(it) }
+    }
+
+    /** Puts [ask] in place of the running turn's question (null clears it once answered). */
+    fun setPendingAction(ask: AskUser?) {
+        val turn = activeTurn ?: return
+        // Every field but the ask keeps its value (mask of all bits but the ask's, bit 3).
+        activeTurn = TurnState.copy(turn, null, null, null, ask, null, null, null, null, null, null, null, null, null, null, null, 0x7ff7)
+    }
+
+    /** Answers the tool approval [approvalId] with [decision]: the turn goes on, streamed as a turn. */
+    suspend fun answerApproval(approvalId: String, decision: String): StreamOutcome =
+        runStream(api.sendChatMessage(ChatRequest(chatId, "", userToggles, model, emptyList<String>(), ToolApproval(approvalId, decision), isNewChat, chatInfo?.effort)))
+
+    /** Runs [block] as a streamed turn; [onFailure] runs when it fails. */
+    fun launchTask(onFailure: (() -> Any?)?, block: suspend CoroutineScope.() -> Any?) {
+        runTurn(onFailure = { onFailure?.invoke() }) {
+            kotlinx.coroutines.coroutineScope { block() }
+            StreamOutcome.Finished
+        }
+    }
+
+    /** The approval the screen shows (MultiStepAction 18), and why the last one failed ("Approval expired"). */
+    @JvmField val approval = mutableStateOf<AskUser?>(null)
+    @JvmField val approvalError = mutableStateOf<String?>(null)
+
+    /** Takes up a tool approval the running turn asks for, clearing the last approval's error. */
+    fun handleApproval(ask: AskUser) {
+        approvalError.value = null
+        approval.value = ask
+    }
 
     companion object {
         private val togglesSaver = Saver<ComposerToggles, String>(

@@ -6,22 +6,22 @@ internal suspend fun ChatViewModel.task1() = reloadModels()
 
 internal suspend fun ChatViewModel.task2() {
     // Sessions are refreshed only when online; offline, nothing is fetched.
-    if (!isOffline()) refreshSessions()
+    if (!isOffline()) loadChatSummary()
 }
 
 internal suspend fun ChatViewModel.task3() {
-    restoreToggles()
+    loadChatSummary()
     isLoading = false
     // Cleared before submitting, so the same request cannot be sent twice.
     val pending = pendingRequest
     if (pending != null) {
         pendingRequest = null
-        submitRequest(pending.first, pending.second)
+        sender(pending.first, pending.second)
     }
 }
 
 internal suspend fun ChatViewModel.task4() {
-    runStateTask(StateHolder(this, null))
+    StateHolder(null, this).runPauseOrOnDisposeEffect()
     isSending = false
 }
 
@@ -34,7 +34,7 @@ internal suspend fun ChatViewModel.task6() {
 }
 
 internal suspend fun ChatViewModel.task7() {
-    restoreToggles()
+    loadChatSummary()
 }
 
 /** The suspend lambda over the view model that runs task0 ... task7 by kind (MultiStepAction 17 launches kind 0). */

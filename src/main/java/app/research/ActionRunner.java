@@ -123,7 +123,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 return unit;
             case 13:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.e;
-                chatViewModel2.launch(new ChatActionCoroutine(chatViewModel2, null, 3));
+                chatViewModel2.runAction(new ChatActionCoroutine(chatViewModel2, null, 3));
                 return unit;
             case 14:
                 return ((m0.d_2) this.e).x0();
@@ -326,7 +326,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 if (documentEditState != null && !((Boolean) libraryViewModel.isSearchActive.getValue()).booleanValue()
                         && !documentEditState.doc.isPdfSource() && documentEditState.isDirty()) {
                     libraryViewModel.setSaving(true);
-                    e7.c0_2.s(androidx.lifecycle.l0_2.g(libraryViewModel), null, new SuspendTask(documentEditState, libraryViewModel, null, 6), 3);
+                    e7.c0_2.s(androidx.lifecycle.l0_2.g(libraryViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SuspendTask(6, documentEditState, libraryViewModel, 0).invoke(null, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
         }

@@ -31,7 +31,6 @@ import app.calendar.StateResetAction;
 import app.calendar.CalendarMode;
 import app.chat.AskOption;
 import app.chat.ChatContext;
-import app.chat.ChatMessage;
 import app.chat.ComposerToggles;
 import app.chat.HistoryMessage;
 import app.chat.ModelChoice;
@@ -245,7 +244,7 @@ public final class CallbackTask implements t6.a_2 {
                     u6.j_2.e(onOpen, "onOpen");
                     String targetId = historyMessage.dbId;
                     if (targetId != null) {
-                        historyViewModel.launchJob(new MessageJob(historyViewModel, targetId, onOpen, null, 3));
+                        historyViewModel.runAction(new MessageJob(historyViewModel, targetId, onOpen, null, 3));
                     }
                     break;
                 case 10:
@@ -260,7 +259,7 @@ public final class CallbackTask implements t6.a_2 {
                     ChatViewModel chatViewModel2 = (ChatViewModel) first;
                     ChatContext chatContext = (ChatContext) second;
                     String str2 = (String) third;
-                    e7.c0_2.s(androidx.lifecycle.l0_2.g(chatViewModel2), null, new SessionCoroutine(chatViewModel2, chatContext.thinkingMode, chatContext.temperatureOverride, chatContext.maxTokensOverride, str2, null), 3);
+                    chatViewModel2.updateGenerationSettings(chatContext.thinkingMode, chatContext.temperatureOverride, chatContext.maxTokensOverride, str2);
                     break;
                 case 12:
                     t6.c_2 onSnooze = (t6.c_2) first;
@@ -429,7 +428,7 @@ public final class CallbackTask implements t6.a_2 {
                     target.e = r.i_2.R0(node, request, 0L);
                     break;
                 case 22:
-                    ((MessageActions) first).handle((ChatMessage) second, (String) third);
+                    ((MessageActions) first).handle((HistoryMessage) second, (String) third);
                     break;
                 case 23:
                     LocalDateTime start = (LocalDateTime) first;

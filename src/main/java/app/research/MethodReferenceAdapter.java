@@ -180,7 +180,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 ChatViewModel cvm_ff = (ChatViewModel) this.e;
                 // Status text is set only when idle and at least one tool name is present.
                 if (!cvm_ff.isBusy() && !tools.isEmpty()) {
-                    cvm_ff.setStatusText(h6.m_2.o0(tools, ", ", null, null, new f0.p1_2(25), 30));
+                    cvm_ff.setLiveStatus(h6.m_2.o0(tools, ", ", null, null, new f0.p1_2(25), 30));
                     cvm_ff.publishStatus();
                 }
                 return g6.o_2.a;
@@ -189,7 +189,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 AskOption ao = (AskOption) helper;
                 u6.j_2.e(ao, "p0");
                 ChatViewModel cvmAo = (ChatViewModel) this.e;
-                AskUser curAo = (AskUser) cvmAo.askFlow.getValue();
+                AskUser curAo = (AskUser) cvmAo.pendingAsk.getValue();
                 if (curAo != null) {
                     String requestId = curAo.approvalId;
                     if (requestId != null) {
@@ -198,8 +198,8 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                         // other task is running.
                         if (value != null && !cvmAo.isBusy()) {
                             cvmAo.setPendingAction(null);
-                            ChatViewModel.launchTask$default(
-                                    cvmAo, new a0.j_2(18, cvmAo, curAo), null, null, new ChatSuspendAction(cvmAo, requestId, value, null, 1), 26);
+                            cvmAo.launchTask(
+                                    new a0.j_2(18, cvmAo, curAo), new ChatSuspendAction(cvmAo, requestId, value, null, 1));
                         }
                     }
                 }
@@ -212,7 +212,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
                 String trimmed = c7.l_2.K0(hpSend).toString();
                 // Whitespace-only input is not sent.
                 if (trimmed.length() != 0) {
-                    cvmS.enqueue((kotlin.jvm.functions.Function1) continuation -> SessionTasks.INSTANCE.renameChat(cvmS, trimmed, (kotlin.coroutines.Continuation) continuation));
+                    cvmS.runAction((kotlin.jvm.functions.Function1) continuation -> SessionTasks.INSTANCE.renameChat(cvmS, trimmed, (kotlin.coroutines.Continuation) continuation));
                 }
                 return g6.o_2.a;
             }

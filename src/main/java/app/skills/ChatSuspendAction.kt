@@ -19,7 +19,8 @@ import org.json.JSONException
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body. Kind 7 (the chat list
  * store's reload, ChatSuspendAction(repo, chats, error, null, 7)) loads the chat list into the
- * drawer's states.
+ * drawer's states. Kind 1 (the ask card's answer, MethodReferenceAdapter 8: view model, approval id, chosen
+ * value) answers the turn's tool approval.
  */
 @Suppress("UNCHECKED_CAST")
 class ChatSuspendAction(
@@ -43,6 +44,7 @@ class ChatSuspendAction(
                 result.getOrThrow()
                 label = 1
                 val body: suspend () -> Unit = when (kind) {
+                    1 -> { { (first as app.chat2.ChatViewModel).answerApproval(second as String, third as String) } }
                     7 -> { { reloadChats(first as StateHolder, second as MutableState<List<ChatSession>?>, third as MutableState<String?>) } }
                     else -> throw IllegalArgumentException("ChatSuspendAction kind $kind")
                 }
