@@ -126,7 +126,8 @@ class ChatViewModel(
 
     // Set once the user (or the chat's saved mode) has chosen toggles, so loading the chat won't override them.
     private var togglesSet by savedState.saveable("togglesSet") { mutableStateOf(false) }
-    var title: String? by mutableStateOf(null)
+    @JvmField val titleState = mutableStateOf<String?>(null)
+    var title: String? by titleState
     var chatInfo: ChatContext? by mutableStateOf(null)
     var documents: List<UploadedFile>? by mutableStateOf(null)
     var skills: List<SkillCommand>? by mutableStateOf(null)

@@ -167,7 +167,7 @@ public final class ChatScreen implements Function4 {
         // store owner; every empty sid shares one.
         ChatViewModel chatViewModel = (ChatViewModel) ModelNames.viewModel(modelClass, viewModelStoreOwner, sessionArg, extrasBuilder.build(),
                 viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.EMPTY, composer);
-        Boolean chatEnabled = chatViewModel.getEnabled();
+        Boolean chatEnabled = chatViewModel.isBusy();
         boolean effectChanged = composer.changedInstance(chatViewModel) | composer.changed(sessionArg);
         Object rememberedEffect = composer.rememberedValue();
         if (effectChanged || rememberedEffect == empty) {

@@ -117,7 +117,7 @@ public final class ChatWithViewModelRoute implements t6.g_2 {
         // The view model is keyed by the session id.
         ChatViewModel vm = (ChatViewModel) v7.k_2.P(modelClass, storeOwner, sid, initializers.b(),
                 storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : k4.a_2.b, composer);
-        String errText = (String) vm.errorMessage.getValue();
+        String errText = (String) vm.error.getValue();
         boolean effectChanged = composer.i(vm) | composer.i(navController) | composer.i(coroutineScope) | composer.g(sid);
         Object effectLambda = composer.Q();
         if (effectChanged || effectLambda == empty) {
