@@ -123,7 +123,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2 {
                 return unit;
             case 13:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.e;
-                chatViewModel2.launch(new ChatActionCoroutine(chatViewModel2, null, 3));
+                chatViewModel2.runAction(new ChatActionCoroutine(chatViewModel2, null, 3));
                 return unit;
             case 14:
                 return ((m0.d_2) this.e).x0();
