@@ -971,8 +971,4 @@ class ChatViewModel(
             restore = { flat -> flat.chunked(3).map { UploadedFile(it[0], it[1], it[2]) } },
         )
     }
-
-    // Members the chat UI's merged lambdas use (w4chatui).
-    /** First prompts waiting for the chats they open, by chat id; ActionItemContent 1 drops one once handed on. */
-    @JvmField val pendingPrompts: MutableMap<String, PromptRequest> = mutableMapOf()
 }
