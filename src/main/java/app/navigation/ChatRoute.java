@@ -85,7 +85,7 @@ public final class ChatRoute implements t6.g_2 {
         Object observeLambda = composer.Q();
         w0_2 account = this.account;
         if (observeChanged || observeLambda == empty) {
-            observeLambda = new StateObserver(chatId, navController, account, 1);
+            observeLambda = (t6.c_2) new UnstageAction(chatId, (androidx.navigation.NavHostController) navController.a, account, 1)::invoke;
             composer.m0(observeLambda);
         }
         t6.c_2 observe = (t6.c_2) observeLambda;

@@ -80,7 +80,7 @@ public final class ChatWithViewModelRoute implements t6.g_2 {
         boolean observeChanged = composer.g(chatId) | composer.i(navController);
         Object observeLambda = composer.Q();
         if (observeChanged || observeLambda == empty) {
-            observeLambda = new StateObserver(chatId, navController, this.account, 2);
+            observeLambda = (t6.c_2) new UnstageAction(chatId, (androidx.navigation.NavHostController) navController.a, this.account, 2)::invoke;
             composer.m0(observeLambda);
         }
         t6.c_2 observe = (t6.c_2) observeLambda;

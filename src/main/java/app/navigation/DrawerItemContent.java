@@ -39,7 +39,7 @@ public final class DrawerItemContent implements Function3 {
                     // The flag word decides whether to draw or skip this pass. Example: intValue
                     // 17 gives 17 & 0x11 = 17, which is not 16, so the second argument is true.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        j1.f_2 drawerLambda = ChatScreenKt.drawerLambda;
+                        Object drawerLambda = ChatScreenKt.chatRowLambda;
                         Function0 onClick = this.onClick;
                         k5_2.f(onClick, null, false, null, drawerLambda, composer, 196608, 30);
                     } else {

@@ -8,7 +8,7 @@ import app.chat.AdjustmentMode
 import app.chat.ChatViewModel
 import app.model.ChatRecord
 import screens.ChatScreenDeps as NavProvider
-import app.tools.ToolRegistry
+import app.sources.SourceGroup
 import app.tools.show
 import app.ui.cache.PendingFont
 import app.sync.Code
@@ -92,7 +92,7 @@ class ScreenLambda(val arity: Int, val screen: Any) : Function4<Any?, Any?, Any?
                 p4 as Int
                 // A missing argument or unknown id leaves snap null and renders nothing.
                 val name = mark.arguments?.read { getStringOrNull("id") }
-                val snap = ToolRegistry.tools.firstOrNull { (it.id == name) }
+                val snap = SourceGroup.values().firstOrNull { (it.id == name) }
                 if (snap == null) {
                     // Distinct group keys for the found and missing cases keep the two branches
                     // from sharing composition slots.
