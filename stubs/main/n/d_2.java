@@ -1,5 +1,5 @@
 // Stands in for R8's n.d_2, Compose animation core's top-level helpers; q = the MotionDurationScale factor of a coroutine context (1 when it has none);
-// j = SeekableTransitionStateTotalDurationChanged; w = updateState(scope, state); v = tween(duration, delay, easing) $default.
+// j = SeekableTransitionStateTotalDurationChanged; f = animate(initial, target, velocity, spec, block) $default; w = updateState(scope, state); v = tween(duration, delay, easing) $default.
 package n;
 
 import androidx.compose.ui.MotionDurationScale;
@@ -30,5 +30,16 @@ public final class d_2 {
                 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
                 : (androidx.compose.animation.core.Easing) easing;
         return new androidx.compose.animation.core.TweenSpec(durationMillis, delay, curve);
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, animationSpec, block) $default: the velocity is always the default 0; mask bit 8 takes spring() */
+    @SuppressWarnings("unchecked")
+    public static Object f(float initialValue, float targetValue, Object animationSpec, Object block,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        androidx.compose.animation.core.AnimationSpec spec = (mask & 8) != 0
+                ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null)
+                : (androidx.compose.animation.core.AnimationSpec) animationSpec;
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, spec,
+                (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -3,4 +3,14 @@
 package app.tasks;
 
 public class y1_2 {
+    /** the real ScrollScope it stands for (null in the shell made without one) */
+    public final androidx.compose.foundation.gestures.ScrollScope a;
+
+    public y1_2() {
+        this(null);
+    }
+
+    public y1_2(androidx.compose.foundation.gestures.ScrollScope scope) {
+        this.a = scope;
+    }
 }
