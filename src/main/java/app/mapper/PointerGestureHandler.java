@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(i2.b0_2 pointerInputScope, k6.c_2 frame) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation frame) {
         u1_2 gestureBlock = new u1_2(this.$scope, this.$state, this.$callbacks, null);
         a6.l0_2 lineCallback = new a6.l0_2(this.$currentLine, 4);
         r.r0 gestureDefaults = d3_2.a;
