@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import compose.Composer;
 import compose.EmptySlot;
 import compose.MutableState3;
-import compose.SlotMarker;
 
 import functions.Action;
 import kotlin.jvm.functions.Function4;
@@ -52,7 +51,7 @@ public final class AccountScreen implements Function4 {
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        SlotMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         Object remembered = composer.rememberedValue();
         // Remembered with no keys, so the AuthClient is created once and kept even if app changes
         // later.
