@@ -49,6 +49,11 @@ public class ComposeState2 {
     }
 
     /** Updater.reconcile(block) */
+    public static void updateKeyHash(Composer composer, Object block) {
+        update(composer, block);
+    }
+
+    /** Updater.reconcile(block) */
     public static void applyKeyHash(Composer composer, Object block) {
         update(composer, block);
     }

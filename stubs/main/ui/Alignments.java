@@ -15,4 +15,10 @@ public final class Alignments {
     public static final VerticalAlignment rowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment headerAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final p1.i_2 boxAlignment = new p1.i_2(Alignment.Companion.getTopStart());
+    /** Alignment.TopStart */
+    public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
+    /** Alignment.Center */
+    public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment centerVertically = Layout.centerVertically;
 }
