@@ -18,6 +18,11 @@ public final class PaddingModifiers {
         return v.c_2.z((Modifier) modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(paddingValues) */
+    public static p1.q_2 padding(Object modifier, ContentPadding paddingValues) {
+        return v.c_2.u((Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) paddingValues);
+    }
+
     /** padding(horizontal, vertical) */
     public static p1.q_2 paddingOf(Object modifier, float horizontal, float vertical) {
         return v.c_2.w((Modifier) modifier, horizontal, vertical);

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Policy extends m2.o0_2
         implements ColumnMeasurePolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, StackMeasurePolicy, BoxMeasurePolicy,
-        app.layout.ComposeNode, app.layout.ColumnMeasurePolicy {
+        app.layout.ComposeNode, app.layout.ColumnMeasurePolicy, measure.LayoutPolicy {
     public Policy(MeasurePolicy policy) {
         super(policy);
     }

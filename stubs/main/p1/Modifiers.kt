@@ -17,6 +17,9 @@ interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifier
     /** then */
     fun c(other: Modifier): q_2 = of(real(this).then(real(other)))
 
+    /** then, as a stand-in chain (ui.UiModifier's then) */
+    override fun then(other: Modifier): q_2 = c(other)
+
     companion object {
         /** A real modifier as a stand-in one. */
         @JvmStatic
@@ -37,7 +40,7 @@ interface q_2 : Modifier, modifier.Modifier, modifier.ComposedModifier, modifier
         override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = a.foldOut(initial, operation)
         override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = a.any(predicate)
         override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = a.all(predicate)
-        override fun then(other: Modifier): Modifier = of(a.then(real(other)))
+        override fun then(other: Modifier): q_2 = of(a.then(real(other)))
         override fun equals(other: Any?): Boolean = other is Wrap && other.a == a
         override fun hashCode(): Int = a.hashCode()
         override fun toString(): String = a.toString()

@@ -2,5 +2,5 @@
 // holds a local in: every y0.m2_2 (R8's name, which holds the real local) is one; the composer's consume reads it.
 package runtime;
 
-public abstract class CompositionLocal extends LocalEntry {
+public abstract class CompositionLocal extends LocalKey {
 }

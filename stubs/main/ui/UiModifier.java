@@ -3,4 +3,7 @@
 package ui;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
+    /** then(other), still a chain under this name */
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
 }

@@ -45,6 +45,11 @@ import org.json.JSONObject;
 public final class h0_2 implements d3.x_2 {
     public static h0_2 INSTANCE;
 
+    /** Regex flags as Kotlin's Regex hands them to Pattern: case-insensitive matching is made Unicode-aware. */
+    public static int a(int flags) {
+        return (flags & 2) != 0 ? flags | 64 : flags;
+    }
+
     /**
      * Returns an empty list when the models array is missing; a missing or blank display name
      * falls back to the model id, and reasoning levels come from modelsInfo keyed by model id.

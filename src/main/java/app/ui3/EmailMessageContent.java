@@ -102,7 +102,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
         // force bit; in that case the whole body may be skipped.
         boolean shouldCompose = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        node.NodeApplier applier = composer.applier;
+        node.NodeApplier applier = ((y0.f0_2) composer).applier;
         // Skipping must still close the open group, otherwise the slot table would be left
         // unbalanced.
         if (!composer.shouldExecute(forceFlag, shouldCompose)) {
@@ -194,7 +194,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 runtime.MutableState3 zoomState = getZoomState;
                 runtime.MutableState3 scrollState = getScrollState;
                 runtime.MutableState3 pageZoomState = getPageZoomState;
-                runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
+                Object empty = runtime.ComposerDefaults.empty;
                 if (swipeKeysChanged || swipeHandler == empty) {
                     swipeHandler = new SwipeGestureHandler(textSize, folder, zoomState, scrollState, pageZoomState);
                     composer.updateRememberedValue(swipeHandler);
@@ -362,7 +362,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                         confirmAction = new FunctionRunner(bodyState, readState, loadingState, starredState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    InboxComposablesKt.EditTextDialog(dialogText, onDismiss, (t6.c_2) confirmAction, composer, 0);
+                    InboxComposablesKt.EditTextDialog(dialogText, onDismiss, (t6.c_2) confirmAction, (y0.f0_2) composer, 0);
                 } else {
                     composer.startReplaceGroup(-1110427250);
                 }
