@@ -551,17 +551,17 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                     // once at creation; later changes to those states are not picked up unless the
                     // recipient also changes.
                     if (recipientChanged || imageFetcher == empty) {
-                        imageFetcher = new InlineImageFetcher(mailApi, inlineCss, (String) scrollState.getValue(), (String) pageZoomState.getValue());
+                        imageFetcher = new MailboxSession(mailApi, inlineCss, (String) scrollState.getValue(), (String) pageZoomState.getValue());
                         composer.updateRememberedValue(imageFetcher);
                     }
-                    InlineImageFetcher fetcher = (InlineImageFetcher) imageFetcher;
+                    MailboxSession fetcher = (MailboxSession) imageFetcher;
                     boolean loadImages = (Boolean) loadImagesState.getValue();
                     boolean fetcherChanged = composer.changedInstance(fetcher);
                     Object fetchReference = composer.rememberedValue();
                     if (fetcherChanged || fetchReference == empty) {
                         // A bound reference to fetcher.fetch; it is recreated when the fetcher
                         // instance changes so it never calls a stale fetcher.
-                        fetchReference = new app.accounts.MethodReference(1, fetcher, InlineImageFetcher.class, "fetch",
+                        fetchReference = new app.research.MethodReferenceAdapter(1, fetcher, MailboxSession.class, "fetch",
                                 "fetch(Ljava/lang/String;)Lcom/example/mailclient/email/InlineImage;", 0,
                                 0, 18);
                         composer.updateRememberedValue(fetchReference);
@@ -570,14 +570,14 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                     boolean linkKeysChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(appStrings);
                     Object linkOpener = composer.rememberedValue();
                     if (linkKeysChanged || linkOpener == empty) {
-                        linkOpener = new app.accounts.LinkOpener(context, coroutineScope, appStrings, 3);
+                        linkOpener = new app.research.UrlHandler(context, coroutineScope, appStrings, 3);
                         composer.updateRememberedValue(linkOpener);
                     }
                     kotlin.jvm.functions.Function1 openLink = (kotlin.jvm.functions.Function1) linkOpener;
                     boolean folderChanged = composer.changed(folder);
                     Object zoomGesture = composer.rememberedValue();
                     if (folderChanged || zoomGesture == empty) {
-                        zoomGesture = new app.accounts.ZoomGestureAction(folder, zoomState, scrollState, pageZoomState);
+                        zoomGesture = new app.research.ScreenLambda(folder, (y0.w0_2) zoomState, (y0.w0_2) scrollState, (y0.w0_2) pageZoomState);
                         composer.updateRememberedValue(zoomGesture);
                     }
                     // 16 horizontal and 8 vertical padding; the flag value encodes the modifier
@@ -588,7 +588,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                     composer.startReplaceGroup(-1089223126);
                     // Plain-text fallback wrapped in a selection container so the text can be
                     // copied.
-                    selection.TextSelection.wrap(null, composition.ComposableLambdas.create(219190484, new ToolRunner(message1, 1), composer), composer, 48, 1);
+                    selection.TextSelection.wrap(null, composition.ComposableLambdas.create(219190484, new MessageHeaderContent(message1, 1), composer), composer, 48, 1);
                     composer.end(false);
                 }
                 // Closes the scrolling column node, then the content replace group.
