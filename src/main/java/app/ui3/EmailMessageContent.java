@@ -373,7 +373,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 boolean changed9 = composer.changed(labelsState) | composer.changedInstance(coroutineScope) | composer.changed(appStrings) | composer.changed(headerState) | composer.changedInstance(mailApi);
                 Object keyResolver = composer.rememberedValue();
                 if (changed9 || keyResolver == empty) {
-                    keyResolver = new RegexKeyBuilder(coroutineScope, labelsState, appStrings, headerState, mailApi);
+                    keyResolver = new TranslateReference(coroutineScope, labelsState, appStrings.real, headerState, mailApi);
                     composer.updateRememberedValue(keyResolver);
                 }
                 kotlin.jvm.functions.Function1 pointerHandler11 = (kotlin.jvm.functions.Function1) keyResolver;
