@@ -385,7 +385,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 }
                 // The header view is driven by the header state; the resolver callback is rebuilt
                 // when any captured value changes.
-                InboxComposablesKt.TranslationBanner(viewState, pointerHandler11, (functions.Action) headerAction, (y0.f0_2) composer, 0);
+                InboxComposablesKt.TranslationBanner(viewState, pointerHandler11::invoke, (functions.Action) headerAction, (y0.f0_2) composer, 0);
                 runtime.MutableState3 tagsState = getTagsState;
                 List tags = (List) tagsState.getValue();
                 Object attachments = message1.attachments;
@@ -423,11 +423,11 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                 boolean pageZoomChanged = composer.changed(pageZoomState);
                 Object pageZoomAction = composer.rememberedValue();
                 if (pageZoomChanged || pageZoomAction == empty) {
-                    pageZoomAction = new PageZoomAction(pageZoomState);
+                    pageZoomAction = new TextInputFunctionAdapter((y0.w0_2) pageZoomState);
                     composer.updateRememberedValue(pageZoomAction);
                 }
-                InboxComposablesKt.AttachmentSection(tags, (List) attachments, expandedValue, collapsedValue, xmlRecognizer, errorText, onFirstAttachmentAction, onSecondAttachmentAction,
-                        (kotlin.jvm.functions.Function1) pageZoomAction, composer, 0);
+                InboxComposablesKt.AttachmentSection(tags, (List) attachments, expandedValue, collapsedValue, xmlRecognizer, errorText, onFirstAttachmentAction::invoke, onSecondAttachmentAction::invoke,
+                        (t6.c_2) pageZoomAction, (y0.f0_2) composer, 0);
                 runtime.LocalKey localColors = material.ThemeProvider.localColors;
                 material.Widgets.divider(null, 0.0f, ((material.AppColors) composer.consume(localColors)).divider, composer, 0, 3);
                 // A blank body skips both the row of view toggles and the HTML view, and falls
@@ -582,7 +582,7 @@ public final class EmailMessageContent implements kotlin.jvm.functions.Function3
                     }
                     // 16 horizontal and 8 vertical padding; the flag value encodes the modifier
                     // argument's stability for the callee.
-                    InboxComposablesKt.HtmlMessageView(documentHtml, loadImages, fetchImage, openLink, (kotlin.jvm.functions.Function1) zoomGesture, layout.PaddingModifiers.paddingOf(modifier, 16, 8), composer, 196608);
+                    InboxComposablesKt.HtmlMessageView(documentHtml, loadImages, fetchImage::invoke, openLink::invoke, ((kotlin.jvm.functions.Function1) zoomGesture)::invoke, layout.PaddingModifiers.paddingOf(modifier, 16, 8), (y0.f0_2) composer, 196608);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1089223126);
