@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * list's done callback after an event is deleted from its row (handlers/DispatchLambda kind 27):
  * the list reloads through the view model itself, so it does nothing more.
  */
-public final class Action0 implements Function0 {
+public final class Action0 implements t6.Action {
     public final int kind;
 
     public Action0(int kind) {

@@ -38,7 +38,7 @@ fun ChatListRowView(
             val session = row.session
             val selecting = store.isSyncing
             @Suppress("UNCHECKED_CAST")
-            val selected = store.selectedIds as Set<String>
+            val selected = store.getSelectedIds() as Set<String>
             // SessionContent takes: highlighted (the open chat), the running dot, the selection
             // icon, the selected state, then the tap and the long press.
             ChatScreenComponents.SessionContent(

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * with the entry.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class HistoryRow implements Function3 {
+public final class HistoryRow implements t6.Action3 {
     public final HistoryEntry entry;
     public final HistoryState history;
     public final Function1 primaryAction;

@@ -91,10 +91,10 @@ fun AppNavHost(
             }
             composable("chat/{sid}") { entry ->
                 val sid = entry.arguments?.read { getStringOrNull("sid") } ?: ""
-                ChatRoute(chatApi, sid, deps, onNewChat, onChatsChanged, null, false, null)
+                ChatRoute(chatApi, sid, deps, onNewChat, null, false, null)
             }
             composable("new") {
-                ChatRoute(chatApi, "", deps, onNewChat, onChatsChanged, newChatOptions.value, false, null)
+                ChatRoute(chatApi, "", deps, onNewChat, newChatOptions.value, false, null)
             }
             composable("search") {
                 ChatScreens.ChatSearchScreen(chatApi, { sid -> openChatRoute(navController, sid as String) },
@@ -112,7 +112,7 @@ fun AppNavHost(
                 val snackbar = ErrorMapper.LocalSnackbarHostState.current
                 val scope = rememberCoroutineScope()
                 val restore = SessionCoroutine(app, ChatRepository(app.http(), chatApi), sid, navController, snackbar)
-                ChatRoute(chatApi, sid, deps, onNewChat, onChatsChanged, null, true) { scope.launch { restore() } }
+                ChatRoute(chatApi, sid, deps, onNewChat, null, true) { scope.launch { restore() } }
             }
             composable("email") {
                 val mail = remember { MailApi(app.http()) }
@@ -168,16 +168,16 @@ private fun ChatRoute(
     sid: String,
     deps: ChatScreenDeps,
     onNewChat: (ModelChoice?) -> Unit,
-    onChatsChanged: () -> Unit,
     modelChoice: ModelChoice?,
     archived: Boolean,
     onRestore: (() -> Unit)?,
 ) {
-    // defaults 0x40 leaves onOpenWith to ChatScreen's own adapter of onOpen, 0x400 an omitted onRestore.
+    // defaults 0x40 leaves onOpenWith to ChatScreen's own adapter of onOpen, 0x80 onLoaded (the pending-prompt
+    // supplier) to its no-op, 0x400 an omitted onRestore.
     ChatScreens.ChatScreen(chatApi, sid, deps.authStatus?.canUseBash == true, { deps.onMenu() },
-        { id -> deps.openChat(id as String) }, { choice -> onNewChat(choice as ModelChoice?) }, null, { onChatsChanged() },
+        { id -> deps.openChat(id as String) }, { choice -> onNewChat(choice as ModelChoice?) }, null, null,
         modelChoice, archived, onRestore?.let { restore -> t6.a_2 { restore() } }, f0_2.wrap(currentComposer), 0,
-        if (onRestore == null) 0x440 else 0x40)
+        if (onRestore == null) 0x4c0 else 0xc0)
 }
 
 /** The inbox's navigation icon: the menu button that opens the app's drawer. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * asks the view model for the next page.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LoadMoreContent implements Function3 {
+public final class LoadMoreContent implements t6.Action3 {
     public final int kind;
     public final InboxState state;
     public final MailboxViewModel viewModel;

@@ -11,7 +11,7 @@ import u0.e8_2;
  * the skills list and its "Try again"; which of lambda2/lambda3 it is, is a guess), 4 the sheet's
  * Cancel button's label (calendar.ContentAction 1).
  */
-public final class b_2 implements Function2 {
+public final class b_2 implements t6.Action2 {
     public final int kind;
 
     public b_2(int kind) {

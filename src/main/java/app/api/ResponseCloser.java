@@ -9,7 +9,7 @@ import u6.Intrinsics;
 /**
  * Closes the response it is handed; the cause and context are ignored.
  */
-public final class ResponseCloser implements Function3 {
+public final class ResponseCloser implements t6.Action3 {
 
     public static final ResponseCloser INSTANCE = new ResponseCloser();
 

@@ -11,7 +11,7 @@ import v.v1_2;
 /**
  * kind 0 draws the confirm label, any other value the delete label.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements t6.Action3 {
     public final CalEvent event;
     public final int kind;
 

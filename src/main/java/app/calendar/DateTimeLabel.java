@@ -16,7 +16,7 @@ import y0.f0_2;
  * Renders the text of an outlined button that shows the date or the time of a date-time; kind 0
  * uses the date formatter, any other kind the time formatter.
  */
-public final class DateTimeLabel implements Function3 {
+public final class DateTimeLabel implements t6.Action3 {
     public final int kind;
     public final LocalDateTime time;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Month toolbar actions, chosen by kind: reload, previous, current, next.
  */
-public final class MonthNavigationAction implements Function0 {
+public final class MonthNavigationAction implements t6.Action {
     public final int kind;
     public final CalendarViewModel viewModel;
 

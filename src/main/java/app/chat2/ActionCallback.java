@@ -11,7 +11,7 @@ import text.HashUtil;
 /**
  * Kind 0 runs a dropdown item choice; kind 1 flips a visibility flag for a title.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements t6.Action {
     public final int kind;
     public final java.lang.Object target;
     public final java.lang.Object onResult;

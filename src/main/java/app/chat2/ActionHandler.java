@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * A single no-argument action whose behaviour depends on kind: 0 fills the input and starts a job,
  * 1 only fills the input, and any other value clears a matching active message.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements t6.Action {
 
     // Selects which of the merged actions this instance runs
     public final int kind;

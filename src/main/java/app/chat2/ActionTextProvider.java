@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy text source for action rows; kind picks the fallback used for a null text and whether a
  * MetaValue is built.
  */
-public final class ActionTextProvider implements Function0 {
+public final class ActionTextProvider implements t6.Action {
 
     public final int kind;
     public final String text;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * (ChatScreenKt.AskOptions). The answer goes to onDecide as one option: the picked one, or for a multi-choice ask the
  * picked ones joined (labels and values separated by ", ").
  */
-public final class AskSheetContent implements Function3 {
+public final class AskSheetContent implements t6.Action3 {
     public final AskUser ask;
     public final t6.c_2 onDecide;
 

@@ -16,7 +16,7 @@ import u0.m8;
 import u0.v2_2;
 
 /* Composable content blocks of the chat screen; the variant selects which one is drawn. */
-public final class ChatContentLambda implements Function3 {
+public final class ChatContentLambda implements t6.Action3 {
     public final int variant;
     public final ChatViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the wrapped action, and only kind 1 returns TRUE, for callers that expect a handled-result
  * boolean; every other kind returns Unit.
  */
-public final class ClickRunner implements Function0 {
+public final class ClickRunner implements t6.Action {
 
     public final int kind;
 

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Renders the option chips of an ask-user prompt inside a flow row, then an optional free-text
  * chip and, for multi-select, a submit chip.
  */
-public final class FileChipsRow implements Function3 {
+public final class FileChipsRow implements t6.Action3 {
     public final AskUser fileState;
 
     public final y0.w0_2 textState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 sends the slider value as temperature, other kinds as the token limit; both are saved
  * through the view model.
  */
-public final class LaunchTitleAction implements Function0 {
+public final class LaunchTitleAction implements t6.Action {
     public final int kind;
     public final ChatViewModel viewModel;
     public final ChatContext request;

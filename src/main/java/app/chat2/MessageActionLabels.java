@@ -21,7 +21,7 @@ import java.util.ListIterator;
  * Each kind is a separate action on one message; kind 0 returns a string, all others run for their
  * side effect and return Unit.
  */
-public final class MessageActionLabels implements Function0 {
+public final class MessageActionLabels implements t6.Action {
 
     public final int kind;
     public final ChatViewModel viewModel;

@@ -17,7 +17,7 @@ import u0.l8;
 import u0.m8;
 
 /* Item content of lazy lists: search hits (variant 0) and source groups (otherwise). */
-public final class MessageListContent implements Function4 {
+public final class MessageListContent implements t6.Action4 {
     public final int variant;
     public final List items;
     public final Function1 onClick;

@@ -26,7 +26,7 @@ import theme.Theme;
  * inbox pull-to-refresh body, 2 a calendar pull-to-refresh body. The fields are untyped and each
  * branch casts them back to the types its constructor took.
  */
-public final class UiLambda implements Function3 {
+public final class UiLambda implements t6.Action3 {
     public final int kind;
     public final java.util.List items;
     public final java.lang.Object state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Like ValueSinkAction, but always runs before first, so a dismiss happens before the value is
  * delivered.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements t6.Action {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final Function0 before;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one of two services for the app; kind selects which, any value other than 0 gives the API
  * client.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements t6.Action {
     public final int kind;
     public final WraithOdysseusApp app;
 

@@ -12,7 +12,7 @@ import runtime.MutableState3;
  * (LibraryViewModel.requestItemDelete, which opens it); a row's more button puts the item in the
  * action sheet's state.
  */
-public final class ContentLambdas implements Function3 {
+public final class ContentLambdas implements t6.Action3 {
     public final int kind;
     public final LibraryViewModel vm;
     public final MutableState3 sheetItem;

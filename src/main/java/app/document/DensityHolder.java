@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * LOAD_AHEAD rows of the end of the loaded list, so the next page is fetched before the user gets
  * there.
  */
-public final class DensityHolder implements Function0 {
+public final class DensityHolder implements t6.Action {
     /** How many rows before the end the next page is requested. */
     static final int LOAD_AHEAD = 5;
 

@@ -22,7 +22,7 @@ import runtime.UiComposer;
  * One Function3 of button content. The index picks the label, and any index of 8 or more runs
  * secondTryAgainText.
  */
-public final class DialogLambdas implements Function3 {
+public final class DialogLambdas implements t6.Action3 {
     public final int index;
 
     public DialogLambdas(int i) {

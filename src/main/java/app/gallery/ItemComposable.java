@@ -6,7 +6,7 @@ import material.Chips;
  * The two leading chips of the album row: kind 0 is the unfiltered chip, other kinds the second
  * chip.
  */
-public final class ItemComposable implements kotlin.jvm.functions.Function3 {
+public final class ItemComposable implements t6.Action3 {
     public final int kind;
     public final GalleryViewModel state;
 

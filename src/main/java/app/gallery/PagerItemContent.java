@@ -12,7 +12,7 @@ import material.Shapes;
 /**
  * Composable content for pager pages (kind 0) and album chips (other kinds).
  */
-public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
+public final class PagerItemContent implements t6.Action4 {
     public final int kind;
     public final GalleryViewModel state;
 

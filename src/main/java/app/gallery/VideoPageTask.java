@@ -8,7 +8,7 @@ import y0.w0_2;
  * Zero-argument callback that starts a video download with the captured file, image, scope, states
  * and client.
  */
-public final class VideoPageTask extends u6.h_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class VideoPageTask extends u6.h_2 implements t6.Action {
 
     public final int arity;
     public final e7.z_2 scope;

@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * The confirm button of the message-details dialogs (app/diffview/DetailPanels: kind 6 the stats,
  * 7 the context, 8 the memories): a "Close" text button that dismisses the dialog.
  */
-public final class DialogButton implements Function2 {
+public final class DialogButton implements t6.Action2 {
     public final t6.a_2 onDismiss;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class DialogButton implements Function2 {
     }
 
     /** The text "Close". */
-    private static final class CloseLabel implements Function3 {
+    private static final class CloseLabel implements t6.Action3 {
         @Override
         public Object invoke(Object rowScope, Object composerObject, Object changedObject) {
             UiComposer composer = (UiComposer) composerObject;

@@ -39,7 +39,7 @@ import app.viewmodel.ViewModelHelper;
  * One class serves many initial-value lambdas; the opcode picks which value is built, and each
  * call builds a new one.
  */
-public final class InitialValueProvider implements Function0 {
+public final class InitialValueProvider implements t6.Action {
     public final int $opcode;
     public InitialValueProvider(int i) {
         this.$opcode = i;

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Account route body: builds one AuthClient per composition and wires the navigation and account
  * callbacks into the account screen.
  */
-public final class AccountScreen implements Function4 {
+public final class AccountScreen implements t6.Action4 {
     public final WraithOdysseusApp app;
     public final NavController controller;
     public final CoroutineScope scope;

@@ -44,7 +44,7 @@ import runtime.CompositionLocalMap;
  * construction. The first argument is the receiver scope, the second the composer, and the third
  * the packed change flags.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements t6.Action3 {
     // Selects which of the button or list item bodies this instance renders.
     public final int classId;
 

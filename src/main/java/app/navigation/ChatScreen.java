@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function4;
  * Chat route body: reads sid from the back-stack entry, renders the chat screen, then binds a
  * ChatViewModel keyed by that sid and starts its effects.
  */
-public final class ChatScreen implements Function4 {
+public final class ChatScreen implements t6.Action4 {
     public final WraithOdysseusApp app;
     public final ChatApiClient repository;
     public final CoroutineScope scope;

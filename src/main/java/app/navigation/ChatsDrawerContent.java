@@ -32,7 +32,7 @@ import u0.m1_2;
  * Three composable bodies chosen by variant. Variant 0 draws the Chats row, variant 1 the button
  * inside that row, and any other value the Delete label.
  */
-public final class ChatsDrawerContent implements Function3 {
+public final class ChatsDrawerContent implements t6.Action3 {
     public final int variant;
     public final ChatsListStore chatList;
 

@@ -18,7 +18,7 @@ import u0.k5_2;
  * and any other value draw the New Chat, Search and Archived chats rows. Each one calls onClick
  * when tapped.
  */
-public final class DrawerItemContent implements Function3 {
+public final class DrawerItemContent implements t6.Action3 {
     public final int variant;
     public final Function0 onClick;
 

@@ -72,7 +72,7 @@ import vector.VectorImage;
  * Content of the modal drawer sheet: the chat list, the snackbar host, an optional failed-items
  * section, the footer, a divider and a settings row.
  */
-public final class DrawerSheetContent implements Function3 {
+public final class DrawerSheetContent implements t6.Action3 {
     public final Function0 onMenuClick;
     public final Function0 onAccountClick;
     public final ChatsListStore viewModel;

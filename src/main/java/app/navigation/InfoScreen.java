@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Static page for the about and FAQ routes; page 0 gives about with RouteAction 16, any other
  * value gives FAQ with RouteAction 7.
  */
-public final class InfoScreen implements Function4 {
+public final class InfoScreen implements t6.Action4 {
     public final int page;
     public final NavController controller;
 

@@ -35,7 +35,7 @@ import ui.Modifier;
  * Scaffold body lambda: it takes the inner padding, the composer and the change flags, then
  * renders the settings content with a remembered navigation builder.
  */
-public final class PaddedContentLambda implements Function3 {
+public final class PaddedContentLambda implements t6.Action3 {
     public final String accountId;
     public final WraithOdysseusApp app;
     public final Navigator navigator;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument click action on a ChatsListStore, with the effect chosen by actionId. Any id above
  * 7 clears renameTarget.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements t6.Action {
     public final int actionId;
     public final ChatsListStore viewModel;
 

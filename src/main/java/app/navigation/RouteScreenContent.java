@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body shared by the settings and home routes; variant selects the route, and owner and
  * payload change type with it, so casts depend on which constructor was used.
  */
-public final class RouteScreenContent implements Function4 {
+public final class RouteScreenContent implements t6.Action4 {
     public final int variant;
     public final NavController controller;
     public final CoroutineScope scope;

@@ -18,7 +18,7 @@ import snapshots.TrackedList;
  * the text; any other mode rebuilds the rows from the text. Each branch runs only when the editing
  * flag is in the expected state, so repeated calls do nothing.
  */
-public final class ChecklistSyncAction implements Function0 {
+public final class ChecklistSyncAction implements t6.Action {
     public final int mode;
 
     public final TrackedList rows;

@@ -7,7 +7,7 @@ import runtime.MutableState3;
 /**
  * Resets the state: kinds 0 to 3 to null, kind 4 to false, and any other kind to an empty string.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements t6.Action {
    public final int kind;
    public final MutableState3 state;
 

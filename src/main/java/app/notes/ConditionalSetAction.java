@@ -8,7 +8,7 @@ import runtime.MutableState3;
  * When flag is set, it only sets state to true and never runs action. Otherwise it runs action and
  * leaves state untouched.
  */
-public final class ConditionalSetAction implements Function0 {
+public final class ConditionalSetAction implements t6.Action {
 
     public final boolean flag;
 

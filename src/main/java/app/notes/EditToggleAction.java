@@ -8,7 +8,7 @@ import runtime.MutableState3;
  * Mode 0 always leaves edit mode. Other modes flip the flag. In both cases the query is cleared
  * whenever editing ends up false.
  */
-public final class EditToggleAction implements Function0 {
+public final class EditToggleAction implements t6.Action {
 
     public final int mode;
 

@@ -10,7 +10,7 @@ import tasks.LoadNotesJob;
 /**
  * Restarts loading: any running load job is cancelled first, so only one runs at a time.
  */
-public final class LoadJobAction implements Function0 {
+public final class LoadJobAction implements t6.Action {
    public final int kind;
    public final NotesViewModel viewModel;
 

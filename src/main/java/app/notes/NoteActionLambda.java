@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind launches a NoteTask for this note: kind 0 uses task 2, kind 1 task 1, and any other
  * kind task 0.
  */
-public final class NoteActionLambda implements Function0 {
+public final class NoteActionLambda implements t6.Action {
    public final int kind;
    public final NotesViewModel viewModel;
    public final Note note;

@@ -10,7 +10,7 @@ import snapshots.TrackedList;
  * Builds the draft when invoked, not when constructed, so it reads the current row and field
  * states at the moment of saving before passing the draft to onSave.
  */
-public final class NoteDraftSaveAction implements Function0 {
+public final class NoteDraftSaveAction implements t6.Action {
 
     public final String content;
 

@@ -7,7 +7,7 @@ import runtime.ComposeState2;
  * Makes the initial editor state from the note: kind 0 gives the checklist flag, 1 the title, 2
  * the colour, and any other kind the label.
  */
-public final class NoteFieldSupplier implements Function0 {
+public final class NoteFieldSupplier implements t6.Action {
    public final int kind;
    public final Note note;
 

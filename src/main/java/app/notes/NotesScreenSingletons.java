@@ -16,7 +16,7 @@ public final class NotesScreenSingletons {
     public static final j1.f_2 retryButtonContent = new j1.f_2(-1284731170, new RetryLabel(), false);
 
     /** The button's row content: the text "Retry". */
-    private static final class RetryLabel implements Function3 {
+    private static final class RetryLabel implements t6.Action3 {
         @Override
         public Object invoke(Object rowScope, Object composerObject, Object changedObject) {
             UiComposer composer = (UiComposer) composerObject;

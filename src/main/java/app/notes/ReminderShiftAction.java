@@ -11,7 +11,7 @@ import runtime.MutableState3;
  * Shifts the note's reminder from the instant in the state, back by one for kind 0 and forward by
  * one otherwise.
  */
-public final class ReminderShiftAction implements Function0 {
+public final class ReminderShiftAction implements t6.Action {
    public final int kind;
    public final NotesViewModel viewModel;
    public final Note note;

@@ -7,7 +7,7 @@ import runtime.MutableState3;
 /**
  * Stores the note's id in the state; both kinds do the same.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements t6.Action {
    public final int kind;
    public final Note note;
    public final MutableState3 state;

@@ -22,7 +22,7 @@ import u0.v2_2;
  * Composable body for two screens chosen by mode: mode 0 is the content of an outlined button, any
  * other mode is the About page column laid out inside scaffold padding.
  */
-public final class AboutScreen implements Function3 {
+public final class AboutScreen implements t6.Action3 {
     public final int mode;
 
     public final boolean updateCheckEnabled;

@@ -27,7 +27,7 @@ import u0.z6_2;
  * No-argument action whose five untyped fields are interpreted by mode: copy a research report,
  * pick an address suggestion, or open a chat.
  */
-public final class ClipboardAction implements Function0 {
+public final class ClipboardAction implements t6.Action {
     public final int mode;
 
     public final Object context;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callable for several deferred actions, chosen by kind. target's type must match kind, or the
  * cast throws.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements t6.Action {
     public final int kind;
     public final int value;
     public final Object target;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs callback with item when invoked. Both kinds currently pass the same item.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements t6.Action {
     public final int kind;
     public final Function1 callback;
     public final LibraryItem item;

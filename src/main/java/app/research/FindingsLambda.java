@@ -21,7 +21,7 @@ import u0.k5_2;
  * Item renderer for lazy lists, with mode choosing a research job row (0), a scheduled task row
  * (1) or a calendar event card (other); the meaning of the four state fields depends on mode.
  */
-public final class FindingsLambda implements Function4 {
+public final class FindingsLambda implements t6.Action4 {
 
     public final int mode;
 

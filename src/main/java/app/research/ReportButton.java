@@ -22,7 +22,7 @@ import ui.UiModifier;
  * Each kind draws the same text in a different place and style; kinds 1 and 6 are button content,
  * all others are lazy-list items.
  */
-public final class ReportButton implements Function3 {
+public final class ReportButton implements t6.Action3 {
     public final int kind;
     public final String text;
 

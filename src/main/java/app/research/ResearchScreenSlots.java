@@ -24,7 +24,7 @@ import theme.Theme;
  * fields are reused with a different type in each kind, so each branch must cast them exactly as
  * its constructor stored them.
  */
-public final class ResearchScreenSlots implements kotlin.jvm.functions.Function3 {
+public final class ResearchScreenSlots implements t6.Action3 {
     public final Object items;
 
     public final Object model;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes a job from the list, and depending on kind restarts it (0), loads it into the Research
  * tab for editing (1), or just drops it (any other kind).
  */
-public final class SessionJobAction implements Function0 {
+public final class SessionJobAction implements t6.Action {
     public final int kind;
     public final ResearchViewModel session;
     public final LiveJob job;

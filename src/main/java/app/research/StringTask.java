@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls callback with value when invoked. Both kinds behave the same.
  */
-public final class StringTask implements Function0 {
+public final class StringTask implements t6.Action {
     public final int kind;
     public final Function1 callback;
     public final String value;

@@ -12,7 +12,7 @@ import u0.m1_2;
 /**
  * Draws row index of the list with a divider below it.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements t6.Action4 {
     public final List items;
 
     public ItemListContent(List runEntries) {

@@ -13,7 +13,7 @@ import u0.j1_2;
 /**
  * Draws one selectable row. A row is selected when its value equals query.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements t6.Action4 {
     public final ArrayList items;
     public final String query;
     public final Function1 onSelect;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both cases pass the stored value to the callback, so t has no effect on the behavior.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements t6.Action {
     public final int t;
     public final Function1 callback;
     public final String value;

@@ -20,7 +20,7 @@ import y0.f0_2;
  * Composable lambda body selected by kind: kind 0 renders a text-button label, any other kind
  * builds a draw modifier. The meaning of value and flag depends on kind.
  */
-public final class TextButtonLambda implements Function3 {
+public final class TextButtonLambda implements t6.Action3 {
     public final int kind;
     public final Object value;
     public final boolean flag;

@@ -17,7 +17,7 @@ import runtime.MutableState3;
  * Click handler that hides the visible state right away and then starts the save work in the given
  * scope.
  */
-public final class ScreenEffect implements Function0 {
+public final class ScreenEffect implements t6.Action {
     public final CoroutineScope scope;
     public final MutableState3 visible;
     public final AppStrings strings;

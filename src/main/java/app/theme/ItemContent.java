@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * changed); mode picks the body. Modes 0 and 1 are the theme grid's cards (0: a custom theme,
  * 1: a built-in palette, a map entry of name and colours); mode 2 is an inbox row of a date group.
  */
-public final class ItemContent implements Function4 {
+public final class ItemContent implements t6.Action4 {
     public final int mode;
     public final List items;
     public final Object first;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements t6.Action {
     public final int mode;
     public final MailboxViewModel viewModel;
     public final EmailSummary email;

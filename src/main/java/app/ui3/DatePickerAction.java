@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The id passed in picks which date is edited: 0 edits the from date and any other value edits the
  * to date. The menu is closed before the picker opens.
  */
-public final class DatePickerAction implements Function0 {
+public final class DatePickerAction implements t6.Action {
     public final int $r8$classId;
     public final Context f$0;
     public final SearchOptions f$1;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements t6.Action {
     public final int mode;
     public final MailboxViewModel viewModel;
     public final MutableState visible;

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * message (actions, attachments, then the body as HTML or plain text). All collaborators and
  * states are captured once in the constructor and read on each recomposition.
  */
-public final class EmailMessageContent implements kotlin.jvm.functions.Function3 {
+public final class EmailMessageContent implements t6.Action3 {
     public final app.mail.EmailMessage getMessage;
     public final app.mail.Neighbours getFolder;
     public final float getTextSize;

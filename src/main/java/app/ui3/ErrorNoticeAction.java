@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 moves to the next message, any other variant to the previous one.
  */
-public final class ErrorNoticeAction implements Function0 {
+public final class ErrorNoticeAction implements t6.Action {
     public final int variant;
     public final Neighbours noticeSource;
     public final y0.w0_2 titleState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each action closes the filter menu first, then emits a modified copy of the options.
  */
-public final class FilterResetAction implements Function0 {
+public final class FilterResetAction implements t6.Action {
     public final int $r8$classId;
     public final Function1 f$0;
     public final SearchOptions f$1;

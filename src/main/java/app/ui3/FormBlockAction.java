@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The id passed in only chooses which MoveOrArchiveJob mode is launched. Id 0 maps to mode 2, id 1
  * maps to mode 0, and any other id maps to mode 1.
  */
-public final class FormBlockAction implements Function0 {
+public final class FormBlockAction implements t6.Action {
     public final int $r8$classId;
     public final MailApi f$0;
     public final String f$1;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Renders one account chip of the lazy list.
-public final class ItemContent implements Function4 {
+public final class ItemContent implements t6.Action4 {
     public final List items;
     public final Map labels;
     public final t6.c_2 onSelect;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import u0.k5_2;
 import u6.Intrinsics;
 
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements t6.Action4 {
     public final int mode;
     public final List items;
     public final y0.w0_2 state;

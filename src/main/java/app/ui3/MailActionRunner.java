@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MailActionRunner implements Function0 {
+public final class MailActionRunner implements t6.Action {
     public final int mode;
     public final MailboxViewModel viewModel;
 

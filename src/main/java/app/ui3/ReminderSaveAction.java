@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * This launches a reminder task due at the preset's time. The "Reminder set" message shows once it
  * succeeds.
  */
-public final class ReminderSaveAction implements Function0 {
+public final class ReminderSaveAction implements t6.Action {
     public final ReminderPreset f$0;
     public final MailApi f$1;
     public final EmailMessage f$2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 comes from the second constructor and many Object fields then hold states; variant 1
  * comes from the first and holds a Context, a preset list, a host state, a tag and a callback.
  */
-public final class ScheduleAction implements Function0 {
+public final class ScheduleAction implements t6.Action {
     public final int variant;
     public final Object context;
     public final Object items;

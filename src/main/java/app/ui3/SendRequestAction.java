@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendRequestAction extends u6.h_2 implements Function0<Object> {
+public final class SendRequestAction extends u6.h_2 implements t6.Action {
     public final CoroutineScope scope;
     public final SendRequest request;
     public final List attachments;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in scope, 1 builds and returns a ChatsListStore. Fields hold different types per stage, so each
  * cast in invoke is valid only for its own stage.
  */
-public final class SessionActions implements Function0 {
+public final class SessionActions implements t6.Action {
     public final int stage;
     public final Object app;
     public final e7.z_2 scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a send request from the current filter and selection states and launches it in scope.
  */
-public final class ShowLoadingAction implements Function0 {
+public final class ShowLoadingAction implements t6.Action {
     public final e7.z_2 scope;
     public final SendRequest source;
     public final List items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants store the summary's storage key into output, so variant has no effect on the
  * result.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements t6.Action {
     public final int variant;
     public final EmailSummary action;
     public final y0.w0_2 output;

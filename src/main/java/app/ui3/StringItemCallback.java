@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringItemCallback implements Function0 {
+public final class StringItemCallback implements t6.Action {
     public final int mode;
     public final Function1 callback;
     public final ViewState source;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-public final class SwipeDismissAction implements Function0 {
+public final class SwipeDismissAction implements t6.Action {
     public final Ref.FloatRef offset;
     public final float threshold;
     public final Neighbours neighbours;

@@ -4,7 +4,7 @@ import app.mail.EmailSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements t6.Action {
     public final int mode;
     public final MailboxViewModel viewModel;
     public final EmailSummary item;

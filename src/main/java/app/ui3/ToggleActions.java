@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0–2 toggle read, favorite and done from the current ReadFlags; variant 3, set only by
  * the second constructor, runs a mailbox action on a message.
  */
-public final class ToggleActions implements Function0 {
+public final class ToggleActions implements t6.Action {
     public final int variant;
     public final y0.w0_2 flag;
     public final MailApi account;

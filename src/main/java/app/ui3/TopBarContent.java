@@ -21,7 +21,7 @@ import theme.Dimens;
 import theme.Theme;
 import u0.k5_2;
 
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements t6.Action3 {
     public final c.q_2 launcher;
     public final boolean enabled;
     public final MutableState confirmState;

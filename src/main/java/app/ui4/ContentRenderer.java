@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * header, chat or show-more), the open chat highlighted, running chats marked, a tap handed to
  * onOpen.
  */
-public final class ContentRenderer implements Function4 {
+public final class ContentRenderer implements t6.Action4 {
     public final int variant;
     public final List items;
     public final ChatsListStore store;

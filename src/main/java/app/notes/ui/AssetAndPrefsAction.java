@@ -18,7 +18,7 @@ import kotlin.text.Charsets;
 
 import support.Closeables;
 
-public final class AssetAndPrefsAction implements Function0 {
+public final class AssetAndPrefsAction implements t6.Action {
     public final int mode;
     public final Context context;
     public final MutableState state;

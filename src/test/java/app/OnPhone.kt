@@ -1,0 +1,61 @@
+package app
+
+import androidx.activity.compose.SCENE_DENSITY
+import androidx.activity.compose.SCENE_WIDTH_DP
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.thomaspeoples.wraithodysseus.MainActivity
+import device.AndroidKeyStoreProvider
+import device.Phone
+import org.robolectric.Robolectric
+
+/** The app started on the device stand-in as a phone starts it, read and driven by the texts on its screen. */
+class OnPhone {
+    private val controller = run {
+        AndroidKeyStoreProvider.install()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+    val activity: MainActivity get() = controller.get()
+    private val phone = Phone(activity).also { it.settle() }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> = checkNotNull(activity.composeScene) { "the activity set no content" }
+        .semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Every text on the screen, top to bottom. */
+    fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
+
+    /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description). */
+    fun tap(text: String) {
+        val node = nodes().filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
+            .minByOrNull { it.boundsInRoot.top }
+            ?: error("'$text' is not on the screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+    }
+
+    fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
+
+    fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))
+
+    /** Waits, frame by frame, up to ten seconds for a text on the screen that contains [part]. */
+    fun await(part: String): String {
+        repeat(200) {
+            texts().firstOrNull { part in it }?.let { return it }
+            phone.follow("wait 50")
+        }
+        error("'$part' did not show: ${texts()}")
+    }
+
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+}
