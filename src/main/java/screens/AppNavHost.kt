@@ -1,5 +1,6 @@
 package screens
 
+import app.ui.compose.ScreenLambda
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.consumeWindowInsets
@@ -157,6 +158,8 @@ fun AppNavHost(
             composable("file") {
                 LibraryScreensKt.LibraryScreen(deps, f0_2.wrap(currentComposer), 0)
             }
+            // The other tools (app.sources.SourceGroup), by id through ScreenLambda's route body.
+            composable("tool/{id}") { entry -> ScreenLambda(2, deps).invoke(this, entry, currentComposer, 0) }
         }
     }
 }

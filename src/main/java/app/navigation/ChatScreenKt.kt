@@ -2,6 +2,7 @@
 
 package app.navigation
 
+import app.sources.SourceGroup
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
@@ -196,6 +197,9 @@ fun ChatDrawer(
             DrawerItem(Icons.Filled.Build, "Images", { onTool("image") }, indented = true)
             DrawerItem(Icons.Filled.Build, "X-ray", { onTool("xray") }, indented = true)
             DrawerItem(Icons.Filled.Build, "Files", { onTool("file") }, indented = true)
+            for (tool in SourceGroup.values().drop(3)) {
+                DrawerItem(Icons.Filled.Build, tool.title, { onTool("tool/" + tool.id) }, indented = true)
+            }
         }
         DrawerItem(Icons.Filled.Menu, "Archived", onArchived)
         // The label reads "Account" only once an auth status has loaded; a failed or missing fetch
