@@ -93,7 +93,7 @@ class ResearchViewModel(
 
     // Aggiorna la coda con i job attivi restituiti dal server.
     suspend fun refreshHistory() {
-        try { setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, SearchCategories.mergeUnique(getState().jobs, api.getActiveResearch()), null, false, false, null, null, null, null, null, null, false, 524159)) }
+        try { val active = api.getActiveResearch(); setState(ResearchState.`copy$default`(getState(), null, null, null, null, null, false, SearchCategories.mergeUnique(getState().jobs, active), null, false, false, null, null, null, null, null, null, false, 524159)) }
         catch (e: ApiException) { /* ignorato */ }
         catch (e: IOException) { /* ignorato */ }
     }
