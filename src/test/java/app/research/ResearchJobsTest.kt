@@ -1,6 +1,14 @@
 package app.research
 
 import android.content.ClipboardManager
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import app.OnPhone
 import app.signIn
 import kotlinx.coroutines.runBlocking
@@ -12,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Research
 import server.StubServer
 
@@ -47,6 +56,22 @@ class ResearchJobsTest {
         return runs.map { (query, category) ->
             research.start(query, 0, "", "", "", category).also { Thread.sleep(20) }
         }
+    }
+
+    /** Taps the middle of [part] inside the text that shows it (a link in a longer text). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun OnPhone.tapInText(part: String) {
+        val scene = activity.composeScene!!
+        val node = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val start = layouts[0].layoutInput.text.text.indexOf(part)
+        val box = layouts[0].getBoundingBox(start + part.length / 2)
+        val at = node.layoutInfo.coordinates.localToRoot(box.center)
+        scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
+        await(part)
     }
 
     @Test
@@ -105,6 +130,8 @@ class ResearchJobsTest {
             "- [Search: panel](https://duckduckgo.com/html/?q=panel)\n- [Search: efficiency](https://duckduckgo.com/html/?q=efficiency)\n"))
         phone.tap("Visual report")
         assertTrue(phone.await("Search: efficiency").startsWith("Solar panel efficiency\n"))
+        phone.tapInText("Search: panel")
+        assertEquals("https://duckduckgo.com/html/?q=panel", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         phone.tap("Close")
         phone.tap("Continue in chat")
         phone.await("Terms: solar, panel, efficiency.")
