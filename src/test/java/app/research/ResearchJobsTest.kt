@@ -1,6 +1,7 @@
 package app.research
 
 import android.content.ClipboardManager
+import android.os.Looper
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
@@ -160,6 +161,11 @@ class ResearchJobsTest {
         phone.tap("More")
         phone.tap("Delete")
         phone.await("No matching research")
+        val end = System.currentTimeMillis() + 5_000
+        while (research.jobs().size > 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertEquals(listOf("Heat pumps", "Solar panels"), research.jobs().map { it.query })
         phone.close()
     }
