@@ -111,6 +111,10 @@ class ResearchJobsTest {
         phone.tap("Cancel research")
         phone.await("Cancelled")
         assertEquals("cancelled", job.status())
+        // An ended run goes back to the form to be changed and started again.
+        phone.tap("Edit")
+        phone.await("What should be researched?")
+        assertTrue(phone.texts().containsAll(listOf("Tidal energy storage", "Active")))
         phone.close()
     }
 
