@@ -2,7 +2,7 @@ package app.notes;
 
 
 /**
- * A load failure carrying an API error body.
+ * A note's drawing that decoded (chat2/BitmapDecoder's downsampling kind): the image, despite the names.
  */
 public final class ApiFailure implements LoadFailure {
    public final w1.e_2 error;
