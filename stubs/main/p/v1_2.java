@@ -1,4 +1,5 @@
-// Stands in for R8's p.v1_2, a merged library Function0; kind 6 reads a lazy grid (y.t_2) for the gallery's paging: Pair(index of the last visible item or null, total item count).
+// Stands in for R8's p.v1_2, a merged library Function0 (a t6.a_2 to the decompiled code); kind 3 finishes an activity
+// (the login route's back handler); kind 6 reads a lazy grid (y.t_2) for the gallery's paging: Pair(index of the last visible item or null, total item count).
 package p;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
@@ -7,7 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public final class v1_2 implements Function0<Object> {
+public final class v1_2 implements t6.Action {
     public final int kind;
     public final Object captured;
 
@@ -18,6 +19,10 @@ public final class v1_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            ((android.app.Activity) captured).finish();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("v1_2 kind " + kind);
         }

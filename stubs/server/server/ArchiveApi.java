@@ -44,7 +44,7 @@ final class ArchiveApi {
         });
     }
 
-    private static Chat find(State state, Req req) {
+    static Chat find(State state, Req req) {
         Chat chat = state.chat(req.params.get("id"));
         if (chat == null) throw new ApiError(404, "Session not found");
         return chat;

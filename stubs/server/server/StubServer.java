@@ -41,6 +41,7 @@ public final class StubServer {
         AuthApi.register(router, state);
         ChatApi.register(router, state);
         ArchiveApi.register(router, state);
+        SessionApi.register(router, state);
         MailApi.register(router, state);
         CalendarApi.register(router, state);
         DocumentApi.register(router, state);

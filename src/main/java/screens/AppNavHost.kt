@@ -1,5 +1,6 @@
 package screens
 
+import app.navigation.MailboxRoute
 import app.ui.compose.ScreenLambda
 import android.content.Context
 import android.net.Uri
@@ -32,7 +33,6 @@ import app.chat.ModelChoice
 import app.chat2.ChatScreenKt as ChatScreens
 import app.document.LibraryScreensKt
 import app.gallery.GalleryScreens
-import app.login.LoginScreen
 import app.mail.MailApi
 import app.meta.RouteAction
 import app.navigation.NavigateAction
@@ -67,6 +67,7 @@ fun AppNavHost(
     app: WraithOdysseusApp,
     context: Context,
     newChatOptions: MutableState<ModelChoice?>,
+    account: MutableState<Any?>,
     pendingPrompt: MutableState<String?>,
     launchHandled: MutableState<Boolean>,
     onNewChat: (ModelChoice?) -> Unit,
@@ -80,11 +81,11 @@ fun AppNavHost(
             // The padding both offsets the screens and is consumed, so screens don't pad again.
             modifier = Modifier.padding(padding).consumeWindowInsets(padding),
         ) {
-            composable("login") {
-                // Signing in replaces the login screen with home, so back doesn't return to it.
-                LoginScreen(onLoggedIn = {
-                    navController.navigate("home") { popUpTo("login") { inclusive = true } }
-                })
+            composable("login") { entry ->
+                // The login route's own body (MailboxRoute mode 2): back finishes the app while a screen lies below, and
+                // signing in again as the account whose session expired returns to it (CallbackTask 20), else goes home.
+                MailboxRoute(n4.u_2.of(navController), y0.f1_2(account), app).m(m.m_2(this), n4.d_2.of(entry),
+                    f0_2.wrap(currentComposer), 0)
             }
             composable("home") {
                 ChatScreens.ChatListScreen(chatApi, { sid -> openChatRoute(navController, sid as String) },
@@ -138,13 +139,13 @@ fun AppNavHost(
                 val scope = rememberCoroutineScope()
                 SettingsScreen(app.settings().username, deps.authStatus, deps.onMenu, { navController.navigate("account") },
                     { navController.navigate("about") }, { navController.navigate("faq") },
-                    { scope.launch { logout(app, navController) } })
+                    { scope.launch { logout(app, navController, account) } })
             }
             composable("account") {
                 val scope = rememberCoroutineScope()
                 val auth = remember { AuthClient(app.http(), app.settings()) }
                 AccountScreen(app.settings().username, deps.authStatus, auth, { navController.popBackStack() },
-                    { scope.launch { logout(app, navController) } })
+                    { scope.launch { logout(app, navController, account) } })
             }
             composable("about") {
                 LicensesScreens.LicensesScreen({ navController.popBackStack() }, f0_2.wrap(currentComposer), 0)
@@ -190,6 +191,6 @@ private fun menuIcon(deps: ChatScreenDeps): j1.f_2 {
     return j1.f_2(0, t6.e_2 { composer, changed -> (icon as (Composer, Int) -> Unit)(f0_2.unwrap(composer), changed as Int) }, true)
 }
 
-/** Logs out (AuthClient, the saved username cleared) and goes to the login screen, as the settings screens' logout does. */
-private suspend fun logout(app: WraithOdysseusApp, navController: NavHostController) =
-    performLogout(app, n4.u_2.of(navController), y0.f1_2(mutableStateOf<Any?>(null)))
+/** Logs out (AuthClient, the saved username cleared, no account to return to) and goes to the login screen. */
+private suspend fun logout(app: WraithOdysseusApp, navController: NavHostController, account: MutableState<Any?>) =
+    performLogout(app, n4.u_2.of(navController), y0.f1_2(account))

@@ -33,22 +33,41 @@ class OnPhone {
     /** Every text on the screen, top to bottom. */
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
 
-    /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description). */
-    fun tap(text: String) {
-        val node = nodes().filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
-            .minByOrNull { it.boundsInRoot.top }
-            ?: error("'$text' is not on the screen: ${texts()}")
+    /** Taps the middle of the element that shows [text] (a whole text or a content description). */
+    fun tap(text: String) = press("tap", text)
+
+    /** Taps the text field of the topmost layer (a dialog's, while one is open). */
+    fun tapField() = press(nodes().last { it.config.getOrNull(SemanticsProperties.EditableText) != null })
+
+    /** Long-presses it. */
+    fun hold(text: String) = press("hold", text)
+
+    /** The element of the topmost layer (a dialog or sheet over the screen) that shows [text], the highest one there. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun press(how: String, text: String) = press(
+        checkNotNull(activity.composeScene).semanticsOwners.reversed().firstNotNullOfOrNull { owner ->
+            owner.getAllSemanticsNodes(mergingEnabled = false)
+                .filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
+                .minByOrNull { it.boundsInRoot.top }
+        } ?: error("'$text' is not on the screen: ${texts()}"),
+        how,
+    )
+
+    private fun press(node: SemanticsNode, how: String = "tap") {
         val at = node.boundsInRoot.center
-        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+        check(phone.follow("$how ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
 
+    /** Lets [ms] pass, as a user waits for an animation to end. */
+    fun pause(ms: Long) = check(phone.follow("wait $ms").startsWith("ok"))
+
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))
 
-    /** Waits, frame by frame, up to ten seconds for a text on the screen that contains [part]. */
+    /** Waits, frame by frame, up to twenty seconds (messages queue behind each other) for a text on the screen that contains [part]. */
     fun await(part: String): String {
-        repeat(200) {
+        repeat(400) {
             texts().firstOrNull { part in it }?.let { return it }
             phone.follow("wait 50")
         }

@@ -12,7 +12,7 @@ suspend fun signIn(server: StubServer): WraithOdysseusApp {
     AndroidKeyStoreProvider.install()
     val app = RuntimeEnvironment.getApplication() as WraithOdysseusApp
     val url = server.baseUrl().toHttpUrl()
-    app.settings().connPrefs.edit().putString("base_url", url.toString()).commit()
+    app.settings().connPrefs.edit().putString("base_url", url.toString()).putString("username", "demo").commit()
     AuthClient(app.http(), app.settings()).login(url, "demo", "demo", null)
     return app
 }

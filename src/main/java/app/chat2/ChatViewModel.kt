@@ -171,6 +171,13 @@ class ChatViewModel(
     /** Which collapsible sections of the messages are open, by message key and section (CollapsibleSectionKt's OwnedMap). */
     @JvmField val sectionState = mutableStateMapOf<String, Boolean>()
 
+    // Declared before init, whose history load (on Main.immediate) may set them at once.
+    /** Offset of the oldest loaded message in the chat's history. */
+    var historyOffset = 0
+
+    /** Whether the history holds messages before the loaded ones. */
+    @JvmField val hasMoreBefore = mutableStateOf(false)
+
     init {
         // A first message handed over in the saved state goes back into the composer.
         val firstText = savedState.get<String>("firstText")
@@ -291,12 +298,6 @@ class ChatViewModel(
         historyOffset = page.offset
         hasMoreBefore.value = page.hasMoreBefore
     }
-
-    /** Offset of the oldest loaded message in the chat's history. */
-    var historyOffset = 0
-
-    /** Whether the history holds messages before the loaded ones. */
-    @JvmField val hasMoreBefore = mutableStateOf(false)
 
     suspend fun reloadModels() = reporting { models = api.listModels() }
 

@@ -2,6 +2,10 @@
 
 package app.navigation
 
+import app.ui.icons.IconRegistry
+import app.archive.ChatScreenComponents
+import androidx.compose.runtime.currentComposer
+import y0.f0_2
 import app.sources.SourceGroup
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -20,7 +24,6 @@ import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.DrawerState
@@ -185,11 +188,19 @@ fun ChatDrawer(
                 color = MaterialTheme.colorScheme.error,
             )
         }
+        // The chat list's own controls (the old drawer's): the Chats row with its sort-and-select button, the
+        // selection bar while selecting, and the store's sheets and dialogs (row actions, sort, move, rename, delete).
+        val visible = filterVisibleChats(chats ?: emptyList())
+        if (chatList.isSyncing) {
+            ChatScreenComponents.SelectionBar(chatList, ArrayList(visible.map { it.id }), visible, f0_2.wrap(currentComposer), 0)
+        }
         LazyColumn(modifier = Modifier.weight(1f)) {
+            item { ChatsDrawerContent(chatList, 0).invoke(this, f0_2.wrap(currentComposer), 0) }
             items(rows) { row ->
                 ChatListRowView(row, currentChatId, running, chatList, onOpenChat)
             }
         }
+        ChatScreenComponents.ChatContextMenu(chatList, chats ?: emptyList<ChatSession>(), f0_2.wrap(currentComposer), 0)
         DrawerItem(Icons.Filled.Email, "Email", onEmail)
         DrawerItem(Icons.Filled.Edit, "Compose", onCompose)
         DrawerItem(Icons.Filled.Build, "Tools", { toolsExpanded.value = !toolsExpanded.value })
@@ -287,6 +298,11 @@ fun AppRoot() {
     }
 
     val newChatOptions = remember { mutableStateOf<ModelChoice?>(null) }
+    // The account (username@host) whose session expired, so that logging in again as it returns to the open screen.
+    val account = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) {
+        collectAuthEvents(app, n4.u_2.of(navController), y0.f1_2(account))
+    }
     val pendingPrompt = remember { mutableStateOf<String?>(null) }
     val runningChatIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     // rememberUpdatedState lets the list store, built once, always call the latest lambda. That
@@ -349,6 +365,7 @@ fun AppRoot() {
                 app = app,
                 context = localContext,
                 newChatOptions = newChatOptions,
+                account = account,
                 pendingPrompt = pendingPrompt,
                 launchHandled = launchHandled,
                 onNewChat = { options -> openNewChat(currentRoute, navController, newChatOptions, options) },
@@ -405,10 +422,10 @@ fun openNewChat(
     navController.navigate("new") { launchSingleTop = true }
 }
 
-/** The old drawer's "Chats" row reload button icon, as the decompiled row (ChatsDrawerContent 1) hands it to its IconButton. */
+/** The "Chats" row's sort-and-select button icon, as the decompiled row (ChatsDrawerContent 1) hands it to its IconButton. */
 @JvmField
 val chatRowLambda: @Composable () -> Unit = {
-    Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
+    Icon((IconRegistry.sortMenu.value as b2.g_2).a, contentDescription = "Sort and select")
 }
 
 @Composable

@@ -1,0 +1,64 @@
+package app.navigation
+
+import app.OnPhone
+import app.signIn
+import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Json
+import server.StubServer
+
+/** The session's end: expiry on the server, and logging out, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private lateinit var server: StubServer
+    private lateinit var app: WraithOdysseusApp
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.state.addChat("Beta", "stub-model", "stub").messages.add(Json.obj("role", "user", "content", "Hello Beta"))
+        app = runBlocking { signIn(server) }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun anExpiredSessionAsksForTheLoginAndThenReturnsToTheOpenChat() {
+        val phone = OnPhone()
+        phone.await("Hello Beta")
+        server.state.endAllSessions()
+        phone.tap("Menu")
+        phone.await("Server URL")
+        phone.pause(1000) // the drawer closes
+        assertEquals(null, app.settings().loadCookie())
+        phone.tap("Password")
+        phone.type("demo")
+        phone.key("enter")
+        phone.await("Hello Beta")
+        phone.pause(1000) // the login screen leaves
+        assertFalse(phone.texts().contains("Server URL"))
+        phone.close()
+    }
+
+    @Test
+    fun loggingOutFromTheSettingsEndsTheSessionAndShowsTheLogin() {
+        val phone = OnPhone()
+        phone.await("Hello Beta")
+        phone.tap("Menu")
+        phone.tap(phone.await("Account"))
+        phone.tap(phone.await("Log out"))
+        phone.await("Server URL")
+        assertEquals(null, app.settings().loadCookie())
+        assertEquals(null, app.settings().username)
+        phone.close()
+    }
+}
