@@ -10,6 +10,9 @@ final class AuthApi {
     static void register(Router router, State state) {
         router.open("GET", "/api/version", req -> Json.obj("version", state.version, "build", state.build));
 
+        // The app's release list, as the update check asks the project's Gitea for it (an array of releases).
+        router.open("GET", "/api/v1/repos/dev/android-client/releases", req -> new java.util.ArrayList<>(state.releases));
+
         // AuthClient.getAuthStatus; the connect screen's setup check reads "configured" from it too.
         router.open("GET", "/api/auth/status", req -> {
             boolean in = req.session != null;

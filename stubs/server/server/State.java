@@ -29,6 +29,8 @@ public final class State {
     /** configured=false makes login answer "Setup required" and auth/status say so. */
     public volatile boolean configured = true, admin = true;
     public volatile String version = "0.6.0-stub", build = "stub";
+    /** The app's release list (the update check's Gitea releases), newest first: tag_name, html_url, draft. */
+    public final List<Map<String, Object>> releases = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final Map<String, Boolean> privileges = new ConcurrentHashMap<>(Map.of(
             "can_use_bash", true, "can_manage_memory", true, "can_use_research", true));
 

@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONException
 
-// The project's Gitea releases (About: "asks this project's Gitea releases page").
+// The project's Gitea releases (About: "asks this project's Gitea releases page"); the setting (system property)
+// odysseus.releases_url points the check elsewhere, e.g. at the stub server on this machine.
 private const val RELEASES_URL = "https://git.example/api/v1/repos/dev/android-client/releases"
 
 /**
@@ -22,7 +23,7 @@ suspend fun loadNotice(context: Context): UpdateInfo? {
     }
     return withContext(Dispatchers.IO) {
         try {
-            val request = Request.Builder().url(RELEASES_URL).build()
+            val request = Request.Builder().url(System.getProperty("odysseus.releases_url", RELEASES_URL)).build()
             UpdateChecker.httpClient.newCall(request).execute().use { response ->
                 if (response.isSuccessful) UpdateChecker.findLatestRelease(response.body!!.string()) else null
             }

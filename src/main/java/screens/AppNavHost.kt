@@ -1,5 +1,7 @@
 package screens
 
+import app.sources.SourceGroup
+import app.tools.show
 import app.navigation.MailboxRoute
 import app.ui.compose.ScreenLambda
 import android.content.Context
@@ -159,6 +161,8 @@ fun AppNavHost(
             composable("file") {
                 LibraryScreensKt.LibraryScreen(deps, f0_2.wrap(currentComposer), 0)
             }
+            // The drawer's X-ray has no screen in the first commit: its route shows nothing (app.tools.show).
+            composable("xray") { show(SourceGroup.XRay, deps, currentComposer, 0) }
             // The other tools (app.sources.SourceGroup), by id through ScreenLambda's route body.
             composable("tool/{id}") { entry -> ScreenLambda(2, deps).invoke(this, entry, currentComposer, 0) }
         }
