@@ -2,12 +2,6 @@ package app.notes
 
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.input.pointer.PointerType
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.OnPhone
 import app.signIn
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
@@ -61,19 +55,6 @@ class NotesJobsTest {
         phone.tap("Notes")
         phone.await("New note")
         return phone
-    }
-
-    /** Holds a finger on [text] until the screen shows [until] (a long press), then lifts it. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun OnPhone.hold(text: String, until: String) {
-        val scene = activity.composeScene!!
-        val node = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .minBy { it.boundsInRoot.top }
-        val at = node.boundsInRoot.center
-        scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
-        await(until)
-        scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
     }
 
     /** Reads [read] until [ok] holds, letting the app's main thread run meanwhile (up to five seconds). */
@@ -160,16 +141,17 @@ class NotesJobsTest {
         val ticked = settled({ runBlocking { api.listNotes(false) }.first { it.id == chores.id } }) { n -> n.items.any { (it as NoteItem).done } }
         assertEquals(listOf(false, true), ticked.items.map { (it as NoteItem).done })
 
-        phone.hold("Spare", "Pin")
+        phone.hold("Spare")
         phone.tap("Pin")
         phone.await("\u2605 Spare")
-        phone.hold("Old", "Archive note")
+        phone.hold("Old")
         phone.tap("Archive note")
-        phone.hold("\u2605 Spare", "Delete")
+        phone.hold("\u2605 Spare")
         phone.tap("Delete")
         phone.await("laundry")
         assertEquals(listOf("Chores"), settled({ runBlocking { api.listNotes(false) } }) { it.size == 1 }.map { it.title })
         assertEquals(listOf("Old"), runBlocking { api.listNotes(true) }.map { it.title })
+        phone.pause(300)
         assertFalse(phone.texts().any { it.endsWith("Spare") || it == "Old" })
         phone.close()
     }
