@@ -26,7 +26,8 @@ object j_2 {
             state as? PullToRefreshState ?: rememberPullToRefreshState(),
             contentAlignment as? Alignment ?: Alignment.TopStart,
         ) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            if (content is t6.f_2) content.c(this, currentComposer, 0) // a j1.f_2 (also a Function2, so no Function3 cast)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -272,13 +272,13 @@ public final class ResearchScreenSlots implements t6.Action3 {
                         cancelAction = new StateResetAction(stateHolder, 6);
                         composer.m0(cancelAction);
                     }
-                    u0.k5_2.f((kotlin.jvm.functions.Function0) cancelAction, null, false, null, CalendarUiKt.cancelLambda, composer, 196614, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) cancelAction, null, false, null, CalendarUiKt.switchLambda, composer, 196614, 30);
                     Object confirmAction = composer.Q();
                     if (confirmAction == empty) {
                         confirmAction = new StateResetAction(confirmState, 7);
                         composer.m0(confirmAction);
                     }
-                    u0.k5_2.f((kotlin.jvm.functions.Function0) confirmAction, null, false, null, CalendarUiKt.confirmLambda, composer, 196614, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) confirmAction, null, false, null, CalendarUiKt.tabLambda, composer, 196614, 30);
                     // The settings callback depends on both the view model and the calendar state,
                     // so a change to either creates a new SettingsUpdater.
                     boolean inputsChanged = composer.i(viewModel) | composer.i(calendarState);
@@ -295,7 +295,7 @@ public final class ResearchScreenSlots implements t6.Action3 {
                         dismissAction = new StateResetAction(dismissState, 8);
                         composer.m0(dismissAction);
                     }
-                    u0.k5_2.f((kotlin.jvm.functions.Function0) dismissAction, null, false, null, CalendarUiKt.dismissLambda, composer, 196614, 30);
+                    u0.k5_2.f((kotlin.jvm.functions.Function0) dismissAction, null, false, null, CalendarUiKt.badgeLambda, composer, 196614, 30);
                 } else {
                     composer.W();
                 }
