@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks the field: 0 summary, 1 allDay, 2 rrule, 3 location, any other value description.
  */
-public final class DraftFieldProvider implements t6.Action {
+public final class DraftFieldProvider implements functions.Action {
     public final int kind;
     public final EventDraft draft;   // Null without a prefill
     public final CalEvent event;

@@ -18,7 +18,7 @@ import u6.Intrinsics;
  * kind 0 opens a date picker, any other value a time picker; the choice is merged with the
  * unchanged part of time.
  */
-public final class PickerLauncher implements t6.Action {
+public final class PickerLauncher implements functions.Action {
     public final LocalDateTime time;
     public final Context context;
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the editor fields and hands a draft to the save callback, or puts one error message into
  * the error state and saves nothing.
  */
-public final class SaveEventAction extends u6.h_2 implements t6.Action {
+public final class SaveEventAction extends u6.h_2 implements functions.Action {
     public final Function1 onSave;
     public final MutableState allDayState;
     public final MutableState startState;

@@ -55,7 +55,7 @@ import app.tasks.l3_2;
  * no-argument callbacks. The kind picks which branch of a() runs and fixes how first, second and
  * third are cast, so a constructor call and its branch must agree.
  */
-public final class CallbackTask implements t6.a_2 {
+public final class CallbackTask implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

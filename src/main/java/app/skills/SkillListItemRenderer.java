@@ -161,10 +161,10 @@ public final class SkillListItemRenderer implements t6.g_2 {
                     i8 |= composer.e(intValue) ? 32 : 16;
                 }
                 if (composer.T(i8 & 1, (i8 & 147) != 146)) {
-                    g6.g_2 pair = (g6.g_2) this.items.get(intValue);
+                    kotlin.Pair pair = (kotlin.Pair) this.items.get(intValue);
                     composer.c0(2002955233);
-                    String label = (String) pair.d;
-                    String key = (String) pair.e;
+                    String label = (String) pair.getFirst();
+                    String key = (String) pair.getSecond();
                     // The row is selected when extra holds the same key. A null extra selects
                     // nothing unless a key is null too.
                     boolean selected = u6.j_2.a((String) this.extra, key);

@@ -28,7 +28,7 @@ import y0.p_2;
 import y0.t_2;
 
 // Supplies one value per index.
-public final class IconSetD implements t6.a_2 {
+public final class IconSetD implements functions.Action {
     public final int index;
 
     public IconSetD(final int index) {
