@@ -33,10 +33,11 @@ class OnPhone {
     /** Every text on the screen, top to bottom. */
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
 
-    /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description). */
-    fun tap(text: String) {
-        val node = nodes().filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
-            .minByOrNull { it.boundsInRoot.top }
+    /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description), or of
+     *  the [nth] one from the top; unplaced (empty) elements are not on it. */
+    fun tap(text: String, nth: Int = 0) {
+        val node = nodes().filter { text in it.texts() && !it.boundsInRoot.isEmpty && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
+            .sortedBy { it.boundsInRoot.top }.getOrNull(nth)
             ?: error("'$text' is not on the screen: ${texts()}")
         val at = node.boundsInRoot.center
         check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))

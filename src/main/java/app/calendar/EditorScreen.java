@@ -72,7 +72,7 @@ public final class EditorScreen implements t6.Action2 {
                             rememberedValue = new BooleanSetterAction(0, (t6.a_2) action, (t6.c_2) function1);
                             composer.m0(rememberedValue);
                         }
-                        k5_2.j((Function0) rememberedValue, null, false, null, null, null, CalendarUiKt.avatarLambda, composer, 805306368, 510);
+                        k5_2.j((Function0) rememberedValue, null, false, null, null, null, CalendarUiKt.toolbarLambda, composer, 805306368, 510);
                     } else {
                         composer.c0(-1328425418);
                     }
