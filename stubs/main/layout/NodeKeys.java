@@ -1,4 +1,4 @@
-// Stands in for the invented layout.NodeKeys: layout.Arrangement under other names (Default and Empty: Top, a column's default).
+// Stands in for the invented layout.NodeKeys: layout.Arrangement under other names (Default: Top, a column's default; Empty: Start, a row's).
 package layout;
 
 public final class NodeKeys {
@@ -6,7 +6,7 @@ public final class NodeKeys {
     }
 
     public static final Arranged start = Arrangement.START, top = Arrangement.TOP, center = Arrangement.CENTER,
-            Default = Arrangement.TOP, Empty = Arrangement.TOP;
+            Default = Arrangement.TOP, Empty = Arrangement.START;
 
     /** spacedBy(dp) */
     public static Arranged spacedBy(float space) {

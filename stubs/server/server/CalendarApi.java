@@ -282,9 +282,10 @@ final class CalendarApi {
             out.put("dtstart", date.toString());
             out.put("dtend", date.plusDays(1).toString());
         } else {
+            // The app reads these as local date-times in the zone it sent (tz).
             ZonedDateTime start = ZonedDateTime.of(date, time, zone);
-            out.put("dtstart", start.toOffsetDateTime().toString());
-            out.put("dtend", start.plus(length).toOffsetDateTime().toString());
+            out.put("dtstart", start.toLocalDateTime().toString());
+            out.put("dtend", start.plus(length).toLocalDateTime().toString());
         }
         out.put("all_day", time == null);
         out.put("location", location);

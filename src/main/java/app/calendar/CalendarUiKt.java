@@ -1335,7 +1335,7 @@ public abstract class CalendarUiKt {
                         String summary = (String) summaryValue;
                         long containerColor = ((k1_2) composer.k(m1_2.a)).p;
                         k5_2.a(onDismiss, j1.l_2.d(731209718, new app.theme.ThemeAction(onSave, draft, saving, 6), composer), null,
-                                j1.l_2.d(657625140, new app.research.ScreenLambda2(onMoreOptions, draft, onDismiss, 22), composer),
+                                j1.l_2.d(657625140, new app.research.ScreenLambda2(onMoreOptions, draft, (functions.Action) onDismiss, 22), composer),
                                 j1.l_2.d(584040562, new ComposeContentLambda(18, draft), composer),
                                 j1.l_2.d(-1600235375, new app.lambdas.ComposeLambda(29, summary, draft), composer), null,
                                 containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30,

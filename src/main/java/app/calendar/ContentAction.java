@@ -27,7 +27,7 @@ public final class ContentAction implements t6.e_2 {
                 // Skips drawing when the composer reports no parameter changes, keeping the
                 // previous output.
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    k5_2.j(this.content, null, !this.enabled, null, null, null, CalendarUiKt.cardLambda, composer, 805306368, 506);
+                    k5_2.j(this.content, null, !this.enabled, null, null, null, CalendarUiKt.buttonLambda, composer, 805306368, 506);
                     break;
                 } else {
                     composer.W();

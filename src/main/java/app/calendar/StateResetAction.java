@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small action that sets the held state to a fixed value chosen by kind, or reads it.
  */
-public final class StateResetAction implements t6.Action {
+public final class StateResetAction implements functions.Action {
     public final int kind;
     public final MutableState state;
 

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Hands the stored draft to the callback; both kinds do the same.
  */
-public final class ValueSetterAction implements t6.a_2 {
+public final class ValueSetterAction implements functions.Action {
     public final int kind;
     public final t6.c_2 callback;
     public final EventDraft value;

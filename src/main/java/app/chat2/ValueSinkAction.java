@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Submit action; variants 0 and 1 pass the raw text, the default passes the text trimmed with K0.
  */
-public final class ValueSinkAction implements t6.Action {
+public final class ValueSinkAction implements functions.Action {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final Function1 onValue;

@@ -289,7 +289,7 @@ public final class ThemeAction implements t6.Action2 {
                         composer7.updateRememberedValue(firebase2);
                     }
                     functions.Action gamma2 = (functions.Action) firebase2;
-                    material.AppButton.textButton(gamma2, null, gamma, null, null, null, app.calendar.CalendarUiKt.listLambda, composer7, 805306368, 506);
+                    material.AppButton.textButton(gamma2, null, gamma, null, null, null, app.calendar.CalendarUiKt.dialogLambda, composer7, 805306368, 506);
                 } else {
                     composer7.skipToGroupEnd();
                 }
