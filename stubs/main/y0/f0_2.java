@@ -77,10 +77,10 @@ public final class f0_2 extends ComposerImpl {
         return endRestartGroup();
     }
 
-    /** consume, as the stand-in local reads it */
+    /** consume, as the stand-in local reads it (runtime.Composer.k reads it once) */
     @Override
     public Object k(m2_2 local) {
-        return local.read(super.k(local));
+        return super.k(local);
     }
 
     // The real Composer, handed on.

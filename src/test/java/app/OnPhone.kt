@@ -56,6 +56,15 @@ class OnPhone {
         error("'$part' did not show: ${texts()}")
     }
 
+    /** Waits, frame by frame, up to ten seconds until [check] holds for the texts on the screen ([what] names it). */
+    fun awaitTexts(what: String, check: (List<String>) -> Boolean) {
+        repeat(200) {
+            if (check(texts())) return
+            phone.follow("wait 50")
+        }
+        error("$what did not happen: ${texts()}")
+    }
+
     fun close() {
         controller.pause().stop().destroy()
     }

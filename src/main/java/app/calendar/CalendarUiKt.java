@@ -676,7 +676,7 @@ public abstract class CalendarUiKt {
                             LocalDateTime start = startDate.atStartOfDay();
                             // All-day events end at the start of the day after the last day.
                             LocalDateTime end = lastDate.plusDays(1L).atStartOfDay();
-                            draft = new EventDraft(title, true, start, end, location, description, "", calendarId);
+                            draft = new EventDraft(title, true, start, end, description, location, "", calendarId);
                         } else {
                             LocalDateTime start = LocalDateTime.parse(startText);
                             Object endResult;
@@ -699,7 +699,7 @@ public abstract class CalendarUiKt {
                             } else {
                                 end = start.plusHours(1L);
                             }
-                            draft = new EventDraft(title, false, start, end, location, description, "", calendarId);
+                            draft = new EventDraft(title, false, start, end, description, location, "", calendarId);
                         }
                     } catch (DateTimeParseException ignored) {}
                     composer.m0(draft);
