@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under R8's name e7.z_2 (i = coroutineContext); of(scope) wraps a real scope for the decompiled casts.
+// Stands in for kotlinx.coroutines.CoroutineScope under R8's name e7.z_2 (i = coroutineContext); of(scope) wraps a real scope for the decompiled casts,
+// Remembered a composition's scope.
 @file:Suppress("ClassName")
 
 package e7
@@ -19,8 +20,16 @@ interface z_2 : CoroutineScope, app.coroutines.TaskScope {
         fun of(scope: CoroutineScope): z_2 = scope as? z_2 ?: Wrapped(scope)
     }
 
-    private class Wrapped(val scope: CoroutineScope) : z_2 {
+    open class Wrapped(val scope: CoroutineScope) : z_2 {
         override val coroutineContext: kotlin.coroutines.CoroutineContext
             get() = scope.coroutineContext
+    }
+
+    /** A composition's scope (rememberCoroutineScope's) as an e7.z_2 that the composer still remembers and forgets as it. */
+    class Remembered(scope: CoroutineScope) : Wrapped(scope), androidx.compose.runtime.RememberObserver {
+        private val observer = scope as? androidx.compose.runtime.RememberObserver
+        override fun onRemembered() { observer?.onRemembered() }
+        override fun onForgotten() { observer?.onForgotten() }
+        override fun onAbandoned() { observer?.onAbandoned() }
     }
 }

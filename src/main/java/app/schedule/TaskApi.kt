@@ -54,7 +54,7 @@ class TaskApi(@JvmField val http: ApiClient) {
     suspend fun postTask(draft: TaskDraft, zone: ZoneId, now: Instant): Task {
         h0_2.validateOnceDate(draft.schedule, draft.scheduledDate, zone, now)?.let { throw ApiException(it, 400) }
         val body = JSONObject().put("task_type", draft.taskType).put("name", draft.name).put("prompt", draft.prompt)
-            .put("schedule", draft.schedule).put("scheduled_time", draft.scheduledTime).put("scheduled_day", draft.scheduledDay)
+            .put("schedule", draft.schedule).put("scheduled_time", draft.scheduledTime).put("scheduled_day", draft.scheduledDay as Any?)
             .put("scheduled_date", draft.scheduledDate).put("cron_expression", draft.cronExpression)
             .put("output_target", draft.outputTarget)
         val request = Request.Builder().url(http.resolveUrl("/api/tasks")).post(body.toString().toRequestBody(jsonType)).build()
