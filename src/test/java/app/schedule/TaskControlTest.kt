@@ -32,4 +32,13 @@ class TaskControlTest {
         control.pause()
         assertEquals("paused", api.listTasks().single().status)
     }
+
+    @Test
+    fun aOnceDraftInThePastIsRefusedBeforeSending() = runBlocking {
+        val api = TaskApi(signIn(server).http())
+        val draft = TaskDraft("llm", "Ping", "ping", "once", null, null, "2020-01-01T09:00:00Z", null, "session")
+        val refused = runCatching { api.postTask(draft, ZoneId.of("UTC"), Instant.now()) }.exceptionOrNull()
+        assertEquals("That date has already passed, so the task would never run.", refused?.message)
+        assertEquals(emptyList<Any>(), api.listTasks())
+    }
 }
