@@ -89,6 +89,9 @@ class CalendarJobsTest {
         phone.type("Dentist")
         phone.tap("Location")
         phone.type("Main St")
+        phone.tap("Notes")
+        phone.type("Bring the x-rays")
+        phone.tap("Work")
         val day = today.plusDays(2)
         phone.tap(today.let { java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(it) })
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
@@ -107,10 +110,12 @@ class CalendarJobsTest {
         phone.type(" visit")
         phone.tap("Weekly")
         phone.tap("Save")
+        phone.awaitTexts("the editor closed") { "Edit event" !in it }
         phone.await("Dentist visit")
         val series = runBlocking { CalendarClient(signIn(server).http()).listEvents(day, day.plusDays(8)) }.events
         assertEquals(listOf(day, day.plusWeeks(1)), series.map { (it as CalEvent).start.toLocalDate() })
         assertTrue(series.all { (it as CalEvent).summary == "Dentist visit" && it.location == "Main St" })
+        assertEquals(listOf("Bring the x-rays", "Work"), series.take(1).flatMap { listOf((it as CalEvent).description, it.calendarName) })
         phone.close()
     }
 
