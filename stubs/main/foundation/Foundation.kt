@@ -56,7 +56,7 @@ open class ModifierFactory(a: androidx.compose.foundation.BorderStroke) : Border
             q_2.of(real(modifier).clickable(
                 enabled = defaults and 1 != 0 || enabled,
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-                role = if (defaults and 4 != 0) null else role as Role?,
+                role = if (defaults and 4 != 0) null else w2.k_2.real(role),
                 onClick = action(onClick),
             ))
 

@@ -26,7 +26,9 @@ object j_2 {
             state as? PullToRefreshState ?: rememberPullToRefreshState(),
             contentAlignment as? Alignment ?: Alignment.TopStart,
         ) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            // a j1.f_2 is every FunctionN at once, so Kotlin's arity-checked cast refuses it: call it as a t6.f_2
+            if (content is t6.f_2) content.c(this, currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -42,6 +42,22 @@ public final class ComposeLambda3 implements t6.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // The skills header's action: the search button opens or closes the search field.
+                y0.f0_2 composer = (y0.f0_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    u0.k5_2.f(new app.skills.ClearSearchAction((app.skills.ChatPresenter) this.second, (y0.w0_2) this.first, 1),
+                            null, false, null, new j1.f_2(-1126466190, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                material.AppProgressIndicator.render(app.ui.icons.IconRegistry.searchIcon(), "Search", null, 0L,
+                                        (y0.f0_2) c, 48, 12);
+                                return Unit.INSTANCE;
+                            }, false), composer, 0x30000, 30);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
             case 21: {
                 // An 18 dp icon, a 6 dp gap, then the label.
                 y0.f0_2 composer = (y0.f0_2) composerObj;
