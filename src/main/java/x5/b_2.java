@@ -9,9 +9,9 @@ import u0.e8_2;
  * R8's merged composable singletons under this name; kind picks the content. The memory screen's:
  * 2 the list's retry button label (skills/ComposeScreenLambda 7, the memory list body, which mirrors
  * the skills list and its "Try again"; which of lambda2/lambda3 it is, is a guess), 4 the sheet's
- * Cancel button's label (calendar.ContentAction 1).
+ * Cancel button's label (calendar.ContentAction 1); both are button contents, in the button's row scope.
  */
-public final class b_2 implements t6.Action2 {
+public final class b_2 implements t6.Action3 {
     public final int kind;
 
     public b_2(int kind) {
@@ -19,7 +19,7 @@ public final class b_2 implements t6.Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         y0.f0_2 composer = (y0.f0_2) obj;
         int changed = ((Number) obj2).intValue();
         if (!composer.T(changed & 1, (changed & 3) != 2)) {

@@ -777,7 +777,7 @@ public abstract class MemoryScreenKt {
             String content = (String) contentState.getValue();
             t6.a_2 onClick = () -> onSave.d(contentState.getValue(), categoryState.getValue());
             k5_2.j(onClick, null, !saving && content.trim().length() > 0, null, null, null,
-                    new j1.f_2(-1306553218, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    new j1.f_2(-1306553218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                         e8_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (f0_2) c, 6, 0,
                                 131070);
                         return kotlin.Unit.INSTANCE;

@@ -26,6 +26,8 @@ import u0.z6_2
 /**
  * Suspend lambda behind several screens' effects and jobs; [kind] selects the body. The screens
  * hand it to LaunchedEffect (as a t6.e_2), to launch, or to runBlocking.
+ * - 5: the skills screen's snackbar effect, BackgroundTaskCoroutine(presenter, snackbar, null, 5): the
+ *   presenter's failures while skills are listed, one after another.
  * - 19: the chat screen's snackbar effect, BackgroundTaskCoroutine(vm, snackbar, null, 19): the
  *   chat view model's toasts, one after another, in the snackbar.
  * - 23: an inline image of a mail, BackgroundTaskCoroutine(session, cid, null, 23), run blocking
@@ -66,6 +68,7 @@ class BackgroundTaskCoroutine(
                 result.getOrThrow()
                 label = 1
                 val body: suspend () -> Any? = when (kind) {
+                    5 -> { { (owner as app.skills.ChatPresenter).toasts.collect { z6_2.b(arg as z6_2, it) } } }
                     19 -> { { showToasts(owner as ChatViewModel, arg as z6_2) } }
                     23 -> { { fetchInlineImage(owner as MailboxSession, arg as String) } }
                     24 -> { { showEvents(owner as MailboxViewModel, arg as z6_2) } }

@@ -641,9 +641,9 @@ public final class ScreenLambda2 implements t6.Action2 {
                     Function1 onValueChange = (Function1) remembered;
                     boolean enabled = false;
                     boolean readOnly = false;
-                    // The field is passed enabled = false and readOnly = false. Edits, when the
-                    // field allows them, go through the remembered text-change action bound to
-                    // this state.
+                    // enabled and readOnly are passed as false, but their default bits (3, 4) are
+                    // set, so the field is enabled and editable; edits go through the remembered
+                    // text-change action bound to this state.
                     AppTextField.show(value, onValueChange, textModifier, enabled, readOnly, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 384, 805306368, 7864312);
                     Spacing content = NodeKeys.spacing(spacing);
                     // The list content is rebuilt when the session list instance or the export

@@ -8,6 +8,9 @@ import app.settings.ErrorMapper
 import e7.j1_2
 import e7.q1_2
 import java.io.IOException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.json.JSONException
 
@@ -20,6 +23,10 @@ class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
 
     /** The running list load (the Job under R8's name, as ReloadAction holds it); a reload cancels it before starting another. */
     @JvmField var loadJob: j1_2? = null
+
+    /** Failures while skills are listed, each shown once in the snackbar (BackgroundTaskCoroutine 5). */
+    private val toastChannel = Channel<String>(Channel.BUFFERED)
+    val toasts: Flow<String> = toastChannel.receiveAsFlow()
 
     init {
         loadJob = q1_2(viewModelScope.launch { load(false) })
@@ -59,9 +66,12 @@ class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
         }
     }
 
+    /** Shows the error inline while no skills are listed, otherwise in the snackbar. */
     private fun failed(e: Exception) {
+        val listed = getState().skills.isNotEmpty()
         // Mask 225 keeps skills, query, filter and the open document.
-        setState(SkillsState.copy(getState(), null, false, false, ErrorMapper.map(e), null, null, null, 225))
+        setState(SkillsState.copy(getState(), null, false, false, if (listed) null else ErrorMapper.map(e), null, null, null, 225))
+        if (listed) toastChannel.trySend(ErrorMapper.map(e))
     }
 
     /**
@@ -89,7 +99,7 @@ class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
 
     /**
      * The skill sheet's Publish / Return to draft (SkillActionRunner 1): the status flips on the
-     * server, then the list reloads. A failure shows inline.
+     * server, then the list reloads.
      */
     fun togglePublished(skill: Skill) {
         viewModelScope.launch {
@@ -108,7 +118,7 @@ class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
 
     /**
      * The delete confirmation's Delete (SkillActionRunner 2): the skill goes on the server, then
-     * from the list, and its reader closes if it showed that skill. A failure shows inline.
+     * from the list, and its reader closes if it showed that skill.
      */
     fun deleteSkill(skill: Skill) {
         viewModelScope.launch {
