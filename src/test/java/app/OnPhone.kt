@@ -42,6 +42,17 @@ class OnPhone {
         check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
+    /** Taps the switch (or checkbox) on the row of the text [label]; returns whether it was on before. */
+    fun toggle(label: String): Boolean {
+        val row = nodes().first { label in it.texts() }.boundsInRoot
+        val node = nodes().first {
+            it.config.getOrNull(SemanticsProperties.ToggleableState) != null && row.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom
+        }
+        val at = node.boundsInRoot.center
+        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+        return node.config.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
+    }
+
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
 
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))

@@ -179,7 +179,7 @@ public final class TaskAction implements t6.a_2 {
                 ((y0.w0_2) valueB).setValue((String) valueA);
                 return Unit.INSTANCE;
             default:
-                ((y0.w0_2) valueB).setValue(((Memory) valueA).text);
+                ((y0.w0_2) valueB).setValue(((Memory) valueA).memoryId);
                 return Unit.INSTANCE;
         }
     }
