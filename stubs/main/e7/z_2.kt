@@ -3,6 +3,7 @@
 
 package e7
 
+import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 
 interface z_2 : CoroutineScope, app.coroutines.TaskScope {
@@ -16,11 +17,14 @@ interface z_2 : CoroutineScope, app.coroutines.TaskScope {
     companion object {
         /** The scope as an e7.z_2: itself when it is one, else a wrapper with the same context. */
         @JvmStatic
-        fun of(scope: CoroutineScope): z_2 = scope as? z_2 ?: Wrapped(scope)
+        fun of(scope: CoroutineScope): z_2 = scope as? z_2 ?: if (scope is RememberObserver) RememberedWrapped(scope) else Wrapped(scope)
     }
 
-    private class Wrapped(val scope: CoroutineScope) : z_2 {
+    private open class Wrapped(val scope: CoroutineScope) : z_2 {
         override val coroutineContext: kotlin.coroutines.CoroutineContext
             get() = scope.coroutineContext
     }
+
+    /** A remembered scope (rememberCoroutineScope's) stays one: the composition still cancels it when it leaves. */
+    private class RememberedWrapped(scope: CoroutineScope) : Wrapped(scope), RememberObserver by (scope as RememberObserver)
 }

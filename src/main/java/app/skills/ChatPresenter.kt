@@ -75,15 +75,15 @@ class ChatPresenter(@JvmField val repository: SkillsApi) : ViewModel() {
     }
 
     /**
-     * Shows the reader for [skill] at once (content null: a spinner) and fetches its markdown; the
-     * answer is dropped if the reader was closed or moved to another skill meanwhile.
+     * Shows the reader for [skill] at once (content null: a spinner) and fetches its markdown (shown
+     * without its frontmatter); the answer is dropped if the reader was closed or moved to another skill meanwhile.
      */
     fun openSkill(skill: Skill) {
         val name = skill.name
         setState(SkillsState.copy(getState(), null, false, false, null, null, null, SkillDoc(6, name, null, null), 127))
         viewModelScope.launch {
             val doc = try {
-                SkillDoc(4, name, repository.fetchSkillMarkdown(name), null)
+                SkillDoc(4, name, SkillsScreens.stripFrontmatter(repository.fetchSkillMarkdown(name)), null)
             } catch (e: ApiException) {
                 SkillDoc(2, name, null, ErrorMapper.map(e))
             } catch (e: IOException) {
