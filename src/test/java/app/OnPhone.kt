@@ -66,6 +66,15 @@ class OnPhone {
         error("'$part' did not show: ${texts()}")
     }
 
+    /** Waits, frame by frame, up to ten seconds for [done] to hold. */
+    fun until(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            phone.follow("wait 50")
+        }
+        check(done()) { "timed out: ${texts()}" }
+    }
+
     fun close() {
         controller.pause().stop().destroy()
     }

@@ -152,7 +152,8 @@ class SuspendTask(
             val colors = savedA as ThemePalette
             // Falls back to the default style when the colors give none.
             val style = StyleFactory.fromConfig(name, JSONObject()) ?: ThemeStyle.DEFAULT
-            Theme.font.value = style
+            // The saved theme becomes the app's: its colours and style (Theme.select sets both).
+            Theme.select(theme.ThemeSelection(name, colors, style))
             (secondArg as MutableState<String>).value = name
         }
         catch (e: ApiException)

@@ -402,10 +402,10 @@ public final class UiLambda2 implements t6.f_2 {
                     // between compositions. It is closed by q(false) below, before the node's own
                     // q(true).
                     composer.c0(-301463733);
-                    // Every element of faqItems must be a g6.g_2 whose d and e hold Strings. Any
-                    // other element fails with a ClassCastException inside the loop.
-                    for (g6.g_2 pair : (List<g6.g_2>) FaqScreen.faqItems) {
-                        FaqScreen.FaqEntry((String) pair.d, (String) pair.e, composer, 0);
+                    // Every element of faqItems must be a kotlin.Pair (R8's g6.g_2) whose first and
+                    // second hold Strings. Any other element fails with a ClassCastException inside the loop.
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) FaqScreen.faqItems) {
+                        FaqScreen.FaqEntry((String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                     }
                     composer.q(false);
                     // Closes the node opened by f0(). Dropping or reordering either q call leaves

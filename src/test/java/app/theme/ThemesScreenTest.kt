@@ -1,0 +1,55 @@
+package app.theme
+
+import app.OnPhone
+import app.settings2.PreferencesApi
+import app.signIn
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+import theme.Theme
+import theme.ThemeCatalog
+
+/** The themes tool from the app's start against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class ThemesScreenTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        Theme.select(null)
+    }
+
+    /** The saved theme applies at start; the user's themes are listed after the presets; a preset chosen is saved and the app redraws in it. */
+    @Test
+    fun theSavedThemeAppliesAtStartAndAChosenOneIsSaved() {
+        val prefs = PreferencesApi(runBlocking { signIn(server) }.http())
+        runBlocking {
+            prefs.setPref("theme", JSONObject("""{"name":"ume"}"""))
+            prefs.setPref("custom-themes", JSONObject("""{"mine":{"bg":"#fff4f7","fg":"#63394d","panel":"#fffafd","border":"#edc7d5"}}"""))
+        }
+        val phone = OnPhone()
+        phone.await("No chats yet.")
+        assertEquals("ume", Theme.selection().name)
+        phone.tap("Menu")
+        phone.tap("Tools")
+        phone.tap("Themes")
+        phone.await("Your themes")
+        phone.tap("ocean")
+        phone.until { Theme.selection().name == "ocean" }
+        assertEquals(ThemeCatalog.parseColor("#0b1a2c"), Theme.current().background)
+        assertEquals("ocean", (runBlocking { prefs.getPref("theme") } as JSONObject).getString("name"))
+        phone.close()
+    }
+}
