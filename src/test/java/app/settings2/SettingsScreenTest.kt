@@ -64,7 +64,7 @@ class SettingsScreenTest {
         phone.close()
     }
 
-    /** The two-factor status is shown; the new password must be typed twice alike; a change takes on the server. */
+    /** The two-factor status is shown; the new password must be typed twice alike and the current one must be right; a change takes on the server. */
     @Test
     fun theAccountPageShowsTwoFactorAndChangesThePassword() {
         val phone = openSettings()
@@ -72,7 +72,7 @@ class SettingsScreenTest {
         phone.await("Off")
         phone.tap("Change password")
         phone.tap("Current password")
-        phone.type("demo")
+        phone.type("wrong")
         phone.tap("New password")
         phone.type("tea-2026")
         phone.tap("Repeat new password")
@@ -82,6 +82,11 @@ class SettingsScreenTest {
         phone.tap("Repeat new password")
         phone.key("Backspace")
         phone.type("6")
+        phone.tap("Update password")
+        phone.await("Current password is incorrect")
+        phone.tap("Current password")
+        repeat(5) { phone.key("Backspace") }
+        phone.type("demo")
         phone.tap("Update password")
         phone.await("Password changed")
         assertEquals("tea-2026", server.state.password)

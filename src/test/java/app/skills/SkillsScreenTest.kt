@@ -80,7 +80,7 @@ class SkillsScreenTest {
         phone.tap("Delete")
         phone.await("Delete skill \"tea-timer\"?")
         phone.tap("Delete")
-        repeat(200) { if (runBlocking { api.listCustomSkills() }.size > 1) Thread.sleep(25) }
+        phone.until { "tea-timer" !in phone.texts() }
         assertEquals(listOf("weekly-review"), runBlocking { api.listCustomSkills() }.map { it.name })
         phone.close()
     }
