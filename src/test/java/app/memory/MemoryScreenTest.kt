@@ -85,19 +85,15 @@ class MemoryScreenTest {
     @Test
     fun theSwitchesSaveTheirPrefsOnTheServer() {
         val api = MemoryApi(runBlocking { signIn(server) }.http())
-        fun saved(key: String, value: Boolean) = repeat(200) {
-            if (runBlocking { api.getPref(key) } == value) return
-            Thread.sleep(25)
-        }.also { error("$key did not become $value") }
+        fun saved(key: String) = runBlocking { api.getPref(key) }
         var phone = openMemory()
         assertTrue(phone.toggle("Use memory in chats"))
         assertTrue(phone.toggle("Extract memories automatically"))
-        saved("memory_enabled", false)
-        saved("auto_memory", false)
+        phone.until { !saved("memory_enabled") && !saved("auto_memory") }
         phone.close()
         phone = openMemory()
         assertFalse(phone.toggle("Use memory in chats"))
-        saved("memory_enabled", true)
+        phone.until { saved("memory_enabled") }
         phone.close()
     }
 }
