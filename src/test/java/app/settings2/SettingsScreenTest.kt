@@ -64,6 +64,22 @@ class SettingsScreenTest {
         phone.close()
     }
 
+    /** A user who is not an admin and may not manage memory sees no switches and cannot pick the default model. */
+    @Test
+    fun withoutTheRightsTheSwitchesHideAndTheModelStays() {
+        server.state.admin = false
+        server.state.privileges.remove("can_manage_memory")
+        val phone = openSettings()
+        phone.await("User")
+        phone.tap("Not set")
+        phone.tap("stub/echo-2")
+        phone.tap("Close")
+        phone.until { "Close" !in phone.texts() }
+        assertTrue(phone.texts().toString(), "Not set" in phone.texts() && "Use memory in chats" !in phone.texts())
+        assertEquals(null, runBlocking { prefs.getPref("default_model") })
+        phone.close()
+    }
+
     /** The two-factor status is shown; the new password must be typed twice alike and the current one must be right; a change takes on the server. */
     @Test
     fun theAccountPageShowsTwoFactorAndChangesThePassword() {
