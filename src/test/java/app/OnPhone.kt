@@ -60,6 +60,17 @@ class OnPhone {
         check(phone.follow("$how ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
+    /** Taps the switch (or checkbox) on the row of the text [label]; returns whether it was on before. */
+    fun toggle(label: String): Boolean {
+        val row = nodes().first { label in it.texts() }.boundsInRoot
+        val node = nodes().first {
+            it.config.getOrNull(SemanticsProperties.ToggleableState) != null && row.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom
+        }
+        val at = node.boundsInRoot.center
+        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+        return node.config.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
+    }
+
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
 
     /** Lets [ms] pass, as a user waits for an animation to end. */
@@ -74,6 +85,15 @@ class OnPhone {
             phone.follow("wait 50")
         }
         error("'$part' did not show: ${texts()}")
+    }
+
+    /** Waits, frame by frame, up to ten seconds for [done] to hold. */
+    fun until(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            phone.follow("wait 50")
+        }
+        check(done()) { "timed out: ${texts()}" }
     }
 
     /** Waits, frame by frame, up to ten seconds until [check] holds for the texts on the screen ([what] names it). */
