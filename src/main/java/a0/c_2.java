@@ -74,7 +74,7 @@ public final class c_2 implements t6.e_2 {
                 PromptRequest request = (PromptRequest) b;
                 u6.j_2.e(id, "id");
                 u6.j_2.e(request, "request");
-                ((y0.w0_2) this.second).setValue(request);
+                ((y0.w0_2) this.second).setValue(new kotlin.Pair(id, request));
                 ChatScreenKt.navigateToChat((n4.u_2) this.first, id);
                 return Unit.INSTANCE;
             }

@@ -41,6 +41,7 @@ import app.navigation.openChatRoute
 import app.navigation.performLogout
 import app.notes.ui.LicensesScreens
 import app.research.SessionCoroutine
+import app.settings.BackgroundTaskRunner
 import app.settings.ErrorMapper
 import app.settings2.AccountScreen
 import app.settings2.SettingsScreen
@@ -73,6 +74,8 @@ fun AppNavHost(
     onChatsChanged: () -> Unit,
     onLeaveRunningChat: (chatId: String, message: String?) -> Unit,
 ) {
+    // The first prompt of a chat the new-chat screen created, as (chat id, PromptRequest), until that chat takes it.
+    val firstPrompt = remember { y0.f1_2(mutableStateOf<Any?>(null)) }
     Scaffold(snackbarHost = { SnackbarHost(ErrorMapper.LocalSnackbarHostState.current) }) { padding ->
         NavHost(
             navController = navController,
@@ -92,10 +95,11 @@ fun AppNavHost(
             }
             composable("chat/{sid}") { entry ->
                 val sid = entry.arguments?.read { getStringOrNull("sid") } ?: ""
-                ChatRoute(chatApi, sid, deps, onNewChat, null, false, null)
+                ChatRoute(chatApi, sid, deps, onNewChat, null, false, null, onLoaded = BackgroundTaskRunner(14, firstPrompt, entry))
             }
             composable("new") {
-                ChatRoute(chatApi, "", deps, onNewChat, newChatOptions.value, false, null)
+                ChatRoute(chatApi, "", deps, onNewChat, newChatOptions.value, false, null,
+                    onOpenWith = a0.c_2(24, n4.u_2.of(navController), firstPrompt))
             }
             composable("search") {
                 ChatScreens.ChatSearchScreen(chatApi, { sid -> openChatRoute(navController, sid as String) },
@@ -113,7 +117,7 @@ fun AppNavHost(
                 val snackbar = ErrorMapper.LocalSnackbarHostState.current
                 val scope = rememberCoroutineScope()
                 val restore = SessionCoroutine(app, ChatRepository(app.http(), chatApi), sid, navController, snackbar)
-                ChatRoute(chatApi, sid, deps, onNewChat, null, true) { scope.launch { restore() } }
+                ChatRoute(chatApi, sid, deps, onNewChat, null, true, { scope.launch { restore() } })
             }
             composable("email") {
                 val mail = remember { MailApi(app.http()) }
@@ -174,13 +178,15 @@ private fun ChatRoute(
     modelChoice: ModelChoice?,
     archived: Boolean,
     onRestore: (() -> Unit)?,
+    onOpenWith: t6.e_2? = null,
+    onLoaded: t6.a_2? = null,
 ) {
-    // defaults 0x40 leaves onOpenWith to ChatScreen's own adapter of onOpen, 0x80 onLoaded (the pending-prompt
-    // supplier) to its no-op, 0x400 an omitted onRestore.
+    // defaults 0x40 leaves an omitted onOpenWith to ChatScreen's own adapter of onOpen, 0x80 an omitted onLoaded (the
+    // pending-prompt supplier) to its no-op, 0x400 an omitted onRestore.
     ChatScreens.ChatScreen(chatApi, sid, deps.authStatus?.canUseBash == true, { deps.onMenu() },
-        { id -> deps.openChat(id as String) }, { choice -> onNewChat(choice as ModelChoice?) }, null, null,
+        { id -> deps.openChat(id as String) }, { choice -> onNewChat(choice as ModelChoice?) }, onOpenWith, onLoaded,
         modelChoice, archived, onRestore?.let { restore -> t6.a_2 { restore() } }, f0_2.wrap(currentComposer), 0,
-        if (onRestore == null) 0x4c0 else 0xc0)
+        (if (onRestore == null) 0x400 else 0) or (if (onOpenWith == null) 0x40 else 0) or (if (onLoaded == null) 0x80 else 0))
 }
 
 /** The inbox's navigation icon: the menu button that opens the app's drawer. */

@@ -25,7 +25,7 @@ import l3.c
  * Bundles a zero-argument lambda as a type tag d plus one captured value e; invoke switches on d,
  * so each tag fixes the runtime type e must have, and a mismatch throws ClassCastException.
  */
-class m0_2(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
+class m0_2(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?, functions.Action {
 
     constructor(d: Int, ignored: Any?, e: Any?) : this(d, e)
 

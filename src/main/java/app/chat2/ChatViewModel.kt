@@ -569,7 +569,8 @@ class ChatViewModel(
                     // The first message is handed over only after the chat exists; it is written
                     // to the saved state through the setter before the callback runs.
                     pendingSend = QueuedMessage(text, files)
-                    onChatCreated(id)
+                    // The chat's own screen sends it (its onLoaded supplier hands the prompt over).
+                    onOpenWith(id, PromptRequest(text, files.map { it.id }, userToggles, chosen))
                 }
             }
             return
