@@ -15,6 +15,21 @@ public final class Chat {
     public volatile boolean archived;
     /** Messages as JSON objects ({role, content, metadata...}); later issues fill them in. */
     public final List<Map<String, Object>> messages = new CopyOnWriteArrayList<>();
+    /** The reply being streamed (ChatApi.Run), or null; stop and resume find it here. */
+    public volatile ChatApi.Run run;
+    /** Milliseconds between a reply's streamed words (0: as fast as it goes); tests slow a reply down to stop it. */
+    public volatile long replyPaceMs;
+    /** The fields of the last message sent (POST /api/chat_stream), as the app sent them. */
+    public volatile Map<String, String> lastSend;
+    /** Per-chat settings: the memory and skill toggles and the generation settings (GET .../context). */
+    public volatile boolean memoryExtraction = true, memoryInjection = true, skillInjection = true;
+    public volatile String thinkingMode = "off";
+    public volatile Double temperature;
+    public volatile Integer maxTokens;
+    private int lastNumber;
+
+    /** The number of the next stored message (its _db_id is "m" + it). */
+    public synchronized int nextNumber() { return ++lastNumber; }
 
     public Chat(String id, String name, String model, String endpointId, String createdAt) {
         this.id = id;

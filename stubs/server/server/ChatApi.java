@@ -1,4 +1,5 @@
-// Stands in for the app's server: the chat session list, creating a chat, its history, and sending a message (a streamed reply).
+// Stands in for the app's server: the chat session list, creating a chat, its history, sending a message (a streamed
+// reply that can be stopped and resumed), the chat's model, context and settings, and the presets.
 package server;
 
 import java.util.*;
@@ -39,31 +40,110 @@ final class ChatApi {
                     "endpoint_id", chat.endpointId, "name", chat.name);
         });
 
-        // ChatStore.sendChatMessage: multipart message + session; the reply streams as server-sent events in
-        // the frames ResponseParser.parseFrame reads: {delta} chunks, {type:"message_saved", id}, then [DONE].
-        // Where the real server runs a model, the stand-in answers plainly from the message: its words counted
-        // and repeated back.
+        // ChatStore.sendChatMessage: multipart message + session (and the composer's fields: mode, plan_mode,
+        // allow_web_search/use_web, use_research, allow_bash, use_rag, preset_id, reasoning_effort, selected_model,
+        // selected_endpoint_id, attachments, tool_approval_*). The reply runs on its own (a Run), whoever reads it:
+        // this response streams it as server-sent events in the frames ResponseParser.parseFrame reads, resume
+        // streams it again, stop ends it. Where the real server runs a model, the stand-in answers plainly from the
+        // message: its words counted and repeated back.
         router.on("POST", "/api/chat_stream", req -> {
             Map<String, String> form = req.form();
             Chat chat = chat(state, form.get("session"));
             String message = form.getOrDefault("message", "");
             String model = form.getOrDefault("selected_model", chat.model);
-            chat.messages.add(message("user", message, chat.messages.size() + 1, null));
-            String[] words = message.trim().isEmpty() ? new String[0] : message.trim().split("\\s+");
-            String reply = "You wrote " + words.length + (words.length == 1 ? " word" : " words")
-                    + (words.length == 0 ? "." : ": " + String.join(" ", words));
-            String runId = "run-" + chat.id + "-" + chat.messages.size();
-            req.replyHeader("X-Odysseus-Run-Id", runId);
-            return new Router.Streamed("text/event-stream", out -> {
-                String[] parts = reply.split("(?<= )");
-                for (String part : parts) frame(out, Json.obj("delta", part));
-                Map<String, Object> saved = message("assistant", reply, chat.messages.size() + 1, model);
-                chat.messages.add(saved);
-                chat.lastMessageAt = chat.updatedAt = state.timestamp();
-                frame(out, Json.obj("type", "message_saved", "id", ((Map<?, ?>) saved.get("metadata")).get("_db_id")));
-                out.write("data: [DONE]\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                out.flush();
+            chat.lastSend = form;
+            chat.mode = form.getOrDefault("mode", chat.mode);
+            chat.messages.add(message("user", message, chat.nextNumber(), null));
+            Run run = new Run("run-" + chat.id + "-" + chat.messages.size());
+            chat.run = run;
+            req.replyHeader("X-Odysseus-Run-Id", run.id);
+            Thread producer = new Thread(() -> reply(state, chat, run, message, model, "agent".equals(chat.mode)), run.id);
+            producer.setDaemon(true);
+            producer.start();
+            return new Router.Streamed("text/event-stream", run::replay);
+        });
+
+        // ChatStore.resumeStream: the chat's running reply from its start (404 when none runs).
+        router.on("GET", "/api/chat/resume/{id}", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            Run run = chat.run;
+            if (run == null || run.done) throw new ApiError(404, "Nothing to resume");
+            req.replyHeader("X-Odysseus-Run-Id", run.id);
+            return new Router.Streamed("text/event-stream", run::replay);
+        });
+
+        // ChatStore.stopRun: ends the run the X-Odysseus-Run-Id header names, if it still runs.
+        router.on("POST", "/api/chat/stop/{id}", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            Run run = chat.run;
+            boolean stopped = run != null && !run.done && run.id.equals(req.header("X-Odysseus-Run-Id"));
+            if (stopped) run.stopped = true;
+            return Json.obj("stopped", stopped);
+        });
+
+        // ChatStore.renameSession (form name), SessionTasks.useModel (model, endpoint_url, endpoint_id), FolderUpdate (folder).
+        router.on("PATCH", "/api/session/{id}", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            Map<String, String> form = req.form();
+            if (form.containsKey("name")) {
+                if (form.get("name").isBlank()) throw new ApiError(400, "Name required");
+                chat.name = form.get("name").trim();
+            }
+            if (form.containsKey("model")) chat.model = form.get("model");
+            if (form.containsKey("endpoint_id")) chat.endpointId = form.get("endpoint_id");
+            if (form.containsKey("folder")) chat.folder = blankToNull(form.get("folder"));
+            chat.updatedAt = state.timestamp();
+            return chat.toJson();
+        });
+
+        // ChatStore.getSessionContext: the chat's size against the model's window (a token counted as four
+        // characters), and its settings.
+        router.on("GET", "/api/session/{id}/context", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            int chars = 0;
+            for (Map<String, Object> m : chat.messages) chars += String.valueOf(m.get("content")).length();
+            int used = (chars + 3) / 4;
+            return Json.obj("used_tokens", used, "context_length", CONTEXT_LENGTH,
+                    "context_percent", Math.min(100.0, used * 100.0 / CONTEXT_LENGTH), "messages", chat.messages.size(),
+                    "model", chat.model, "can_compact", chat.messages.size() > 2,
+                    "memory_extraction_enabled", chat.memoryExtraction, "memory_injection_enabled", chat.memoryInjection,
+                    "skill_injection_enabled", chat.skillInjection, "thinking_mode", chat.thinkingMode,
+                    "thinking_supported", true, "temperature_override", chat.temperature,
+                    "max_tokens_override", chat.maxTokens);
+        });
+
+        // ChatStore.setSessionToggle: {enabled} for one of the chat's memory and skill toggles (AgentTask's paths).
+        for (String toggle : List.of("memory-extraction", "memory-injection", "skill-injection")) {
+            router.on("POST", "/api/session/{id}/" + toggle, req -> {
+                Chat chat = chat(state, req.params.get("id"));
+                boolean enabled = Boolean.TRUE.equals(req.json().get("enabled"));
+                switch (toggle) {
+                    case "memory-extraction" -> chat.memoryExtraction = enabled;
+                    case "memory-injection" -> chat.memoryInjection = enabled;
+                    default -> chat.skillInjection = enabled;
+                }
+                return Json.obj("enabled", enabled);
             });
+        }
+
+        // ChatStore.updateGenerationSettings: thinking mode ("effort:<level>" when an effort is given), temperature
+        // and max tokens (null: the model's default).
+        router.on("POST", "/api/session/{id}/generation-settings", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            Map<String, Object> body = req.json();
+            String effort = body.get("reasoning_effort") instanceof String e && !e.isBlank() ? e : null;
+            chat.thinkingMode = effort != null ? "effort:" + effort : String.valueOf(body.getOrDefault("thinking_mode", "off"));
+            chat.temperature = body.get("temperature_override") instanceof Number n ? n.doubleValue() : null;
+            chat.maxTokens = body.get("max_tokens_override") instanceof Number n ? n.intValue() : null;
+            return Json.obj("thinking_mode", chat.thinkingMode, "temperature_override", chat.temperature,
+                    "max_tokens_override", chat.maxTokens);
+        });
+
+        // ChatStore.listPresets: the server's prompt presets, keyed by id.
+        router.on("GET", "/api/presets", req -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            PRESETS.forEach((id, name) -> out.put(id, Json.obj("name", name, "enabled", true, "system_prompt", "")));
+            return out;
         });
 
         // ChatStore.listModels: one endpoint of the stand-in, with the models it answers as.
@@ -76,6 +156,89 @@ final class ChatApi {
     }
 
     static final String ENDPOINT_ID = "stub";
+    static final int CONTEXT_LENGTH = 8192;
+    /** The prompt presets, id to name; with preset "brief" a reply leaves out the words it counts. */
+    static final Map<String, String> PRESETS = new LinkedHashMap<>(Map.of("brief", "Brief"));
+
+    /**
+     * One reply as it runs: its frames so far, read from the start by every stream of it (chat_stream and resume);
+     * stop sets stopped and the reply ends at the next word, saved as far as it got.
+     */
+    static final class Run {
+        final String id;
+        private final List<byte[]> frames = new ArrayList<>();
+        volatile boolean done, stopped;
+
+        Run(String id) { this.id = id; }
+
+        synchronized void add(Object data) {
+            frames.add(("data: " + Json.write(data) + "\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            notifyAll();
+        }
+
+        synchronized void finish() {
+            frames.add("data: [DONE]\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            done = true;
+            notifyAll();
+        }
+
+        void replay(java.io.OutputStream out) throws java.io.IOException {
+            for (int next = 0; ; next++) {
+                byte[] frame;
+                synchronized (this) {
+                    while (next >= frames.size() && !done) {
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                    if (next >= frames.size()) return;
+                    frame = frames.get(next);
+                }
+                out.write(frame);
+                out.flush();
+            }
+        }
+    }
+
+    /**
+     * Runs a reply to [message]: a thinking note, in agent mode the agent's step, the model that answers, then the
+     * reply word by word (paced by the chat's replyPaceMs), saved as the chat's next message (with its thinking, and
+     * stopped when a stop ended it), then message_saved and [DONE].
+     */
+    static void reply(State state, Chat chat, Run run, String message, String model, boolean agent) {
+        String[] words = message.trim().isEmpty() ? new String[0] : message.trim().split("\\s+");
+        boolean brief = "brief".equals(chat.lastSend == null ? null : chat.lastSend.get("preset_id"));
+        String reply = "You wrote " + words.length + (words.length == 1 ? " word" : " words")
+                + (words.length == 0 || brief ? "." : ": " + String.join(" ", words));
+        String thinking = "The message has " + words.length + (words.length == 1 ? " word." : " words.");
+        run.add(Json.obj("delta", thinking, "thinking", true));
+        if (agent) run.add(Json.obj("type", "agent_step", "round", 1));
+        run.add(Json.obj("type", "model_actual", "model", model, "requested_model", model));
+        StringBuilder said = new StringBuilder();
+        for (String part : reply.split("(?<= )")) {
+            if (run.stopped) break;
+            if (chat.replyPaceMs > 0) {
+                try {
+                    Thread.sleep(chat.replyPaceMs);
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
+            if (run.stopped) break;
+            said.append(part);
+            run.add(Json.obj("delta", part));
+        }
+        Map<String, Object> saved = message("assistant", said.toString(), chat.nextNumber(), model);
+        @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) saved.get("metadata");
+        metadata.put("thinking", thinking);
+        if (run.stopped) metadata.put("stopped", true);
+        chat.messages.add(saved);
+        chat.lastMessageAt = chat.updatedAt = state.timestamp();
+        run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));
+        run.finish();
+    }
     static final List<String> MODELS = List.of("stub/echo-1", "stub/echo-2");
 
     static Chat chat(State state, String id) {
@@ -101,11 +264,6 @@ final class ChatApi {
         } catch (NumberFormatException e) {
             return fallback;
         }
-    }
-
-    private static void frame(java.io.OutputStream out, Object data) throws java.io.IOException {
-        out.write(("data: " + Json.write(data) + "\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        out.flush();
     }
 
     static String blankToNull(String s) { return s == null || s.isBlank() ? null : s; }

@@ -312,8 +312,14 @@ class ChatViewModel(
         var outcome = StreamOutcome.Stopped
         runId = started.runId
         canStop.value = started.runId != null
+        // The live turn: each event folded into it by the stream reducer (SuspendTask kind 1), shown until the saved
+        // message takes its place.
+        val turn = app.chat.PendingSend(api, chatId, false)
+        activeTurn = turn.stateFlow.value
         try {
             started.events.collect { event ->
+                (app.chat.SuspendTask(turn, null, 1) as suspend (app.api.StreamEvent) -> Unit)(event)
+                activeTurn = turn.stateFlow.value
                 when (event) {
                     is Delta -> if (!event.thinking) {
                         if (event.replacesTurn) liveParts.clear()
@@ -325,12 +331,16 @@ class ChatViewModel(
                     else -> {}
                 }
             }
+        } catch (e: Throwable) {
+            activeTurn = null
+            throw e
         } finally {
             liveStatus = null
             runId = null
             canStop.value = false
         }
         reloadMessages()
+        activeTurn = null
         return outcome
     }
 

@@ -101,13 +101,16 @@ fun ConfirmDialog(
     )
 }
 
-/** A block that shows [label] with an arrow and, once opened (at first when [expanded]), [text] below it in italics. */
+/**
+ * A block that shows [label] (the thinking's duration; "Thinking" while there is none, as while a reply streams) with an
+ * arrow and, once opened (at first when [expanded]), [text] below it in italics.
+ */
 @Composable
-fun Collapsible(text: String, expanded: Boolean, modifier: Modifier?, label: String) {
+fun Collapsible(text: String, expanded: Boolean, modifier: Modifier?, label: String?) {
     var open by remember(expanded) { mutableStateOf(expanded) }
     Column(modifier ?: Modifier) {
         Row(Modifier.clickable { open = !open }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, style = MaterialTheme.typography.labelMedium)
+            Text(label ?: "Thinking", style = MaterialTheme.typography.labelMedium)
             Icon(if (open) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = null)
         }
         if (open) {

@@ -18,7 +18,7 @@ import app.chat.Source
 private val muted: Color @Composable get() = Color(theme.Palette.current().muted.toULong())
 
 /** A reply's header: the model (the requested one beside it when the server answered with another), the mode, how long
- *  the reply took ([elapsed] ms) and whether it was escalated, stopped or cancelled; [compact] leaves the details out. */
+ *  the reply has taken so far ([elapsed]: the live turn's start, ms since the epoch) and whether it was escalated, stopped or cancelled; [compact] leaves the details out. */
 @Composable
 fun Header(compact: Boolean, model: String?, elapsed: Long?, details: MessageDetails) {
     val parts = buildList {
@@ -29,7 +29,7 @@ fun Header(compact: Boolean, model: String?, elapsed: Long?, details: MessageDet
         if (!compact) {
             details.mode?.let { add(it) }
             if (details.autoEscalated) add("escalated")
-            elapsed?.let { add("%.1fs".format(it / 1000.0)) }
+            elapsed?.let { add("%.1fs".format((System.currentTimeMillis() - it) / 1000.0)) }
             if (details.stopped) add("stopped")
             if (details.cancelled) add("cancelled")
         }

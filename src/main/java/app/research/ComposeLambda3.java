@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable lambdas selected by kind, with the two values they captured. Kind 20 is the gallery's
  * top-bar action: the upload button, which opens the picker for images (several at a time) through
- * the screen's launcher. Kind 21 is a button's icon and label, kind 22 a button's label alone.
+ * the screen's launcher. Kind 10 is the chat list's live turn. Kind 21 is a button's icon and label, kind 22 a button's label alone.
  */
 public final class ComposeLambda3 implements t6.f_2 {
     public final int kind;
@@ -63,6 +63,18 @@ public final class ComposeLambda3 implements t6.f_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     u0.e8_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The chat list's "live" item: the streaming turn's bubble, labelled with the chat's model.
+                y0.f0_2 composer = (y0.f0_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    app.chat2.ChatScreenKt.TurnBubble((app.chat.TurnState) this.second,
+                            ((app.chat2.ChatViewModel) this.first).modelName(), composer, 0);
                 } else {
                     composer.W();
                 }
