@@ -23,4 +23,14 @@ interface z_2 : CoroutineScope, app.coroutines.TaskScope {
         override val coroutineContext: kotlin.coroutines.CoroutineContext
             get() = scope.coroutineContext
     }
+
+    /** A composition's remembered scope as an e7.z_2 that still hears when it is remembered and forgotten (and so is cancelled). */
+    class Remembered(private val scope: CoroutineScope) : z_2, androidx.compose.runtime.RememberObserver {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext
+            get() = scope.coroutineContext
+
+        override fun onRemembered() { (scope as? androidx.compose.runtime.RememberObserver)?.onRemembered() }
+        override fun onForgotten() { (scope as? androidx.compose.runtime.RememberObserver)?.onForgotten() }
+        override fun onAbandoned() { (scope as? androidx.compose.runtime.RememberObserver)?.onAbandoned() }
+    }
 }

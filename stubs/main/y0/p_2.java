@@ -69,7 +69,8 @@ public final class p_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
     public static CoroutineScope n(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        // As an e7.z_2 (R8's CoroutineScope, which the decompiled code casts the scope to), still remembered as the real one.
+        return new e7.z_2.Remembered(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key1, block) */

@@ -4,7 +4,7 @@ package server;
 
 import java.util.*;
 
-final class ChatApi {
+public final class ChatApi {
     private ChatApi() {}
 
     static void register(Router router, State state) {
@@ -247,7 +247,7 @@ final class ChatApi {
     }
 
     /** One stored message: role, content, and metadata with its database id (and the model for a reply). */
-    static Map<String, Object> message(String role, String content, int number, String model) {
+    public static Map<String, Object> message(String role, String content, int number, String model) {
         Map<String, Object> metadata = new LinkedHashMap<>();
         metadata.put("_db_id", "m" + number);
         if (model != null) metadata.put("model", model);

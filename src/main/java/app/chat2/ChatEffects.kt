@@ -25,14 +25,17 @@ class ChatEffects(
     override fun d(p1: Any?, p2: Any?): Any? = launchBody(p1, p2) { run() }
 }
 
-/** The message list's auto-scroll (keyed on the newest message's text, the count and a running turn): to the last item. */
+/**
+ * The message list's auto-scroll (keyed on the newest message's text, the count and a running turn): to the newest item,
+ * the first one, since the list runs newest first from the bottom (reverseLayout).
+ */
 class ListEffect(
     private val listState: x.v_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : t6.e_2 {
     suspend fun run() {
         val count = listState.a.layoutInfo.totalItemsCount
-        if (count > 0) listState.a.animateScrollToItem(count - 1)
+        if (count > 0) listState.a.animateScrollToItem(0)
     }
 
     override fun d(p1: Any?, p2: Any?): Any? = launchBody(p1, p2) { run() }

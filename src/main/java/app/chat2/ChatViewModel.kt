@@ -287,6 +287,9 @@ class ChatViewModel(
     suspend fun reloadMessages() = reporting {
         val page = api.getHistory(chatId, null, 100)
         messages = page.messages
+        // The chat's model, which the header shows until one is chosen.
+        modelId = page.model
+        providerId = page.endpointId
         // Where the loaded page starts, for HistoryPager to load the messages before it.
         historyOffset = page.offset
         hasMoreBefore.value = page.hasMoreBefore
