@@ -51,6 +51,8 @@ public final class ChatApi {
             Chat chat = chat(state, form.get("session"));
             String message = form.getOrDefault("message", "");
             String model = form.getOrDefault("selected_model", chat.model);
+            // Only the endpoint's own models answer (a chat may name one the server no longer serves).
+            if (model != null && !MODELS.contains(model)) throw new ApiError(400, "Model " + model + " is not available");
             chat.lastSend = form;
             chat.mode = form.getOrDefault("mode", chat.mode);
             chat.messages.add(message("user", message, chat.nextNumber(), null));
@@ -164,10 +166,10 @@ public final class ChatApi {
      * One reply as it runs: its frames so far, read from the start by every stream of it (chat_stream and resume);
      * stop sets stopped and the reply ends at the next word, saved as far as it got.
      */
-    static final class Run {
+    public static final class Run {
         final String id;
         private final List<byte[]> frames = new ArrayList<>();
-        volatile boolean done, stopped;
+        public volatile boolean done, stopped;
 
         Run(String id) { this.id = id; }
 

@@ -46,6 +46,9 @@ class OnPhone {
 
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))
 
+    /** Drags a finger down the middle of the screen by [dp] (a negative [dp] drags up). */
+    fun swipeDown(dp: Int) = check(phone.follow("swipe 206 300 206 ${300 + dp}").startsWith("ok"))
+
     /** Waits, frame by frame, up to ten seconds for a text on the screen that contains [part]. */
     fun await(part: String): String {
         repeat(200) {

@@ -195,6 +195,8 @@ class ChatViewModel(
                 loadJobs()
                 loadChatSummary()
                 isLoading = false
+                // A reply the server is still running for this chat streams on here.
+                resumeLastChat()
             }
         }
         viewModelScope.launch {
@@ -286,13 +288,17 @@ class ChatViewModel(
 
     suspend fun reloadMessages() = reporting {
         val page = api.getHistory(chatId, null, 100)
-        messages = page.messages
+        // Older pages loaded above the newest one (HistoryPager) stay loaded when it is fetched again.
+        val kept = if (historyOffset < page.offset) messages.take(page.offset - historyOffset) else emptyList()
+        messages = kept + page.messages
         // The chat's model, which the header shows until one is chosen.
         modelId = page.model
         providerId = page.endpointId
-        // Where the loaded page starts, for HistoryPager to load the messages before it.
-        historyOffset = page.offset
-        hasMoreBefore.value = page.hasMoreBefore
+        // Where the loaded messages start, for HistoryPager to load the messages before them.
+        if (kept.isEmpty()) {
+            historyOffset = page.offset
+            hasMoreBefore.value = page.hasMoreBefore
+        }
     }
 
     /** Offset of the oldest loaded message in the chat's history. */
