@@ -51,8 +51,6 @@ public final class ChatApi {
             Chat chat = chat(state, form.get("session"));
             String message = form.getOrDefault("message", "");
             String model = form.getOrDefault("selected_model", chat.model);
-            // Only the endpoint's own models answer (a chat may name one the server no longer serves).
-            if (model != null && !MODELS.contains(model)) throw new ApiError(400, "Model " + model + " is not available");
             chat.lastSend = form;
             chat.mode = form.getOrDefault("mode", chat.mode);
             chat.messages.add(message("user", message, chat.nextNumber(), null));
@@ -63,6 +61,19 @@ public final class ChatApi {
             producer.setDaemon(true);
             producer.start();
             return new Router.Streamed("text/event-stream", run::replay);
+        });
+
+        // ChatStore.truncateSession: drops the message before_msg_id and every later one (a message sent again
+        // from there); "kept" is how many stay.
+        router.on("POST", "/api/session/{id}/truncate", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            Object before = req.json().get("before_msg_id");
+            int cut = chat.messages.size();
+            for (int i = chat.messages.size() - 1; i >= 0; i--) {
+                if (String.valueOf(before).equals(dbId(chat.messages.get(i)))) cut = i;
+            }
+            while (chat.messages.size() > cut) chat.messages.remove(chat.messages.size() - 1);
+            return Json.obj("kept", cut);
         });
 
         // ChatStore.resumeStream: the chat's running reply from its start (404 when none runs).
@@ -210,6 +221,13 @@ public final class ChatApi {
      * stopped when a stop ended it), then message_saved and [DONE].
      */
     static void reply(State state, Chat chat, Run run, String message, String model, boolean agent) {
+        // Only the endpoint's own models answer (a chat may name one the server no longer serves): the stream ends
+        // with an error, the message kept.
+        if (model != null && !MODELS.contains(model)) {
+            run.add(Json.obj("status", 400, "error", "Model " + model + " is not available"));
+            run.finish();
+            return;
+        }
         String[] words = message.trim().isEmpty() ? new String[0] : message.trim().split("\\s+");
         boolean brief = "brief".equals(chat.lastSend == null ? null : chat.lastSend.get("preset_id"));
         String reply = "You wrote " + words.length + (words.length == 1 ? " word" : " words")
@@ -258,6 +276,11 @@ public final class ChatApi {
         m.put("content", content);
         m.put("metadata", metadata);
         return m;
+    }
+
+    /** A stored message's database id (null for one stored without metadata). */
+    static String dbId(Map<String, Object> message) {
+        return message.get("metadata") instanceof Map<?, ?> metadata ? (String) metadata.get("_db_id") : null;
     }
 
     static int intOr(String s, int fallback) {

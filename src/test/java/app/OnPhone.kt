@@ -42,6 +42,14 @@ class OnPhone {
         check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
+    /** Taps the middle of the topmost gauge on the screen (an element that reads as a progress bar, such as a ring). */
+    fun tapGauge() {
+        val node = nodes().filter { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+            .minByOrNull { it.boundsInRoot.top } ?: error("no gauge on the screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+    }
+
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
 
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))
@@ -56,6 +64,15 @@ class OnPhone {
             phone.follow("wait 50")
         }
         error("'$part' did not show: ${texts()}")
+    }
+
+    /** Waits, frame by frame, up to [seconds] for [check] to hold. */
+    fun until(seconds: Int = 30, check: () -> Boolean) {
+        repeat(seconds * 20) {
+            if (check()) return
+            phone.follow("wait 50")
+        }
+        error("timed out: ${texts()}")
     }
 
     fun close() {

@@ -171,6 +171,15 @@ class ChatViewModel(
     /** Which collapsible sections of the messages are open, by message key and section (CollapsibleSectionKt's OwnedMap). */
     @JvmField val sectionState = mutableStateMapOf<String, Boolean>()
 
+    /** Offset of the oldest loaded message in the chat's history. */
+    var historyOffset = 0
+
+    /** Whether the history holds messages before the loaded ones. */
+    @JvmField val hasMoreBefore = mutableStateOf(false)
+
+    /** The research jobs started from this chat, shown as cards above its messages. */
+    @JvmField val jobs = mutableStateOf<List<ResearchJob>>(emptyList())
+
     init {
         // A first message handed over in the saved state goes back into the composer.
         val firstText = savedState.get<String>("firstText")
@@ -301,12 +310,6 @@ class ChatViewModel(
         }
     }
 
-    /** Offset of the oldest loaded message in the chat's history. */
-    var historyOffset = 0
-
-    /** Whether the history holds messages before the loaded ones. */
-    @JvmField val hasMoreBefore = mutableStateOf(false)
-
     suspend fun reloadModels() = reporting { models = api.listModels() }
 
     fun buildRequest(text: String, files: List<UploadedFile>): ChatRequest =
@@ -424,9 +427,6 @@ class ChatViewModel(
         } catch (e: JSONException) {
             null
         }
-
-    /** The research jobs started from this chat, shown as cards above its messages. */
-    @JvmField val jobs = mutableStateOf<List<ResearchJob>>(emptyList())
 
     suspend fun loadJobs() {
         jobs.value = quietly { api.listResearchJobs(chatId) } ?: emptyList()

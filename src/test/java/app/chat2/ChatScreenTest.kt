@@ -28,7 +28,7 @@ class ChatScreenTest {
     /** A signed-in phone at home, which opens the most recent chat ([chat] when given). */
     private fun phoneAt(chat: Chat? = null): OnPhone {
         runBlocking { signIn(server) }
-        return OnPhone().also { it.await(if (chat == null) "No chats yet." else chat.name) }
+        return OnPhone().also { it.await(if (chat == null) "No chats yet." else "More options") }
     }
 
     /** Types [text] into the composer and sends it with [button]. */
@@ -76,38 +76,67 @@ class ChatScreenTest {
         val phone = phoneAt(chat)
         phone.send("a b c d")
         phone.await("Stop")
-        phone.send("not this", "Queue")
-        phone.await("Queued: not this")
+        phone.send("later", "Queue")
+        phone.await("Queued: later")
         phone.tap("Cancel queued message")
         // Back in the composer.
         assertFalse(phone.texts().any { it.startsWith("Queued") })
-        phone.await("not this")
+        phone.await("later")
         phone.tap("Queue")
-        phone.await("Queued: not this")
-        phone.await("You wrote 4 words: a b c d")
-        phone.await("You wrote 2 words: not this")
-        assertEquals(listOf("a b c d", "You wrote 4 words: a b c d", "not this", "You wrote 2 words: not this"),
+        phone.await("Queued: later")
+        phone.until { "You wrote 1 word: later" in phone.texts() }
+        assertEquals(listOf("a b c d", "You wrote 4 words: a b c d", "later", "You wrote 1 word: later"),
             chat.messages.map { it["content"] })
         phone.close()
     }
 
     @Test
-    fun stopEndsTheReplyWhereItGot() {
-        val chat = pacedChat(1500)
+    fun aFailedReplyIsSentAgainAndStopEndsOneWhereItGot() {
+        // A reply that fails (a model the server no longer serves) shows the error; once the model is served again,
+        // the question is sent again from its actions.
+        val chat = server.state.addChat("Paced", "stub/retired", "stub")
         val phone = phoneAt(chat)
-        phone.send("one two three four five six")
-        phone.await("You wrote")
+        phone.send("again please")
+        phone.await("Model stub/retired is not available")
+        chat.model = "stub/echo-1"
+        // The question shows again once the list has been fetched again (its actions need its stored id).
+        repeat(3) { if ("Resend" !in phone.texts()) runCatching { phone.await("again please"); phone.tap("More actions"); phone.await("Resend") } }
+        phone.tap("Resend")
+        phone.await("You wrote 2 words: again please")
+
+        // The failed message also went back into the composer: sent once more, slowly, and stopped.
+        chat.replyPaceMs = 1500
+        phone.tap("Send")
+        phone.until { phone.texts().count { it.startsWith("You wrote") } == 2 }
         phone.tap("Stop")
         phone.await("stopped")
-        val reply = chat.messages[1]
+        val reply = chat.messages[3]
         assertEquals(true, (reply["metadata"] as Map<*, *>)["stopped"])
-        assertFalse(reply["content"].toString().endsWith("six"))
+        assertFalse(reply["content"].toString().endsWith("please"))
+        phone.close()
+    }
+
+    @Test
+    fun theContextRingOpensTheChatsContextAndSettings() {
+        val chat = server.state.addChat("Context", "stub/echo-1", "stub")
+        chat.messages.add(ChatApi.message("user", "four words right here", chat.nextNumber(), null))
+        val phone = phoneAt(chat)
+        phone.await("four words right here")
+        phone.tapGauge()
+        // 21 characters: 6 tokens of the 8192 the model takes.
+        phone.await("6 / 8,192")
+        phone.tap("Memory extraction")
+        phone.tap("Thinking")
+        phone.await("Thinking")
+        repeat(100) { if (chat.memoryExtraction || chat.thinkingMode != "on") Thread.sleep(50) }
+        assertFalse(chat.memoryExtraction)
+        assertEquals("on", chat.thinkingMode)
         phone.close()
     }
 
     @Test
     fun openingAChatWhoseReplyStillRunsPicksItUp() {
-        val chat = pacedChat(3000)
+        val chat = pacedChat(2000)
         val app = runBlocking { signIn(server) }
         // Sent from elsewhere; the reply runs on the server whether or not anyone reads it.
         runBlocking {
@@ -115,10 +144,9 @@ class ChatScreenTest {
         }
         val phone = OnPhone()
         // The reply shows while the server still runs it, so it came through the resumed stream.
-        phone.await("You wrote")
+        phone.until { phone.texts().any { it.startsWith("You wrote") } }
         assertFalse(chat.run.done)
-        phone.await("You wrote 3 words: from the")
-        phone.await("You wrote 3 words: from the web")
+        phone.until { "You wrote 3 words: from the web" in phone.texts() }
         phone.close()
     }
 
