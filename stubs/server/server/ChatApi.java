@@ -1,5 +1,5 @@
 // Stands in for the app's server: the chat session list, creating a chat, its history, sending a message (a streamed
-// reply that can be stopped and resumed), the chat's model, context and settings, and the presets.
+// reply that can be stopped and resumed), the chat's context and settings, and the presets.
 package server;
 
 import java.util.*;
@@ -92,21 +92,6 @@ public final class ChatApi {
             boolean stopped = run != null && !run.done && run.id.equals(req.header("X-Odysseus-Run-Id"));
             if (stopped) run.stopped = true;
             return Json.obj("stopped", stopped);
-        });
-
-        // ChatStore.renameSession (form name), SessionTasks.useModel (model, endpoint_url, endpoint_id), FolderUpdate (folder).
-        router.on("PATCH", "/api/session/{id}", req -> {
-            Chat chat = chat(state, req.params.get("id"));
-            Map<String, String> form = req.form();
-            if (form.containsKey("name")) {
-                if (form.get("name").isBlank()) throw new ApiError(400, "Name required");
-                chat.name = form.get("name").trim();
-            }
-            if (form.containsKey("model")) chat.model = form.get("model");
-            if (form.containsKey("endpoint_id")) chat.endpointId = form.get("endpoint_id");
-            if (form.containsKey("folder")) chat.folder = blankToNull(form.get("folder"));
-            chat.updatedAt = state.timestamp();
-            return chat.toJson();
         });
 
         // ChatStore.getSessionContext: the chat's size against the model's window (a token counted as four

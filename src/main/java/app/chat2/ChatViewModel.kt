@@ -171,6 +171,7 @@ class ChatViewModel(
     /** Which collapsible sections of the messages are open, by message key and section (CollapsibleSectionKt's OwnedMap). */
     @JvmField val sectionState = mutableStateMapOf<String, Boolean>()
 
+    // Declared before init, whose history load (on Main.immediate) may set them at once.
     /** Offset of the oldest loaded message in the chat's history. */
     var historyOffset = 0
 
