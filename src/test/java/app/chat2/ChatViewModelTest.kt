@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ChatApi
 import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +83,24 @@ class ChatViewModelTest {
         assertEquals("Chat not found", vm.errorText)
         assertEquals("still here", vm.draft)
         assertEquals(emptyList<Any>(), vm.messages)
+    }
+
+    @Test
+    fun olderPagesStayLoadedWhenTheNewestIsFetchedAgain() {
+        val chat = server.state.addChat("Long", "stub/echo-1", "stub")
+        for (n in 1..120) chat.messages.add(ChatApi.message("user", "message $n", chat.nextNumber(), null))
+        val app = runBlocking { signIn(server) }
+        val vm = ChatViewModel(ChatApiClient(app.http()), chat.id, SavedStateHandle(), null, false, null)
+        awaitMain { !vm.isLoading }
+        assertEquals("message 21", vm.messages.first().content)
+        assertTrue(vm.hasMoreBefore.value)
+        runBlocking { HistoryPager(vm)() }
+        assertEquals(120, vm.messages.size)
+        assertFalse(vm.hasMoreBefore.value)
+        // A new message arrives; fetching the newest page again keeps the older ones and adds it.
+        chat.messages.add(ChatApi.message("user", "message 121", chat.nextNumber(), null))
+        runBlocking { vm.reloadMessages() }
+        assertEquals((1..121).map { "message $it" }, vm.messages.map { it.content })
+        assertFalse(vm.hasMoreBefore.value)
     }
 }
