@@ -63,6 +63,23 @@ public final class ChatApi {
             return new Router.Streamed("text/event-stream", run::replay);
         });
 
+        // ChatStore.compactSession: the chat's messages folded into one summary message (where the real server has a
+        // model summarise, the stand-in keeps each message's first words); "message" says what was done.
+        router.on("POST", "/api/session/{id}/compact", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            int count = chat.messages.size();
+            if (count < 2) return Json.obj("message", "Nothing to compact");
+            StringBuilder summary = new StringBuilder("Summary of " + count + " messages:");
+            for (Map<String, Object> m : chat.messages) {
+                String[] words = String.valueOf(m.get("content")).trim().split("\\s+");
+                summary.append("\n- ").append(m.get("role")).append(": ")
+                        .append(String.join(" ", Arrays.copyOf(words, Math.min(words.length, 5))));
+            }
+            chat.messages.clear();
+            chat.messages.add(message("assistant", summary.toString(), chat.nextNumber(), chat.model));
+            return Json.obj("message", "Compacted " + count + " messages");
+        });
+
         // ChatStore.truncateSession: drops the message before_msg_id and every later one (a message sent again
         // from there); "kept" is how many stay.
         router.on("POST", "/api/session/{id}/truncate", req -> {

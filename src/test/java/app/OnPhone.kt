@@ -58,6 +58,14 @@ class OnPhone {
         check(phone.follow("$how ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
+    /** Taps the middle of the topmost text field that holds [text]. */
+    fun tapField(text: String) {
+        val node = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
+            .minByOrNull { it.boundsInRoot.top } ?: error("no field holds '$text': ${texts()}")
+        val at = node.boundsInRoot.center
+        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+    }
+
     /** Taps the middle of the topmost gauge on the screen (an element that reads as a progress bar, such as a ring). */
     fun tapGauge() {
         val node = nodes().filter { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }

@@ -44,8 +44,8 @@ public final class ActionItemContent implements t6.Action2 {
                     remembered = new ViewModelAction(chatViewModel, 4);
                     composer.m0(remembered);
                 }
-                // Passed false for the enabled flag, so this button is shown disabled.
-                k5_2.j((Function0) remembered, null, false, null, null, null, ChatScreenKt.searchIcon, composer, 805306368, 510);
+                // The notice's OK button (enabled: the defaults mask leaves enabled at its default).
+                k5_2.j((Function0) remembered, null, false, null, null, null, ChatScreenKt.archivedIcon, composer, 805306368, 510);
             } else {
                 composer.W();
             }

@@ -185,4 +185,41 @@ class ChatScreenTest {
         assertEquals("stub/echo-2", sent["selected_model"])
         phone.close()
     }
+
+    @Test
+    fun theChatMenuRenamesCompactsCopiesAndDeletesTheChat() {
+        val chat = server.state.addChat("Trip", "stub/echo-1", "stub")
+        for (n in 1..4) chat.messages.add(ChatApi.message(if (n % 2 == 1) "user" else "assistant", "message number $n", chat.nextNumber(), null))
+        val phone = phoneAt(chat)
+        phone.await("message number 4")
+        phone.tap("Chat options")
+        phone.tap(phone.await("Rename"))
+        phone.await("Rename chat")
+        phone.tapField("Trip")
+        phone.key("End")
+        phone.type(" plans")
+        phone.tap("Rename")
+        phone.await("Trip plans")
+        phone.until { chat.name == "Trip plans" }
+
+        phone.tap("Chat options")
+        phone.tap(phone.await("Copy Chat"))
+        val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        phone.until { clipboard.primaryClip != null }
+        assertEquals((1..4).joinToString("\n\n") { "message number $it" }, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        phone.tap("Chat options")
+        phone.tap(phone.await("Compact"))
+        phone.await("Summary of 4 messages:")
+        assertEquals(1, chat.messages.size)
+
+        phone.tap("Chat options")
+        phone.tap(phone.await("Delete Chat"))
+        phone.await("Delete this chat?")
+        phone.tap("Delete")
+        phone.until { server.state.chat(chat.id) == null }
+        phone.await("Chat deleted")
+        phone.tap("OK")
+        phone.close()
+    }
 }
