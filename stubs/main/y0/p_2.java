@@ -67,9 +67,8 @@ public final class p_2 {
         return composer.getCompositeKeyHashCode();
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
-    public static CoroutineScope n(Composer composer) {
-        // As an e7.z_2 (R8's CoroutineScope, which the decompiled code casts the scope to), still remembered as the real one.
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope (as an e7.z_2) */
+    public static e7.z_2 n(Composer composer) {
         return new e7.z_2.Remembered(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 

@@ -33,8 +33,9 @@ class OnPhone {
     /** Every text on the screen, top to bottom. */
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
 
-    /** Taps the middle of the element that shows [text] (a whole text or a content description). */
-    fun tap(text: String) = press("tap", text)
+    /** Taps the middle of the element that shows [text] (a whole text or a content description), or of the [nth] one from the
+     *  top (in the topmost layer that has that many). */
+    fun tap(text: String, nth: Int = 0) = press("tap", text, nth)
 
     /** Taps the text field of the topmost layer (a dialog's, while one is open). */
     fun tapField() = press(nodes().last { it.config.getOrNull(SemanticsProperties.EditableText) != null })
@@ -42,13 +43,14 @@ class OnPhone {
     /** Long-presses it. */
     fun hold(text: String) = press("hold", text)
 
-    /** The element of the topmost layer (a dialog or sheet over the screen) that shows [text], the highest one there. */
+    /** The element of the topmost layer (a dialog or sheet over the screen) that shows [text], the highest one there (or the
+     *  [nth]); unplaced (empty) elements are not on the screen. */
     @OptIn(ExperimentalComposeUiApi::class)
-    private fun press(how: String, text: String) = press(
+    private fun press(how: String, text: String, nth: Int = 0) = press(
         checkNotNull(activity.composeScene).semanticsOwners.reversed().firstNotNullOfOrNull { owner ->
             owner.getAllSemanticsNodes(mergingEnabled = false)
-                .filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
-                .minByOrNull { it.boundsInRoot.top }
+                .filter { text in it.texts() && !it.boundsInRoot.isEmpty && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
+                .sortedBy { it.boundsInRoot.top }.getOrNull(nth)
         } ?: error("'$text' is not on the screen: ${texts()}"),
         how,
     )
@@ -100,6 +102,15 @@ class OnPhone {
             phone.follow("wait 50")
         }
         error("timed out: ${texts()}")
+    }
+
+    /** Waits, frame by frame, up to ten seconds until [check] holds for the texts on the screen ([what] names it). */
+    fun awaitTexts(what: String, check: (List<String>) -> Boolean) {
+        repeat(200) {
+            if (check(texts())) return
+            phone.follow("wait 50")
+        }
+        error("$what did not happen: ${texts()}")
     }
 
     fun close() {
