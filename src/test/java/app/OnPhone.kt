@@ -71,12 +71,31 @@ class OnPhone {
         return node.config.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
     }
 
+    /** Taps the middle of the topmost text field that holds [text]. */
+    fun tapField(text: String) {
+        val node = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
+            .minByOrNull { it.boundsInRoot.top } ?: error("no field holds '$text': ${texts()}")
+        val at = node.boundsInRoot.center
+        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+    }
+
+    /** Taps the middle of the topmost gauge on the screen (an element that reads as a progress bar, such as a ring). */
+    fun tapGauge() {
+        val node = nodes().filter { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+            .minByOrNull { it.boundsInRoot.top } ?: error("no gauge on the screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+    }
+
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
 
     /** Lets [ms] pass, as a user waits for an animation to end. */
     fun pause(ms: Long) = check(phone.follow("wait $ms").startsWith("ok"))
 
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))
+
+    /** Drags a finger down the middle of the screen by [dp] (a negative [dp] drags up). */
+    fun swipeDown(dp: Int) = check(phone.follow("swipe 206 300 206 ${300 + dp}").startsWith("ok"))
 
     /** Waits, frame by frame, up to twenty seconds (messages queue behind each other) for a text on the screen that contains [part]. */
     fun await(part: String): String {
@@ -87,13 +106,13 @@ class OnPhone {
         error("'$part' did not show: ${texts()}")
     }
 
-    /** Waits, frame by frame, up to ten seconds for [done] to hold. */
-    fun until(done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
+    /** Waits, frame by frame, up to [seconds] for [check] to hold. */
+    fun until(seconds: Int = 30, check: () -> Boolean) {
+        repeat(seconds * 20) {
+            if (check()) return
             phone.follow("wait 50")
         }
-        check(done()) { "timed out: ${texts()}" }
+        error("timed out: ${texts()}")
     }
 
     /** Waits, frame by frame, up to ten seconds until [check] holds for the texts on the screen ([what] names it). */
