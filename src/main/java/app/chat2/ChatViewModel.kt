@@ -204,9 +204,12 @@ class ChatViewModel(
                 loadChatInfo()
                 loadJobs()
                 loadChatSummary()
+                // The server is asked for a reply it still runs here before the chat counts as loaded, so that a
+                // message sent at once can't cross the check and stream twice.
+                val running = quietly { api.resumeStream(chatId) }
                 isLoading = false
                 // A reply the server is still running for this chat streams on here.
-                resumeLastChat()
+                if (running != null) reporting { runStream(running) }
             }
         }
         viewModelScope.launch {
