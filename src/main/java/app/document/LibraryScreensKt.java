@@ -193,7 +193,7 @@ public abstract class LibraryScreensKt {
      * keep their order, because remembered slots are matched by position.
      */
     public static final void FileListContent(LibraryViewModel vm, List files, Function1 onOpen, Function1 onDelete, Composer $composer, int $changed) {
-        $composer.startGroup(964148031);
+        $composer.startRestartGroup(964148031);
         // Each parameter takes three bits of $dirty: 4 means changed, 2 means unchanged. onDelete
         // is not compared here, so its bits come only from the caller's $changed.
         int $dirty = $changed | ($composer.changed(vm) ? 4 : 2) | ($composer.changed(files) ? 32 : 16) | ($composer.changed(onOpen) ? 256 : 128);
@@ -259,7 +259,7 @@ public abstract class LibraryScreensKt {
     public static final void DocumentEditor(DocumentEditState state, boolean saving, Action onSave, Action onRevert, Composer $composer, int $changed) {
         // The body state is read further down, either by the preview or by the text field.
         MutableState body = state.contentState;
-        $composer.startGroup(1801594107);
+        $composer.startRestartGroup(1801594107);
         int $dirty = $changed | ($composer.changedRef(state) ? 4 : 2) | ($composer.changedBoolean(saving) ? 32 : 16) | ($composer.changed(onSave) ? 256 : 128) | ($composer.changed(onRevert) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -472,7 +472,7 @@ public abstract class LibraryScreensKt {
      * the item's actions.
      */
     public static final void LibraryItemRow(LibraryItem item, boolean selecting, Action onOpen, Action onMore, Composer $composer, int $changed) {
-        $composer.startGroup(-254802585);
+        $composer.startRestartGroup(-254802585);
         int $dirty = $changed | ($composer.changedRef(item) ? 4 : 2) | ($composer.changedBoolean(selecting) ? 32 : 16) | ($composer.changed(onOpen) ? 256 : 128) | ($composer.changed(onMore) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -581,7 +581,7 @@ public abstract class LibraryScreensKt {
      * sheet, the delete confirmation, the discard confirmation and the new-document dialog.
      */
     public static final void LibraryScreen(ChatScreenDeps request, Composer $composer, int $changed) {
-        $composer.startGroup(-1148716108);
+        $composer.startRestartGroup(-1148716108);
         int $dirty;
         // When the caller's bits for request are 0 (unknown), request is compared here. Otherwise
         // the caller's answer is trusted.
@@ -972,7 +972,7 @@ public abstract class LibraryScreensKt {
      * Centered message with an optional text button. Bit 2 of $default means action was omitted.
      */
     public static final void EmptyState(String title, Action action, Composer $composer, int $changed, int $default) {
-        $composer.startGroup(-583625650);
+        $composer.startRestartGroup(-583625650);
         int changedTitle = $changed | ($composer.changedRef(title) ? 4 : 2);
         int actionDefault = $default & 2;
         int $dirty;
@@ -1038,7 +1038,7 @@ public abstract class LibraryScreensKt {
      * onCancel.
      */
     public static final void NewDocumentDialog(Function1 block, Action onCancel, Composer $composer, int $changed) {
-        $composer.startGroup(504717423);
+        $composer.startRestartGroup(504717423);
         int $dirty = $changed | ($composer.changed(block) ? 4 : 2) | ($composer.changed(onCancel) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];

@@ -71,7 +71,7 @@ public abstract class GalleryScreens {
             v.g_2 spacing = v.i_2.g(8);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedViewModel || rememberedValue == y0.j_2.a) {
+            if (changedViewModel || rememberedValue == runtime.Sentinels.EMPTY) {
                 rememberedValue = new ListItemContent(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -91,7 +91,7 @@ public abstract class GalleryScreens {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean changedBuilder = composer.changedInstance(requestBuilder);
             Object rememberedValue = composer.rememberedValue();
-            y0.c_2 empty = y0.j_2.a;
+            Object empty = runtime.Sentinels.EMPTY;
             if (changedBuilder || rememberedValue == empty) {
                 rememberedValue = new ViewModelFactory(requestBuilder, 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -280,7 +280,7 @@ public abstract class GalleryScreens {
             y.t_2 gridState = y.v_2.a(composer);
             boolean changedState = composer.changed(gridState) | composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            y0.c_2 empty = y0.j_2.a;
+            Object empty = runtime.Sentinels.EMPTY;
             if (changedState || rememberedValue == empty) {
                 rememberedValue = new app.core.SearchDelay(gridState, viewModel, null, 29);
                 composer.updateRememberedValue(rememberedValue);
@@ -316,7 +316,7 @@ public abstract class GalleryScreens {
             // The view factory is rebuilt when the action or the file instance changes.
             boolean changed2 = ((flags & 0x70) == 32) | composer.changedInstance(file);
             Object rememberedValue = composer.rememberedValue();
-            y0.c_2 empty = y0.j_2.a;
+            Object empty = runtime.Sentinels.EMPTY;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new PlayerCallback(0, file, action);
                 composer.updateRememberedValue(rememberedValue);
@@ -348,7 +348,7 @@ public abstract class GalleryScreens {
             Integer sizeKey = size;
             boolean changedImage = (flags & 0x70) == 32 | composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedImage || rememberedValue == y0.j_2.a) {
+            if (changedImage || rememberedValue == runtime.Sentinels.EMPTY) {
                 rememberedValue = new app.archive.ThumbnailLoader(size, null, galleryImage, viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -460,7 +460,7 @@ public abstract class GalleryScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             final File cacheDir = ((Context) composer.consume(p2.j0_2.b)).getCacheDir();
             Object rememberedValue = composer.rememberedValue();
-            y0.c_2 empty = y0.j_2.a;
+            Object empty = runtime.Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = y0.p_2.n(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -692,7 +692,7 @@ public abstract class GalleryScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             boolean changedVm = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            y0.c_2 empty = y0.j_2.a;
+            Object empty = runtime.Sentinels.EMPTY;
             if (changedVm || rememberedValue == empty) {
                 rememberedValue = new VideoPageAction(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
