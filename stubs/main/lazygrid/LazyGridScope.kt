@@ -18,7 +18,7 @@ class LazyGridScope(@JvmField val s: RealScope) : y.g_2(s) {
         val spanFn = if (span == null || span === GridSpans.DEFAULT) null else
             { scope: LazyGridItemSpanScope, i: Int -> (span as Function2<Any?, Any?, GridItemSpan>).invoke(scope, i) }
         s.items(count, keyFn, spanFn) { i ->
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, currentComposer, 0)
+            u0.asF4(itemContent)!!.invoke(this, i, currentComposer, 0)
         }
     }
 

@@ -22,6 +22,10 @@ typealias F3 = Function3<Any?, Any?, Any?, Any?>
  *  arity check (as? F3) takes it for a Function2 and misses it: it is called through c() instead. */
 fun asF3(f: Any?): F3? = if (f is t6.f_2) { a, b, c -> f.c(a, b, c) } else f as? F3
 
+/** f as a four-parameter function, as asF3 (a j1.f_2 is a t6.g_2, called through m()). */
+fun asF4(f: Any?): Function4<Any?, Any?, Any?, Any?, Any?>? =
+    if (f is t6.g_2) { a, b, c, d -> f.m(a, b, c, d) } else f as? Function4<Any?, Any?, Any?, Any?, Any?>
+
 object M3 {
     /** FilterChipDefaults.Height, TopAppBarDefaults.TopAppBarExpandedHeight (dp) */
     @JvmField val chipHeight: Float = FilterChipDefaults.Height.value

@@ -1,14 +1,13 @@
 // Stands in for androidx.compose.foundation.pager.DefaultPagerState under the invented name app.collections.ContentScope:
 // DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount), as the stand-in b0.c_2; drawAfterChildren and size() are
 // what its Saver reads (ActionDispatcher 9).
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.collections
 
-import androidx.compose.foundation.pager.DefaultPagerState
 
 class ContentScope(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Function0<*>) :
-    b0.c_2(DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount as () -> Int))
+    b0.c_2(b0.CountedPagerState(currentPage, currentPageOffsetFraction, pageCount as () -> Int))
  {
     /** The pager's position as its Saver reads it, under the decompiled names: background = currentPage, onBackground =
      *  currentPageOffsetFraction. */
