@@ -29,7 +29,7 @@ import app.ui3.MailboxViewModel;
  * Each type is one no-argument action bound to the receiver held in e; the receiver's class must
  * match the case, or the cast fails at run time.
  */
-public final class ActionRunner extends u6.h_2 implements t6.a_2 {
+public final class ActionRunner extends u6.h_2 implements t6.a_2, functions.Action {
     public final int type;
 
     public ActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i5) {
