@@ -33,10 +33,14 @@ class OnPhone {
     /** Every text on the screen, top to bottom. */
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
 
-    /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description). */
+    /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description); on
+     *  the uppermost layer that shows it, as a dialog over the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun tap(text: String) {
-        val node = nodes().filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
-            .minByOrNull { it.boundsInRoot.top }
+        val node = checkNotNull(activity.composeScene).semanticsOwners.reversed()
+            .map { owner -> owner.getAllSemanticsNodes(mergingEnabled = false)
+                .filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY } }
+            .firstOrNull { it.isNotEmpty() }?.minByOrNull { it.boundsInRoot.top }
             ?: error("'$text' is not on the screen: ${texts()}")
         val at = node.boundsInRoot.center
         check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))

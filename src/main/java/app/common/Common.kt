@@ -78,7 +78,7 @@ fun MenuSheet(items: List<MenuItem>, onDismiss: () -> Any?, title: String? = nul
 }
 
 /** A yes/no dialog: [title], an optional [text], the confirm button ([confirmLabel], in the error colour when
- *  [destructive]) and Cancel. */
+ *  [destructive]; a tap closes the dialog, then confirms) and Cancel. */
 @Composable
 fun ConfirmDialog(
     title: String,
@@ -93,7 +93,7 @@ fun ConfirmDialog(
         title = { Text(title) },
         text = text?.let { { Text(it) } },
         confirmButton = {
-            TextButton(onClick = { onConfirm() }) {
+            TextButton(onClick = { onDismiss(); onConfirm() }) {
                 Text(confirmLabel, color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
             }
         },
