@@ -19,8 +19,22 @@ interface z_2 : CoroutineScope, app.coroutines.TaskScope {
         fun of(scope: CoroutineScope): z_2 = scope as? z_2 ?: Wrapped(scope)
     }
 
-    private class Wrapped(val scope: CoroutineScope) : z_2 {
+    /** Remembered, it passes the runtime's remember events on to the scope (rememberCoroutineScope's is cancelled when
+     *  forgotten). */
+    private class Wrapped(val scope: CoroutineScope) : z_2, androidx.compose.runtime.RememberObserver {
         override val coroutineContext: kotlin.coroutines.CoroutineContext
             get() = scope.coroutineContext
+
+        override fun onRemembered() {
+            (scope as? androidx.compose.runtime.RememberObserver)?.onRemembered()
+        }
+
+        override fun onForgotten() {
+            (scope as? androidx.compose.runtime.RememberObserver)?.onForgotten()
+        }
+
+        override fun onAbandoned() {
+            (scope as? androidx.compose.runtime.RememberObserver)?.onAbandoned()
+        }
     }
 }

@@ -2,6 +2,9 @@
 // updateChangedFlags, the effects, produceState, rememberUpdatedState, CompositionLocalProvider ...), each handing on to the real one.
 package y0;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -67,9 +70,10 @@ public final class p_2 {
         return composer.getCompositeKeyHashCode();
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope (as an e7.z_2,
+     *  the type the decompiled callers cast it to) */
     public static CoroutineScope n(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return e7.z_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key1, block) */
@@ -82,9 +86,10 @@ public final class p_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    /** DisposableEffect(key1, effect) */
+    /** DisposableEffect(key1, effect); the effect gets its scope as y0.z_2 */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, (Function1<DisposableEffectScope, DisposableEffectResult>) scope ->
+                (DisposableEffectResult) effect.invoke(new z_2(scope)), composer, 0);
     }
 
     /** rememberUpdatedState(value), as a y0.w0_2 */
