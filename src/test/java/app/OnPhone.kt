@@ -34,13 +34,13 @@ class OnPhone {
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
 
     /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description); on
-     *  the uppermost layer that shows it, as a dialog over the screen. */
+     *  the uppermost layer that shows it, as a dialog over the screen; the [nth] from the top where several show it. */
     @OptIn(ExperimentalComposeUiApi::class)
-    fun tap(text: String) {
+    fun tap(text: String, nth: Int = 0) {
         val node = checkNotNull(activity.composeScene).semanticsOwners.reversed()
             .map { owner -> owner.getAllSemanticsNodes(mergingEnabled = false)
                 .filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY } }
-            .firstOrNull { it.isNotEmpty() }?.minByOrNull { it.boundsInRoot.top }
+            .firstOrNull { it.isNotEmpty() }?.sortedBy { it.boundsInRoot.top }?.getOrNull(nth)
             ?: error("'$text' is not on the screen: ${texts()}")
         val at = node.boundsInRoot.center
         check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))

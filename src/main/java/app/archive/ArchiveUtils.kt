@@ -129,9 +129,9 @@ fun ArchivedChatsScreen(
     val query = ctl.query
     val server = ctl.server.value
     // Reading server.value here restarts the effect, and so refreshes, whenever the query or the
-    // server changes.
+    // server changes (after ChatLoader's debounce while a query is typed).
     LaunchedEffect(query, server) {
-        ctl.refresh()
+        ChatLoader(ctl, null, 2).invoke(null)
     }
     Column(
         modifier = Modifier
@@ -214,7 +214,7 @@ fun ArchivedChatsScreen(
             listOf(
                 MenuItem("Open", g_2(IconRegistry.getOpenIcon()), false) { onOpen(session) },
                 MenuItem("Restore", IconRegistry.archivedChatsIcon(), false) { ctl.restore(session) },
-                MenuItem("Delete", IconRegistry.deleteIcon(), true) { ctl.deleteTarget.value = session },
+                MenuItem("Delete", IconRegistry.deleteIcon(), true) { ChatActionHandler(ctl, session, 2).a() },
             ),
             { ctl.actionTarget.value = null },
             title,
