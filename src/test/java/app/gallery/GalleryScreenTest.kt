@@ -1,0 +1,91 @@
+package app.gallery
+
+import app.OnPhone
+import app.signIn
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/** The gallery (Menu, Tools, Images) from the app's start against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class GalleryScreenTest {
+    private val server = StubServer.start(0)
+    private val client = runBlocking { GalleryClient(signIn(server).http()) }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun upload(name: String, type: String, bytes: ByteArray, album: String? = null) =
+        runBlocking { client.upload(VideoSource(name, type, { ByteArrayInputStream(bytes) }), album) }
+
+    private fun png(color: Color) = ByteArrayOutputStream().also { out ->
+        val image = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)
+        image.graphics.apply { this.color = color; fillRect(0, 0, 40, 30) }
+        ImageIO.write(image, "png", out)
+    }.toByteArray()
+
+    private fun openGallery() = OnPhone().apply {
+        await("No chats yet.")
+        tap("Menu")
+        tap("Tools")
+        tap("Images")
+    }
+
+    @Test
+    fun browsingShowsTheAlbumsAndFiltersByAlbumAndFavourites() {
+        upload("red", "image/png", png(Color.RED), "trips")
+        upload("blue", "image/png", png(Color.BLUE))
+        val phone = openGallery()
+        phone.tap(phone.await("trips (1)"))
+        phone.tap("")
+        phone.await("1 / 1")
+        phone.tap("Back")
+        phone.tap("Favorites")
+        phone.await("No favorites yet.")
+        phone.close()
+    }
+
+    @Test
+    fun aPhotoOpensFullScreenIsFavouritedAndDeletedAfterTheQuestion() {
+        upload("red", "image/png", png(Color.RED))
+        upload("blue", "image/png", png(Color.BLUE))
+        val phone = openGallery()
+        phone.await("All")
+        phone.tap("")
+        phone.await("1 / 2")
+        phone.await("40×30")
+        phone.tap("Add to favorites")
+        phone.await("Remove from favorites")
+        assertEquals(1, runBlocking { client.listItems(0, 60, null, true) }.total)
+        phone.tap("Delete")
+        phone.await("It is removed from the server and cannot be restored.")
+        phone.tap("Delete")
+        phone.await("1 / 1")
+        assertEquals(listOf("red"), runBlocking { client.listItems(0, 60, null, false) }.items.map { it.filename.substringAfter('_').substringBefore('.') })
+        phone.close()
+    }
+
+    @Test
+    fun aVideoIsDownloadedToTheDeviceBeforeItPlays() {
+        val video = ByteArray(3000) { it.toByte() }
+        upload("clip.mp4", "video/mp4", video)
+        val phone = openGallery()
+        phone.tap(phone.await("Video"))
+        phone.await("2 KB")
+        phone.tap("Play video")
+        val folder = File(phone.activity.cacheDir, "gallery-video")
+        repeat(100) { if (folder.listFiles().orEmpty().isEmpty()) Thread.sleep(50) }
+        assertEquals(listOf(3000L), folder.listFiles()!!.map { it.length() })
+        phone.close()
+    }
+}
