@@ -33,26 +33,42 @@ class OnPhone {
     /** Every text on the screen, top to bottom. */
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
 
-    /** Taps the middle of the topmost element on the screen that shows [text] (a whole text or a content description); on
-     *  the uppermost layer that shows it, as a dialog over the screen; the [nth] from the top where several show it. */
+    /** Taps the middle of the element that shows [text] (a whole text or a content description); the [nth] from the top
+     *  where several show it. */
+    fun tap(text: String, nth: Int = 0) = press("tap", text, nth)
+
+    /** Taps the text field of the topmost layer (a dialog's, while one is open). */
+    fun tapField() = press(nodes().last { it.config.getOrNull(SemanticsProperties.EditableText) != null })
+
+    /** Long-presses it. */
+    fun hold(text: String) = press("hold", text)
+
+    /** The element of the topmost layer (a dialog or sheet over the screen) that shows [text], the highest one there. */
     @OptIn(ExperimentalComposeUiApi::class)
-    fun tap(text: String, nth: Int = 0) {
-        val node = checkNotNull(activity.composeScene).semanticsOwners.reversed()
-            .map { owner -> owner.getAllSemanticsNodes(mergingEnabled = false)
-                .filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY } }
-            .firstOrNull { it.isNotEmpty() }?.sortedBy { it.boundsInRoot.top }?.getOrNull(nth)
-            ?: error("'$text' is not on the screen: ${texts()}")
+    private fun press(how: String, text: String, nth: Int = 0) = press(
+        checkNotNull(activity.composeScene).semanticsOwners.reversed().firstNotNullOfOrNull { owner ->
+            owner.getAllSemanticsNodes(mergingEnabled = false)
+                .filter { text in it.texts() && it.boundsInRoot.center.x in 0f..SCENE_WIDTH_DP * SCENE_DENSITY }
+                .sortedBy { it.boundsInRoot.top }.getOrNull(nth)
+        } ?: error("'$text' is not on the screen: ${texts()}"),
+        how,
+    )
+
+    private fun press(node: SemanticsNode, how: String = "tap") {
         val at = node.boundsInRoot.center
-        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+        check(phone.follow("$how ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
 
+    /** Lets [ms] pass, as a user waits for an animation to end. */
+    fun pause(ms: Long) = check(phone.follow("wait $ms").startsWith("ok"))
+
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))
 
-    /** Waits, frame by frame, up to ten seconds for a text on the screen that contains [part]. */
+    /** Waits, frame by frame, up to twenty seconds (messages queue behind each other) for a text on the screen that contains [part]. */
     fun await(part: String): String {
-        repeat(200) {
+        repeat(400) {
             texts().firstOrNull { part in it }?.let { return it }
             phone.follow("wait 50")
         }
