@@ -1,11 +1,15 @@
 // Stands in for R8's c.q_2 (androidx.activity.result.ActivityResultLauncher, androidx.activity is not served for the JVM):
-// Y = launch(input). This host has no picker activity, so a launch comes back at once with no result (null), as a picker
-// the user closes.
+// Y = launch(input). A GetMultipleContents launcher (g.b_2) starts the picker through its activity (ComponentActivity's
+// startForResult) and gets the picked Uris back; for the other contracts this host has no picker activity, so a launch comes
+// back at once with no result (null), as a picker the user closes.
 package c;
 
 public final class q_2 {
     public final g.a_2 contract;
     public t6.c_2 onResult;
+    /** The GetMultipleContents contract and the activity that launches it */
+    public g.b_2 pick;
+    public android.content.Context context;
 
     public q_2(g.a_2 contract) {
         this.contract = contract;
@@ -13,6 +17,13 @@ public final class q_2 {
 
     /** launch(input) */
     public void Y(Object input) {
+        if (pick != null && context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).startForResult(pick.createIntent(context, (String) input), (code, data) -> {
+                if (onResult != null) onResult.g(pick.parseResult(code, data));
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         if (onResult != null) {
             onResult.g(null);
         }

@@ -44,6 +44,10 @@ public final class k_2 {
         }
         c.q_2 launcher = (c.q_2) remembered;
         launcher.onResult = onResult instanceof t6.c_2 ? (t6.c_2) onResult : onResult::invoke;
+        if (contract instanceof g.b_2) {
+            launcher.pick = (g.b_2) contract;
+            launcher.context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext());
+        }
         return launcher;
     }
 

@@ -1,5 +1,12 @@
 package app.gallery
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import app.OnPhone
 import app.signIn
 import java.awt.Color
@@ -14,6 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import server.StubServer
 
 /** The gallery (Menu, Tools, Images) from the app's start against the stub server. */
@@ -71,7 +80,7 @@ class GalleryScreenTest {
         phone.await("It is removed from the server and cannot be restored.")
         phone.tap("Delete")
         phone.await("1 / 1")
-        assertEquals(listOf("red"), runBlocking { client.listItems(0, 60, null, false) }.items.map { it.filename.substringAfter('_').substringBefore('.') })
+        assertEquals(true, runBlocking { client.listItems(0, 60, null, false) }.items.single().filename.endsWith("_red.png"))
         phone.close()
     }
 
@@ -87,5 +96,36 @@ class GalleryScreenTest {
         repeat(100) { if (folder.listFiles().orEmpty().isEmpty()) Thread.sleep(50) }
         assertEquals(listOf(3000L), folder.listFiles()!!.map { it.length() })
         phone.close()
+    }
+
+    @Test
+    fun pickedPhotosAreUploadedAndADuplicateReported() {
+        upload("red", "image/png", png(Color.RED))
+        val phone = openGallery()
+        phone.tap(phone.await("Upload photos"))
+        val picker = shadowOf(phone.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", picker.intent.action to picker.intent.type)
+        val red = Uri.parse("content://media/picked/red.png")
+        val green = Uri.parse("content://media/picked/green.png")
+        ShadowContentResolver.registerProviderInternal("media", PickedPhotos)
+        shadowOf(phone.activity.contentResolver).registerInputStreamSupplier(red) { ByteArrayInputStream(png(Color.RED)) }
+        shadowOf(phone.activity.contentResolver).registerInputStreamSupplier(green) { ByteArrayInputStream(png(Color.GREEN)) }
+        val picked = Intent().apply { clipData = ClipData.newRawUri("", red).apply { addItem(ClipData.Item(green)) } }
+        shadowOf(phone.activity).receiveResult(picker.intent, Activity.RESULT_OK, picked)
+        phone.await("1 imported, 1 duplicate skipped")
+        val names = runBlocking { client.listItems(0, 60, null, false) }.items.map { it.filename }
+        assertEquals(listOf(true, true), listOf(names[0].endsWith("_picked-green.png"), names[1].endsWith("_red.png")))
+        phone.close()
+    }
+
+    /** The picker's provider: a photo's display name and type. */
+    private object PickedPhotos : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf("picked-" + uri.lastPathSegment)) }
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
