@@ -2,9 +2,6 @@
 // updateChangedFlags, the effects, produceState, rememberUpdatedState, CompositionLocalProvider ...), each handing on to the real one.
 package y0;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.DisposableEffectResult;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -70,10 +67,9 @@ public final class p_2 {
         return composer.getCompositeKeyHashCode();
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope (as an e7.z_2,
-     *  the type the decompiled callers cast it to) */
-    public static CoroutineScope n(Composer composer) {
-        return e7.z_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope (as an e7.z_2) */
+    public static e7.z_2 n(Composer composer) {
+        return new e7.z_2.Remembered(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key1, block) */
@@ -88,8 +84,8 @@ public final class p_2 {
 
     /** DisposableEffect(key1, effect); the effect gets its scope as y0.z_2 */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, (Function1<DisposableEffectScope, DisposableEffectResult>) scope ->
-                (DisposableEffectResult) effect.invoke(new z_2(scope)), composer, 0);
+        EffectsKt.DisposableEffect(key1, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new z_2(scope)), composer, 0);
     }
 
     /** rememberUpdatedState(value), as a y0.w0_2 */
