@@ -85,6 +85,15 @@ class OnPhone {
         error("$what did not happen: ${texts()}")
     }
 
+    /** As await, for a whole text equal to [text] (an image's empty description, say). */
+    fun awaitWhole(text: String): String {
+        repeat(200) {
+            if (text in texts()) return text
+            phone.follow("wait 50")
+        }
+        error("'$text' did not show: ${texts()}")
+    }
+
     fun close() {
         controller.pause().stop().destroy()
     }

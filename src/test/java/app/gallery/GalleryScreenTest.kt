@@ -55,8 +55,9 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED), "trips")
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
+        phone.awaitWhole("")
         phone.tap(phone.await("trips (1)"))
-        phone.tap("")
+        phone.tap(phone.awaitWhole(""))
         phone.await("1 / 1")
         phone.tap("Back")
         phone.tap("Favorites")
@@ -69,8 +70,7 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED))
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
-        phone.await("All")
-        phone.tap("")
+        phone.tap(phone.awaitWhole(""))
         phone.await("1 / 2")
         phone.await("40×30")
         phone.tap("Add to favorites")
@@ -93,7 +93,12 @@ class GalleryScreenTest {
         phone.await("2 KB")
         phone.tap("Play video")
         val folder = File(phone.activity.cacheDir, "gallery-video")
-        repeat(100) { if (folder.listFiles().orEmpty().isEmpty()) Thread.sleep(50) }
+        repeat(100) {
+            if (folder.listFiles().orEmpty().isEmpty()) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+        }
         assertEquals(listOf(3000L), folder.listFiles()!!.map { it.length() })
         phone.close()
     }
