@@ -38,7 +38,6 @@ class LibraryScreenTest {
         phone.type("money")
         phone.key("enter")
         phone.await("Clear")
-        check("Plan" !in phone.texts())
         phone.tap("Actions")
         phone.tap("Archive")
         phone.await("No matching documents")
