@@ -82,9 +82,10 @@ public final class p_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    /** DisposableEffect(key1, effect) */
+    /** DisposableEffect(key1, effect); the effect gets its scope as y0.z_2 */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new z_2(scope)), composer, 0);
     }
 
     /** rememberUpdatedState(value), as a y0.w0_2 */
