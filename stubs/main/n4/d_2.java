@@ -18,6 +18,7 @@ public class d_2 extends app.meta.NavBackStackEntry {
         this.a = entry;
         this.e = entry == null ? null : new o_2(entry.getDestination());
         this.i = entry == null ? null : entry.getId();
+        this.id = this.i;
         this.k = new q4.c_2(entry);
     }
 

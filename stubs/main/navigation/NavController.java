@@ -18,9 +18,13 @@ public class NavController extends app.meta.NavController {
     /** NavControllerImpl: the graph. */
     public static final class Impl {
         public final androidx.navigation.NavController real;
+        /** currentBackStackEntry, as a state of the entry as an n4.d_2 */
+        public final androidx.compose.runtime.State currentEntry;
 
         Impl(androidx.navigation.NavController real) {
             this.real = real;
+            this.currentEntry = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    () -> real == null ? null : n4.d_2.of(real.getCurrentBackStackEntry()));
         }
 
         public Graph getGraph() {

@@ -5,7 +5,7 @@ import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 import androidx.compose.animation.AnimatedContentScope;
 
 import app.auth.AuthClient;
-import app.auth.AuthStatus;
+import app.auth.AuthClient.AuthStatus;
 import app.meta.NavController;
 import app.meta.NavBackStackEntry;
 import app.meta.RouteAction;
@@ -60,7 +60,7 @@ public final class AccountScreen implements t6.Action4 {
             composer.updateRememberedValue(remembered);
         }
         AuthClient authClient = (AuthClient) remembered;
-        String displayName = this.app.getSession().getDisplayName();
+        String displayName = this.app.getSession().getUsername();
         AuthStatus status = (AuthStatus) this.viewModel.getValue();
         boolean controllerChanged = composer.changedInstance(this.controller);
         Object rememberedHome = composer.rememberedValue();
@@ -75,10 +75,10 @@ public final class AccountScreen implements t6.Action4 {
         boolean callbacksChanged = composer.changed(this.state) | ownersChanged | composer.changedInstance(this.controller);
         Object rememberedCallbacks = composer.rememberedValue();
         if (callbacksChanged || rememberedCallbacks == empty) {
-            rememberedCallbacks = new AccountCallbacks(this.scope, this.app, this.controller, this.state, 1);
+            rememberedCallbacks = new LogoutAction(this.scope, this.app, (androidx.navigation.NavHostController) ((n4.u_2) this.controller).a, this.state, 1);
             composer.updateRememberedValue(rememberedCallbacks);
         }
-        SettingsScreensKt.accountScreen(displayName, status, authClient, navigateHome, (Action) rememberedCallbacks, composer, 0);
+        SettingsScreensKt.AccountScreen(displayName, status, authClient, (kotlin.jvm.functions.Function0) navigateHome, (kotlin.jvm.functions.Function0) rememberedCallbacks, y0.f0_2.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

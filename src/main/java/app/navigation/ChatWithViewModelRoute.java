@@ -121,7 +121,7 @@ public final class ChatWithViewModelRoute implements t6.g_2 {
         boolean effectChanged = composer.i(vm) | composer.i(navController) | composer.i(coroutineScope) | composer.g(sid);
         Object effectLambda = composer.Q();
         if (effectChanged || effectLambda == empty) {
-            ChatEffect chatEffect = new ChatEffect(vm, sid, navController, coroutineScope, appStrings, this.state, null, 1);
+            LoadEmailSuspend chatEffect = new LoadEmailSuspend(vm, sid, navController, coroutineScope, appStrings.real, (runtime.MutableState) this.state, null, 1);
             composer.m0(chatEffect);
             effectLambda = chatEffect;
         }

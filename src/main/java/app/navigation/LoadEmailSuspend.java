@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.Transition;
 
-import app.chat.ChatViewModel;
+import app.chat2.ChatViewModel;
 
 import collection.MutableObjectFloatMap;
 
@@ -103,10 +103,10 @@ public final class LoadEmailSuspend extends SuspendLambda implements t6.Action2 
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 // A null selected id means no chat is chosen, so nothing is opened.
-                String value = (String) ((ChatViewModel) this.viewModel).selectedId.getValue();
+                String value = (String) ((ChatViewModel) this.viewModel).error.getValue();
                 if (value != null) {
-                    ChatScreenKt.handleValue(this.navController, (CoroutineScope) this.scope,
-                            (SnackbarHostState) this.snackbarState, (MutableState) this.uiState,
+                    ChatScreenKt.leaveRunningChat((androidx.navigation.NavHostController) this.navController.impl.real, (CoroutineScope) this.scope,
+                            (SnackbarHostState) this.snackbarState, (androidx.compose.runtime.MutableState) this.uiState,
                             (String) this.emailKey, value);
                 }
                 return Unit.INSTANCE;
