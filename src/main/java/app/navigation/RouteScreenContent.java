@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.auth.AuthStatus;
+import app.auth.AuthClient.AuthStatus;
 import app.chat.ChatApiClient;
 import app.chat2.ChatScreenKt;
 import app.meta.NavBackStackEntry;
@@ -17,7 +17,6 @@ import material.AppState;
 import compose.Composer;
 import compose.EmptySlot;
 import compose.MutableState3;
-import compose.SlotMarker;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
@@ -68,7 +67,7 @@ public final class RouteScreenContent implements t6.Action4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                String displayName = chatApp.getSession().getDisplayName();
+                String displayName = chatApp.getSession().getUsername();
                 AuthStatus authStatus = (AuthStatus) settings.getValue();
                 // Each remember block re-creates its callback only when its inputs changed or the
                 // slot is still empty; block order must stay fixed because rememberedValue reads
@@ -76,7 +75,7 @@ public final class RouteScreenContent implements t6.Action4 {
                 boolean transportChanged = composer.changedInstance(this.scope) | composer.changed(this.appState);
                 NavController navController = this.controller;
                 Object remembered = composer.rememberedValue();
-                SlotMarker empty = EmptySlot.INSTANCE;
+                Object empty = EmptySlot.INSTANCE;
                 if (transportChanged || remembered == empty) {
                     remembered = new ChatTransport(this.scope, this.appState, 0);
                     composer.updateRememberedValue(remembered);
@@ -111,11 +110,11 @@ public final class RouteScreenContent implements t6.Action4 {
                 boolean callbacksChanged = composer.changed(this.store) | ownersChanged | composer.changedInstance(navController);
                 Object rememberedCallbacks = composer.rememberedValue();
                 if (callbacksChanged || rememberedCallbacks == empty) {
-                    AccountCallbacks lambda = new AccountCallbacks(this.scope, chatApp, navController, this.store, 0);
+                    LogoutAction lambda = new LogoutAction(this.scope, chatApp, (androidx.navigation.NavHostController) ((n4.u_2) navController).a, this.store, 0);
                     composer.updateRememberedValue(lambda);
-                    rememberedCallbacks = (Action) lambda;
+                    rememberedCallbacks = lambda;
                 }
-                SettingsScreensKt.settingsScreen(displayName, authStatus, handleFor, onRestart, onRebuild, onConsole, (Action) rememberedCallbacks, composer, 0);
+                SettingsScreensKt.SettingsScreen(displayName, authStatus, (kotlin.jvm.functions.Function0) handleFor, (kotlin.jvm.functions.Function0) onRestart, (kotlin.jvm.functions.Function0) onRebuild, (kotlin.jvm.functions.Function0) onConsole, (kotlin.jvm.functions.Function0) rememberedCallbacks, y0.f0_2.unwrap(composer), 0);
                 break;
             }
             default: {
@@ -130,7 +129,7 @@ public final class RouteScreenContent implements t6.Action4 {
                 boolean controllerChanged = composer.changedInstance(this.controller);
                 NavController navController = this.controller;
                 Object remembered = composer.rememberedValue();
-                SlotMarker empty = EmptySlot.INSTANCE;
+                Object empty = EmptySlot.INSTANCE;
                 if (controllerChanged || remembered == empty) {
                     remembered = new NavigateAction(navController, 10);
                     composer.updateRememberedValue(remembered);
@@ -141,7 +140,7 @@ public final class RouteScreenContent implements t6.Action4 {
                 boolean sessionChanged = composer.changed(sessionId) | composer.changedInstance(navController);
                 Object rememberedCreate = composer.rememberedValue();
                 if (sessionChanged || rememberedCreate == empty) {
-                    rememberedCreate = new NewChatRef(sessionId, navController, this.store, 1);
+                    rememberedCreate = new NewChatRef(sessionId, (n4.u_2) navController, this.store, 1);
                     composer.updateRememberedValue(rememberedCreate);
                 }
                 Action createChat = (Action) rememberedCreate;
@@ -152,7 +151,7 @@ public final class RouteScreenContent implements t6.Action4 {
                     rememberedTransport = new ChatTransport(this.scope, appState, 1);
                     composer.updateRememberedValue(rememberedTransport);
                 }
-                ChatScreenKt.homeScreen(repository, onResume, createChat, (Action) rememberedTransport, composer, 0);
+                ChatScreenKt.ChatListScreen(repository, (t6.c_2) onResume, createChat, (Action) rememberedTransport, y0.f0_2.wrap(composer), 0);
                 break;
             }
         }

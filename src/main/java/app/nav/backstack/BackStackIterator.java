@@ -28,7 +28,7 @@ public final class BackStackIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return this.position + 1 < ((SparseArrayCompat) this.source.file).size();
+        return this.position + 1 < ((SparseArrayCompat) this.source.getContent()).size();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BackStackIterator implements Iterator, KMappedMarker {
             throw new NoSuchElementException();
         }
         this.nextCalled = true;
-        return (NavDestination) ((SparseArrayCompat) this.source.file).valueAt(++this.position);
+        return (n4.o_2) ((SparseArrayCompat) this.source.getContent()).valueAt(++this.position);
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class BackStackIterator implements Iterator, KMappedMarker {
         if (!this.nextCalled) {
             throw new IllegalStateException("You must call next() before you can remove an element");
         }
-        SparseArrayCompat map = (SparseArrayCompat) this.source.file;
-        ((NavDestination) map.valueAt(this.position)).f = null;
+        SparseArrayCompat map = (SparseArrayCompat) this.source.getContent();
+        ((n4.o_2) map.valueAt(this.position)).a.setParent(null);
         int position = this.position;
-        Object[] values = map.f;
+        Object[] values = k.z0_2.values(map);
         Object value = values[position];
         // Marks the slot as deleted; the array compacts it later.
         Object tombstone = u_2.c;
@@ -57,7 +57,7 @@ public final class BackStackIterator implements Iterator, KMappedMarker {
         // flag again.
         if (value != tombstone) {
             values[position] = tombstone;
-            map.d = true;
+            k.z0_2.setGarbage(map);
         }
         // Stepping back keeps the next call on the following slot, because the tombstone still
         // holds this index.

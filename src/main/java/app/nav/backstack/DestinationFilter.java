@@ -21,7 +21,7 @@ public final class DestinationFilter implements t6.Action1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        NavDestination destination = (NavDestination) obj;
+        n4.o_2 destination = (n4.o_2) obj;
         boolean containsKey;
         switch (kind) {
             case 0:
