@@ -178,6 +178,9 @@ class ChatViewModel(
     /** Whether the history holds messages before the loaded ones. */
     @JvmField val hasMoreBefore = mutableStateOf(false)
 
+    /** The research jobs started from this chat, shown as cards above its messages. */
+    @JvmField val jobs = mutableStateOf<List<ResearchJob>>(emptyList())
+
     init {
         // A first message handed over in the saved state goes back into the composer.
         val firstText = savedState.get<String>("firstText")
@@ -202,6 +205,8 @@ class ChatViewModel(
                 loadJobs()
                 loadChatSummary()
                 isLoading = false
+                // A reply the server is still running for this chat streams on here.
+                resumeLastChat()
             }
         }
         viewModelScope.launch {
@@ -293,10 +298,17 @@ class ChatViewModel(
 
     suspend fun reloadMessages() = reporting {
         val page = api.getHistory(chatId, null, 100)
-        messages = page.messages
-        // Where the loaded page starts, for HistoryPager to load the messages before it.
-        historyOffset = page.offset
-        hasMoreBefore.value = page.hasMoreBefore
+        // Older pages loaded above the newest one (HistoryPager) stay loaded when it is fetched again.
+        val kept = if (historyOffset < page.offset) messages.take(page.offset - historyOffset) else emptyList()
+        messages = kept + page.messages
+        // The chat's model, which the header shows until one is chosen.
+        modelId = page.model
+        providerId = page.endpointId
+        // Where the loaded messages start, for HistoryPager to load the messages before them.
+        if (kept.isEmpty()) {
+            historyOffset = page.offset
+            hasMoreBefore.value = page.hasMoreBefore
+        }
     }
 
     suspend fun reloadModels() = reporting { models = api.listModels() }
@@ -313,8 +325,14 @@ class ChatViewModel(
         var outcome = StreamOutcome.Stopped
         runId = started.runId
         canStop.value = started.runId != null
+        // The live turn: each event folded into it by the stream reducer (SuspendTask kind 1), shown until the saved
+        // message takes its place.
+        val turn = app.chat.PendingSend(api, chatId, false)
+        activeTurn = turn.stateFlow.value
         try {
             started.events.collect { event ->
+                (app.chat.SuspendTask(turn, null, 1) as suspend (app.api.StreamEvent) -> Unit)(event)
+                activeTurn = turn.stateFlow.value
                 when (event) {
                     is Delta -> if (!event.thinking) {
                         if (event.replacesTurn) liveParts.clear()
@@ -326,12 +344,16 @@ class ChatViewModel(
                     else -> {}
                 }
             }
+        } catch (e: Throwable) {
+            activeTurn = null
+            throw e
         } finally {
             liveStatus = null
             runId = null
             canStop.value = false
         }
         reloadMessages()
+        activeTurn = null
         return outcome
     }
 
@@ -406,9 +428,6 @@ class ChatViewModel(
         } catch (e: JSONException) {
             null
         }
-
-    /** The research jobs started from this chat, shown as cards above its messages. */
-    @JvmField val jobs = mutableStateOf<List<ResearchJob>>(emptyList())
 
     suspend fun loadJobs() {
         jobs.value = quietly { api.listResearchJobs(chatId) } ?: emptyList()
@@ -570,7 +589,8 @@ class ChatViewModel(
                     // The first message is handed over only after the chat exists; it is written
                     // to the saved state through the setter before the callback runs.
                     pendingSend = QueuedMessage(text, files)
-                    onChatCreated(id)
+                    // The chat's own screen sends it (its onLoaded supplier hands the prompt over).
+                    onOpenWith(id, PromptRequest(text, files.map { it.id }, userToggles, chosen))
                 }
             }
             return
