@@ -17,6 +17,17 @@ interface z_2 : CoroutineScope, app.coroutines.TaskScope {
         /** The scope as an e7.z_2: itself when it is one, else a wrapper with the same context. */
         @JvmStatic
         fun of(scope: CoroutineScope): z_2 = scope as? z_2 ?: Wrapped(scope)
+
+        /** A scope remembered by the composition (rememberCoroutineScope's) as an e7.z_2 that still hears remember and forget. */
+        @JvmStatic
+        fun remembered(scope: CoroutineScope): z_2 =
+            if (scope is androidx.compose.runtime.RememberObserver) RememberedWrapped(scope, scope) else of(scope)
+    }
+
+    private class RememberedWrapped(val scope: CoroutineScope, val observer: androidx.compose.runtime.RememberObserver) :
+        z_2, androidx.compose.runtime.RememberObserver by observer {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext
+            get() = scope.coroutineContext
     }
 
     private class Wrapped(val scope: CoroutineScope) : z_2 {

@@ -9,8 +9,8 @@ package lazylist
 import androidx.compose.runtime.currentComposer
 
 interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
-    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: j1.f_2) {
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: j1.f_2) {
+        items(count, key as ((Int) -> Any)?, contentType as ((Int) -> Any?)? ?: { null }) { index ->
             itemContent.invoke(this, index, currentComposer, 0)
         }
     }

@@ -26,7 +26,7 @@ object j_2 {
             state as? PullToRefreshState ?: rememberPullToRefreshState(),
             contentAlignment as? Alignment ?: Alignment.TopStart,
         ) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            u0.asF3(content)!!.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -15,7 +15,7 @@ class ActionRunner(
     private val scope: e7.z_2,
     private val snackbar: u0.z6_2,
     private val kind: Int,
-) : t6.a_2 {
+) : functions.Action {
     private var message: app.mail.EmailMessage? = null
 
     /** The read screen's sender menu "Copy address" (kind 9): copies the sender's address and says so. */

@@ -99,7 +99,7 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
     val composeMode = rememberSaveable(pathKey) { mutableStateOf("") }
     val quoteText = rememberSaveable(pathKey) { mutableStateOf("") }
     val includeQuote = rememberSaveable(pathKey) { mutableStateOf(false) }
-    val inlineReply = rememberSaveable(pathKey) { mutableStateOf("") }
+    val inlineReply = rememberSaveable(pathKey) { mutableStateOf(false) }
     val showMenu = remember { mutableStateOf(false) }
     val showTranslate = remember { mutableStateOf(false) }
     val showOtherLanguage = remember { mutableStateOf(false) }
@@ -168,8 +168,8 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
             message, neighbors, topInset.value, scrollState, st(errorState), st(accountIdState), st(folderState), st(uidState),
             context, scope, material.AppStrings(snackbarHost), pathKey, object : functions.Action { override fun invoke(): Any? = onBack() }, api, st(inlineReply), st(includeQuote), st(composeMode), st(quoteText),
             st(messageState), st(translationState), st(attachmentsLoading), st(attachmentsFailed), st(attachmentsState), accountKey,
-            st(openingAttachment), st(busy), st(itemsState), st(myAddresses), st(showMenu), st(showImages), st(showOriginal)
-        ).invoke(padding, f0_2.wrap(currentComposer), 0)
+            st(openingAttachment), st(busy), st(itemsState), st(myAddresses), st(showMenu), st(showOriginal), st(showImages)
+        ).invoke(v.k1_2.of(padding), f0_2.wrap(currentComposer), 0)
     }
 
     if (showMenu.value && message != null) {

@@ -4,7 +4,7 @@ import app.mail.EmailMessage;
 import app.mail.MailApi;
 import u0.z6_2;
 
-public final class ScaffoldContent implements t6.a_2 {
+public final class ScaffoldContent implements functions.Action {
     public final int index;
     public final MailApi sendParams;
     public final EmailMessage sendOptions;

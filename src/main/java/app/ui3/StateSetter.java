@@ -4,7 +4,7 @@ package app.ui3;
  * One no-argument callback whose effect on the shared state holder is picked by kind; each
  * instance always writes to the same holder.
  */
-public final class StateSetter implements t6.a_2 {
+public final class StateSetter implements functions.Action {
     public final int kind;
     public final y0.w0_2 state;
 
