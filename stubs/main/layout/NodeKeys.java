@@ -1,4 +1,4 @@
-// Stands in for the invented layout.NodeKeys: layout.Arrangement under other names (Default and Empty: Top, a column's default).
+// Stands in for the invented layout.NodeKeys: layout.Arrangement under other names (Empty: Top, a column's default; Default: a row's or a column's default, as both use it: spacedBy(0), which places as Start and as Top do).
 package layout;
 
 public final class NodeKeys {
@@ -6,7 +6,7 @@ public final class NodeKeys {
     }
 
     public static final Arranged start = Arrangement.START, top = Arrangement.TOP, center = Arrangement.CENTER,
-            Default = Arrangement.TOP, Empty = Arrangement.TOP;
+            Default = Arrangement.spacedBy(0f), Empty = Arrangement.TOP;
 
     /** spacedBy(dp) */
     public static Arranged spacedBy(float space) {

@@ -28,7 +28,7 @@ import app.ui3.InboxComposablesKt;
 import app.ui3.InboxState;
 import app.ui3.MailboxViewModel;
 import input.ChatScreenState;
-import kotlin.jvm.internal.FunctionReference;
+import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import jobs.JobHandle2;
