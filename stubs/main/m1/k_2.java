@@ -1,5 +1,5 @@
-// Stands in for R8's m1.k_2 (runtime-saveable RememberSaveableKt): e = rememberSaveable(inputs, init), c/f =
-// rememberSaveable(inputs, saver, init); the saver is a real Saver or a stand-in holding one in its field a (else autoSaver);
+// Stands in for R8's m1.k_2 (runtime-saveable RememberSaveableKt): e = rememberSaveable(inputs, init), c =
+// rememberSaveable(inputs, saver, init), f = rememberSaveable(inputs, stateSaver, init) (a MutableState whose value is saved); the saver is a real Saver or a stand-in holding one in its field a (else autoSaver);
 // b = listSaver(save, restore) (ListSaverKt, as R8's o0.k_2; the save lambda gets the scope as m1.l_2).
 package m1;
 
@@ -19,17 +19,24 @@ public final class k_2 {
         return RememberSaveableKt.rememberSaveable(inputs, init, y0.f0_2.unwrap(composer), 0);
     }
 
-    /** rememberSaveable(inputs, saver, init) */
+    /** rememberSaveable(inputs, stateSaver, init): init makes a MutableState, whose value the saver saves; restored, it is a new state holding the restored value */
     public static Object f(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        Saver<Object, ?> real = u0.Real.of(saver, Saver.class);
-        Function0<Object> initial = init;
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, real == null ? SaverKt.autoSaver() : real, initial,
-                y0.f0_2.unwrap(composer), 0);
+        Saver<Object, Object> real = u0.Real.of(saver, Saver.class);
+        if (real == null) {
+            return c(inputs, null, init, composer, changed);
+        }
+        Saver<Object, Object> stateSaver = SaverKt.Saver(
+                (scope, state) -> real.save(scope, ((androidx.compose.runtime.State) state).getValue()),
+                saved -> new y0.f1_2(real.restore(saved)));
+        return c(inputs, stateSaver, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return f(inputs, saver, init, composer, changed);
+        Saver<Object, ?> real = u0.Real.of(saver, Saver.class);
+        Function0<Object> initial = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, real == null ? SaverKt.autoSaver() : real, initial,
+                y0.f0_2.unwrap(composer), 0);
     }
 
     /** listSaver(save, restore) */
