@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable lambdas selected by kind, with the two values they captured. Kind 20 is the gallery's
  * top-bar action: the upload button, which opens the picker for images (several at a time) through
- * the screen's launcher. Kind 21 is a button's icon and label, kind 22 a button's label alone.
+ * the screen's launcher. Kind 21 is a button's icon and label, kind 22 a button's label alone. Kind 12 is a
+ * mail section's dropdown (MailScreensKt.showSection), whose content gets the action that closes it.
  */
 public final class ComposeLambda3 implements t6.f_2 {
     public final int kind;
@@ -63,6 +64,23 @@ public final class ComposeLambda3 implements t6.f_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     u0.e8_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // A mail section's dropdown menu: its content gets the close action, which folds the menu.
+                final j1.f_2 content = (j1.f_2) this.first;
+                final y0.w0_2 expanded = (y0.w0_2) this.second;
+                y0.f0_2 composer = (y0.f0_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    t6.a_2 close = () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    content.c(close, composer, 0);
                 } else {
                     composer.W();
                 }
