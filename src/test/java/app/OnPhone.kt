@@ -42,6 +42,15 @@ class OnPhone {
         check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
+    /** Drags the topmost element that shows [text] [dx] dp sideways, as a finger scrolls a row. */
+    fun swipe(text: String, dx: Float) {
+        val node = nodes().filter { text in it.texts() }.minByOrNull { it.boundsInRoot.top } ?: error("'$text' is not on the screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        val x = at.x / SCENE_DENSITY
+        val y = at.y / SCENE_DENSITY
+        check(phone.follow("swipe $x $y ${x + dx} $y").startsWith("ok"))
+    }
+
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
 
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))

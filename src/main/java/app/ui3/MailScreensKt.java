@@ -469,7 +469,7 @@ public abstract class MailScreensKt {
                     | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = composer.Q();
             if (invalid != 0 || onClick == y0.j_2.a) {
-                onClick = new CallbackTask(onDismiss, onSelect, inboxFilter, 16);
+                onClick = new CallbackTask((t6.a_2) onDismiss::invoke, (t6.c_2) onSelect::invoke, inboxFilter, 16);
                 composer.m0(onClick);
             }
             u0.p_2.b(content, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);

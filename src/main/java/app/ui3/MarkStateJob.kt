@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends one message's new flag to the server after the view model already changed it on screen:
- * kind 0 read ([MailboxViewModel.toggleRead]), kind 1 favorite ([MailboxViewModel.toggleFlagged]).
+ * kind 0 done, which also marks a done message read, as the screen shows it ([MailboxViewModel.toggleRead], the row's Done),
+ * kind 1 favorite ([MailboxViewModel.toggleFlagged]).
  * When the server refuses, the message is put back as it was (reloaded if it had left the list)
  * and the error goes out on the view model's events.
  */
@@ -23,7 +24,10 @@ internal class MarkStateJob(
         val api = viewModel.api
         val error = viewModel.runSafely {
             when (kind) {
-                0 -> api.setRead(item.accountId, item.folder, item.uid, value)
+                0 -> {
+                    api.setDone(item.accountId, item.folder, item.uid, value)
+                    if (value) api.markSeen(item.accountId, item.folder, item.uid)
+                }
                 else -> api.setFavorite(item.accountId, item.folder, item.uid, value)
             }
         } ?: return

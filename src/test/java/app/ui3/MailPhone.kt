@@ -1,0 +1,43 @@
+package app.ui3
+
+import android.os.Looper
+import app.OnPhone
+import app.mail.EmailSummary
+import app.mail.MailApi
+import app.mail.SendRequest
+import app.signIn
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/** The app signed in to the stub server, with mails the user sent to themself, opened at the inbox from the drawer. */
+class MailPhone(server: StubServer, vararg subjects: String) {
+    val mail = MailApi(runBlocking { signIn(server) }.http())
+    val account = runBlocking { mail.fetchAccounts().single() }
+
+    init {
+        for (subject in subjects) runBlocking {
+            mail.sendWithRecovery(SendRequest(account.fromAddress, subject, "About $subject.", account.id, null, null, null, null, 0), null) {}
+        }
+    }
+
+    val phone = OnPhone().apply {
+        await("No chats yet.")
+        tap("Menu")
+        tap("Email")
+    }
+
+    /** Runs the main looper (where the screens' jobs run) until [condition] holds. */
+    fun until(condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        error("timed out")
+    }
+
+    /** The mails of a folder on the server. */
+    fun folder(name: String): List<EmailSummary> =
+        runBlocking { mail.listEmails(account.id, name, "all", 0).emails }.map { it as EmailSummary }
+}
