@@ -32,7 +32,7 @@ class InboxTest {
         phone.tap("All")
         phone.tap("Favorites")
         phone.await("1 email")
-        app.until { app.folder("INBOX").count { it.isFlagged } == 1 }
+        until { app.folder("INBOX").count { it.isFlagged } == 1 }
 
         // All again, in another folder: what was sent is in Sent.
         phone.tap("Favorites")

@@ -27,17 +27,17 @@ class MailPhone(server: StubServer, vararg subjects: String) {
         tap("Email")
     }
 
-    /** Runs the main looper (where the screens' jobs run) until [condition] holds. */
-    fun until(condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        error("timed out")
-    }
-
     /** The mails of a folder on the server. */
     fun folder(name: String): List<EmailSummary> =
         runBlocking { mail.listEmails(account.id, name, "all", 0).emails }.map { it as EmailSummary }
+}
+
+/** Runs the main looper (where the screens' jobs run) until [condition] holds. */
+fun until(condition: () -> Boolean) {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(25)
+    }
+    error("timed out")
 }

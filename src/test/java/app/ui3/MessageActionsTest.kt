@@ -27,7 +27,7 @@ class MessageActionsTest {
         phone.tap("More")
         phone.tap("Done")
         phone.await("Mark not done")
-        app.until { app.folder("INBOX").count { it.isAnswered } == 1 }
+        until { app.folder("INBOX").count { it.isAnswered } == 1 }
 
         // From the read screen's menu (the action row scrolls to it): to Spam; the next mail shows.
         phone.tap("Lunch")
@@ -37,7 +37,7 @@ class MessageActionsTest {
         phone.await("2 of 2")
         phone.tap("Back")
         phone.await("2 emails")
-        app.until { app.folder("Junk").map { it.subject } == listOf("Lunch") }
+        until { app.folder("Junk").map { it.subject } == listOf("Lunch") }
 
         // Selected, then deleted together: to Trash.
         phone.tap("More")
@@ -47,7 +47,7 @@ class MessageActionsTest {
         phone.await("Delete 2 emails?")
         phone.tap("Delete")
         phone.await("No emails")
-        app.until { app.folder("Trash").map { it.subject }.toSet() == setOf("Dinner", "Tea") }
+        until { app.folder("Trash").map { it.subject }.toSet() == setOf("Dinner", "Tea") }
         phone.close()
     }
 }

@@ -28,7 +28,7 @@ class ReadMessageTest {
         phone.await("1 of 1")
         phone.tap("Show plain text")
         phone.await("About Lunch.")
-        app.until { runBlocking { app.mail.fetchUnreadState(app.account.id).count } == 0 }
+        until { runBlocking { app.mail.fetchUnreadState(app.account.id).count } == 0 }
         phone.close()
     }
 }
