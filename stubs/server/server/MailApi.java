@@ -194,6 +194,20 @@ final class MailApi {
             return Json.obj("success", true);
         });
 
+        // A translation worked out from the text: English words are told by a few common ones; text already in the
+        // target language is reported so, else each line comes back marked with the language it was put into.
+        router.on("POST", "/api/email/translate", req -> {
+            Map<String, Object> body = req.json();
+            String text = String.valueOf(body.getOrDefault("body", "")).trim();
+            String target = String.valueOf(body.getOrDefault("target_language", "")).trim();
+            if (text.isEmpty() || target.isEmpty()) throw new ApiError(400, "Nothing to translate");
+            String source = text.toLowerCase(Locale.ROOT).matches("(?s).*\\b(the|and|about|is|at|to|of)\\b.*") ? "English" : "unknown";
+            if (source.equalsIgnoreCase(target)) return Json.obj("success", true, "same_language", true, "language", target);
+            StringBuilder out = new StringBuilder("<<<TRANSLATION>>>\n");
+            for (String line : text.split("\n")) out.append('[').append(target).append("] ").append(line).append('\n');
+            return Json.obj("success", true, "same_language", false, "translation", out.append("<<<END>>>").toString(), "language", target);
+        });
+
         // Addresses the user has mailed with, matching the query.
         router.on("GET", "/api/email/contacts", req -> {
             String q = req.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
