@@ -461,6 +461,7 @@ suspend fun downloadAttachment(
     val dir = File(context.cacheDir, "attachments/" + AttachmentUtils.sanitizeFileName(uid) + "-" + attachment.index + "/" + AttachmentUtils.sanitizeFileName(attachment.filename))
     // A forwarded attachment is fetched from its own source folder and uid rather than the shown
     // message.
+    dir.parentFile?.mkdirs()
     api.downloadAttachment(accountId, attachment.sourceFolder ?: folderState.value, uid, attachment.index, dir)
     return dir
 }
