@@ -208,6 +208,34 @@ final class MailApi {
             return Json.obj("success", true, "same_language", false, "translation", out.append("<<<END>>>").toString(), "language", target);
         });
 
+        // The contacts directory: names with their addresses; an address already there is not added twice.
+        List<Map<String, Object>> contacts = new ArrayList<>();
+        router.on("POST", "/api/contacts/add", req -> {
+            Map<String, Object> body = req.json();
+            String email = String.valueOf(body.getOrDefault("email", "")).trim();
+            if (email.isEmpty()) throw new ApiError(400, "No email address");
+            synchronized (contacts) {
+                for (Map<String, Object> c : contacts) {
+                    if (((List<?>) c.get("emails")).stream().anyMatch(e -> email.equalsIgnoreCase(String.valueOf(e)))) {
+                        return Json.obj("success", true, "message", "Already exists");
+                    }
+                }
+                contacts.add(Json.obj("name", String.valueOf(body.getOrDefault("name", "")).trim(), "emails", List.of(email)));
+            }
+            return Json.obj("success", true, "message", "Saved");
+        });
+        router.on("GET", "/api/contacts/search", req -> {
+            String q = req.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+            List<Object> results = new ArrayList<>();
+            synchronized (contacts) {
+                for (Map<String, Object> c : contacts) {
+                    String text = (c.get("name") + " " + c.get("emails")).toLowerCase(Locale.ROOT);
+                    if (text.contains(q)) results.add(c);
+                }
+            }
+            return Json.obj("results", results);
+        });
+
         // Addresses the user has mailed with, matching the query.
         router.on("GET", "/api/email/contacts", req -> {
             String q = req.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
