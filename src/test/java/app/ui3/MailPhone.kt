@@ -12,7 +12,8 @@ import server.StubServer
 
 /** The app signed in to the stub server, with mails the user sent to themself, opened at the inbox from the drawer. */
 class MailPhone(server: StubServer, vararg subjects: String) {
-    val mail = MailApi(runBlocking { signIn(server) }.http())
+    val client = runBlocking { signIn(server) }.http()
+    val mail = MailApi(client)
     val account = runBlocking { mail.fetchAccounts().single() }
 
     init {

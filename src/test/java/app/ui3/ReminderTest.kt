@@ -1,0 +1,40 @@
+package app.ui3
+
+import app.notes.NotesApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class ReminderTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() { server = StubServer.start(0) }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aReminderOnAMailIsSavedAsANote() {
+        val app = MailPhone(server, "Lunch")
+        val phone = app.phone
+        phone.await("Lunch")
+        phone.tap("Lunch")
+        phone.swipe("Forward", -300f)
+        phone.tap("More")
+        phone.tap("Remind to reply")
+        phone.tap(phone.await("Tomorrow · "))
+        // A note about the mail.
+        val notes = NotesApi(app.client)
+        until { runBlocking { notes.listNotes(false) }.any { it.title == "Lunch" } }
+        val note = runBlocking { notes.listNotes(false) }.single()
+        assertEquals("email", note.source)
+        phone.close()
+    }
+}
