@@ -26,7 +26,8 @@ class InboxTest {
         phone.await("demo (2)")
         phone.await("2 emails")
 
-        // A favourite, then the Favorites filter shows it alone.
+        // A favourite (once the list has settled), then the Favorites filter shows it alone.
+        phone.pause(500)
         phone.tap("Favorite")
         phone.await("Unfavorite")
         phone.tap("All")
