@@ -60,6 +60,15 @@ class OnPhone {
         check(phone.follow("$how ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
+    /** Drags the topmost element that shows [text] [dx] dp sideways, as a finger scrolls a row. */
+    fun swipe(text: String, dx: Float) {
+        val node = nodes().filter { text in it.texts() }.minByOrNull { it.boundsInRoot.top } ?: error("'$text' is not on the screen: ${texts()}")
+        val at = node.boundsInRoot.center
+        val x = at.x / SCENE_DENSITY
+        val y = at.y / SCENE_DENSITY
+        check(phone.follow("swipe $x $y ${x + dx} $y").startsWith("ok"))
+    }
+
     /** Taps the switch (or checkbox) on the row of the text [label]; returns whether it was on before. */
     fun toggle(label: String): Boolean {
         val row = nodes().first { label in it.texts() }.boundsInRoot
