@@ -40,7 +40,11 @@ public final class m_2 implements FlowCollector<Object> {
         String username = app.settings().getUsername();
         // The key is null when either part is missing, so the login callback then goes home.
         accountState.setValue(serverUrl == null || username == null ? null : username + "@" + serverUrl.host());
-        navController.c("login", (kotlin.jvm.functions.Function1<Object, Unit>) options -> Unit.INSTANCE);
+        // Single top: several calls may meet the ended session, and the login shows once.
+        navController.c("login", (kotlin.jvm.functions.Function1<Object, Unit>) options -> {
+            ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -36,9 +36,8 @@ class SessionTest {
         val phone = OnPhone()
         phone.await("Hello Beta")
         server.state.endAllSessions()
-        phone.tap("Menu")
-        phone.await("Server URL")
-        phone.pause(1000) // the drawer closes
+        phone.await("Server URL") // the chat's next call meets the ended session
+        phone.pause(1000) // the login screen comes in
         assertEquals(null, app.settings().loadCookie())
         phone.tap("Password")
         phone.type("demo")
