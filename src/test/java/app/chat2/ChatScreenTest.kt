@@ -168,8 +168,8 @@ class ChatScreenTest {
     fun theModelModeTogglesAndPresetChosenGoIntoTheNextMessage() {
         val chat = server.state.addChat("Choices", "stub/echo-1", "stub")
         val phone = phoneAt(chat)
-        phone.tap("stub/echo-1")
-        phone.tap("stub/echo-2")
+        phone.tap(phone.await("stub/echo-1")) // the header shows the chat's model once it has loaded
+        phone.tap(phone.await("stub/echo-2"))
         phone.await("stub/echo-2")
         assertEquals("stub/echo-2", chat.model)
         phone.tap("Chat")
