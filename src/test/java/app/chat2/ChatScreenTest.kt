@@ -28,7 +28,8 @@ class ChatScreenTest {
     /** A signed-in phone at home, which opens the most recent chat ([chat] when given). */
     private fun phoneAt(chat: Chat? = null): OnPhone {
         runBlocking { signIn(server) }
-        return OnPhone().also { it.await(if (chat == null) "No chats yet." else "More options") }
+        // Once it shows, the chat's loads settle (its header changes as they land) before the first tap.
+        return OnPhone().also { it.await(if (chat == null) "No chats yet." else "More options"); it.pause(1500) }
     }
 
     /** Types [text] into the composer and sends it with [button]. */
