@@ -1,5 +1,6 @@
 // Stands in for the app's server: the chat session list, creating a chat, its history, sending a message (a streamed
-// reply that can be stopped and resumed), the chat's context and settings, and the presets.
+// reply that can be stopped and resumed), the chat's context and settings, the presets, a message's edit, delete,
+// rewrite and variants, fork, and speech.
 package server;
 
 import java.util.*;
@@ -91,6 +92,115 @@ public final class ChatApi {
             }
             while (chat.messages.size() > cut) chat.messages.remove(chat.messages.size() - 1);
             return Json.obj("kept", cut);
+        });
+
+        // ChatStore.forkSession: a new chat holding the first keep_count messages (all of them for a larger count).
+        router.on("POST", "/api/session/{id}/fork", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            int keep = Math.max(0, Math.min(chat.messages.size(), ((Number) req.json().getOrDefault("keep_count", 0)).intValue()));
+            Chat fork = state.addChat(chat.name + " (fork)", chat.model, chat.endpointId);
+            for (Map<String, Object> m : chat.messages.subList(0, keep)) {
+                fork.messages.add(message((String) m.get("role"), String.valueOf(m.get("content")), fork.nextNumber(),
+                        m.get("metadata") instanceof Map<?, ?> md ? (String) md.get("model") : null));
+            }
+            return Json.obj("id", fork.id, "name", fork.name, "kept", keep);
+        });
+
+        // MessageActionCoroutine's edit: the message msg_id gets the text content, marked edited.
+        router.on("POST", "/api/session/{id}/edit-message", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            Map<String, Object> body = req.json();
+            Map<String, Object> m = stored(chat, String.valueOf(body.get("msg_id")));
+            m.put("content", String.valueOf(body.get("content")));
+            metadata(m).put("edited", true);
+            return Json.obj("success", true);
+        });
+
+        // ChatStore.deleteMessages: the stored messages msg_ids go.
+        router.on("POST", "/api/session/{id}/delete-messages", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            List<?> ids = (List<?>) req.json().getOrDefault("msg_ids", List.of());
+            int before = chat.messages.size();
+            chat.messages.removeIf(m -> ids.contains(dbId(m)));
+            return Json.obj("deleted", before - chat.messages.size());
+        });
+
+        // ChatStore.updateLastMetadata: the keys of metadata merged into the last reply's; with variants and a
+        // variantIndex, the reply's text is that variant's.
+        router.on("POST", "/api/session/{id}/update-last-meta", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            Map<String, Object> last = lastReply(chat);
+            @SuppressWarnings("unchecked") Map<String, Object> given = (Map<String, Object>) req.json().get("metadata");
+            if (given == null) throw new ApiError(400, "metadata is required");
+            Map<String, Object> metadata = metadata(last);
+            metadata.putAll(given);
+            if (metadata.get("variants") instanceof List<?> variants && metadata.get("variantIndex") instanceof Number n
+                    && n.intValue() >= 0 && n.intValue() < variants.size() && variants.get(n.intValue()) instanceof Map<?, ?> v) {
+                last.put("content", String.valueOf(v.get("raw")));
+            }
+            return Json.obj("success", true);
+        });
+
+        // ChatStore.mergeLastAssistant: the last two replies, when they follow each other, become one joined by
+        // separator.
+        router.on("POST", "/api/session/{id}/merge-last-assistant", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            int n = chat.messages.size();
+            if (n < 2 || !"assistant".equals(chat.messages.get(n - 1).get("role"))
+                    || !"assistant".equals(chat.messages.get(n - 2).get("role"))) return Json.obj("merged", false);
+            Map<String, Object> last = chat.messages.remove(n - 1);
+            Map<String, Object> first = chat.messages.get(n - 2);
+            first.put("content", first.get("content") + String.valueOf(req.json().getOrDefault("separator", "")) + last.get("content"));
+            return Json.obj("merged", true);
+        });
+
+        // ChatStore.rewriteText: the text rewritten by the instruction, streamed word by word as deltas. Where the real
+        // server has a model rewrite it, the stand-in shortens it (its first half) or makes it simpler (short
+        // sentences of at most five words).
+        router.on("POST", "/api/rewrite", req -> {
+            Map<String, Object> body = req.json();
+            String text = String.valueOf(body.getOrDefault("original_text", "")).trim();
+            String instruction = String.valueOf(body.getOrDefault("instruction", "")).toLowerCase(Locale.ROOT);
+            String[] words = text.isEmpty() ? new String[0] : text.split("\\s+");
+            List<String> out = new ArrayList<>();
+            if (instruction.contains("shorter")) {
+                out.addAll(Arrays.asList(words).subList(0, (words.length + 1) / 2));
+            } else {
+                for (int i = 0; i < words.length; i++) {
+                    String w = words[i].replaceAll("[.,;:!?]+$", "");
+                    out.add(i % 5 == 4 || i == words.length - 1 ? w + "." : w);
+                }
+            }
+            List<byte[]> frames = new ArrayList<>();
+            for (int i = 0; i < out.size(); i++) {
+                String part = (i == 0 ? "" : " ") + out.get(i);
+                frames.add(("data: " + Json.write(Json.obj("delta", part)) + "\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            frames.add("data: [DONE]\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return new Router.Streamed("text/event-stream", o -> {
+                for (byte[] f : frames) {
+                    o.write(f);
+                    o.flush();
+                }
+            });
+        });
+
+        // ChatStore.isTtsAvailable: speech comes from Debian's espeak-ng, when it is installed.
+        router.on("GET", "/api/tts/stats", req -> {
+            boolean espeak = espeak() != null;
+            return Json.obj("available", espeak, "ready", espeak, "provider", espeak ? "espeak-ng" : "disabled");
+        });
+
+        // ChatStore.synthesizeSpeech: the text spoken by espeak-ng, as WAV bytes.
+        router.on("POST", "/api/tts/speak", req -> {
+            String text = String.valueOf(req.json().getOrDefault("text", ""));
+            String espeak = espeak();
+            if (espeak == null) throw new ApiError(503, "Speech is not available");
+            if (text.isBlank()) throw new ApiError(400, "text is required");
+            Process p = new ProcessBuilder(espeak, "--stdout", "--", text).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            byte[] wav = p.getInputStream().readAllBytes();
+            if (p.waitFor() != 0 || wav.length == 0) throw new ApiError(500, "espeak-ng failed");
+            return new Router.Raw("audio/wav", wav);
         });
 
         // ChatStore.resumeStream: the chat's running reply from its start (404 when none runs).
@@ -283,6 +393,34 @@ public final class ChatApi {
     /** A stored message's database id (null for one stored without metadata). */
     static String dbId(Map<String, Object> message) {
         return message.get("metadata") instanceof Map<?, ?> metadata ? (String) metadata.get("_db_id") : null;
+    }
+
+    /** The stored message msg_id of the chat (404 when there is none). */
+    static Map<String, Object> stored(Chat chat, String msgId) {
+        for (Map<String, Object> m : chat.messages) if (msgId.equals(dbId(m))) return m;
+        throw new ApiError(404, "Message not found");
+    }
+
+    /** The chat's newest reply (404 when it has none). */
+    static Map<String, Object> lastReply(Chat chat) {
+        for (int i = chat.messages.size() - 1; i >= 0; i--) {
+            if ("assistant".equals(chat.messages.get(i).get("role"))) return chat.messages.get(i);
+        }
+        throw new ApiError(404, "No reply to update");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> metadata(Map<String, Object> message) {
+        return (Map<String, Object>) message.computeIfAbsent("metadata", k -> new LinkedHashMap<>());
+    }
+
+    /** The espeak-ng program on the PATH, or null. */
+    static String espeak() {
+        for (String dir : System.getenv().getOrDefault("PATH", "").split(java.io.File.pathSeparator)) {
+            java.io.File f = new java.io.File(dir, "espeak-ng");
+            if (f.canExecute()) return f.getPath();
+        }
+        return null;
     }
 
     static int intOr(String s, int fallback) {

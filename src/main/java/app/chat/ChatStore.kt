@@ -267,8 +267,9 @@ open class ChatApiClient(val http: ApiClient) {
             }
     }
 
-    suspend fun invokeSkill(skillName: String, request: String): String {
-        val body = JSONObject().put("request", request).toRequestBody()
+    @JvmOverloads suspend fun invokeSkill(skillName: String, request: String, sessionId: String? = null): String {
+        // The chat the skill runs in (its answer is saved there).
+        val body = JSONObject().put("request", request).put("session_id", sessionId).toRequestBody()
         val call = buildRequest(
             "/api/skills/${skillName.encodePathSegment()}/invoke",
             body,

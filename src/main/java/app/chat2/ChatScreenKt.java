@@ -1074,7 +1074,7 @@ public abstract class ChatScreenKt {
                 HistoryMessage lastAssistant = (HistoryMessage) candidate;
                 String replyContent;
                 if (lastAssistant != null) {
-                    replyContent = lastAssistant.content;
+                    replyContent = lastAssistant.dbId;
                 } else {
                     replyContent = null;
                 }

@@ -509,7 +509,7 @@ class ChatViewModel(
                 }
                 showDeleteDialog = true
             }
-            ArchiveCommand -> runAction { api.archiveSession(chatId) }
+            ArchiveCommand -> runAction(ChatActionCoroutine(this, null, 0))
             CompactCommand -> compact()
             is ModelSearch -> {
                 val query = command.query
@@ -548,10 +548,17 @@ class ChatViewModel(
             }
             is Skill -> {
                 pendingApproval = null
+                // The command shows at once, as a sent message does, then the skill's answer under it.
+                val message = HistoryMessage(text, emptyList<UploadedFile>())
+                messages = messages + message
                 runTurn(
-                    onFailure = { draft = text },
+                    onFailure = {
+                        messages = messages - message
+                        draft = text
+                    },
                     block = {
-                        api.invokeSkill(command.name, command.request)
+                        val answer = api.invokeSkill(command.name, command.request, chatId)
+                        messages = messages + HistoryMessage("assistant", answer, null, null, emptyList<UploadedFile>(), answer, app.chat.MessageDetails())
                         reloadMessages()
                         StreamOutcome.Finished
                     },

@@ -73,8 +73,8 @@ public final class SortComparators implements Comparator {
         case 5: return ComparisonsKt.compareValues(((LibraryItem)b).sourceCount, ((LibraryItem)a).sourceCount);
         // published first
         case 6: return ComparisonsKt.compareValues(Boolean.valueOf(Intrinsics.areEqual(((Skill)b).status, "published")), Boolean.valueOf(Intrinsics.areEqual(((Skill)a).status, "published")));
-        // Descending by the pair's first value, largest first.
-        case 7: return ComparisonsKt.compareValues((Integer) ((kotlin.Pair) b).getFirst(), (Integer) ((kotlin.Pair) a).getFirst());
+        // Descending by the pair's first value, largest first (the pairs ChatScreenKt's slash suggestions build, R8's kotlin.Pair).
+        case 7: return ComparisonsKt.compareValues((Integer) ((g6.g_2) b).d, (Integer) ((g6.g_2) a).d);
         // newest first
         case 8: return ComparisonsKt.compareValues(((app.mail.EmailSummary)b).dateEpoch, ((app.mail.EmailSummary)a).dateEpoch);
         // newest first
