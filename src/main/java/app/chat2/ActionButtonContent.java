@@ -16,6 +16,9 @@ import y0.w0_2;
  */
 public final class ActionButtonContent implements t6.Action2 {
 
+    /** The edit dialog's confirm button label (a TextButton's content: UiLambda2 1, "Save"). */
+    static final j1.f_2 saveLabel = new j1.f_2(1464054942, new UiLambda2(1), false);
+
     public final int kind;
     public final Function1 onClick;
     public final w0_2 state;
@@ -47,7 +50,7 @@ public final class ActionButtonContent implements t6.Action2 {
                 k5_2.j((Function0) remembered, null, false, null, null, null, InboxComposablesKt.CHAT_CONTENT_24, composer, 805306368, 510);
             } else {
                 // Enabled only while the text is not blank
-                k5_2.j((Function0) remembered, null, !c7.l_2.v0((String) textState.getValue()), null, null, null, ChatScreenKt.askIcon, composer, 805306368, 506);
+                k5_2.j((Function0) remembered, null, !c7.l_2.v0((String) textState.getValue()), null, null, null, saveLabel, composer, 805306368, 506);
             }
         } else {
             composer.W();

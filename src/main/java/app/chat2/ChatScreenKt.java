@@ -2727,6 +2727,8 @@ public abstract class ChatScreenKt {
             composer.q(false);
             if (!isUser) {
                 composer.c0(-1344388710);
+                // A stopped reply's notice, with Continue (the row's onContinue).
+                app.diffview.ResearchScreensKt.showCancel(details, false, flags != null ? (t6.a_2) flags.onContinue : null, composer, 0);
                 FooterKt.Footer(details, composer, 0);
             } else {
                 composer.c0(1265472184);

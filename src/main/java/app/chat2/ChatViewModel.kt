@@ -801,14 +801,16 @@ class ChatViewModel(
     }
 
     /**
-     * Reads [text] aloud as the message [id] (MessageActionLabels 4): the server's speech for it, played by the speech
-     * player; the id is cleared when the playback ends, or when the speech can't be had.
+     * Reads [text] aloud as the message [id] (MessageActionLabels 4): the server's speech for it (once its stats say speech
+     * is available), played by the speech player; the id is cleared when the playback ends, or when the speech can't be had.
      */
     fun readAloud(text: String, id: String) {
         val player = speechPlayer ?: return
         val generation = player.generation
         speechJob = e7.q1_2(viewModelScope.launch {
             try {
+                // The server speaks only when its speech service is up.
+                if (!api.isTtsAvailable()) throw ApiException("Speech is not available on the server", 503)
                 val bytes = api.synthesizeSpeech(text)
                 // A newer tap (or leaving the screen) bumped the generation: this speech is outdated.
                 if (player.generation != generation) return@launch
