@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import server.Chat
 import server.ChatApi
 import server.StubServer
@@ -106,6 +107,56 @@ class ChatMessageActionsTest {
         phone.await("This message and the reply after it will be deleted from the chat.")
         phone.tap("Delete")
         phone.until { chat.messages.size == 2 }
+        phone.close()
+    }
+
+    @Test
+    fun aReplyRewrittenShorterAndSimplerKeepsItsVariantsToChooseFrom() {
+        val (chat, phone) = phoneAtExchange()
+        phone.act(reply, "Rewrite shorter")
+        // Half its words, streamed, become the reply's second variant.
+        phone.await("2/2")
+        phone.await("You wrote 3 words: one two three. That")
+        assertEquals("You wrote 3 words: one two three. That", chat.messages[1]["content"])
+        phone.tap("‹")
+        phone.await("1/2")
+        phone.until { chat.messages[1]["content"] == reply }
+        phone.pause(1000) // the choice's reload ends
+
+        phone.hold(phone.await(reply))
+        phone.swipeDown(-400, 700) // the sheet up, to its last actions
+        phone.tap(phone.awaitWhole("Explain simpler"))
+        phone.await("3/3")
+        // In sentences of five words.
+        phone.await("You wrote 3 words one. two three That is all. there is to say here. today.")
+        @Suppress("UNCHECKED_CAST") val metadata = chat.messages[1]["metadata"] as Map<String, Any?>
+        assertEquals(listOf("original", "shorter", "simpler"), (metadata["variants"] as List<Map<String, Any?>>).map { it["label"] })
+        assertEquals(2L, metadata["variantIndex"])
+        phone.close()
+    }
+
+    @Test
+    fun aReplyIsReadAloudWithTheServersSpeechUntilItEnds() {
+        // The phone's player takes three seconds for any audio; what it was handed is kept.
+        val heard = mutableListOf<ByteArray>()
+        ShadowMediaPlayer.setMediaInfoProvider {
+            RuntimeEnvironment.getApplication().cacheDir.listFiles { f -> f.name.startsWith("speech-") }!!.forEach { heard += it.readBytes() }
+            ShadowMediaPlayer.MediaInfo(3000, 0)
+        }
+        val (_, phone) = phoneAtExchange()
+        phone.act(reply, "Read aloud")
+        // While it plays, the action stops it.
+        phone.until { heard.isNotEmpty() }
+        assertEquals("RIFF", String(heard.single(), 0, 4))
+        phone.hold(reply)
+        phone.awaitWhole("Stop reading")
+        phone.tap("Stop reading")
+        // Once stopped (or ended), it is read aloud anew.
+        phone.act(reply, "Read aloud")
+        phone.until { heard.size == 2 }
+        phone.pause(3500)
+        phone.hold(reply)
+        phone.awaitWhole("Read aloud")
         phone.close()
     }
 }
