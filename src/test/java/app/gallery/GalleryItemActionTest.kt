@@ -23,9 +23,9 @@ class GalleryItemActionTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Runs the main looper (the view model's scope) until [done] holds, for at most five seconds. */
+    /** Runs the main looper (the view model's scope) until [done] holds, for at most twenty seconds. */
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -93,12 +93,7 @@ class GalleryScreenTest {
         phone.await("2 KB")
         phone.tap("Play video")
         val folder = File(phone.activity.cacheDir, "gallery-video")
-        repeat(100) {
-            if (folder.listFiles().orEmpty().isEmpty()) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
-        }
+        phone.until { folder.listFiles().orEmpty().any { it.length() == 3000L } }
         assertEquals(listOf(3000L), folder.listFiles()!!.map { it.length() })
         phone.close()
     }
