@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.AdaptedFunctionReference under R8's name u6.a_2 (arguments in R8's order): the
 // reference's receiver, owner, name and signature, equal as the library's references are. It extends no library class, so
-// a subclass can be the function type the code casts it to (t6.Action1 and the like).
+// a subclass can be the function type the code casts it to (app.fn.Action1 and the like).
 package u6;
 
 import java.util.Objects;

@@ -7,7 +7,7 @@ import app.chat2.ChatViewModel;
  * R8's merged restart lambda under this name (the block a composable's restart scope runs to compose it again with the
  * same arguments); kind picks the composable. Kind 5 is the new chat's header (ChatScreenKt.NewChatHeader).
  */
-public final class g_2 implements t6.Action2 {
+public final class g_2 implements app.fn.Action2 {
     public final Object first;
     public final Object second;
     public final int changed;

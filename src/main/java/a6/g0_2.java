@@ -9,7 +9,7 @@ import u0.e8_2;
  * R8's merged composable text lambda under this name; kind picks the body. Kind 1 is the task
  * editor's webhook URL, shown in full inside its SelectionContainer (TaskEditorKt.WebhookSection).
  */
-public final class g0_2 implements t6.Action2 {
+public final class g0_2 implements app.fn.Action2 {
     public final Object value;
     public final int kind;
 

@@ -9,7 +9,7 @@ import u0.e8_2;
  * R8's merged composable lambda under this name; kind picks the body. Kind 1 is the label of the
  * task editor's prompt field (shown for AI tasks; TaskSaveFunction's "Prompt is required").
  */
-public final class o0_2 implements t6.Action2 {
+public final class o0_2 implements app.fn.Action2 {
     public final int kind;
     public final Object value;
 

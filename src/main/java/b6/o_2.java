@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * consumed and its vertical movement added to the dragged note's offset, which the row's layer and
  * the reorder loop read.
  */
-public final class o_2 implements t6.Action2 {
+public final class o_2 implements app.fn.Action2 {
     public final int kind;
     public final SyncState state;
 

@@ -4,7 +4,7 @@ import app.chat.MessageDetails;
 import app.chat2.ChatScreenKt;
 
 /** R8's restart lambda under this name: composes a reply's body (ChatScreenKt.AssistantBody) again with the same arguments. */
-public final class y_2 implements t6.Action2 {
+public final class y_2 implements app.fn.Action2 {
     public final String model;
     public final Long elapsed;
     public final MessageDetails details;

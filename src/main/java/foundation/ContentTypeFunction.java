@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Key functions of the settings lists, by kind; kind 24 keys a model row by its endpoint and model, the pair that tells
  * two choices apart (one model name can be served by several endpoints).
  */
-public final class ContentTypeFunction implements t6.Action1 {
+public final class ContentTypeFunction implements app.fn.Action1 {
     public final int kind;
 
     public ContentTypeFunction(int kind) {

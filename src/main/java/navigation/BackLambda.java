@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * arrow's IconButton; kinds 2 and 13 rerun LicensesScreens.LicensesScreen and
  * FaqScreen.BackTopBar with the same onBack.
  */
-public final class BackLambda implements t6.Action2 {
+public final class BackLambda implements app.fn.Action2 {
     public final int kind;
     public final int changed;
     public final Function0 onBack;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * chats list (handlers/DispatchLambda kind 21) by the session id, so rows keep their identity when
  * a page is appended.
  */
-public final class KeyFunction implements t6.Action1 {
+public final class KeyFunction implements app.fn.Action1 {
     public final int kind;
 
     public KeyFunction(int kind) {

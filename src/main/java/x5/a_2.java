@@ -9,7 +9,7 @@ import u0.e8_2;
  * R8's merged composable singletons under this name; kind picks the content. The memory screen's:
  * 12 the search field's placeholder, 13 the add button's icon.
  */
-public final class a_2 implements t6.Action2 {
+public final class a_2 implements app.fn.Action2 {
     public final int kind;
 
     public a_2(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The semantics of a collapsible section's header (kind 1, app/diffview/CollapsibleSectionKt):
  * its state is read out as "Expanded" or "Collapsed".
  */
-public final class ExpandedSemantics implements t6.Action1 {
+public final class ExpandedSemantics implements app.fn.Action1 {
     public final int kind;
     public final boolean expanded;
 

@@ -15,7 +15,7 @@ import u6.Intrinsics;
  * Builds the call for a request: a client with the requested timeout and flag, and the stored
  * session cookie when the request goes to the saved base URL.
  */
-public final class CookieRequestBuilder extends SuspendLambda implements t6.Action2 {
+public final class CookieRequestBuilder extends SuspendLambda implements app.fn.Action2 {
 
     public final long maxAge;
     public final boolean persistent;

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Reads a Response in the mode given by $version: 0 returns text, never null; 1 returns text or
  * null; 2 returns bytes capped at 25 MiB; 3 returns non-empty bytes capped at 12 MiB, or null.
  */
-public final class LoginCookieContinuation extends SuspendLambda implements t6.Action2 {
+public final class LoginCookieContinuation extends SuspendLambda implements app.fn.Action2 {
     public final /* synthetic */ Response $response;
     public final /* synthetic */ int $version;
 

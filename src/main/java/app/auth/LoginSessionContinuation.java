@@ -48,7 +48,7 @@ import androidx.compose.runtime.MutableState;
  * starts two StateHolder jobs; 2 reads a content Uri into name, type and bytes; 3 pops stale
  * back-stack entries.
  */
-public final class LoginSessionContinuation extends SuspendLambda implements t6.Action2 {
+public final class LoginSessionContinuation extends SuspendLambda implements app.fn.Action2 {
     public final /* synthetic */ int $version;
     public Object L$0;
     public final Object second;

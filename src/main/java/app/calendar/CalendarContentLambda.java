@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws the month grid from values captured when the lambda was built; the
  * trailing int argument is not stored.
  */
-public final class CalendarContentLambda implements t6.Action2 {
+public final class CalendarContentLambda implements app.fn.Action2 {
     public final List events;
     public final CalendarState calendarState;
     public final LocalDate selectedDate;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Merges one picked part into the held date-time and passes the result on; kind 0 takes a
  * LocalTime, any other kind a LocalDate.
  */
-public final class DateTimeCombiner implements t6.Action1 {
+public final class DateTimeCombiner implements app.fn.Action1 {
     public final Function1 callback;
     public final int kind;
     public final LocalDateTime time;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editor callbacks: kind 0 saves a new draft, any other kind launches a coroutine for an existing
  * event.
  */
-public final class EditorCallback implements t6.Action1 {
+public final class EditorCallback implements app.fn.Action1 {
     public final int kind;
     public final MutableState state;
     public final CalendarViewModel viewModel;

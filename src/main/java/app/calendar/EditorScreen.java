@@ -13,7 +13,7 @@ import y0.j1_2;
  * Kind 0 lays out the editor's buttons in a row; kind 1 draws the event's actions. The constructor
  * used sets the kind.
  */
-public final class EditorScreen implements t6.Action2 {
+public final class EditorScreen implements app.fn.Action2 {
     public final int kind;
     public final CalEvent event;
     public final Function0 onDismiss;

@@ -14,7 +14,7 @@ import y0.w0_2;
  * Composable button content; kind 0 is the send-style button tied to the text state, other kinds
  * use the card icon and are always shown disabled.
  */
-public final class ActionButtonContent implements t6.Action2 {
+public final class ActionButtonContent implements app.fn.Action2 {
 
     public final int kind;
     public final Function1 onClick;

@@ -12,7 +12,7 @@ import y0.j_2;
 /**
  * kind 0 draws the search icon button; any other kind removes a pending prompt by id.
  */
-public final class ActionItemContent implements t6.Action2 {
+public final class ActionItemContent implements app.fn.Action2 {
 
     public final int kind;
     public final ChatViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body for decoding image bytes; mode 0 decodes at full size, other modes decode
  * downsampled and report failures as text.
  */
-public final class BitmapDecoder extends SuspendLambda implements t6.Action2 {
+public final class BitmapDecoder extends SuspendLambda implements app.fn.Action2 {
     public final int mode;
     public final byte[] data;
 

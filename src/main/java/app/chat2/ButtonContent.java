@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements t6.Action2 {
+public final class ButtonContent implements app.fn.Action2 {
 
     public final String label;
 

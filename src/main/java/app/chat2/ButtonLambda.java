@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart wrapper that always calls showActionRow.
  */
-public final class ButtonLambda implements t6.Action2 {
+public final class ButtonLambda implements app.fn.Action2 {
    public final boolean visible;
    public final boolean enabled;
    public final Function1 onChange;

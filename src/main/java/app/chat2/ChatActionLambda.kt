@@ -12,7 +12,7 @@ import app.archive.ChatsListStore
 internal class ChatActionLambda(
     private val provider: Function0<Any?>,
     private val caseIndex: Int,
-) : t6.Action1 {
+) : app.fn.Action1 {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {

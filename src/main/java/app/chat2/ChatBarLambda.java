@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Restart lambda for composables that take a title and a text. */
-public final class ChatBarLambda implements t6.Action2 {
+public final class ChatBarLambda implements app.fn.Action2 {
     public final int variant;
     public final String title;
     public final String text;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * One class for several composable bodies; kind decides how the Object fields are cast, so a
  * constructor and its kind must agree with the casts in invoke.
  */
-public final class ChatContent implements t6.Action2 {
+public final class ChatContent implements app.fn.Action2 {
 
     // Selects which of the merged composable bodies this instance renders
     public final int kind;

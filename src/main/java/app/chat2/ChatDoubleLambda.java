@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Restart lambda for composables that take a single double value. */
-public final class ChatDoubleLambda implements t6.Action2 {
+public final class ChatDoubleLambda implements app.fn.Action2 {
     public final int variant;
     public final double value;
 

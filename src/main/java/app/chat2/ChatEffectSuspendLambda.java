@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Suspend blocks launched as effects; the variant selects the target type and the work done. */
-public final class ChatEffectSuspendLambda extends SuspendLambda implements t6.Action2 {
+public final class ChatEffectSuspendLambda extends SuspendLambda implements app.fn.Action2 {
     public final int variant;
     public final Object target;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Single-argument callbacks of the chat screen, forwarded to the view model. */
-public final class ChatEventHandler implements t6.Action1 {
+public final class ChatEventHandler implements app.fn.Action1 {
     public final int variant;
     public final ChatViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Restart lambda of ChatScreen; holds its arguments for recomposition. */
-public final class ChatTextLambda implements t6.Action2 {
+public final class ChatTextLambda implements app.fn.Action2 {
     public final ChatApiClient style;
     public final String text;
     public final boolean title;

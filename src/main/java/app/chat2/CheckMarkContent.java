@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The check that marks the selected model in the model menus (ChatScreenKt.checkMark, UiLambda 0's trailing icon). */
-public final class CheckMarkContent implements t6.Action2 {
+public final class CheckMarkContent implements app.fn.Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         y0.f0_2 composer = (y0.f0_2) composerArg;

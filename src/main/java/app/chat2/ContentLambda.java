@@ -15,7 +15,7 @@ import u0.m8;
  * Composable body holder; the variant field picks a dialog frame, its column content, or a restart
  * call into the select-text dialog.
  */
-public final class ContentLambda implements t6.Action2 {
+public final class ContentLambda implements app.fn.Action2 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final String text;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart wrapper; variant 0 forwards flags with the force bit set, variant 1 passes J(1) and
  * gives flags as a separate argument.
  */
-public final class ContentWrapper implements t6.Action2 {
+public final class ContentWrapper implements app.fn.Action2 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final String text;

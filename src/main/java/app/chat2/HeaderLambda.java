@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Restart wrapper with untyped fields; the variant decides the cast of state, callback, options
  * and handler.
  */
-public final class HeaderLambda implements t6.Action2 {
+public final class HeaderLambda implements app.fn.Action2 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final Object state;

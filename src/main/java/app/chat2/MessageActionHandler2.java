@@ -14,7 +14,7 @@ import java.util.List;
  * One callback type serves three message actions; kind picks which one runs: 0 selects a variant,
  * 1 saves an edit, anything else rewrites the reply.
  */
-public final class MessageActionHandler2 implements t6.Action1 {
+public final class MessageActionHandler2 implements app.fn.Action1 {
 
     public final int kind;
     public final ChatViewModel viewModel;

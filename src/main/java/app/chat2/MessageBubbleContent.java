@@ -6,7 +6,7 @@ import app.chat.TurnText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MessageBubbleContent implements t6.Action2 {
+public final class MessageBubbleContent implements app.fn.Action2 {
 
     // 0 renders the message header, otherwise the whole bubble
     public final int kind;

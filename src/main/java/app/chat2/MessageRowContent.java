@@ -21,7 +21,7 @@ import runtime.EmptyValue;
 /**
  * Composable lambda that renders one chat message bubble and builds the callbacks its actions use.
  */
-public final class MessageRowContent implements t6.Action2 {
+public final class MessageRowContent implements app.fn.Action2 {
     public final HistoryMessage message;
     public final ChatViewModel viewModel;
     public final HistoryMessage previousMessage;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The label of an ask option's chip (FileChipsRow): the option's label; kind 0 is the multi-choice filter chip, 1 the
  * single-choice chip (both show the same text).
  */
-public final class OptionLabel implements t6.Action2 {
+public final class OptionLabel implements app.fn.Action2 {
     public final AskOption option;
     public final int kind;
 

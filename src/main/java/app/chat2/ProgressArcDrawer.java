@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressArcDrawer implements t6.Action1 {
+public final class ProgressArcDrawer implements app.fn.Action1 {
     public final long trackColor;
     public final long progressColor;
     public final double percent;

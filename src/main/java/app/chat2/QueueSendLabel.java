@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Composable label for the send button; the text reads "Queue" while a send is queued and "Send"
  * otherwise.
  */
-public final class QueueSendLabel implements t6.Action2 {
+public final class QueueSendLabel implements app.fn.Action2 {
     public final boolean isQueued;
 
     public QueueSendLabel(boolean isQueued) {

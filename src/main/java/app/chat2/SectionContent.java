@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements t6.Action2 {
+public final class SectionContent implements app.fn.Action2 {
     public final double value;
     public final p1.q_2 modifier;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart wrapper; variant picks the top bar, an action item, or the text input dialog, each
  * called with J(1).
  */
-public final class SectionLambda implements t6.Action2 {
+public final class SectionLambda implements app.fn.Action2 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final String text;

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderValueSetter implements t6.Action1 {
+public final class SliderValueSetter implements app.fn.Action1 {
     public final int mode;
     public final y0.b1_2 target;
 

@@ -7,7 +7,7 @@ import y0.f0_2;
 /**
  * Restart block that re-invokes TableUtils.renderTextBlock with the stored arguments.
  */
-public final class TextBlockUpdate implements t6.Action2 {
+public final class TextBlockUpdate implements app.fn.Action2 {
     public final String text;
     public final t6.a_2 content;
     public final int changed;

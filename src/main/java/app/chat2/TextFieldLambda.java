@@ -11,7 +11,7 @@ import u0.k5_2;
  * Variant 0 builds a submit button whose enabled flag follows the text state; the default builds
  * an always-clickable button.
  */
-public final class TextFieldLambda implements t6.Action2 {
+public final class TextFieldLambda implements app.fn.Action2 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final Function0 onDismiss;

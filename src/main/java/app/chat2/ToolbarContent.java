@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToolbarContent implements t6.Action2 {
+public final class ToolbarContent implements app.fn.Action2 {
 
     public final boolean showIcon;
     public final boolean showLabel;

@@ -19,7 +19,7 @@ import u0.w4_2;
  * Toolbar and field bodies that share one state holder; the variant decides whether state is read
  * as String or Boolean.
  */
-public final class ToolbarContent2 implements t6.Action2 {
+public final class ToolbarContent2 implements app.fn.Action2 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final y0.w0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * ConfirmDialog's dismiss button (kind 9): a TextButton labelled "Cancel" (UiComponentsKt.ActionSheetIcon)
  * that calls onDismiss.
  */
-public final class ActionLambda implements t6.Action2 {
+public final class ActionLambda implements app.fn.Action2 {
     public final Function0 onDismiss;
     public final int kind;
 

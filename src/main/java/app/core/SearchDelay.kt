@@ -72,7 +72,7 @@ class SearchDelay(
     val secondArg: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, completion), t6.Action2 {
+) : SuspendLambda(2, completion), app.fn.Action2 {
 
     /**
      * This is the resume point: 0 before the first run, and each body sets the next value before a

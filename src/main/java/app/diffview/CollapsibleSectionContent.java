@@ -6,7 +6,7 @@ import y0.Composer;
  * Restart callback that re-invokes CollapsibleSection with the arguments captured from the last
  * composition.
  */
-public final class CollapsibleSectionContent implements t6.Action2 {
+public final class CollapsibleSectionContent implements app.fn.Action2 {
     public final String $title;
     public final androidx.compose.ui.Modifier $modifier;
     public final b2.g_2 $style;

@@ -74,7 +74,7 @@ public abstract class ResearchScreensKt {
     public static final j1.f_2 textLambda = new j1.f_2(-2018366817, new DialogTitle("Message stats"), false);
 
     /** A dialog title: the text given. */
-    static final class DialogTitle implements t6.Action2 {
+    static final class DialogTitle implements app.fn.Action2 {
         final String title;
 
         DialogTitle(String title) {

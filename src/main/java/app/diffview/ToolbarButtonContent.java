@@ -22,7 +22,7 @@ import y0.Composer;
  * construction. Most cases are composable icon or text slots. Cases 3, 4, 7 and 8 are plain
  * two-argument functions, not composables.
  */
-public final class ToolbarButtonContent implements t6.Action2 {
+public final class ToolbarButtonContent implements app.fn.Action2 {
     public final int $$changed;
 
     public ToolbarButtonContent(int i) {

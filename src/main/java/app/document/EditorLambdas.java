@@ -58,7 +58,7 @@ import util.SpanPacking;
  * One Function2 whose index picks the body. Indices 0–8 and 11–13 draw an icon or text, 9 gives a
  * grid span, and 10 and 14 onward are saver functions. Any index of 29 or more runs saveResult.
  */
-public final class EditorLambdas implements t6.Action2 {
+public final class EditorLambdas implements app.fn.Action2 {
     public final int index;
 
     public EditorLambdas(int i) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * model's messages, one after another, in the snackbar; 6 the save of the open document (first:
  * the edit state, second: the view model).
  */
-public final class EffectTask extends SuspendLambda implements t6.Action2 {
+public final class EffectTask extends SuspendLambda implements app.fn.Action2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 writes the title field, any other variant writes the body; both reject a null string.
  */
-public final class FieldUpdateHandler implements t6.Action1 {
+public final class FieldUpdateHandler implements app.fn.Action1 {
     public final int variant;
     public final DocumentEditState state;
 

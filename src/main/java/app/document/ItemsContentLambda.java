@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * app.skills.ComposeScreenLambda kind 6 (the item row and its divider). now and thumbs are the
  * list's shared timestamp and holder, handed over with the rows' other captures.
  */
-public final class ItemsContentLambda implements t6.Action1 {
+public final class ItemsContentLambda implements app.fn.Action1 {
     public final List files;
     public final LibraryViewModel vm;
     public final Instant now;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * The restart blocks of two library composables: kind 8 re-invokes DocumentEditor, kind 9
  * LibraryItemRow, with the captured arguments and the original $changed (forced bit set).
  */
-public final class RowRestartLambda implements t6.Action2 {
+public final class RowRestartLambda implements app.fn.Action2 {
     public final Object target;
     public final boolean flag;
     public final Action first;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three callbacks chosen by variant: 0 starts a search, 1 reloads on a keyboard
  * action, anything else stores the typed query.
  */
-public final class SearchQueryHandler implements t6.Action1 {
+public final class SearchQueryHandler implements app.fn.Action1 {
     public final int variant;
     public final LibraryViewModel viewModel;
 

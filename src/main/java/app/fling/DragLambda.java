@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Per-frame animation callback that forwards only the change since the last frame, tracked in
  * offset.
  */
-public final class DragLambda implements t6.Action1 {
+public final class DragLambda implements app.fn.Action1 {
     public final int variant;
     public final ResourceText decay;
     public final Function1 next;

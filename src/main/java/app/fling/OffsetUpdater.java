@@ -10,7 +10,7 @@ import refs.FloatRef;
  * Subtracts each Float delta from state and passes the new total to callback; both variants do the
  * same.
  */
-public final class OffsetUpdater implements t6.Action1 {
+public final class OffsetUpdater implements app.fn.Action1 {
     public final int variant;
     public final FloatRef state;
     public final Function1 callback;

@@ -6,7 +6,7 @@ import java.util.List;
  * Shared callback for gallery lists: kind 0 gives pager keys, kind 1 builds the album chip row,
  * any other kind gives list keys by index.
  */
-public final class ListItemContent implements t6.Action1 {
+public final class ListItemContent implements app.fn.Action1 {
     public final int kind;
     public final GalleryViewModel state;
 

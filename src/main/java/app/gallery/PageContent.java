@@ -4,7 +4,7 @@ package app.gallery;
 /**
  * Restart lambda that re-invokes MediaThumbnail with the same arguments when its scope recomposes.
  */
-public final class PageContent implements t6.Action2 {
+public final class PageContent implements app.fn.Action2 {
     public final GalleryViewModel state;
     public final GalleryImage item;
     public final int flags;

@@ -20,7 +20,7 @@ import holders.NavHolder;
 /**
  * Callbacks selected by kind; state and callback are their two captured objects.
  */
-public final class PlayerCallback implements t6.Action1 {
+public final class PlayerCallback implements app.fn.Action1 {
     public final int kind;
     public final Object state;
     public final Object callback;

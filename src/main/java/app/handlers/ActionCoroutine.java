@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend body that runs an Action once when resumed. Both kinds behave the same; kind is passed
  * along so create copies it.
  */
-public final class ActionCoroutine extends SuspendLambda implements t6.Action2 {
+public final class ActionCoroutine extends SuspendLambda implements app.fn.Action2 {
     public final int kind;
 
     public final t6.a_2 callback;

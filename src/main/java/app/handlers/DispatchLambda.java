@@ -114,7 +114,7 @@ import units.PackedOffset;
  * hold the captured values that branch casts back to its own types. A kind paired with objects of
  * other types fails with ClassCastException on first invoke.
  */
-public final class DispatchLambda implements t6.Action1 {
+public final class DispatchLambda implements app.fn.Action1 {
     public final int kind;
 
     public final Object primary;

@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * The confirm button of the message-details dialogs (app/diffview/DetailPanels: kind 6 the stats,
  * 7 the context, 8 the memories): a "Close" text button that dismisses the dialog.
  */
-public final class DialogButton implements t6.Action2 {
+public final class DialogButton implements app.fn.Action2 {
     public final t6.a_2 onDismiss;
     public final int kind;
 

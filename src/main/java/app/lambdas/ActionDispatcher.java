@@ -27,7 +27,7 @@ import runtime.Composer;
  * Shared body of several two-argument lambdas (composable content and list savers),
  * picked by {@link #kind}.
  */
-public final class ActionDispatcher implements t6.Action2 {
+public final class ActionDispatcher implements app.fn.Action2 {
     public final int kind;
 
     public ActionDispatcher(int i) {

@@ -120,7 +120,7 @@ import widgets.ListContent;
 /**
  * Several small composable bodies and callbacks in one class; {@code variant} selects which one runs.
  */
-public final class ComposeLambda implements t6.Action2 {
+public final class ComposeLambda implements app.fn.Action2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import layoutspacing.ContentPadding;
  * Captures every argument needed to draw the grid and replays them into renderGrid on each
  * invocation. The flags constructor argument is not stored.
  */
-public final class DispatchAction implements t6.Action2 {
+public final class DispatchAction implements app.fn.Action2 {
    public final DefaultScope scope;
    public final ui.ComposedModifier modifier;
    public final StateHolder state;

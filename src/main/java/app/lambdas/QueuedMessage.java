@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * index into the match's group (MatchGroupSet.groupAt); kind 8 is the edit processor's failure
  * report line for one command, marked " > " when it is the command that failed.
  */
-public final class QueuedMessage implements t6.Action1 {
+public final class QueuedMessage implements app.fn.Action1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a keyboard action into a view-model call. An actionId of 0 connects to the server; 1 and
  * any other value log in.
  */
-public final class KeyboardActionHandler implements t6.Action1 {
+public final class KeyboardActionHandler implements app.fn.Action1 {
     public final int actionId;
     public final LoginViewModel viewModel;
 

@@ -11,7 +11,7 @@ import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 // Shared lambda body: kind selects what is done with the expanded flag.
-public final class ExpandToggleAction implements t6.Action1 {
+public final class ExpandToggleAction implements app.fn.Action1 {
     public final boolean expanded; public final int kind;
     @Override
     public final Object invoke(Object arg0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The text of a model's row in the model menus (app.chat2.UiLambda 0): the model's display name; the selected one is
  * marked by the row's trailing check, not here.
  */
-public final class ModelRowContent implements t6.Action2 {
+public final class ModelRowContent implements app.fn.Action2 {
     public final ModelChoice model;
     public final boolean selected;
 

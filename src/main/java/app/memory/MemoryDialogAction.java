@@ -12,7 +12,7 @@ import y0.f0_2;
  * Renders a MemorySwitch with the given title, value and callback; both modes draw the same
  * switch.
  */
-public final class MemoryDialogAction implements t6.Action2 {
+public final class MemoryDialogAction implements app.fn.Action2 {
 
     public final int versionMode;
     public final String title;

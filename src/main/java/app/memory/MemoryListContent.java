@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  * Builds list items for a lazy column (mode 0) or a lazy row (any other mode) over the same
  * memories.
  */
-public final class MemoryListContent implements t6.Action1 {
+public final class MemoryListContent implements app.fn.Action1 {
 
     public final int versionMode;
     public final List memories;

@@ -709,7 +709,7 @@ public abstract class MemoryScreenKt {
     }
 
     /** Restart of MemoryItem (kind 7): recomposes it with the captured arguments. */
-    static final class d0_2 implements t6.Action2 {
+    static final class d0_2 implements app.fn.Action2 {
         final Memory memory;
         final t6.a_2 onClick;
         final int changed;
@@ -731,7 +731,7 @@ public abstract class MemoryScreenKt {
      * MemorySheet's parts: 10 its Save button (off while saving or with no text; hands onSave the
      * text and the category), 11 its restart.
      */
-    static final class SheetParts implements t6.Action2 {
+    static final class SheetParts implements app.fn.Action2 {
         final Object first;
         final Object second;
         final Object third;

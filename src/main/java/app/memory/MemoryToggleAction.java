@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Writes one boolean preference; versionMode 0 targets "memory_enabled", any other value
  * "auto_memory".
  */
-public final class MemoryToggleAction implements t6.Action1 {
+public final class MemoryToggleAction implements app.fn.Action1 {
 
     public final int versionMode;
     public final MemoryViewModel viewModel;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable wrapper whose behaviour is fixed by mode at construction: 0 and 1 run
  * the content only when the composer says to, anything else always renders through AppTheme.
  */
-public final class ActionBarContent implements t6.Action2 {
+public final class ActionBarContent implements app.fn.Action2 {
     public final int mode;
     public final ComposerScope content;
 

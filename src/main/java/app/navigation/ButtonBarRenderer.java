@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Callback that draws the DrawerRow again with the same arguments captured from the earlier call.
  */
-public final class ButtonBarRenderer implements t6.Action2 {
+public final class ButtonBarRenderer implements app.fn.Action2 {
     public final ImageVector modifier;
     public final String label;
     public final Function0 onClick;

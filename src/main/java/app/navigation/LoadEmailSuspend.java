@@ -33,7 +33,7 @@ import runtime.State;
  * model's selected id, and kind 2 finishes a navigation transition. The six Object fields are
  * reused with different types per kind, so every cast must match the constructor that set them.
  */
-public final class LoadEmailSuspend extends SuspendLambda implements t6.Action2 {
+public final class LoadEmailSuspend extends SuspendLambda implements app.fn.Action2 {
     public final int kind;
     public final Object viewModel;
     public final NavController navController;

@@ -39,7 +39,7 @@ import runtime.MutableState;
  * draws the mail scaffold. The Object fields hold different types per kind, so each cast must
  * match the constructor that filled it.
  */
-public final class MailScreenContent implements t6.Action2 {
+public final class MailScreenContent implements app.fn.Action2 {
     public final int kind;
     public final Object state;
     public final Object viewModel;

@@ -29,7 +29,7 @@ import routes.RequestBodyFactory;
  * Registers every route of the nav host; each destination gets a ComposerScope wrapping a screen
  * object built from the shared state captured here.
  */
-public final class NavGraphBuilder implements t6.Action1 {
+public final class NavGraphBuilder implements app.fn.Action1 {
     public final NavController controller;
     public final MutableState3 prefs;
     public final WraithOdysseusApp app;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * A one-argument navigation callback picked by kind. Several kinds share the same chat navigation.
  */
-public final class NavigateAction implements t6.Action1 {
+public final class NavigateAction implements app.fn.Action1 {
     public final int kind;
     public final NavController navController;
 

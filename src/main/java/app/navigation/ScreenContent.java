@@ -30,7 +30,7 @@ import y0.MutableState3;
  * Composable body that lays out the drawer: it builds the drawer pane and the main pane as two
  * composable lambdas and hands both to DrawerContent, all captured in the constructor.
  */
-public final class ScreenContent implements t6.Action2 {
+public final class ScreenContent implements app.fn.Action2 {
     public final ChatApiClient app;
     public final AppStrings apiService;
     public final MutableState3 chats;

@@ -34,7 +34,7 @@ import y0.MutableState3;
  * Drawer pane content: reads the current list, query, selection and auth state and passes them to
  * ChatListPane together with remembered callbacks.
  */
-public final class ScreenHost implements t6.Action2 {
+public final class ScreenHost implements app.fn.Action2 {
     public final AppController apiService;
     public final Context context;
     public final MutableState3 pageKey;

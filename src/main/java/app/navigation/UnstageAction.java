@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * opens a new chat with the chosen model. The fields are typed Object because what they hold
  * depends on the variant.
  */
-public final class UnstageAction extends u6.h_2 implements t6.Action1 {
+public final class UnstageAction extends u6.h_2 implements app.fn.Action1 {
     public final int variant;
     public final Object scope;
     public final MutableState stagedState;

@@ -20,7 +20,7 @@ import runtime.UiComposer;
  * Kind selects the content: 0 to 3 draw a text or button, and any other kind turns the rows into
  * lists for saving.
  */
-public final class ContentLambda implements t6.Action2 {
+public final class ContentLambda implements app.fn.Action2 {
    public final int kind;
 
    public ContentLambda(int kind) {

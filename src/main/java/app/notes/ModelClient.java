@@ -15,7 +15,7 @@ public final class ModelClient {
     public static final j1.f_2 editButtonContent = new j1.f_2(-1712513546, new EditIconContent(), false);
 
     /** The button's content: the edit icon. */
-    private static final class EditIconContent implements t6.Action2 {
+    private static final class EditIconContent implements app.fn.Action2 {
         @Override
         public Object invoke(Object composerObject, Object changedObject) {
             y0.f0_2 composer = (y0.f0_2) composerObject;

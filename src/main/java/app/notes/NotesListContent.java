@@ -15,7 +15,7 @@ import runtime.MutableState3;
 /**
  * Builds the lazy list of notes, with one item per note.
  */
-public final class NotesListContent implements t6.Action1 {
+public final class NotesListContent implements app.fn.Action1 {
    public final List notes;
    public final SyncState uiState;
    public final t6.c_2 content;

@@ -9,7 +9,7 @@ import snapshots.TrackedList;
  * Replaces the row at the captured index with an updated copy. Mode 0 takes a Boolean done value,
  * and other modes take the new text. The index must still be valid in the list when this runs.
  */
-public final class RowUpdateAction implements t6.Action1 {
+public final class RowUpdateAction implements app.fn.Action1 {
 
     public final int index;
 

@@ -13,7 +13,7 @@ import ui.ModifierChain;
  * Re-runs the NoteCard composable with the captured arguments. The incoming change-flag integer is
  * unboxed but otherwise ignored, and updateChangedFlags(1) is passed in its place.
  */
-public final class SaveNoteAction implements t6.Action2 {
+public final class SaveNoteAction implements app.fn.Action2 {
 
     public final Note note;
 

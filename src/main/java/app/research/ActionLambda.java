@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable adapter; the constructor used fixes mode, and the mode decides how the
  * four Object fields are cast.
  */
-public final class ActionLambda implements t6.Action2 {
+public final class ActionLambda implements app.fn.Action2 {
     public final int mode;
 
     public final Object first;

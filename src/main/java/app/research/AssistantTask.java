@@ -24,7 +24,7 @@ import okhttp3.HttpUrl;
  * (kind 27, launched by LoginViewModel.login) is written here so far; the other kinds its callers
  * build are not in the tree.
  */
-public final class AssistantTask extends SuspendLambda implements t6.Action2 {
+public final class AssistantTask extends SuspendLambda implements app.fn.Action2 {
     public final Object first;
     public final int kind;
     public int label;

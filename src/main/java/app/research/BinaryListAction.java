@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BinaryListAction implements t6.Action2 {
+public final class BinaryListAction implements app.fn.Action2 {
     public final List leftList;
     public final List rightList;
     public final int kind;

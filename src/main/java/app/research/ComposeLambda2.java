@@ -89,7 +89,7 @@ import java.util.Map;
  * Two-argument lambdas sharing one class; {@code index} selects the body and
  * {@code captured} holds the single captured value.
  */
-public final class ComposeLambda2 implements t6.Action2 {
+public final class ComposeLambda2 implements app.fn.Action2 {
     /**
      * Selects which body invoke runs; constructors store it unchanged and nothing reassigns it.
      */

@@ -20,7 +20,7 @@ import app.research.ResearchViewModel;
 import ui.Modifier;
 
 // Re-invokes a composable with its captured arguments; index selects the call, changedBits holds the caller's changed flags.
-public final class ComposeRerunLambda implements t6.Action2 {
+public final class ComposeRerunLambda implements app.fn.Action2 {
     /**
      * The caller's changed flags, reused on restart so the rerun sees the same argument state.
      */

@@ -37,7 +37,7 @@ import lazylist.LazyListScope;
  * values, and their types differ per case, so a new case must agree with the constructor call that
  * builds it on both order and types.
  */
-public final class DispatchLambda2 implements t6.Action1 {
+public final class DispatchLambda2 implements app.fn.Action1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * second.get(index) and pass that item to first, so an index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedLookupFunction implements t6.Action1 {
+public final class IndexedLookupFunction implements app.fn.Action1 {
     public final int kind;
     public final Object first;
     public final Object second;

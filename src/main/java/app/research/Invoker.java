@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Lambdas that call a composable again with its captured arguments and the captured
  * {@code flags}; {@code kind} selects the target.
  */
-public final class Invoker implements t6.Action2 {
+public final class Invoker implements app.fn.Action2 {
     public final int kind;
     public final Object first, second, third;
     public final int flags;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Maps one JSON object into several results, chosen by kind: job updates, themes, permission
  * flags, presets or numeric pairs.
  */
-public final class JobJsonParser implements t6.Action1 {
+public final class JobJsonParser implements app.fn.Action1 {
     public final int kind;
     public final JSONObject json;
 

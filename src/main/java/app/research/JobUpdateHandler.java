@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that renders one job row with its four actions.
  */
-public final class JobUpdateHandler implements t6.Action2 {
+public final class JobUpdateHandler implements app.fn.Action2 {
     public final LiveJob job;
     public final long timeMs;
     public final Function0 firstAction;

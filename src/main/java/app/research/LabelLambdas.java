@@ -12,7 +12,7 @@ import menu.MenuItem;
  * to show: kind 18 a menu item's own label, 19 a text classification's label, 20 a remote action's
  * title.
  */
-public final class LabelLambdas implements t6.Action2 {
+public final class LabelLambdas implements app.fn.Action2 {
     public final int kind;
     public final Object source;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * has an effect only through its exception, so an index outside 0 to size-1 throws
  * IndexOutOfBoundsException.
  */
-public final class ListGetterFunction implements t6.Action1 {
+public final class ListGetterFunction implements app.fn.Action1 {
     public final int kind;
     public final List items;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Lambdas that call a screen composable again with its captured argument and the captured
  * {@code flags}; {@code kind} selects the screen.
  */
-public final class ParamInvoker implements t6.Action2 {
+public final class ParamInvoker implements app.fn.Action2 {
     public final int kind;
     public final screens.ChatScreenDeps job;
     public final int flags;

@@ -47,7 +47,7 @@ import util.StringConcat;
  * kinds 0, 3 and 4 and up are composable bodies that take (composer, changed), while kind 1 takes
  * (text, start index) and kind 2 takes (index, message).
  */
-public final class ReportContent implements t6.Action2 {
+public final class ReportContent implements app.fn.Action2 {
     public final int kind;
     public final List items;
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * One setter per kind, each either writing its argument into state or calling a function stored in
  * state; kind 0 instead builds a WebView.
  */
-public final class ReportStateSetter implements t6.Action1 {
+public final class ReportStateSetter implements app.fn.Action1 {
     public final int kind;
     public final MutableState3 state;
 

@@ -12,7 +12,7 @@ import theme.CodeTypography;
 import theme.Theme;
 
 // Composable content that shows the given text; kind picks the style or screen part used.
-public final class ResearchContent implements t6.Action2 {
+public final class ResearchContent implements app.fn.Action2 {
     /**
      * Selects the branch in invoke. 0, 15 and any value above 20 render the same plain text, and 1
      * and 5, 6 and 7, and 14 and 20 are also identical pairs.

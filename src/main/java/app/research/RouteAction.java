@@ -12,7 +12,7 @@ import semantics.SemanticsKeys;
 /**
  * Single-argument lambdas that capture one string; {@code kind} selects the body.
  */
-public final class RouteAction implements t6.Action1 {
+public final class RouteAction implements app.fn.Action1 {
     public final int kind;
     public final String text;
     public RouteAction(String text, int kind) {

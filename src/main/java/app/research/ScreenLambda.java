@@ -27,7 +27,7 @@ import app.schedule.ScreenViewModel;
 import org.json.JSONObject;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
-public final class ScreenLambda implements t6.Action1 {
+public final class ScreenLambda implements app.fn.Action1 {
     public final int caseId;
     public final Object second;
     public final Object first;

@@ -104,7 +104,7 @@ import widgets.RequestBodyFactory;
 import zoom.MapperComponents;
 
 // Shared lambda body; the case index selects which composable or callback runs.
-public final class ScreenLambda2 implements t6.Action2 {
+public final class ScreenLambda2 implements app.fn.Action2 {
     public final int arity;
     public final Object f0;
     public final Object f1;

@@ -18,7 +18,7 @@ import u0.z6_2;
  * One-string handler whose mode selects: open a link, open only web links, copy code, or open
  * links with allowed schemes.
  */
-public final class UrlHandler implements t6.Action1 {
+public final class UrlHandler implements app.fn.Action1 {
     public final int mode;
 
     public final Context context;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The view-model initializer for each screen, chosen by kind, with each API built on the ApiClient
  * taken from owner.
  */
-public final class ViewModelFactory implements t6.Action1 {
+public final class ViewModelFactory implements app.fn.Action1 {
     public final int kind;
     public final screens.ChatScreenDeps owner;
 

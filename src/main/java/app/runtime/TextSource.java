@@ -56,7 +56,7 @@ import theme.Theme;
  * argument types that branch casts. Rendering branches return NoResult.VALUE, and value branches
  * return their own result.
  */
-public final class TextSource implements t6.Action2 {
+public final class TextSource implements app.fn.Action2 {
     public final int caseIndex;
 
     public TextSource(int i) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the confirm label in the error colour (the dialogs confirm destructive steps: "Delete",
  * "Discard", "Cancel send"). A tap closes the dialog, then runs onConfirm.
  */
-public final class ComposeContentLambda implements t6.Action2 {
+public final class ComposeContentLambda implements app.fn.Action2 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final String label;

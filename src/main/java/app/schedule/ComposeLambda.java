@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiComponentsKt.ThinkingBlock: recomposes it with the captured arguments. */
-public final class ComposeLambda implements t6.Action2 {
+public final class ComposeLambda implements app.fn.Action2 {
     public final String text;
     public final boolean thinking;
     public final p1.q_2 modifier;

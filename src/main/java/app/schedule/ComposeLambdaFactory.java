@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs ResearchScreensKt.showMessageHeader with the same arguments when its scope recomposes.
  */
-public final class ComposeLambdaFactory implements t6.Action2 {
+public final class ComposeLambdaFactory implements app.fn.Action2 {
     public final boolean isUser;
     public final String name;
     public final Long timestamp;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Reads items at the given index and returns null. The read only checks the bound and throws for
  * an index out of range.
  */
-public final class IndexGetter implements t6.Action1 {
+public final class IndexGetter implements app.fn.Action1 {
     public final int t;
     public final ArrayList items;
 

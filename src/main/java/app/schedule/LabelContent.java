@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs Label with the same arguments when its scope recomposes.
  */
-public final class LabelContent implements t6.Action2 {
+public final class LabelContent implements app.fn.Action2 {
     public final String text;
     public final Function0 action;
     public final int changed;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * TaskEditorKt.WebhookSection, kind 2 LicensesScreens.SectionTitle, kinds 4 and 5 the inbox's
  * ErrorText and AttachmentSectionHeader, any other kind ResearchScreensKt.showCaption.
  */
-public final class RunCommandLambda implements t6.Action2 {
+public final class RunCommandLambda implements app.fn.Action2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -13,7 +13,7 @@ import u0.f2_2;
  * Two composable bodies share this class. t is 0 for the first constructor and 1 for the second,
  * and the fields are cast back to match.
  */
-public final class ScreenContent implements t6.Action2 {
+public final class ScreenContent implements app.fn.Action2 {
     public final int t;
     public final Object subject;
     public final boolean compact;

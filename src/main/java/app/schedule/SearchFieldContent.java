@@ -20,7 +20,7 @@ import y0.w0_2;
  * Two composable bodies share this class, and t picks one: 0 draws the submit button, any other
  * value draws the description field, a full-width progress bar, and the column that holds them.
  */
-public final class SearchFieldContent implements t6.Action2 {
+public final class SearchFieldContent implements app.fn.Action2 {
     public final int t;
     public final ScreenViewModel viewModel;
     public final w0_2 description;

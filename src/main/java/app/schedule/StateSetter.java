@@ -21,7 +21,7 @@ import y0.w0_2;
  * Setters for pairs of states, with t choosing the case. In most cases the first state takes the
  * new value and the second is cleared to null.
  */
-public final class StateSetter implements t6.Action1 {
+public final class StateSetter implements app.fn.Action1 {
     public final int t;
     public final w0_2 first;
     public final w0_2 second;

@@ -726,7 +726,7 @@ public abstract class TaskEditorKt {
     }
 
     /** Restart of OptionRow (kind 0) and of PickerRow (kind 1): recomposes it with the captured arguments. */
-    static final class i_2 implements t6.Action2 {
+    static final class i_2 implements app.fn.Action2 {
         final int kind;
         final Object first;
         final String second;
@@ -764,7 +764,7 @@ public abstract class TaskEditorKt {
     }
 
     /** Restart of ScheduleEditor: recomposes it with the captured arguments. */
-    static final class h_2 implements t6.Action2 {
+    static final class h_2 implements app.fn.Action2 {
         final ReportState form;
         final boolean enabled;
         final Context context;

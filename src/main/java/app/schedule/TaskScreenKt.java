@@ -1085,7 +1085,7 @@ public abstract class TaskScreenKt {
      * Small composables of the screen: 2 a section chip's label, 3 the create dialog's Cancel button
      * (closed while the create runs), 4 runRow's restart.
      */
-    static final class ComposableParts implements t6.Action2 {
+    static final class ComposableParts implements app.fn.Action2 {
         final int kind;
         final Object value;
         final int changed;
@@ -1137,7 +1137,7 @@ public abstract class TaskScreenKt {
      * runs or when the once date has passed, the notice text), 4 its text: what the task will do and
      * when (times are UTC), then the notice if any.
      */
-    static final class DialogParts implements t6.Action2 {
+    static final class DialogParts implements app.fn.Action2 {
         final Object first;
         final Object second;
         final Object third;
@@ -1233,7 +1233,7 @@ public abstract class TaskScreenKt {
     }
 
     /** Restart of statusBanner: recomposes it with the captured arguments. */
-    static final class BannerRecompose implements t6.Action2 {
+    static final class BannerRecompose implements app.fn.Action2 {
         final ScreenViewModel model;
         final t6.a_2 onDismissError;
         final t6.a_2 onClear;
@@ -1275,7 +1275,7 @@ public abstract class TaskScreenKt {
     }
 
     /** Restart of taskRow: recomposes it with the captured arguments. */
-    static final class RowRecompose implements t6.Action2 {
+    static final class RowRecompose implements app.fn.Action2 {
         final Task task;
         final Instant now;
         final boolean busy;

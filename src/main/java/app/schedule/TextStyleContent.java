@@ -9,7 +9,7 @@ import u0.e8_2;
  * Draws text with default styling. The four cases do the same thing, and t only gives separate
  * class instances.
  */
-public final class TextStyleContent implements t6.Action2 {
+public final class TextStyleContent implements app.fn.Action2 {
     public final int t;
     public final String text;
 

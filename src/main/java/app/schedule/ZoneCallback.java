@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a function reference bound to d. k chooses the target.
  */
-public final class ZoneCallback extends u6.a_2 implements t6.Action1 {
+public final class ZoneCallback extends u6.a_2 implements app.fn.Action1 {
     public final int k;
 
     public ZoneCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {

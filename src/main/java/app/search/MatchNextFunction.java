@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared function that calls next() on a MatchResultImpl. It returns null when next() finds no
  * further match.
  */
-public final class MatchNextFunction extends u6.h_2 implements t6.Action1 {
+public final class MatchNextFunction extends u6.h_2 implements app.fn.Action1 {
     public static final MatchNextFunction INSTANCE = new MatchNextFunction(1, MatchResultImpl.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     public MatchNextFunction(int arityVal, Class kClass, String name, String mName, int flags) {

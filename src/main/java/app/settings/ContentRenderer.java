@@ -9,7 +9,7 @@ import y0.f0_2;
 /**
  * Deferred call to ConfirmDialog that replays the captured arguments when the composer invokes it.
  */
-public final class ContentRenderer implements t6.Action2 {
+public final class ContentRenderer implements app.fn.Action2 {
     public final String title;
     public final String description;
     public final Function0 leadingIcon;

@@ -15,7 +15,7 @@ import z.t0_2;
  * One class for three composables. actionKind picks the constructor's meaning for target, payload
  * and label, so each field's type depends on the kind.
  */
-public final class DeferredAction implements t6.Action2 {
+public final class DeferredAction implements app.fn.Action2 {
     public final int actionKind;
     public final Object target;
     public final int flagBits;

@@ -10,7 +10,7 @@ import y0.f0_2;
  * Restart block: kind 0 re-renders an MdTable and any other kind re-renders a colored label, both
  * with the stored color.
  */
-public final class DispatchLambda implements t6.Action2 {
+public final class DispatchLambda implements app.fn.Action2 {
     public final int kind;
     public final Object target;
     public final long color;

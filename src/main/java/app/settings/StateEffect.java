@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * when thinking starts and closing when it ends. The user's own toggles hold until the flag
  * changes again.
  */
-public final class StateEffect implements t6.Action2 {
+public final class StateEffect implements app.fn.Action2 {
     public final int kind;
     public final y0.w0_2 state;
     public final boolean value;

@@ -7,7 +7,7 @@ import y0.f0_2;
 /**
  * Restart block that re-invokes renderMarkdown with the stored arguments.
  */
-public final class ThinkingTextLambda implements t6.Action2 {
+public final class ThinkingTextLambda implements app.fn.Action2 {
     public final String text;
     public final p1.q_2 modifier;
     public final long duration;

@@ -73,7 +73,7 @@ import util.Lists;
  * Lambda 28 - Documents label
  * Lambda 29 - Archived label (any other id)
  */
-public final class ActionBarLambda implements t6.Action2 {
+public final class ActionBarLambda implements app.fn.Action2 {
     /**
      * Selects which switch branch invoke runs; only the two-argument constructor sets it to
      * anything but 3.

@@ -33,7 +33,7 @@ import runtime.MutableState3;
  * One class for two lambdas: id 0 draws the settings list and id 1 draws the event editor; the
  * Object fields change meaning by id, as their names show.
  */
-public final class CalendarContentLambda implements t6.Action2 {
+public final class CalendarContentLambda implements app.fn.Action2 {
     public final int id;
     public final List items;
     public final Object scopeOrEvent;

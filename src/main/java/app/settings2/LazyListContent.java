@@ -29,7 +29,7 @@ import runtime.MutableState3;
  * Fills a LazyColumn with one row per item, each row sharing the given scope, strings, preferences
  * and state holders.
  */
-public final class LazyListContent implements t6.Action1 {
+public final class LazyListContent implements app.fn.Action1 {
     public final List items;
     public final CoroutineScope scope;
     public final AppStrings strings;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Sets its state to the text it is called with; the event editor's pickers and fields: kind 2 the
  * calendar, 3 the repeat rule, 4 the location, 5 the notes.
  */
-public final class StateLambda implements t6.Action1 {
+public final class StateLambda implements app.fn.Action1 {
     public final int kind;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A setter of one state, with kind choosing the case. Kind 8 (the calendar's "edit this event",
  * called with the event once it is loaded) opens the editor on that event, dated by its start day.
  */
-public final class StateSetter implements t6.Action1 {
+public final class StateSetter implements app.fn.Action1 {
     public final int kind;
     public final MutableState state;
 

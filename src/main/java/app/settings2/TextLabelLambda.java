@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Lambda that redraws SettingsMenuItem with the same arguments it was created with.
  */
-public final class TextLabelLambda implements t6.Action2 {
+public final class TextLabelLambda implements app.fn.Action2 {
     public final ImageVector icon;
     public final String label;
     public final long tint;

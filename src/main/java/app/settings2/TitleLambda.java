@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Lambda that redraws AvatarInitial with the saved text and size.
  */
-public final class TitleLambda implements t6.Action2 {
+public final class TitleLambda implements app.fn.Action2 {
     public final String text;
     public final int size;
     public final int changed;

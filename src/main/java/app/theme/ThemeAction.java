@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One composable body per kind, sharing two object slots and a flag; each constructor fixes which
  * slot holds which value.
  */
-public final class ThemeAction implements t6.Action2 {
+public final class ThemeAction implements app.fn.Action2 {
     public final int kind;
     public final Object first;
     public final Object second;

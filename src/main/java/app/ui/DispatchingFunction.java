@@ -75,7 +75,7 @@ import z2.m0_2;
  * One Function1 class whose behaviour is chosen by kind; the meaning of each of the five slots
  * depends on that kind, so the constructor and the switch case must agree.
  */
-public final class DispatchingFunction implements t6.Action1 {
+public final class DispatchingFunction implements app.fn.Action1 {
     public final int kind;
     public final Object first;
     public final Object second;

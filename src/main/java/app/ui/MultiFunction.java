@@ -17,7 +17,7 @@ import y0.z_2;
 /**
  * Function1 dispatching on kind; target type depends on kind.
  */
-public final class MultiFunction implements t6.Action1 {
+public final class MultiFunction implements app.fn.Action1 {
     public final int kind;
     public final Object target;
     public final boolean flag;

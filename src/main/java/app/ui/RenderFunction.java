@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import y0.f0_2;
 
-public final class RenderFunction implements t6.Action2 {
+public final class RenderFunction implements app.fn.Action2 {
     public final boolean flag;
     public final Function0 action;
     public final int changed;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import u6.Intrinsics;
 
 /** Shared body for several callbacks; {@code mode} selects which one runs. */
-public final class ActionHandler implements t6.Action1 {
+public final class ActionHandler implements app.fn.Action1 {
     public final int mode;
     public final y0.w0_2 startState;
     public final y0.w0_2 endState;

@@ -12,7 +12,7 @@ import text.HashUtil;
  * One class serves several UI lambdas. The id passed to the constructor picks the body: 0 renders
  * the attachment's name and size, and any other value renders a remove icon.
  */
-public final class AttachmentRowAction implements t6.Action2 {
+public final class AttachmentRowAction implements app.fn.Action2 {
     public final int $r8$classId;
     public final StagedFile f$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 reads the whole target file; mode 1 empties its "gallery-video" folder. */
-public final class CacheFileCoroutine extends SuspendLambda implements t6.Action2 {
+public final class CacheFileCoroutine extends SuspendLambda implements app.fn.Action2 {
     public final int mode;
     public final File target;
 

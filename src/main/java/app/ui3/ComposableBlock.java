@@ -12,7 +12,7 @@ import app.settings2.SettingsScreensKt;
  * One class covers two composables and uses untyped fields. The constructor fixes the id, and
  * invoke casts the fields back in the matching order.
  */
-public final class ComposableBlock implements t6.Action2 {
+public final class ComposableBlock implements app.fn.Action2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentWrapper implements t6.Action2 {
+public final class ComposeContentWrapper implements app.fn.Action2 {
     public final int mode;
     public final List items;
     public final Function1 onSelect;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restarts a composable with the arguments captured at its first call.
-public final class ContentLambda implements t6.Action2 {
+public final class ContentLambda implements app.fn.Action2 {
     public final int variant;
     public final Object route;
     public final Object callbacks;

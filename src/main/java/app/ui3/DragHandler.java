@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class DragHandler implements t6.Action2 {
+public final class DragHandler implements app.fn.Action2 {
     public final int mode;
     public final Ref.FloatRef offset;
 

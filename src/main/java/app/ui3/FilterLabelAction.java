@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The id passed in picks what is rendered: 0 is the options icon, 1 is the not-done label, 2 is
  * the attachments label, 3 is the from date, and any other value is the to date.
  */
-public final class FilterLabelAction implements t6.Action2 {
+public final class FilterLabelAction implements app.fn.Action2 {
     public final int $r8$classId;
     public final SearchOptions f$0;
 

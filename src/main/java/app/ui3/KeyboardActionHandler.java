@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * The id passed in picks the trigger. Id 0 is the keyboard's IME action, which always applies
  * recipients. Any other id applies them on focus change.
  */
-public final class KeyboardActionHandler implements t6.Action1 {
+public final class KeyboardActionHandler implements app.fn.Action1 {
     public final int $r8$classId;
     public final String f$0;
     public final Function1 f$1;

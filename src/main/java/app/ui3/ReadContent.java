@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * Top app bar content for the read screen. It renders one of two bars depending on whether the
  * inbox is in selection mode.
  */
-public final class ReadContent implements t6.Action2 {
+public final class ReadContent implements app.fn.Action2 {
     public final InboxState $viewModel;
     public final MailboxViewModel $uiState;
     public final MutableState $replyState;

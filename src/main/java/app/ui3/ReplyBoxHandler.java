@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda that re-invokes ScheduleComposer with the captured arguments, as used when the
  * composition restarts this scope.
  */
-public final class ReplyBoxHandler implements t6.Action2 {
+public final class ReplyBoxHandler implements app.fn.Action2 {
     public final String label;
     public final MailApi state;
     public final boolean expanded;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body behind the reply action. Each run either cancels a reply in progress or starts a
  * new one, so the same action toggles between send and stop.
  */
-public final class ReplyCoroutine extends SuspendLambda implements t6.Action2 {
+public final class ReplyCoroutine extends SuspendLambda implements app.fn.Action2 {
     public final String $emailId;
     public final MutableState $isSending;
     public final MutableState $draftText;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both ids render the same screen. The int argument is read but not used.
  */
-public final class SearchBarAction implements t6.Action2 {
+public final class SearchBarAction implements app.fn.Action2 {
     public final int $r8$classId;
     public final MailApi f$0;
     public final String f$1;

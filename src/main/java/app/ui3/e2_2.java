@@ -9,7 +9,7 @@ import u0.e8_2;
  * R8's merged composable lambda under this name; kind picks the content. Kind 29 is the memory
  * sheet's title: a new memory (none given) or the one being edited.
  */
-public final class e2_2 implements t6.Action2 {
+public final class e2_2 implements app.fn.Action2 {
     public final int kind;
     public final Object value;
 

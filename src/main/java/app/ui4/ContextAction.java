@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * ContextAction(context, 1)) copies a chat's text and answers whether it fit: a text too large for
  * the clipboard is refused by the system, and false is reported as "too long".
  */
-public final class ContextAction implements t6.Action1 {
+public final class ContextAction implements app.fn.Action1 {
     public final Context context;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Predicate that is true for destinations whose e.a key is absent from host.destinationsById. Both
  * kinds give the same result. A null destination throws.
  */
-public final class DestinationFilter implements t6.Action1 {
+public final class DestinationFilter implements app.fn.Action1 {
     public final int kind;
     public final StackSnapshot host;
 

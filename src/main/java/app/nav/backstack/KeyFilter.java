@@ -9,7 +9,7 @@ import app.meta.m_2;
  * Predicate that is true for keys not found in source.c(). Both kinds give the same result. A null
  * key throws.
  */
-public final class KeyFilter implements t6.Action1 {
+public final class KeyFilter implements app.fn.Action1 {
     public final int kind;
     public final m_2 source;
 
