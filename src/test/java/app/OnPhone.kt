@@ -75,8 +75,7 @@ class OnPhone {
         val node = nodes().first {
             it.config.getOrNull(SemanticsProperties.ToggleableState) != null && row.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom
         }
-        val at = node.boundsInRoot.center
-        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+        press(node)
         return node.config.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
     }
 
@@ -84,16 +83,14 @@ class OnPhone {
     fun tapField(text: String) {
         val node = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
             .minByOrNull { it.boundsInRoot.top } ?: error("no field holds '$text': ${texts()}")
-        val at = node.boundsInRoot.center
-        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+        press(node)
     }
 
     /** Taps the middle of the topmost gauge on the screen (an element that reads as a progress bar, such as a ring). */
     fun tapGauge() {
         val node = nodes().filter { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
             .minByOrNull { it.boundsInRoot.top } ?: error("no gauge on the screen: ${texts()}")
-        val at = node.boundsInRoot.center
-        check(phone.follow("tap ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
+        press(node)
     }
 
     fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
@@ -108,11 +105,8 @@ class OnPhone {
 
     /** Waits, frame by frame, up to twenty seconds (messages queue behind each other) for a text on the screen that contains [part]. */
     fun await(part: String): String {
-        repeat(400) {
-            texts().firstOrNull { part in it }?.let { return it }
-            phone.follow("wait 50")
-        }
-        error("'$part' did not show: ${texts()}")
+        until(20) { texts().any { part in it } }
+        return texts().first { part in it }
     }
 
     /** Waits, frame by frame, up to [seconds] for [check] to hold. */
@@ -122,24 +116,6 @@ class OnPhone {
             phone.follow("wait 50")
         }
         error("timed out: ${texts()}")
-    }
-
-    /** Waits, frame by frame, up to ten seconds until [check] holds for the texts on the screen ([what] names it). */
-    fun awaitTexts(what: String, check: (List<String>) -> Boolean) {
-        repeat(200) {
-            if (check(texts())) return
-            phone.follow("wait 50")
-        }
-        error("$what did not happen: ${texts()}")
-    }
-
-    /** As await, for a whole text equal to [text] (an image's empty description, say). */
-    fun awaitWhole(text: String): String {
-        repeat(200) {
-            if (text in texts()) return text
-            phone.follow("wait 50")
-        }
-        error("'$text' did not show: ${texts()}")
     }
 
     fun close() {

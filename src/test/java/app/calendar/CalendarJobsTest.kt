@@ -110,7 +110,7 @@ class CalendarJobsTest {
         phone.type(" visit")
         phone.tap("Weekly")
         phone.tap("Save")
-        phone.awaitTexts("the editor closed") { "Edit event" !in it }
+        phone.until { "Edit event" !in phone.texts() }
         phone.await("Dentist visit")
         val series = runBlocking { CalendarClient(signIn(server).http()).listEvents(day, day.plusDays(8)) }.events
         assertEquals(listOf(day, day.plusWeeks(1)), series.map { (it as CalEvent).start.toLocalDate() })
@@ -128,7 +128,7 @@ class CalendarJobsTest {
         phone.tap("More", 2) // tomorrow's occurrence (the top bar's More is the first)
         phone.tap("Delete...")
         phone.tap("This event only")
-        phone.awaitTexts("tomorrow's occurrence gone") { texts -> texts.none { it.startsWith("Tomorrow") } }
+        phone.until { phone.texts().none { it.startsWith("Tomorrow") } }
         val left = runBlocking { client.listEvents(today, today.plusDays(2)) }.events.map { (it as CalEvent).start.toLocalDate() }
         assertEquals(listOf(today, today.plusDays(2)), left.filter { it <= today.plusDays(2) })
         phone.tap("Standup")

@@ -55,9 +55,10 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED), "trips")
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
-        phone.awaitWhole("")
+        phone.until { "" in phone.texts() }
         phone.tap(phone.await("trips (1)"))
-        phone.tap(phone.awaitWhole(""))
+        phone.until { "" in phone.texts() }
+        phone.tap("")
         phone.await("1 / 1")
         phone.tap("Back")
         phone.tap("Favorites")
@@ -70,7 +71,8 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED))
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
-        phone.tap(phone.awaitWhole(""))
+        phone.until { "" in phone.texts() }
+        phone.tap("")
         phone.await("1 / 2")
         phone.await("40×30")
         phone.tap("Add to favorites")

@@ -46,7 +46,7 @@ class TasksJobsTest {
         phone.await("Daily at 6:00 PM")
         phone.await("paused")
         phone.tap("Paused")
-        phone.awaitTexts("only the paused task") { "Summarise the top AI news" !in it }
+        phone.until { "Summarise the top AI news" !in phone.texts() }
         phone.await("Check the backups")
         phone.tap("Active")
         phone.await("Summarise the top AI news")
@@ -112,7 +112,7 @@ class TasksJobsTest {
         phone.await("paused")
         phone.tap("Summarise the top AI news")
         phone.tap("Resume")
-        phone.awaitTexts("resumed") { "paused" !in it }
+        phone.until { "paused" !in phone.texts() }
         phone.tap("Summarise the top AI news")
         phone.tap("Delete")
         phone.await("Its run history goes with it.")
