@@ -14,7 +14,7 @@ import y0.w0_2;
  * Composable button content; kind 0 is the send-style button tied to the text state, other kinds
  * use the card icon and are always shown disabled.
  */
-public final class ActionButtonContent implements t6.Action2 {
+public final class ActionButtonContent implements app.fn.Action2 {
 
     /** The edit dialog's confirm button label (a TextButton's content: UiLambda2 1, "Save"). */
     static final j1.f_2 saveLabel = new j1.f_2(1464054942, new UiLambda2(1), false);
