@@ -39,7 +39,8 @@ class ChatMessageActionsTest {
     /** Long-presses the message showing [text] and taps [action] in its sheet. */
     private fun OnPhone.act(text: String, action: String) {
         hold(await(text))
-        tap(awaitWhole(action))
+        until { action in texts() }
+        tap(action)
     }
 
     @Test
@@ -125,7 +126,8 @@ class ChatMessageActionsTest {
 
         phone.hold(phone.await(reply))
         phone.swipeDown(-400, 700) // the sheet up, to its last actions
-        phone.tap(phone.awaitWhole("Explain simpler"))
+        phone.until { "Explain simpler" in phone.texts() }
+        phone.tap("Explain simpler")
         phone.await("3/3")
         // In sentences of five words.
         phone.await("You wrote 3 words one. two three That is all. there is to say here. today.")
@@ -149,14 +151,14 @@ class ChatMessageActionsTest {
         phone.until { heard.isNotEmpty() }
         assertEquals("RIFF", String(heard.single(), 0, 4))
         phone.hold(reply)
-        phone.awaitWhole("Stop reading")
+        phone.until { "Stop reading" in phone.texts() }
         phone.tap("Stop reading")
         // Once stopped (or ended), it is read aloud anew.
         phone.act(reply, "Read aloud")
         phone.until { heard.size == 2 }
         phone.pause(3500)
         phone.hold(reply)
-        phone.awaitWhole("Read aloud")
+        phone.until { "Read aloud" in phone.texts() }
         phone.close()
     }
 }

@@ -49,7 +49,7 @@ class SlashCommandsTest {
         assertTrue(phone.texts().containsAll(listOf("/new", "/rename", "/fork", "/delete", "/archive", "/compact", "/model")))
         // Narrowed by what is typed: the skill by name, a command by its description.
         phone.type("sum")
-        phone.awaitTexts("the matches") { "/summarize" in it && "/compact" in it && "/new" !in it }
+        phone.until { phone.texts().let { "/summarize" in it && "/compact" in it && "/new" !in it } }
         phone.tap("/summarize")
         phone.tapField("/summarize ")
         phone.type(" my notes")
