@@ -126,6 +126,7 @@ class ChatMessageActionsTest {
 
         phone.hold(phone.await(reply))
         phone.swipeDown(-400, 700) // the sheet up, to its last actions
+        phone.pause(1000)
         phone.until { "Explain simpler" in phone.texts() }
         phone.tap("Explain simpler")
         phone.await("3/3")
