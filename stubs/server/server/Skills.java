@@ -35,7 +35,7 @@ public final class Skills {
         return markdown.get(name);
     }
 
-    synchronized void remove(String name) {
+    public synchronized void remove(String name) {
         find(name);
         skills.remove(name);
         markdown.remove(name);

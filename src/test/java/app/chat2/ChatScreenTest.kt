@@ -49,7 +49,9 @@ class ChatScreenTest {
         phone.send("hello there friend")
         phone.await("You wrote 3 words: hello there friend")
         val chat = server.state.chats().single()
-        assertTrue(chat.name, chat.name.startsWith("echo-1 "))
+        // Titled by TimeAnnouncer: the default model's short name and the time it was made.
+        val made = java.time.LocalTime.parse(chat.name.removePrefix("echo-1 "), app.chat.TimeAnnouncer.timeFormatter)
+        assertTrue(chat.name, Math.floorMod(java.time.Duration.between(made, java.time.LocalTime.now()).seconds, 86400L) < 120)
         assertEquals(listOf("user", "assistant"), chat.messages.map { it["role"] })
         // The chat is in the drawer.
         phone.tap("Menu")

@@ -91,4 +91,23 @@ class SlashCommandsTest {
         phone.await("Send a message to start the chat.")
         phone.close()
     }
+
+    @Test
+    fun aSkillTheServerNoLongerHasFailsAndItsCommandIsTakenBack() {
+        Skills.of(server.state).add("ghost", "misc", "# Haunts")
+        val chat = tripWithTwoMessages()
+        val phone = phoneAt(chat)
+        phone.tap("")
+        phone.type("/gh")
+        phone.await("/ghost") // the catalog is loaded
+        Skills.of(server.state).remove("ghost")
+        phone.key("Backspace")
+        phone.key("Backspace")
+        phone.key("Backspace")
+        phone.send("/ghost boo")
+        phone.await("Skill not found")
+        assertTrue(phone.texts().none { it.startsWith("/ghost boo") })
+        assertEquals(2, chat.messages.size)
+        phone.close()
+    }
 }
