@@ -50,6 +50,8 @@ class SlashCommandsTest {
         // Narrowed by what is typed: the skill by name, a command by its description.
         phone.type("sum")
         phone.until { phone.texts().let { "/summarize" in it && "/compact" in it && "/new" !in it } }
+        // A name's prefix ranks above a description's word.
+        assertTrue(phone.texts().indexOf("/summarize") < phone.texts().indexOf("/compact"))
         phone.tap("/summarize")
         phone.tapField("/summarize ")
         phone.type(" my notes")
