@@ -1074,6 +1074,7 @@ public abstract class ChatScreenKt {
                 HistoryMessage lastAssistant = (HistoryMessage) candidate;
                 String replyContent;
                 if (lastAssistant != null) {
+                    // Its id: the rows match the newest reply by id (rewrite offered, its streamed text shown).
                     replyContent = lastAssistant.dbId;
                 } else {
                     replyContent = null;
