@@ -19,7 +19,8 @@ public class ComposerScope implements t6.e_2, t6.f_2, t6.g_2, Function5<Object, 
     public final ComposableLambdaImpl a;
 
     public ComposerScope(int key, Object block, boolean tracked) {
-        this.a = new ComposableLambdaImpl(key, tracked, new Block(block));
+        // A Kotlin composable lambda is a real one already (it takes the real composer): handed on as it is.
+        this.a = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     /** update(block) */

@@ -13,15 +13,20 @@ final class ArchiveApi {
             int limit = number(req.query.get("limit"), 20);
             if (offset < 0 || limit < 1) throw new ApiError(400, "Invalid offset or limit");
             String sort = req.query.getOrDefault("sort", "recent");
-            // ChatFilter names only "recent": the most recently updated first.
-            if (!sort.equals("recent")) throw new ApiError(400, "Unknown sort: " + sort);
+            // ChatFilter's orders: the most recently updated first, the least recently updated first, or by name.
+            Comparator<Chat> order = switch (sort) {
+                case "recent" -> Comparator.comparing((Chat c) -> c.updatedAt).reversed();
+                case "oldest" -> Comparator.comparing((Chat c) -> c.updatedAt);
+                case "name" -> Comparator.comparing((Chat c) -> c.name == null ? "" : c.name, String.CASE_INSENSITIVE_ORDER);
+                default -> throw new ApiError(400, "Unknown sort: " + sort);
+            };
             String search = req.query.getOrDefault("search", "").trim().toLowerCase(Locale.ROOT);
             List<Chat> found = new ArrayList<>();
             for (Chat c : state.chats()) {
                 String name = c.name == null ? "" : c.name.toLowerCase(Locale.ROOT);
                 if (c.archived && name.contains(search)) found.add(c);
             }
-            found.sort(Comparator.comparing((Chat c) -> c.updatedAt).reversed());
+            found.sort(order);
             List<Object> page = new ArrayList<>();
             for (int i = offset; i < Math.min(found.size(), offset + limit); i++) page.add(found.get(i).toJson());
             return Json.obj("sessions", page, "total", found.size());

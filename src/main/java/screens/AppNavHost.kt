@@ -112,8 +112,10 @@ fun AppNavHost(
                 val snackbar = ErrorMapper.LocalSnackbarHostState.current
                 val scope = rememberCoroutineScope()
                 val chats = remember { ChatsViewModel(ChatRepository(app.http(), chatApi), e7.z_2.of(scope), TokenWriter(snackbar, null, 1)) }
-                ArchivedChatsScreen(chats, onOpen = { navController.navigate("archived/" + Uri.encode(it.id)) },
-                    onBack = { navController.popBackStack() })
+                // The list's rows hand the id to a t6.c_2, as DualRoute's NavigateAction 8 (archived/<id>) is.
+                val open = remember { NavigateAction(n4.u_2.of(navController), 8) }
+                @Suppress("UNCHECKED_CAST")
+                ArchivedChatsScreen(chats, onOpen = open as (String) -> Unit, onBack = { navController.popBackStack() })
             }
             composable("archived/{sid}") { entry ->
                 val sid = entry.arguments?.read { getStringOrNull("sid") } ?: ""

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
@@ -123,7 +122,7 @@ fun ChatItem(
 @Composable
 fun ArchivedChatsScreen(
     ctl: ChatsViewModel,
-    onOpen: (ArchivedSession) -> Unit,
+    onOpen: (String) -> Unit,
     onBack: () -> Unit,
 ) {
     val query = ctl.query
@@ -165,6 +164,8 @@ fun ArchivedChatsScreen(
                             ctl.refresh()
                         },
                     )
+                    // The sort orders (the Java list's menu).
+                    remember(ctl) { j1.f_2(1581033244, ChatsContentLambda(ctl, 1), true) }.c(this, currentComposer, 0)
                 }
             }
         }
@@ -200,11 +201,8 @@ fun ArchivedChatsScreen(
                 color = Color(Palette.current().muted.toULong()),
             )
         }
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(ctl.visibleChats) { session ->
-                ChatItem(session, onOpen = { onOpen(session) }, onMore = { ctl.actionTarget.value = session })
-            }
-        }
+        // The Java list: the rows, then the "more" row that pages while fewer than the total are loaded.
+        LazyColumn(modifier = Modifier.fillMaxSize(), content = x.i_2.content(app.handlers.DispatchLambda(21, ctl, onOpen)))
     }
     // The sheet and dialog sit outside the Column so they draw over the whole screen. They are
     // driven only by the target states.
@@ -212,7 +210,7 @@ fun ArchivedChatsScreen(
         val title = session.name.ifBlank { "Untitled" }
         ActionSheet(
             listOf(
-                MenuItem("Open", g_2(IconRegistry.getOpenIcon()), false) { onOpen(session) },
+                MenuItem("Open", g_2(IconRegistry.getOpenIcon()), false) { onOpen(session.id) },
                 MenuItem("Restore", IconRegistry.archivedChatsIcon(), false) { ctl.restore(session) },
                 MenuItem("Delete", IconRegistry.deleteIcon(), true) { ChatActionHandler(ctl, session, 2).a() },
             ),

@@ -80,7 +80,7 @@ public final class DualRoute implements t6.g_2 {
                     navPopAction = new n4.f_2(navController, 11);
                     composer.m0(navPopAction);
                 }
-                ArchiveUtils.ArchivedChatsScreen(chatsViewModel, (kotlin.jvm.functions.Function1) session -> onOpen.invoke(((app.chat.ArchivedSession) session).id), (kotlin.jvm.functions.Function0) navPopAction, composer, 0);
+                ArchiveUtils.ArchivedChatsScreen(chatsViewModel, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) navPopAction, composer, 0);
                 break;
             // Any mode other than 0 renders the inbox.
             default:

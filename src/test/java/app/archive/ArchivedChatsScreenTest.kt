@@ -31,17 +31,26 @@ class ArchivedChatsScreenTest {
     }
 
     @Test
-    fun theListIsCountedSearchedAndRefreshed() {
+    fun theListIsCountedPagedSortedSearchedAndRefreshed() {
+        // 25 more, updated one day apart: a first page of 20, most recent first.
+        for (day in 1..25) server.state.addChat("Chat %02d".format(day), "llama-3", "local").apply {
+            archived = true
+            updatedAt = "2026-01-%02dT10:00:00.000Z".format(day)
+        }
         val phone = openArchive()
-        phone.await("2 archived chats")
+        phone.await("27 archived chats")
+        check("Chat 01" !in phone.texts())
+        phone.until { phone.swipeDown(-600); "Chat 01" in phone.texts() }
+        phone.tap("More")
+        phone.tap("A-Z")
+        phone.awaitTexts("sorted by name") { texts -> texts.filter { it.startsWith("Chat ") }.let { it.size > 1 && it == it.sorted() } }
         phone.tap("Search archived chats")
-        phone.type("trip")
-        phone.await("1 archived chat")
-        check("Old notes" !in phone.texts())
-        archived("Trip notes")
+        phone.type("chat 2")
+        phone.await("6 archived chats")
+        server.state.chats().forEach { if (it.name.startsWith("Chat ")) server.state.removeChat(it.id) }
         phone.tap("More")
         phone.tap("Refresh")
-        phone.await("2 archived chats")
+        phone.await("No matches.")
         phone.close()
     }
 
