@@ -2,7 +2,6 @@ package app.chat
 
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
-import org.json.JSONException
 
 /** Builds a message of a model's short name and a time, and starts a chat session with it. */
 object TimeAnnouncer {
@@ -15,7 +14,6 @@ object TimeAnnouncer {
    * [time]. `null` when there is no model to use.
    */
   @JvmStatic
-  @Throws(JSONException::class)
   suspend fun announceTime(
       chatApi: ChatApiClient,
       time: LocalTime,
