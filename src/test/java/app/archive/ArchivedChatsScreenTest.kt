@@ -43,7 +43,7 @@ class ArchivedChatsScreenTest {
         phone.until { phone.swipeDown(-600); "Chat 01" in phone.texts() }
         phone.tap("More")
         phone.tap("A-Z")
-        phone.awaitTexts("sorted by name") { texts -> texts.filter { it.startsWith("Chat ") }.let { it.size > 1 && it == it.sorted() } }
+        phone.until { phone.texts().filter { it.startsWith("Chat ") }.let { it.size > 1 && it == it.sorted() } }
         phone.tap("Search archived chats")
         phone.type("chat 2")
         phone.await("6 archived chats")
