@@ -208,6 +208,30 @@ final class MailApi {
             return Json.obj("success", true, "same_language", false, "translation", out.append("<<<END>>>").toString(), "language", target);
         });
 
+        // An AI reply worked out from the request: a greeting to the sender's name, the subject answered, and the user's hint
+        // (or the original's first line) taken up; streamed word by word as "reply" frames, then the "result".
+        router.on("POST", "/api/email/ai-reply", req -> {
+            Map<String, Object> body = req.json();
+            String to = MailState.str(body, "to").trim();
+            String subject = MailState.str(body, "subject").replaceFirst("(?i)^(re|fwd?):\\s*", "").trim();
+            String hint = MailState.str(body, "user_hint").trim();
+            String original = MailState.str(body, "original_body").trim();
+            if (to.isEmpty() && original.isEmpty()) throw new ApiError(400, "Nothing to reply to");
+            String name = to.replaceAll("\\s*<.*>", "").replaceAll("@.*", "").replace("\"", "").trim();
+            String gist = !hint.isEmpty() ? hint : original.isEmpty() ? "" : "About your words \"" + original.lines().findFirst().orElse("") + "\": noted.";
+            String reply = "Hi " + (name.isEmpty() ? "there" : name) + ",\n\nThank you for your mail" + (subject.isEmpty() ? "" : " about " + subject)
+                    + "." + (gist.isEmpty() ? "" : " " + gist) + "\n\nBest regards";
+            return new Router.Streamed("text/event-stream", out -> {
+                StringBuilder sofar = new StringBuilder();
+                for (String word : reply.split("(?<= )")) {
+                    sofar.append(word);
+                    out.write(("data: " + Json.write(Json.obj("type", "reply", "text", sofar.toString())) + "\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    out.flush();
+                }
+                out.write(("data: " + Json.write(Json.obj("type", "result", "success", true, "reply", reply, "model_used", "stub")) + "\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            });
+        });
+
         // The contacts directory: names with their addresses; an address already there is not added twice.
         List<Map<String, Object>> contacts = new ArrayList<>();
         router.on("POST", "/api/contacts/add", req -> {

@@ -34,7 +34,7 @@ internal class QuoteFormatter(
 
     suspend fun run() {
         try {
-            val request = buildAiReplyRequest(config, EmailTextUtils.joinAddresses(title.value, items.value), text.value.trim(), host, token)
+            val request = buildAiReplyRequest(config, EmailTextUtils.joinAddresses(title.value, items.value), token.trim(), config.folder, host)
             val callback = DispatchLambda2(23, quote, result)
             val outcome = api.generateAiReply(request) { callback.invoke(it) }
             when (outcome) {
