@@ -152,6 +152,52 @@ public final class AssistantTask extends SuspendLambda implements t6.Action2 {
                 screenViewModel.setDialog((app.schedule.TaskDraft) draft);
                 return Unit.INSTANCE;
             }
+            case 17: {
+                // The compose form's removal of an uploaded file (UnstageAction 3, the chip already gone): the server
+                // drops the staged upload; a failure leaves it to expire there, and the form is not told.
+                app.mail.MailApi mailApi = (app.mail.MailApi) this.first;
+                if (this.label != 0 && this.label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                try {
+                    ResultKt.throwOnFailure(obj);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object done = mailApi.discardComposeUpload(((app.mail.StagedFile) this.second).token, this);
+                        if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // nothing to undo
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // The inbox's cancel of a scheduled mail (BackgroundTaskRunner 4, the row already gone from the list):
+                // the server drops it; if it cannot, the list is loaded again (the row comes back).
+                app.ui3.MailboxViewModel viewModel = (app.ui3.MailboxViewModel) this.first;
+                if (this.label != 0 && this.label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                try {
+                    ResultKt.throwOnFailure(obj);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object done = app.skills.SessionTasks.INSTANCE.applyBulkAction(viewModel, (app.mail.ScheduledEmail) this.second, this);
+                        if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    viewModel.search(false);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("AssistantTask kind " + this.kind + " is not written");
         }

@@ -216,7 +216,7 @@ public final class ReadScreenContent implements t6.f_2 {
                         composer.q(false);
                         // Searching shows search results instead of the visible messages, so
                         // emptiness is checked on whichever list will actually be displayed.
-                        boolean nothingToShow = (inbox.found != null ? inbox.found : inbox.visibleEmails()).isEmpty();
+                        boolean nothingToShow = (inbox.found != null ? inbox.found : inbox.isScheduled() ? inbox.scheduled : inbox.visibleEmails()).isEmpty();
                         // Order matters: the no-accounts notice wins over everything. The empty
                         // placeholder appears only after a completed, error-free, non-syncing load
                         // with no results. Any other state, including mid-load, shows the list.
