@@ -44,8 +44,9 @@ public final class k_2 {
         }
         c.q_2 launcher = (c.q_2) remembered;
         launcher.onResult = onResult instanceof t6.c_2 ? (t6.c_2) onResult : onResult::invoke;
-        if (contract instanceof g.b_2) {
-            launcher.pick = (g.b_2) contract;
+        // g.a_2 kind 0 is GetMultipleContents too (the mail compose form's picker)
+        if (contract instanceof g.b_2 || contract instanceof g.a_2 && ((g.a_2) contract).kind == 0) {
+            launcher.pick = contract instanceof g.b_2 ? (g.b_2) contract : new g.b_2();
             launcher.context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext());
         }
         return launcher;

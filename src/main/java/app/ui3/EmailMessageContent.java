@@ -388,7 +388,7 @@ public final class EmailMessageContent implements t6.Action3 {
                 InboxComposablesKt.TranslationBanner(viewState, pointerHandler11::invoke, (functions.Action) headerAction, (y0.f0_2) composer, 0);
                 runtime.MutableState3 tagsState = getTagsState;
                 List tags = (List) tagsState.getValue();
-                Object attachments = message1.attachments;
+                Object attachments = message1.relatedAttachments;
                 boolean expandedValue = (Boolean) expandedState.getValue();
                 boolean collapsedValue = (Boolean) collapsedState.getValue();
                 boolean charsetFactory = composer.changedInstance(coroutineScope) | composer.changed(expandedState) | composer.changed(collapsedState) | composer.changed(tagsState) | composer.changedInstance(mailApi);
