@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.mail.SendRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +45,31 @@ class InboxTest {
         phone.tap("Sent")
         phone.await("Sent")
         phone.await("2 emails")
+        phone.close()
+    }
+
+    @Test
+    fun moreMailLoadsPageByPageAPullBringsNewMailAndASearchFindsIt() {
+        val app = MailPhone(server, *Array(51) { "Mail ${it + 1}" })
+        val phone = app.phone
+        phone.await("Mail 51")
+        // A page is 50 mails: the oldest shows once the list is scrolled to its end and the next page asked for.
+        phone.until { phone.texts().contains("Load more") || run { phone.swipeDown(-600); false } }
+        phone.tap("Load more")
+        phone.until { phone.texts().contains("Mail 1") || run { phone.swipeDown(-600); false } }
+        phone.awaitTexts("the last page") { "Load more" !in it }
+
+        // Back at the top, a pull loads what came meanwhile.
+        runBlocking { app.mail.sendWithRecovery(SendRequest(app.account.fromAddress, "Late news", "Just in.", app.account.id, null, null, null, null, 0), null) {} }
+        phone.until { phone.texts().contains("Mail 51") || run { phone.swipeDown(600); false } }
+        phone.swipeDown(400)
+        phone.await("Late news")
+
+        // A search shows only the mails that mention its words.
+        phone.tap("Search")
+        phone.tapField("")
+        phone.type("late")
+        phone.awaitTexts("the search") { "Late news" in it && "Mail 51" !in it }
         phone.close()
     }
 }
