@@ -55,9 +55,10 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED), "trips")
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
-        phone.awaitWhole("")
+        phone.until { "" in phone.texts() }
         phone.tap(phone.await("trips (1)"))
-        phone.tap(phone.awaitWhole(""))
+        phone.until { "" in phone.texts() }
+        phone.tap("")
         phone.await("1 / 1")
         phone.tap("Back")
         phone.tap("Favorites")
@@ -70,7 +71,8 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED))
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
-        phone.tap(phone.awaitWhole(""))
+        phone.until { "" in phone.texts() }
+        phone.tap("")
         phone.await("1 / 2")
         phone.await("40×30")
         phone.tap("Add to favorites")
@@ -93,12 +95,7 @@ class GalleryScreenTest {
         phone.await("2 KB")
         phone.tap("Play video")
         val folder = File(phone.activity.cacheDir, "gallery-video")
-        repeat(100) {
-            if (folder.listFiles().orEmpty().isEmpty()) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
-        }
+        phone.until { folder.listFiles().orEmpty().any { it.length() == 3000L } }
         assertEquals(listOf(3000L), folder.listFiles()!!.map { it.length() })
         phone.close()
     }
