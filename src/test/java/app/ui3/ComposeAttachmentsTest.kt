@@ -62,7 +62,7 @@ class ComposeAttachmentsTest {
         phone.await("extra.txt · 4 B")
         phone.tap("Remove plan.txt")
         phone.tap("Remove extra.txt")
-        phone.awaitTexts("the removal") { "plan.txt · 8 B" !in it && "extra.txt · 4 B" !in it }
+        phone.until { phone.texts().let { "plan.txt · 8 B" !in it && "extra.txt · 4 B" !in it } }
 
         phone.tap("To")
         phone.type(app.account.fromAddress)

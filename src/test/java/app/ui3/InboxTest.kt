@@ -57,7 +57,7 @@ class InboxTest {
         phone.until { phone.texts().contains("Load more") || run { phone.swipeDown(-600); false } }
         phone.tap("Load more")
         phone.until { phone.texts().contains("Mail 1") || run { phone.swipeDown(-600); false } }
-        phone.awaitTexts("the last page") { "Load more" !in it }
+        phone.until { "Load more" !in phone.texts() }
 
         // Back at the top, a pull loads what came meanwhile.
         runBlocking { app.mail.sendWithRecovery(SendRequest(app.account.fromAddress, "Late news", "Just in.", app.account.id, null, null, null, null, 0), null) {} }
@@ -69,7 +69,7 @@ class InboxTest {
         phone.tap("Search")
         phone.tapField("")
         phone.type("late")
-        phone.awaitTexts("the search") { "Late news" in it && "Mail 51" !in it }
+        phone.until { phone.texts().let { "Late news" in it && "Mail 51" !in it } }
         phone.close()
     }
 }

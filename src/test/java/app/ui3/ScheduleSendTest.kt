@@ -22,7 +22,7 @@ class ScheduleSendTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun aMailScheduledForLaterWaitsOnTheServerAndIsCountedInTheScheduledFolder() {
+    fun aMailScheduledForLaterWaitsOnTheServerIsListedAndCancelled() {
         val mail = MailApi(runBlocking { signIn(server) }.http())
         val me = runBlocking { mail.fetchAccounts().single() }.fromAddress
         var phone = OnPhone()
@@ -46,6 +46,13 @@ class ScheduleSendTest {
         phone.tap("Inbox")
         phone.tap("Scheduled")
         phone.await("1 scheduled")
+
+        // Its row, cancelled: the server drops it.
+        phone.await("To: $me · Sends ")
+        phone.tap("Cancel scheduled send")
+        phone.tap("Cancel send")
+        phone.await("No scheduled emails")
+        until { runBlocking { mail.fetchScheduled() }.isEmpty() }
         phone.close()
     }
 }
