@@ -1,6 +1,7 @@
 // Helper of o3.j_2 (no R8 name): AndroidView as Compose Desktop can host it. The view is made once from the factory with the
 // composition's Context (LocalContext), updated with update, and released through onRelease when it leaves the composition;
-// a desktop canvas cannot draw an Android View, so the layout is an empty Box with the modifier.
+// a desktop canvas cannot draw an Android View, so the layout is an empty Box with the modifier. The views in the composition
+// are listed in hosted, where a test finds them as a user would see them.
 @file:Suppress("UNCHECKED_CAST")
 
 package o3
@@ -13,6 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 object AndroidViews {
+    @JvmField
+    val hosted: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+
     @JvmStatic
     @Composable
     fun view(factory: Function1<*, *>, modifier: Any?, onRelease: Function1<*, *>?, update: Function1<*, *>?) {
@@ -20,7 +24,11 @@ object AndroidViews {
         val view = remember(factory) { (factory as (Any?) -> Any?)(context) }
         (update as ((Any?) -> Any?)?)?.invoke(view)
         DisposableEffect(view) {
-            onDispose { (onRelease as ((Any?) -> Any?)?)?.invoke(view) }
+            hosted.add(view)
+            onDispose {
+                hosted.remove(view)
+                (onRelease as ((Any?) -> Any?)?)?.invoke(view)
+            }
         }
         Box(p1.q_2.real(modifier as Modifier?))
     }

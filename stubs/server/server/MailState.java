@@ -156,6 +156,7 @@ public final class MailState {
         m.bcc = str(req, "bcc");
         m.inReplyTo = str(req, "in_reply_to");
         m.references = str(req, "references");
+        m.bodyHtml = str(req, "body_html");
         m.read = true;
         if (req.get("attachments") instanceof List<?> tokens) {
             for (Object t : tokens) {

@@ -182,7 +182,7 @@ public final class EmailMessageContent implements t6.Action3 {
                 material.ProgressIndicators.circular(layout.BoxScopeImpl.instance.align(modifier, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.end(false);
             } else {
-                String html = message1.body;
+                String html = message1.bodyHtml;
                 composer.startReplaceGroup(1231853498);
                 float textSize = getTextSize;
                 boolean textSizeChanged = composer.changedFloat(textSize);

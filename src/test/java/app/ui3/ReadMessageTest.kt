@@ -26,7 +26,7 @@ class ReadMessageTest {
         phone.tap("Lunch")
         phone.await("Reply")
         phone.await("1 of 1")
-        phone.tap("Show plain text")
+        // A mail without HTML shows its text as it is.
         phone.await("About Lunch.")
         until { runBlocking { app.mail.fetchUnreadState(app.account.id).count } == 0 }
         phone.close()
