@@ -100,8 +100,8 @@ class OnPhone {
 
     fun key(name: String) = check(phone.follow("key $name").startsWith("ok"))
 
-    /** Drags a finger down the middle of the screen by [dp] (a negative [dp] drags up). */
-    fun swipeDown(dp: Int) = check(phone.follow("swipe 206 300 206 ${300 + dp}").startsWith("ok"))
+    /** Drags a finger down the middle of the screen by [dp] (a negative [dp] drags up), from [from] dp down the screen. */
+    fun swipeDown(dp: Int, from: Int = 300) = check(phone.follow("swipe 206 $from 206 ${from + dp}").startsWith("ok"))
 
     /** Waits, frame by frame, up to twenty seconds (messages queue behind each other) for a text on the screen that contains [part]. */
     fun await(part: String): String {

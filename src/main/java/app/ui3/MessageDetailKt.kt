@@ -114,6 +114,8 @@ fun MessageDetailScreen(api: MailApi, accountId: String, folder: String, uid: St
         errorState.value = null
         try {
             messageState.value = api.fetchMessage(accountKey, folderState.value, uidState.value)
+            // As TimeSlotTask: the read flag is set locally when the server reported marking the message seen.
+            if (messageState.value?.markSeenFailed == false) flagsState.value = flagsState.value.let { ReadFlags(true, it.flagged, it.answered) }
         } catch (error: ApiException) {
             errorState.value = error.message
         } catch (error: IOException) {

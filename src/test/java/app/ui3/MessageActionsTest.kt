@@ -18,7 +18,7 @@ class MessageActionsTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun actionsOnAMailMoveAndMarkItOnTheServerAndUpdateTheList() {
+    fun actionsOnAMailMoveMarkAndDeleteItOnTheServerAndUpdateTheList() {
         val app = MailPhone(server, "Lunch", "Dinner", "Tea")
         val phone = app.phone
         phone.await("3 emails")
@@ -31,23 +31,35 @@ class MessageActionsTest {
 
         // From the read screen's menu (the action row scrolls to it): to Spam; the next mail shows.
         phone.tap("Lunch")
-        phone.swipe("Forward", -300f)
-        phone.tap("More")
-        phone.tap("Move to Spam")
+        fun menu(item: String) {
+            phone.swipe("Forward", -300f)
+            phone.tap("More")
+            phone.swipeDown(-400, from = 880)
+            phone.tap(item)
+        }
+        menu("Move to Spam")
         phone.await("2 of 2")
-        phone.tap("Back")
-        phone.await("2 emails")
         until { app.folder("Junk").map { it.subject } == listOf("Lunch") }
+        // Opened, it is read; marked unread again; then deleted for good, after the question.
+        phone.await("About Dinner.")
+        menu("Mark unread")
+        until { !app.folder("INBOX").first { it.subject == "Dinner" }.isRead }
+        menu("Delete permanently")
+        phone.tap("Delete")
+        phone.await("1 of 1")
+        until { listOf("INBOX", "Trash").none { f -> app.folder(f).any { it.subject == "Dinner" } } }
+        phone.tap("Back")
+        phone.await("1 email")
 
         // Selected, then deleted together: to Trash.
         phone.tap("More")
         phone.tap("Select")
         phone.tap("Select all")
         phone.tap("Delete")
-        phone.await("Delete 2 emails?")
+        phone.await("Delete 1 email")
         phone.tap("Delete")
         phone.await("No emails")
-        until { app.folder("Trash").map { it.subject }.toSet() == setOf("Dinner", "Tea") }
+        until { app.folder("Trash").map { it.subject } == listOf("Tea") }
         phone.close()
     }
 }
