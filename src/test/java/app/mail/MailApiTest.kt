@@ -49,4 +49,21 @@ class MailApiTest {
         val drafts = mail.listEmails(null, "Drafts", "all", 0).emails as List<*>
         assertTrue(drafts.any { (it as EmailSummary).uid == draft?.uid })
     }
+
+    @Test
+    fun anAiReplyStreamsItsDraftAndAFailedResultEndsIt() = runBlocking {
+        val heard = mutableListOf<String>()
+        val request = AiReplyRequest("Ann <ann@x.org>", "Re: Tea", "Tea at four?", "<m@x>", "1", "INBOX", null, "  Gladly.  ")
+        val outcome = mail.generateAiReply(request) { heard += it }
+        // The hint goes trimmed; the draft grows frame by frame up to the result's text.
+        assertEquals("Hi Ann,\n\nThank you for your mail about Tea. Gladly.\n\nBest regards", (outcome as Reply).text)
+        assertTrue(heard.size > 3 && heard.last() == outcome.text)
+
+        // A frame that is not JSON is skipped; a failed result without a reason ends it; later frames change nothing.
+        var progress = AiReplyProgress("", null)
+        for (data in listOf("""{"type":"reply","text":"Hi"}""", "oops", """{"type":"result","success":false}""", """{"type":"reply","text":"Hi again"}""")) {
+            progress = sseReply(progress, app.api.SseFrame(null, data)) {}
+        }
+        assertEquals(AiReplyProgress("Hi", Failed("Failed to generate reply")), progress)
+    }
 }
