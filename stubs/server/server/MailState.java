@@ -162,7 +162,9 @@ public final class MailState {
             for (Object t : tokens) {
                 Attachment a = uploads.get(String.valueOf(t));
                 if (a == null) throw new ApiError(400, "Unknown attachment: " + t);
-                m.attachments.add(a);
+                // An upload the HTML shows as cid:NAME goes inline, NAME its content id.
+                boolean inline = m.bodyHtml.contains("cid:" + a.filename());
+                m.attachments.add(inline ? new Attachment(a.filename(), a.contentType(), a.data(), a.filename()) : a);
             }
         }
         return m;

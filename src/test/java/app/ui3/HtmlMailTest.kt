@@ -42,11 +42,15 @@ class HtmlMailTest {
     }
 
     @Test
-    fun anHtmlMailShowsCleanedInAWebViewWithRemoteImagesOnlyWhenAllowedAndLinksHandedOff() {
+    fun anHtmlMailShowsCleanedInAWebViewWithItsInlineImagesRemoteOnesWhenAllowedAndLinksHandedOff() {
         val app = MailPhone(server)
-        val html = "<p>Hello <b>there</b></p><script>steal()</script><img src=\"https://example.com/x.png\"><a href=\"https://example.org/\">site</a>"
+        val html = "<p>Hello <b>there</b></p><script>steal()</script><img src=\"cid:logo.png\"><img src=\"https://example.com/x.png\">" +
+            "<a href=\"https://example.org/\">site</a>"
+        val logo = byteArrayOf(1, 2, 3)
         runBlocking {
+            val staged = app.mail.uploadComposeAttachment("logo.png", "image/png", t6.a_2 { logo.inputStream() })
             val body = JSONObject().put("to", app.account.fromAddress).put("subject", "News").put("body", "Hello there").put("body_html", html)
+                .put("attachments", org.json.JSONArray().put(staged.token))
             app.client.executeWithRetry(Request.Builder().url(app.client.apiUrl("/api/email/send"))
                 .post(body.toString().toRequestBody("application/json".toMediaType())).build())
         }
@@ -59,8 +63,10 @@ class HtmlMailTest {
         assertFalse(page, "steal" in page)
         assertFalse(web.settings.javaScriptEnabled)
 
-        // The remote image is blocked (an empty reply) until the user loads images; a stylesheet never loads.
+        // The inline image comes from the server; the remote one is blocked (an empty reply) until the user loads images; a stylesheet never loads.
         val client = shadowOf(web).webViewClient
+        val inline = client.shouldInterceptRequest(web, fetch("cid:logo.png"))!!
+        assertEquals("image/png" to logo.toList(), inline.mimeType to inline.data.readBytes().toList())
         assertEquals(0, client.shouldInterceptRequest(web, fetch("https://example.com/x.png"))!!.data.available())
         phone.tap("Load images")
         phone.until { client.shouldInterceptRequest(web, fetch("https://example.com/x.png")) == null }
