@@ -3,6 +3,7 @@ package app.ui3
 import android.os.Looper
 import app.mail.MailApi
 import app.mail.SendRequest
+import app.settings.BackgroundTaskRunner
 import app.signIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
+import java.time.ZonedDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class MailboxViewModelTest {
@@ -67,5 +69,29 @@ class MailboxViewModelTest {
         awaitMain { vm.state().loaded && !vm.state().loading }
         assertEquals("Sent", vm.state().folder)
         assertEquals(account.fromAddress, vm.state().emails.single().to)
+    }
+
+    @Test
+    fun aScheduledMailCancelledFromTheListGoesAndOneTheServerCannotCancelBringsTheListBack() {
+        val me = runBlocking { mail.fetchAccounts().single() }.fromAddress
+        fun schedule(subject: String) = runBlocking {
+            mail.scheduleSend(SendRequest(me, subject, "Later on.", null, null, null, null, null, 0), ZonedDateTime.now().plusHours(1).toOffsetDateTime().toString())
+        }
+        schedule("Later")
+        val vm = MailboxViewModel(mail)
+        runBlocking { vm.refreshMessages() }
+        vm.submit(MailboxCommand("__scheduled__", 1))
+        awaitMain { vm.state().scheduled.size == 1 }
+        val later = vm.state().scheduled.single()
+
+        // Cancelled from its row: off the list at once, then off the server.
+        BackgroundTaskRunner(4, vm, later).a()
+        assertTrue(vm.state().scheduled.isEmpty())
+        awaitMain { runBlocking { mail.fetchScheduled() }.isEmpty() }
+
+        // A stale row the server no longer has: the cancel fails and the list is loaded again as the server has it.
+        schedule("Soon")
+        BackgroundTaskRunner(4, vm, later).a()
+        awaitMain { vm.state().scheduled.map { it.subject } == listOf("Soon") }
     }
 }
