@@ -57,7 +57,8 @@ class HtmlMailTest {
         val phone = app.phone
         phone.tap(phone.await("News"))
         phone.await("Show plain text")
-        val web = o3.AndroidViews.hosted.filterIsInstance<WebView>().single()
+        fun webViews() = o3.AndroidViews.hosted.filterIsInstance<WebView>().filter { it.context === phone.activity }
+        val web = webViews().single()
         val page = shadowOf(web).lastLoadDataWithBaseURL.data
         assertTrue(page, "<p>Hello <b>there</b></p>" in page && "<a href=\"https://example.org/\">site</a>" in page)
         assertFalse(page, "steal" in page)
@@ -82,7 +83,7 @@ class HtmlMailTest {
         // The plain text instead, on asking.
         phone.tap("Show plain text")
         phone.await("Hello there")
-        phone.until { o3.AndroidViews.hosted.none { it is WebView } }
+        phone.until { webViews().isEmpty() }
         phone.close()
     }
 }
