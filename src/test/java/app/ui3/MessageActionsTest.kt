@@ -34,7 +34,10 @@ class MessageActionsTest {
         fun menu(item: String) {
             phone.swipe("Forward", -300f)
             phone.tap("More")
+            // The sheet comes up, is dragged up to its last items and settles before the tap.
+            phone.pause(500)
             phone.swipeDown(-400, from = 880)
+            phone.pause(500)
             phone.tap(item)
         }
         menu("Move to Spam")
