@@ -1074,7 +1074,8 @@ public abstract class ChatScreenKt {
                 HistoryMessage lastAssistant = (HistoryMessage) candidate;
                 String replyContent;
                 if (lastAssistant != null) {
-                    replyContent = lastAssistant.content;
+                    // Its id: the rows match the newest reply by id (rewrite offered, its streamed text shown).
+                    replyContent = lastAssistant.dbId;
                 } else {
                     replyContent = null;
                 }
@@ -2727,6 +2728,8 @@ public abstract class ChatScreenKt {
             composer.q(false);
             if (!isUser) {
                 composer.c0(-1344388710);
+                // A stopped reply's notice, with Continue (the row's onContinue).
+                app.diffview.ResearchScreensKt.showCancel(details, false, flags != null ? (t6.a_2) flags.onContinue : null, composer, 0);
                 FooterKt.Footer(details, composer, 0);
             } else {
                 composer.c0(1265472184);

@@ -36,7 +36,7 @@ class MessageActionsTest {
             phone.tap("More")
             // The sheet comes up, is dragged up to its last items and settles before the tap.
             phone.pause(500)
-            phone.swipeDown(-400, from = 880)
+            phone.swipeDown(-400, y = 880)
             phone.pause(500)
             phone.tap(item)
         }
