@@ -93,7 +93,7 @@ class OnPhone {
         press(node)
     }
 
-    fun type(text: String) = check(phone.follow("type $text").startsWith("ok"))
+    fun type(text: String) = check(phone.follow("type $text") == "ok")
 
     /** Lets [ms] pass, as a user waits for an animation to end. */
     fun pause(ms: Long) = check(phone.follow("wait $ms").startsWith("ok"))

@@ -36,10 +36,9 @@ class ChatMessageActionsTest {
         return chat to OnPhone().also { it.await(reply); it.pause(1500) }
     }
 
-    /** Long-presses the message showing [text] and taps [action] in its sheet. */
+    /** Long-presses the message showing [text] and taps [action] in its sheet (pressed again if the list moved under the finger). */
     private fun OnPhone.act(text: String, action: String) {
-        hold(await(text))
-        until { action in texts() }
+        repeat(3) { if (action !in texts()) { hold(await(text)); runCatching { until(5) { action in texts() } } } }
         tap(action)
     }
 
