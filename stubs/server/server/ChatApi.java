@@ -168,6 +168,26 @@ public final class ChatApi {
 
         // ChatStore.getDefaultChat: the endpoint's first model.
         router.on("GET", "/api/default-chat", req -> Json.obj("endpoint_id", ENDPOINT_ID, "model", MODELS.get(0)));
+
+        // ChatStore.searchMessages: ?q&limit; the messages of every chat whose text holds q (any case), as a JSON
+        // array of hits, each with a snippet around the first match.
+        router.on("GET", "/api/search", req -> {
+            String q = req.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+            int limit = Math.max(1, intOr(req.query.get("limit"), 20));
+            List<Object> hits = new ArrayList<>();
+            if (q.isEmpty()) return hits;
+            for (Chat c : state.chats()) {
+                for (Map<String, Object> m : c.messages) {
+                    String content = String.valueOf(m.get("content"));
+                    int at = content.toLowerCase(Locale.ROOT).indexOf(q);
+                    if (at < 0 || hits.size() >= limit) continue;
+                    String snippet = content.substring(Math.max(0, at - 40), Math.min(content.length(), at + q.length() + 40));
+                    hits.add(Json.obj("message_id", dbId(m), "session_id", c.id, "session_name", c.name,
+                            "role", m.get("role"), "content_snippet", snippet, "timestamp", c.updatedAt));
+                }
+            }
+            return hits;
+        });
     }
 
     static final String ENDPOINT_ID = "stub";
