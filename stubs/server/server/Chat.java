@@ -21,6 +21,9 @@ public final class Chat {
     public volatile long replyPaceMs;
     /** The fields of the last message sent (POST /api/chat_stream), as the app sent them. */
     public volatile Map<String, String> lastSend;
+    /** What the last reply asked the user and waits on (id, kind "command" or "question", and the command or question),
+     *  answered by the next chat_stream's tool_approval_id and tool_approval_decision; null when nothing waits. */
+    public volatile Map<String, String> asked;
     /** Per-chat settings: the memory and skill toggles and the generation settings (GET .../context). */
     public volatile boolean memoryExtraction = true, memoryInjection = true, skillInjection = true;
     public volatile String thinkingMode = "off";

@@ -51,13 +51,23 @@ public final class ChatApi {
             Chat chat = chat(state, form.get("session"));
             String message = form.getOrDefault("message", "");
             String model = form.getOrDefault("selected_model", chat.model);
+            // An answer to what the last reply asked (a tool approval or a question) goes on with that reply.
+            String approvalId = blankToNull(form.get("tool_approval_id"));
+            Map<String, String> asked = chat.asked;
+            if (approvalId != null && (asked == null || !approvalId.equals(asked.get("id")))) {
+                throw new ApiError(409, "Approval expired");
+            }
             chat.lastSend = form;
             chat.mode = form.getOrDefault("mode", chat.mode);
-            chat.messages.add(message("user", message, chat.nextNumber(), null));
+            if (approvalId == null) chat.messages.add(message("user", message, chat.nextNumber(), null));
+            chat.asked = null;
             Run run = new Run("run-" + chat.id + "-" + chat.messages.size());
             chat.run = run;
             req.replyHeader("X-Odysseus-Run-Id", run.id);
-            Thread producer = new Thread(() -> reply(state, chat, run, message, model, "agent".equals(chat.mode)), run.id);
+            Thread producer = new Thread(() -> {
+                if (approvalId == null) reply(state, chat, run, message, model, "agent".equals(chat.mode));
+                else answered(state, chat, run, asked, form.getOrDefault("tool_approval_decision", ""), model);
+            }, run.id);
             producer.setDaemon(true);
             producer.start();
             return new Router.Streamed("text/event-stream", run::replay);
@@ -258,6 +268,22 @@ public final class ChatApi {
         run.add(Json.obj("delta", thinking, "thinking", true));
         if (agent) run.add(Json.obj("type", "agent_step", "round", 1));
         run.add(Json.obj("type", "model_actual", "model", model, "requested_model", model));
+        // In agent mode "run <command>" asks to approve the command first, and a question offering choices
+        // ("tea or coffee?") asks the user to pick one: the reply waits (the stream ends) until the next
+        // chat_stream answers it.
+        if (agent && words.length > 1 && words[0].equalsIgnoreCase("run")) {
+            String command = message.trim().substring(4).trim();
+            String callId = "call-" + chat.messages.size();
+            run.add(Json.obj("type", "tool_start", "tool", "bash", "command", command, "call_id", callId));
+            ask(chat, run, Map.of("kind", "command", "command", command, "call_id", callId), "Run this command?", command,
+                    List.of("Approve", "Deny"), Json.obj("tool", "bash", "content", command));
+            return;
+        }
+        String[] choices = message.trim().replaceAll("\\?$", "").split("\\s+or\\s+|,\\s*");
+        if (agent && message.trim().endsWith("?") && choices.length > 1) {
+            ask(chat, run, Map.of("kind", "question", "question", message.trim()), message.trim(), "", List.of(choices), null);
+            return;
+        }
         StringBuilder said = new StringBuilder();
         for (String part : reply.split("(?<= )")) {
             if (run.stopped) break;
@@ -281,6 +307,56 @@ public final class ChatApi {
         run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));
         run.finish();
     }
+    /** Asks the user [question] with [options] (values in lower case) as the app reads an ask_user event: always as
+     *  a tool approval, the one kind of ask the app answers (with the approval's id and the picked option's value). */
+    static void ask(Chat chat, Run run, Map<String, String> what, String question, String description, List<String> options,
+            Map<String, Object> action) {
+        String id = "approval-" + chat.id + "-" + chat.nextNumber();
+        Map<String, String> asked = new HashMap<>(what);
+        asked.put("id", id);
+        chat.asked = asked;
+        List<Object> opts = new ArrayList<>();
+        for (String o : options) opts.add(Json.obj("label", o, "value", o.toLowerCase(Locale.ROOT)));
+        Map<String, Object> data = Json.obj("question", question, "description", description, "options", opts,
+                "multi", false, "kind", "tool_approval", "approval_id", id);
+        if (action != null) data.put("action", action);
+        run.add(Json.obj("type", "ask_user", "data", data));
+        run.finish();
+    }
+
+    /** Goes on with a reply that asked: an approved command runs (its output is its arguments, as echo prints them),
+     *  a denied one does not; a question's answer is the picked value. The reply is saved with its tool events. */
+    static void answered(State state, Chat chat, Run run, Map<String, String> asked, String decision, String model) {
+        run.add(Json.obj("type", "tool_approval_resolved", "approval_id", asked.get("id"), "decision", decision));
+        List<Object> toolEvents = new ArrayList<>();
+        String reply;
+        if ("command".equals(asked.get("kind"))) {
+            String command = asked.get("command");
+            if ("approve".equals(decision)) {
+                String[] parts = command.split("\\s+", 2);
+                String output = parts.length > 1 ? parts[1] : "";
+                Map<String, Object> event = Json.obj("tool", "bash", "command", command, "output", output, "exit_code", 0,
+                        "call_id", asked.get("call_id"));
+                run.add(Json.obj("type", "tool_output", "tool", "bash", "command", command, "output", output,
+                        "exit_code", 0, "call_id", asked.get("call_id")));
+                toolEvents.add(event);
+                reply = "The command ran and printed: " + output;
+            } else {
+                reply = "The command was not run.";
+            }
+        } else {
+            reply = "You chose " + decision + ".";
+        }
+        run.add(Json.obj("delta", reply));
+        Map<String, Object> saved = message("assistant", reply, chat.nextNumber(), model);
+        @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) saved.get("metadata");
+        if (!toolEvents.isEmpty()) metadata.put("tool_events", toolEvents);
+        chat.messages.add(saved);
+        chat.lastMessageAt = chat.updatedAt = state.timestamp();
+        run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));
+        run.finish();
+    }
+
     static final List<String> MODELS = List.of("stub/echo-1", "stub/echo-2");
 
     static Chat chat(State state, String id) {

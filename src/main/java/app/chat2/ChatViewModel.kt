@@ -356,7 +356,8 @@ class ChatViewModel(
             canStop.value = false
         }
         reloadMessages()
-        activeTurn = null
+        // A turn that asks the user (a tool approval) stays, with its question, until the answer goes on with it.
+        activeTurn = activeTurn?.takeIf { it.ask != null }
         return outcome
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable lambdas selected by kind, with the two values they captured. Kind 20 is the gallery's
  * top-bar action: the upload button, which opens the picker for images (several at a time) through
- * the screen's launcher. Kind 10 is the chat list's live turn. Kind 21 is a button's icon and label, kind 22 a button's label alone. Kind 12 is a
+ * the screen's launcher. Kind 10 is the chat list's live turn, kind 9 its live ask. Kind 21 is a button's icon and label, kind 22 a button's label alone. Kind 12 is a
  * mail section's dropdown (MailScreensKt.showSection), whose content gets the action that closes it.
  */
 public final class ComposeLambda3 implements t6.f_2 {
@@ -92,6 +92,18 @@ public final class ComposeLambda3 implements t6.f_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     app.chat2.ChatScreenKt.TurnBubble((app.chat.TurnState) this.second,
                             ((app.chat2.ChatViewModel) this.first).modelName(), composer, 0);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The chat list's live ask: the question the running turn puts to the user, while its sheet
+                // (ChatScreenKt.AskCard) offers the options.
+                y0.f0_2 composer = (y0.f0_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    app.chat2.ChatScreenKt.HintText(((app.chat.AskUser) this.first).question, composer, 0);
                 } else {
                     composer.W();
                 }
