@@ -60,6 +60,10 @@ public final class ChatApi {
             chat.lastSend = form;
             chat.mode = form.getOrDefault("mode", chat.mode);
             if (approvalId == null) chat.messages.add(message("user", message, chat.nextNumber(), null));
+            // With Research on, the message also starts a research job for the chat (GET /api/research/chat-jobs).
+            if (approvalId == null && "true".equals(form.get("use_research"))) {
+                Research.of(state).start(message, 0, "", "", "", "").chatId = chat.id;
+            }
             chat.asked = null;
             Run run = new Run("run-" + chat.id + "-" + chat.messages.size());
             chat.run = run;
@@ -178,6 +182,32 @@ public final class ChatApi {
 
         // ChatStore.getDefaultChat: the endpoint's first model.
         router.on("GET", "/api/default-chat", req -> Json.obj("endpoint_id", ENDPOINT_ID, "model", MODELS.get(0)));
+
+        // ChatStore.listResearchJobs: the research jobs the chat started, with their progress; a finished job's
+        // report goes into the chat once (status "delivered"), a job that read no source ends as "no_sources" and a
+        // cancelled one as "error".
+        router.on("GET", "/api/research/chat-jobs/{id}", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            List<Object> jobs = new ArrayList<>();
+            for (Research.Job job : Research.of(state).jobs()) {
+                if (!chat.id.equals(job.chatId)) continue;
+                String status = job.status();
+                int sources = job.roundsDone();
+                String outcome = status.equals("cancelled") ? "error" : status.equals("done") && sources == 0 ? "no_sources" : null;
+                if (status.equals("done") && outcome == null) {
+                    synchronized (job) {
+                        if (!job.delivered) {
+                            chat.messages.add(message("assistant", job.result(), chat.nextNumber(), job.model));
+                            job.delivered = true;
+                        }
+                    }
+                    status = "delivered";
+                }
+                jobs.add(Json.obj("id", job.id, "tool", "research", "query", job.query, "status", status,
+                        "rounds", job.rounds, "source_count", sources, "outcome", outcome, "progress", job.progress()));
+            }
+            return Json.obj("jobs", jobs);
+        });
 
         // ChatStore.searchMessages: ?q&limit; the messages of every chat whose text holds q (any case), as a JSON
         // array of hits, each with a snippet around the first match.

@@ -31,6 +31,9 @@ public final class Research {
         public final long startedAt;
         final List<String> terms;
         volatile long cancelledAt = -1;
+        /** The chat that started it (a message sent with Research on), and whether its report went into that chat. */
+        public volatile String chatId;
+        volatile boolean delivered;
 
         Job(String id, String query, int maxRounds, String provider, String model, String endpointId, String category) {
             this.id = id;

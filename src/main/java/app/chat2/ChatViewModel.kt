@@ -745,6 +745,7 @@ class ChatViewModel(
                     // starts.
                     delay(pollInterval)
                     reloadMessages()
+                    loadJobs()
                 }
             }
         }
