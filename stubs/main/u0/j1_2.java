@@ -23,9 +23,11 @@ public final class j1_2 {
         M3.assistChip(onClick, label, modifier, enabled, null, null, shape, y0.f0_2.unwrap(composer), 0);
     }
 
-    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border) */
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border); defaults
+     *  are numbered as InputChip's (selected, onClick, label, modifier, enabled, ...): bit 16 set, enabled is its default, true */
     public static void d(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
-        M3.assistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, y0.f0_2.unwrap(composer), 0);
+        M3.assistChip(onClick, label, modifier, enabled || (defaults & 16) != 0, leadingIcon, trailingIcon, shape,
+                y0.f0_2.unwrap(composer), 0);
     }
 }

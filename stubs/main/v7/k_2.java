@@ -30,6 +30,7 @@ public final class k_2 {
         }
         c.q_2 launcher = (c.q_2) remembered;
         launcher.onResult = onResult;
+        launcher.context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext());
         return launcher;
     }
 

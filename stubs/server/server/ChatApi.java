@@ -59,7 +59,23 @@ public final class ChatApi {
             }
             chat.lastSend = form;
             chat.mode = form.getOrDefault("mode", chat.mode);
-            if (approvalId == null) chat.messages.add(message("user", message, chat.nextNumber(), null));
+            if (approvalId == null) {
+                Map<String, Object> sent = message("user", message, chat.nextNumber(), null);
+                // The files sent with it (uploaded before; "attachments" a JSON array of their ids).
+                List<Object> files = new ArrayList<>();
+                if (form.get("attachments") != null) {
+                    for (Object id : (List<?>) Json.parse(form.get("attachments"))) {
+                        Req.Part file = UPLOADS.get(String.valueOf(id));
+                        if (file == null) throw new ApiError(400, "Unknown attachment " + id);
+                        files.add(Json.obj("id", id, "name", file.filename(), "mime", file.contentType()));
+                    }
+                }
+                if (!files.isEmpty()) {
+                    @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) sent.get("metadata");
+                    metadata.put("attachments", files);
+                }
+                chat.messages.add(sent);
+            }
             // With Research on, the message also starts a research job for the chat (GET /api/research/chat-jobs).
             if (approvalId == null && "true".equals(form.get("use_research"))) {
                 Research.of(state).start(message, 0, "", "", "", "").chatId = chat.id;
@@ -209,6 +225,26 @@ public final class ChatApi {
             return Json.obj("jobs", jobs);
         });
 
+        // ChatStore.uploadFile: multipart "files"; each file kept (as sent) under a new id, {files:[{id, name, mime}]}.
+        router.on("POST", "/api/upload", req -> {
+            List<Object> out = new ArrayList<>();
+            for (Req.Part part : req.parts()) {
+                if (!"files".equals(part.name()) || part.filename() == null) continue;
+                String id = "up-" + State.randomToken(6);
+                UPLOADS.put(id, part);
+                out.add(Json.obj("id", id, "name", part.filename(), "mime", part.contentType()));
+            }
+            if (out.isEmpty()) throw new ApiError(400, "No files");
+            return Json.obj("files", out);
+        });
+
+        // An uploaded file's bytes, where the attachment's thumbnail is fetched (BackgroundTaskCoroutine 14).
+        router.on("GET", "/api/upload/{id}", req -> {
+            Req.Part file = UPLOADS.get(req.params.get("id"));
+            if (file == null) throw new ApiError(404, "Not found");
+            return new Router.Raw(file.contentType() == null ? "application/octet-stream" : file.contentType(), file.data());
+        });
+
         // ChatStore.searchMessages: ?q&limit; the messages of every chat whose text holds q (any case), as a JSON
         // array of hits, each with a snippet around the first match.
         router.on("GET", "/api/search", req -> {
@@ -231,6 +267,8 @@ public final class ChatApi {
     }
 
     static final String ENDPOINT_ID = "stub";
+    /** The files uploaded to this server (POST /api/upload), by id. */
+    static final Map<String, Req.Part> UPLOADS = new java.util.concurrent.ConcurrentHashMap<>();
     static final int CONTEXT_LENGTH = 8192;
     /** The prompt presets, id to name; with preset "brief" a reply leaves out the words it counts. */
     static final Map<String, String> PRESETS = new LinkedHashMap<>(Map.of("brief", "Brief"));

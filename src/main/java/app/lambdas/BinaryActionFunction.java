@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import app.async.Resumable;
 import app.chat.ChatApiClient;
 import app.chat2.ChatViewModel;
 import app.checks.Guards;
@@ -114,7 +113,7 @@ public final class BinaryActionFunction extends FunctionRef implements Action2 {
                 return iArr;
             case 1:
                 String str = (String) obj;
-                Resumable resumable = (Resumable) obj2;
+                kotlin.coroutines.Continuation resumable = (kotlin.coroutines.Continuation) obj2;
                 ChatApiClient client = ((ChatViewModel) this.receiver).getApi();
                 Scheduler scheduler = DispatcherRegistry.shared;
                 // The task runs on the blocking scheduler and the caller is suspended through the

@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.HttpUrl;
 
 /**
- * Suspend lambda shared by several call sites; kind selects which body runs. Only the login body
- * (kind 27, launched by LoginViewModel.login) is written here so far; the other kinds its callers
- * build are not in the tree.
+ * Suspend lambda shared by several call sites; kind selects which body runs: the login body
+ * (kind 27, launched by LoginViewModel.login), the chat's picked-file upload (10) and those below; the other kinds its
+ * callers build are not in the tree.
  */
 public final class AssistantTask extends SuspendLambda implements t6.Action2 {
     public final Object first;
@@ -116,6 +116,49 @@ public final class AssistantTask extends SuspendLambda implements t6.Action2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The chat composer's picked file (DispatchLambda2 17): read through second (SessionTasks.openUri, a
+                // (name, type, bytes) triple or null), uploaded, and added to the chat's attachments while the
+                // composer shows "Uploading…".
+                app.chat2.ChatViewModel chat = (app.chat2.ChatViewModel) this.first;
+                Object value = obj;
+                if (this.label > 2) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                try {
+                    ResultKt.throwOnFailure(obj);
+                    if (this.label == 0) {
+                        chat.uploading.setValue(Boolean.TRUE);
+                        this.label = 1;
+                        value = ((kotlin.jvm.functions.Function1) this.second).invoke(this);
+                        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return value;
+                        }
+                    }
+                    if (this.label == 1) {
+                        // An unreadable file shows a message and uploads nothing.
+                        if (value == null) {
+                            chat.uploading.setValue(Boolean.FALSE);
+                            chat.toast("Could not read that file");
+                            return Unit.INSTANCE;
+                        }
+                        kotlin.Triple file = (kotlin.Triple) value;
+                        this.label = 2;
+                        value = chat.getApi().uploadFile((String) file.getFirst(), (String) file.getSecond(), (byte[]) file.getThird(), this);
+                        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return value;
+                        }
+                    }
+                    chat.setAttachments(kotlin.collections.CollectionsKt.plus(chat.getAttachments(), (app.chat.UploadedFile) value));
+                } catch (CancellationException e) {
+                    chat.uploading.setValue(Boolean.FALSE);
+                    throw e;
+                } catch (Exception e) {
+                    chat.toast(e.getMessage() != null ? e.getMessage() : "Could not upload that file");
+                }
+                chat.uploading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -28,6 +28,8 @@ import u0.z6_2
  * hand it to LaunchedEffect (as a t6.e_2), to launch, or to runBlocking.
  * - 5: the skills screen's snackbar effect, BackgroundTaskCoroutine(presenter, snackbar, null, 5): the
  *   presenter's failures while skills are listed, one after another.
+ * - 14: an attachment's thumbnail, withContext(BackgroundTaskCoroutine(client, id, null, 14)) in ChatViewModel.thumbnail
+ *   (BinaryActionFunction 1): the uploaded file's bytes.
  * - 19: the chat screen's snackbar effect, BackgroundTaskCoroutine(vm, snackbar, null, 19): the
  *   chat view model's toasts, one after another, in the snackbar.
  * - 23: an inline image of a mail, BackgroundTaskCoroutine(session, cid, null, 23), run blocking
@@ -69,6 +71,7 @@ class BackgroundTaskCoroutine(
                 label = 1
                 val body: suspend () -> Any? = when (kind) {
                     5 -> { { (owner as app.skills.ChatPresenter).toasts.collect { z6_2.b(arg as z6_2, it) } } }
+                    14 -> { { fetchUpload(owner as app.chat.ChatApiClient, arg as String) } }
                     19 -> { { showToasts(owner as ChatViewModel, arg as z6_2) } }
                     23 -> { { fetchInlineImage(owner as MailboxSession, arg as String) } }
                     24 -> { { showEvents(owner as MailboxViewModel, arg as z6_2) } }
@@ -89,6 +92,11 @@ class BackgroundTaskCoroutine(
         }
     }
 }
+
+/** An uploaded file's bytes (guess: served back under the upload's path with its id), for its thumbnail. */
+private suspend fun fetchUpload(client: app.chat.ChatApiClient, id: String): ByteArray =
+    client.http.stream(okhttp3.Request.Builder().url(client.http.resolveUrl("/api/upload/$id")).build())
+        .use { it.body?.bytes() ?: ByteArray(0) }
 
 /** Each toast waits for the one before it to leave the snackbar. */
 private suspend fun showToasts(vm: ChatViewModel, snackbar: z6_2) {

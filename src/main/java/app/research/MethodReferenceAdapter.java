@@ -35,8 +35,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 // Bound function reference; arity selects the target method an invocation is forwarded to.
-public final class MethodReferenceAdapter extends u6.h_2 implements t6.c_2 {
+public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Action1 {
     public final int arity;
+
+    @Override
+    public final Object invoke(Object helper) {
+        return g(helper);
+    }
 
     public MethodReferenceAdapter(ChatViewModel owner) {
         // Convenience form bound to a rename target with arity id 9.
