@@ -24,7 +24,7 @@ import okhttp3.HttpUrl;
  * (kind 27, launched by LoginViewModel.login), the chat's picked-file upload (10) and those below; the other kinds its
  * callers build are not in the tree.
  */
-public final class AssistantTask extends SuspendLambda implements t6.Action2 {
+public final class AssistantTask extends SuspendLambda implements app.fn.Action2 {
     public final Object first;
     public final int kind;
     public int label;
