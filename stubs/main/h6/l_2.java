@@ -9,10 +9,10 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** arrayListOf(vararg elements) */
+    /** listOfNotNull(vararg elements): the non-null elements (its callers join or list them without the nulls) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ArrayList m0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 
     /** asList(array) */

@@ -57,10 +57,10 @@ object m_2 {
     fun i(modifier: Modifier, width: Float, brush: Brush, shape: Any?): q_2 =
         q_2.of(q_2.real(modifier).border(width.dp, brush, shape(shape)))
 
-    /** clickable(enabled, onClickLabel, role, onClick) $default */
+    /** clickable(enabled, onClickLabel, role, onClick) $default: bit 1 of the mask, enabled's default (true) */
     @JvmStatic
     fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, defaults: Int): q_2 =
-        q_2.of(q_2.real(modifier).clickable(enabled = defaults and 2 != 0 || enabled, onClickLabel = onClickLabel,
+        q_2.of(q_2.real(modifier).clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel,
             role = role as? Role) { onClick() })
 
     /** combinedClickable(role, onLongClick, onClick) $default: bit 2 of the mask, no role; bit 4, no long click. */

@@ -347,6 +347,13 @@ public final class ChatApi {
                     List.of("Approve", "Deny"), Json.obj("tool", "bash", "content", command));
             return;
         }
+        // In agent mode "search <terms>" searches the web (a tool card, a source and a finding a term) and "draw <prompt>"
+        // makes an image (a PNG whose colour comes from the prompt, kept as an upload): the reply says what was done and
+        // is saved with its tool events, sources, findings and usage.
+        if (agent && words.length > 1 && (words[0].equalsIgnoreCase("search") || words[0].equalsIgnoreCase("draw"))) {
+            toolReply(state, chat, run, message.trim().substring(words[0].length()).trim(), words[0].equalsIgnoreCase("draw"), model);
+            return;
+        }
         String[] choices = message.trim().replaceAll("\\?$", "").split("\\s+or\\s+|,\\s*");
         if (agent && message.trim().endsWith("?") && choices.length > 1) {
             ask(chat, run, Map.of("kind", "question", "question", message.trim()), message.trim(), "", List.of(choices), null);
@@ -419,6 +426,63 @@ public final class ChatApi {
         Map<String, Object> saved = message("assistant", reply, chat.nextNumber(), model);
         @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) saved.get("metadata");
         if (!toolEvents.isEmpty()) metadata.put("tool_events", toolEvents);
+        chat.messages.add(saved);
+        chat.lastMessageAt = chat.updatedAt = state.timestamp();
+        run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));
+        run.finish();
+    }
+
+    static void toolReply(State state, Chat chat, Run run, String what, boolean draw, String model) {
+        long started = System.nanoTime();
+        String callId = "call-" + chat.messages.size();
+        String tool = draw ? "generate_image" : "web_search";
+        run.add(Json.obj("type", "tool_start", "tool", tool, "command", what, "call_id", callId));
+        Map<String, Object> event = Json.obj("tool", tool, "command", what, "call_id", callId, "exit_code", 0);
+        Map<String, Object> saved = message("assistant", "", chat.nextNumber(), model);
+        @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) saved.get("metadata");
+        String reply;
+        if (draw) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = image.getGraphics();
+            g.setColor(new java.awt.Color(what.hashCode() & 0xffffff));
+            g.fillRect(0, 0, 64, 48);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            String id = "up-" + State.randomToken(6);
+            UPLOADS.put(id, new Req.Part("files", "image.png", "image/png", png.toByteArray()));
+            String url = "/api/upload/" + id;
+            event.putAll(Json.obj("output", "Image saved", "image_url", url, "image_prompt", what, "image_size", "64x48"));
+            run.add(Json.obj("type", "tool_output", "tool", tool, "output", "Image saved", "exit_code", 0, "call_id", callId));
+            run.add(Json.obj("type", "generated_image", "image_url", url, "image_prompt", what, "image_size", "64x48"));
+            reply = "Here is " + what + ".";
+        } else {
+            List<Object> sources = new ArrayList<>(), findings = new ArrayList<>();
+            for (String term : what.toLowerCase(Locale.ROOT).split("\\s+")) {
+                String url = "https://duckduckgo.com/html/?q=" + java.net.URLEncoder.encode(term, java.nio.charset.StandardCharsets.UTF_8);
+                sources.add(Json.obj("title", "Search: " + term, "url", url));
+                findings.add(Json.obj("title", term, "url", url, "summary", "Searched \"" + term + "\"."));
+            }
+            event.put("output", sources.size() + " results");
+            run.add(Json.obj("type", "tool_output", "tool", tool, "output", sources.size() + " results", "exit_code", 0, "call_id", callId));
+            run.add(Json.obj("type", "web_sources", "data", sources));
+            run.add(Json.obj("type", "research_findings", "data", findings));
+            metadata.put("web_sources", sources);
+            metadata.put("research_findings", findings);
+            reply = "Searched the web for " + sources.size() + (sources.size() == 1 ? " term." : " terms.");
+        }
+        run.add(Json.obj("delta", reply));
+        double seconds = Math.max(0.001, (System.nanoTime() - started) / 1e9);
+        int out = reply.split("\\s+").length;
+        Map<String, Object> usage = Json.obj("input_tokens", what.split("\\s+").length + 1, "output_tokens", out,
+                "response_time", seconds, "tokens_per_second", out / seconds, "real_usage", true);
+        run.add(Json.obj("type", "metrics", "data", usage));
+        saved.put("content", reply);
+        metadata.putAll(usage);
+        metadata.put("tool_events", List.of(event));
         chat.messages.add(saved);
         chat.lastMessageAt = chat.updatedAt = state.timestamp();
         run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));

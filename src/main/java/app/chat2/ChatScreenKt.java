@@ -2727,7 +2727,8 @@ public abstract class ChatScreenKt {
             composer.q(false);
             if (!isUser) {
                 composer.c0(-1344388710);
-                FooterKt.Footer(details, composer, 0);
+                // Below a reply its details (stats, context, memories used), each opening its sheet; the model line is in the bubble.
+                app.diffview.DetailPanels.MessageDetailsPanel(details, composer, 0);
             } else {
                 composer.c0(1265472184);
             }

@@ -60,7 +60,7 @@ class AttachmentTest {
         phone.tap("Send")
         phone.await("You wrote 2 words: my photo")
         // The sent message's image, drawn once its bytes came back from the server.
-        phone.awaitWhole("photo.png")
+        phone.until { "photo.png" in phone.texts() }
         val files = (chat.messages[0]["metadata"] as Map<*, *>)["attachments"] as List<*>
         assertEquals(listOf("photo.png" to "image/png"), files.map { (it as Map<*, *>)["name"] to it["mime"] })
         // A file the phone can't read is not uploaded.

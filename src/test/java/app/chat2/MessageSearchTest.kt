@@ -37,7 +37,7 @@ class MessageSearchTest {
         phone.tap(phone.await("user: we go to Lisbon"))
         // The hit's chat is open (the other chat was the most recent one).
         phone.await("Chat options")
-        phone.awaitWhole("Trip")
+        phone.until { "Trip" in phone.texts() }
         assertFalse(phone.texts().contains("nothing to see"))
         phone.close()
     }

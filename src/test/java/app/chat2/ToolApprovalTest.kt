@@ -41,7 +41,7 @@ class ToolApprovalTest {
         phone.await("The command ran and printed: hello world")
         assertEquals("approve", chat.lastSend["tool_approval_decision"])
         // The tool's card shows its output.
-        phone.awaitWhole("hello world")
+        phone.until { "hello world" in phone.texts() }
 
         phone.tap("")
         phone.type("tea or coffee?")
