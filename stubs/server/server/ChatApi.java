@@ -1,5 +1,6 @@
 // Stands in for the app's server: the chat session list, creating a chat, its history, sending a message (a streamed
-// reply that can be stopped and resumed), the chat's context and settings, and the presets.
+// reply that can be stopped and resumed, that may ask the user, search, draw, or start research), the chat's context and
+// settings, the presets, uploads, the chat's research jobs and message search.
 package server;
 
 import java.util.*;
