@@ -1074,7 +1074,8 @@ public abstract class ChatScreenKt {
                 HistoryMessage lastAssistant = (HistoryMessage) candidate;
                 String replyContent;
                 if (lastAssistant != null) {
-                    replyContent = lastAssistant.content;
+                    // Its id: the rows match the newest reply by id (rewrite offered, its streamed text shown).
+                    replyContent = lastAssistant.dbId;
                 } else {
                     replyContent = null;
                 }
@@ -2727,6 +2728,8 @@ public abstract class ChatScreenKt {
             composer.q(false);
             if (!isUser) {
                 composer.c0(-1344388710);
+                // A stopped reply's notice, with Continue (the row's onContinue).
+                app.diffview.ResearchScreensKt.showCancel(details, false, flags != null ? (t6.a_2) flags.onContinue : null, composer, 0);
                 // Below a reply its details (stats, context, memories used), each opening its sheet; the model line is in the bubble.
                 app.diffview.DetailPanels.MessageDetailsPanel(details, composer, 0);
             } else {

@@ -510,7 +510,7 @@ class ChatViewModel(
                 }
                 showDeleteDialog = true
             }
-            ArchiveCommand -> runAction { api.archiveSession(chatId) }
+            ArchiveCommand -> runAction(ChatActionCoroutine(this, null, 0))
             CompactCommand -> compact()
             is ModelSearch -> {
                 val query = command.query
@@ -549,10 +549,17 @@ class ChatViewModel(
             }
             is Skill -> {
                 pendingApproval = null
+                // The command shows at once, as a sent message does, then the skill's answer under it.
+                val message = HistoryMessage(text, emptyList<UploadedFile>())
+                messages = messages + message
                 runTurn(
-                    onFailure = { draft = text },
+                    onFailure = {
+                        messages = messages - message
+                        draft = text
+                    },
                     block = {
-                        api.invokeSkill(command.name, command.request)
+                        val answer = api.invokeSkill(command.name, command.request, chatId)
+                        messages = messages + HistoryMessage("assistant", answer, null, null, emptyList<UploadedFile>(), answer, app.chat.MessageDetails())
                         reloadMessages()
                         StreamOutcome.Finished
                     },
@@ -796,14 +803,16 @@ class ChatViewModel(
     }
 
     /**
-     * Reads [text] aloud as the message [id] (MessageActionLabels 4): the server's speech for it, played by the speech
-     * player; the id is cleared when the playback ends, or when the speech can't be had.
+     * Reads [text] aloud as the message [id] (MessageActionLabels 4): the server's speech for it (once its stats say speech
+     * is available), played by the speech player; the id is cleared when the playback ends, or when the speech can't be had.
      */
     fun readAloud(text: String, id: String) {
         val player = speechPlayer ?: return
         val generation = player.generation
         speechJob = e7.q1_2(viewModelScope.launch {
             try {
+                // The server speaks only when its speech service is up.
+                if (!api.isTtsAvailable()) throw ApiException("Speech is not available on the server", 503)
                 val bytes = api.synthesizeSpeech(text)
                 // A newer tap (or leaving the screen) bumped the generation: this speech is outdated.
                 if (player.generation != generation) return@launch

@@ -182,7 +182,7 @@ public final class EmailMessageContent implements t6.Action3 {
                 material.ProgressIndicators.circular(layout.BoxScopeImpl.instance.align(modifier, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.end(false);
             } else {
-                String html = message1.body;
+                String html = message1.bodyHtml;
                 composer.startReplaceGroup(1231853498);
                 float textSize = getTextSize;
                 boolean textSizeChanged = composer.changedFloat(textSize);
@@ -388,7 +388,7 @@ public final class EmailMessageContent implements t6.Action3 {
                 InboxComposablesKt.TranslationBanner(viewState, pointerHandler11::invoke, (functions.Action) headerAction, (y0.f0_2) composer, 0);
                 runtime.MutableState3 tagsState = getTagsState;
                 List tags = (List) tagsState.getValue();
-                Object attachments = message1.attachments;
+                Object attachments = message1.relatedAttachments;
                 boolean expandedValue = (Boolean) expandedState.getValue();
                 boolean collapsedValue = (Boolean) collapsedState.getValue();
                 boolean charsetFactory = composer.changedInstance(coroutineScope) | composer.changed(expandedState) | composer.changed(collapsedState) | composer.changed(tagsState) | composer.changedInstance(mailApi);
