@@ -1,6 +1,7 @@
 // Stands in for the app's server: the chat session list, creating a chat, its history, sending a message (a streamed
-// reply that can be stopped and resumed), the chat's context and settings, the presets, a message's edit, delete,
-// rewrite and variants, fork, and speech.
+// reply that can be stopped and resumed, that may ask the user, search, draw, or start research), the chat's context and
+// settings, the presets, a message's edit, delete, rewrite and variants, fork, and speech, uploads, the chat's research
+// jobs and message search.
 package server;
 
 import java.util.*;
@@ -52,13 +53,43 @@ public final class ChatApi {
             Chat chat = chat(state, form.get("session"));
             String message = form.getOrDefault("message", "");
             String model = form.getOrDefault("selected_model", chat.model);
+            // An answer to what the last reply asked (a tool approval or a question) goes on with that reply.
+            String approvalId = blankToNull(form.get("tool_approval_id"));
+            Map<String, String> asked = chat.asked;
+            if (approvalId != null && (asked == null || !approvalId.equals(asked.get("id")))) {
+                throw new ApiError(409, "Approval expired");
+            }
             chat.lastSend = form;
             chat.mode = form.getOrDefault("mode", chat.mode);
-            chat.messages.add(message("user", message, chat.nextNumber(), null));
+            if (approvalId == null) {
+                Map<String, Object> sent = message("user", message, chat.nextNumber(), null);
+                // The files sent with it (uploaded before; "attachments" a JSON array of their ids).
+                List<Object> files = new ArrayList<>();
+                if (form.get("attachments") != null) {
+                    for (Object id : (List<?>) Json.parse(form.get("attachments"))) {
+                        Req.Part file = UPLOADS.get(String.valueOf(id));
+                        if (file == null) throw new ApiError(400, "Unknown attachment " + id);
+                        files.add(Json.obj("id", id, "name", file.filename(), "mime", file.contentType()));
+                    }
+                }
+                if (!files.isEmpty()) {
+                    @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) sent.get("metadata");
+                    metadata.put("attachments", files);
+                }
+                chat.messages.add(sent);
+            }
+            // With Research on, the message also starts a research job for the chat (GET /api/research/chat-jobs).
+            if (approvalId == null && "true".equals(form.get("use_research"))) {
+                Research.of(state).start(message, 0, "", "", "", "").chatId = chat.id;
+            }
+            chat.asked = null;
             Run run = new Run("run-" + chat.id + "-" + chat.messages.size());
             chat.run = run;
             req.replyHeader("X-Odysseus-Run-Id", run.id);
-            Thread producer = new Thread(() -> reply(state, chat, run, message, model, "agent".equals(chat.mode)), run.id);
+            Thread producer = new Thread(() -> {
+                if (approvalId == null) reply(state, chat, run, message, model, "agent".equals(chat.mode));
+                else answered(state, chat, run, asked, form.getOrDefault("tool_approval_decision", ""), model);
+            }, run.id);
             producer.setDaemon(true);
             producer.start();
             return new Router.Streamed("text/event-stream", run::replay);
@@ -278,9 +309,77 @@ public final class ChatApi {
 
         // ChatStore.getDefaultChat: the endpoint's first model.
         router.on("GET", "/api/default-chat", req -> Json.obj("endpoint_id", ENDPOINT_ID, "model", MODELS.get(0)));
+
+        // ChatStore.listResearchJobs: the research jobs the chat started, with their progress; a finished job's
+        // report goes into the chat once (status "delivered"), a job that read no source ends as "no_sources" and a
+        // cancelled one as "error".
+        router.on("GET", "/api/research/chat-jobs/{id}", req -> {
+            Chat chat = chat(state, req.params.get("id"));
+            List<Object> jobs = new ArrayList<>();
+            for (Research.Job job : Research.of(state).jobs()) {
+                if (!chat.id.equals(job.chatId)) continue;
+                String status = job.status();
+                int sources = job.roundsDone();
+                String outcome = status.equals("cancelled") ? "error" : status.equals("done") && sources == 0 ? "no_sources" : null;
+                if (status.equals("done") && outcome == null) {
+                    synchronized (job) {
+                        if (!job.delivered) {
+                            chat.messages.add(message("assistant", job.result(), chat.nextNumber(), job.model));
+                            job.delivered = true;
+                        }
+                    }
+                    status = "delivered";
+                }
+                jobs.add(Json.obj("id", job.id, "tool", "research", "query", job.query, "status", status,
+                        "rounds", job.rounds, "source_count", sources, "outcome", outcome, "progress", job.progress()));
+            }
+            return Json.obj("jobs", jobs);
+        });
+
+        // ChatStore.uploadFile: multipart "files"; each file kept (as sent) under a new id, {files:[{id, name, mime}]}.
+        router.on("POST", "/api/upload", req -> {
+            List<Object> out = new ArrayList<>();
+            for (Req.Part part : req.parts()) {
+                if (!"files".equals(part.name()) || part.filename() == null) continue;
+                String id = "up-" + State.randomToken(6);
+                UPLOADS.put(id, part);
+                out.add(Json.obj("id", id, "name", part.filename(), "mime", part.contentType()));
+            }
+            if (out.isEmpty()) throw new ApiError(400, "No files");
+            return Json.obj("files", out);
+        });
+
+        // An uploaded file's bytes, where the attachment's thumbnail is fetched (BackgroundTaskCoroutine 14).
+        router.on("GET", "/api/upload/{id}", req -> {
+            Req.Part file = UPLOADS.get(req.params.get("id"));
+            if (file == null) throw new ApiError(404, "Not found");
+            return new Router.Raw(file.contentType() == null ? "application/octet-stream" : file.contentType(), file.data());
+        });
+
+        // ChatStore.searchMessages: ?q&limit; the messages of every chat whose text holds q (any case), as a JSON
+        // array of hits, each with a snippet around the first match.
+        router.on("GET", "/api/search", req -> {
+            String q = req.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+            int limit = Math.max(1, intOr(req.query.get("limit"), 20));
+            List<Object> hits = new ArrayList<>();
+            if (q.isEmpty()) return hits;
+            for (Chat c : state.chats()) {
+                for (Map<String, Object> m : c.messages) {
+                    String content = String.valueOf(m.get("content"));
+                    int at = content.toLowerCase(Locale.ROOT).indexOf(q);
+                    if (at < 0 || hits.size() >= limit) continue;
+                    String snippet = content.substring(Math.max(0, at - 40), Math.min(content.length(), at + q.length() + 40));
+                    hits.add(Json.obj("message_id", dbId(m), "session_id", c.id, "session_name", c.name,
+                            "role", m.get("role"), "content_snippet", snippet, "timestamp", c.updatedAt));
+                }
+            }
+            return hits;
+        });
     }
 
     static final String ENDPOINT_ID = "stub";
+    /** The files uploaded to this server (POST /api/upload), by id. */
+    static final Map<String, Req.Part> UPLOADS = new java.util.concurrent.ConcurrentHashMap<>();
     static final int CONTEXT_LENGTH = 8192;
     /** The prompt presets, id to name; with preset "brief" a reply leaves out the words it counts. */
     static final Map<String, String> PRESETS = new LinkedHashMap<>(Map.of("brief", "Brief"));
@@ -348,6 +447,29 @@ public final class ChatApi {
         run.add(Json.obj("delta", thinking, "thinking", true));
         if (agent) run.add(Json.obj("type", "agent_step", "round", 1));
         run.add(Json.obj("type", "model_actual", "model", model, "requested_model", model));
+        // In agent mode "run <command>" asks to approve the command first, and a question offering choices
+        // ("tea or coffee?") asks the user to pick one: the reply waits (the stream ends) until the next
+        // chat_stream answers it.
+        if (agent && words.length > 1 && words[0].equalsIgnoreCase("run")) {
+            String command = message.trim().substring(4).trim();
+            String callId = "call-" + chat.messages.size();
+            run.add(Json.obj("type", "tool_start", "tool", "bash", "command", command, "call_id", callId));
+            ask(chat, run, Map.of("kind", "command", "command", command, "call_id", callId), "Run this command?", command,
+                    List.of("Approve", "Deny"), Json.obj("tool", "bash", "content", command));
+            return;
+        }
+        // In agent mode "search <terms>" searches the web (a tool card, a source and a finding a term) and "draw <prompt>"
+        // makes an image (a PNG whose colour comes from the prompt, kept as an upload): the reply says what was done and
+        // is saved with its tool events, sources, findings and usage.
+        if (agent && words.length > 1 && (words[0].equalsIgnoreCase("search") || words[0].equalsIgnoreCase("draw"))) {
+            toolReply(state, chat, run, message.trim().substring(words[0].length()).trim(), words[0].equalsIgnoreCase("draw"), model);
+            return;
+        }
+        String[] choices = message.trim().replaceAll("\\?$", "").split("\\s+or\\s+|,\\s*");
+        if (agent && message.trim().endsWith("?") && choices.length > 1) {
+            ask(chat, run, Map.of("kind", "question", "question", message.trim()), message.trim(), "", List.of(choices), null);
+            return;
+        }
         StringBuilder said = new StringBuilder();
         for (String part : reply.split("(?<= )")) {
             if (run.stopped) break;
@@ -371,6 +493,113 @@ public final class ChatApi {
         run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));
         run.finish();
     }
+    /** Asks the user [question] with [options] (values in lower case) as the app reads an ask_user event: always as
+     *  a tool approval, the one kind of ask the app answers (with the approval's id and the picked option's value). */
+    static void ask(Chat chat, Run run, Map<String, String> what, String question, String description, List<String> options,
+            Map<String, Object> action) {
+        String id = "approval-" + chat.id + "-" + chat.nextNumber();
+        Map<String, String> asked = new HashMap<>(what);
+        asked.put("id", id);
+        chat.asked = asked;
+        List<Object> opts = new ArrayList<>();
+        for (String o : options) opts.add(Json.obj("label", o, "value", o.toLowerCase(Locale.ROOT)));
+        Map<String, Object> data = Json.obj("question", question, "description", description, "options", opts,
+                "multi", false, "kind", "tool_approval", "approval_id", id);
+        if (action != null) data.put("action", action);
+        run.add(Json.obj("type", "ask_user", "data", data));
+        run.finish();
+    }
+
+    /** Goes on with a reply that asked: an approved command runs (its output is its arguments, as echo prints them),
+     *  a denied one does not; a question's answer is the picked value. The reply is saved with its tool events. */
+    static void answered(State state, Chat chat, Run run, Map<String, String> asked, String decision, String model) {
+        run.add(Json.obj("type", "tool_approval_resolved", "approval_id", asked.get("id"), "decision", decision));
+        List<Object> toolEvents = new ArrayList<>();
+        String reply;
+        if ("command".equals(asked.get("kind"))) {
+            String command = asked.get("command");
+            if ("approve".equals(decision)) {
+                String[] parts = command.split("\\s+", 2);
+                String output = parts.length > 1 ? parts[1] : "";
+                Map<String, Object> event = Json.obj("tool", "bash", "command", command, "output", output, "exit_code", 0,
+                        "call_id", asked.get("call_id"));
+                run.add(Json.obj("type", "tool_output", "tool", "bash", "command", command, "output", output,
+                        "exit_code", 0, "call_id", asked.get("call_id")));
+                toolEvents.add(event);
+                reply = "The command ran and printed: " + output;
+            } else {
+                reply = "The command was not run.";
+            }
+        } else {
+            reply = "You chose " + decision + ".";
+        }
+        run.add(Json.obj("delta", reply));
+        Map<String, Object> saved = message("assistant", reply, chat.nextNumber(), model);
+        @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) saved.get("metadata");
+        if (!toolEvents.isEmpty()) metadata.put("tool_events", toolEvents);
+        chat.messages.add(saved);
+        chat.lastMessageAt = chat.updatedAt = state.timestamp();
+        run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));
+        run.finish();
+    }
+
+    static void toolReply(State state, Chat chat, Run run, String what, boolean draw, String model) {
+        long started = System.nanoTime();
+        String callId = "call-" + chat.messages.size();
+        String tool = draw ? "generate_image" : "web_search";
+        run.add(Json.obj("type", "tool_start", "tool", tool, "command", what, "call_id", callId));
+        Map<String, Object> event = Json.obj("tool", tool, "command", what, "call_id", callId, "exit_code", 0);
+        Map<String, Object> saved = message("assistant", "", chat.nextNumber(), model);
+        @SuppressWarnings("unchecked") Map<String, Object> metadata = (Map<String, Object>) saved.get("metadata");
+        String reply;
+        if (draw) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = image.getGraphics();
+            g.setColor(new java.awt.Color(what.hashCode() & 0xffffff));
+            g.fillRect(0, 0, 64, 48);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            String id = "up-" + State.randomToken(6);
+            UPLOADS.put(id, new Req.Part("files", "image.png", "image/png", png.toByteArray()));
+            String url = "/api/upload/" + id;
+            event.putAll(Json.obj("output", "Image saved", "image_url", url, "image_prompt", what, "image_size", "64x48"));
+            run.add(Json.obj("type", "tool_output", "tool", tool, "output", "Image saved", "exit_code", 0, "call_id", callId));
+            run.add(Json.obj("type", "generated_image", "image_url", url, "image_prompt", what, "image_size", "64x48"));
+            reply = "Here is " + what + ".";
+        } else {
+            List<Object> sources = new ArrayList<>(), findings = new ArrayList<>();
+            for (String term : what.toLowerCase(Locale.ROOT).split("\\s+")) {
+                String url = "https://duckduckgo.com/html/?q=" + java.net.URLEncoder.encode(term, java.nio.charset.StandardCharsets.UTF_8);
+                sources.add(Json.obj("title", "Search: " + term, "url", url));
+                findings.add(Json.obj("title", term, "url", url, "summary", "Searched \"" + term + "\"."));
+            }
+            event.put("output", sources.size() + " results");
+            run.add(Json.obj("type", "tool_output", "tool", tool, "output", sources.size() + " results", "exit_code", 0, "call_id", callId));
+            run.add(Json.obj("type", "web_sources", "data", sources));
+            run.add(Json.obj("type", "research_findings", "data", findings));
+            metadata.put("web_sources", sources);
+            metadata.put("research_findings", findings);
+            reply = "Searched the web for " + sources.size() + (sources.size() == 1 ? " term." : " terms.");
+        }
+        run.add(Json.obj("delta", reply));
+        double seconds = Math.max(0.001, (System.nanoTime() - started) / 1e9);
+        int out = reply.split("\\s+").length;
+        Map<String, Object> usage = Json.obj("input_tokens", what.split("\\s+").length + 1, "output_tokens", out,
+                "response_time", seconds, "tokens_per_second", out / seconds, "real_usage", true);
+        run.add(Json.obj("type", "metrics", "data", usage));
+        saved.put("content", reply);
+        metadata.putAll(usage);
+        metadata.put("tool_events", List.of(event));
+        chat.messages.add(saved);
+        chat.lastMessageAt = chat.updatedAt = state.timestamp();
+        run.add(Json.obj("type", "message_saved", "id", metadata.get("_db_id")));
+        run.finish();
+    }
+
     static final List<String> MODELS = List.of("stub/echo-1", "stub/echo-2");
 
     static Chat chat(State state, String id) {
