@@ -123,11 +123,15 @@ class ChatMessageActionsTest {
         phone.until { chat.messages[1]["content"] == reply }
         phone.pause(1000) // the choice's reload ends
 
-        phone.hold(phone.await(reply))
-        phone.swipeDown(-400, 700) // the sheet up, to its last actions
-        phone.pause(1000)
-        phone.until { "Explain simpler" in phone.texts() }
-        phone.tap("Explain simpler")
+        repeat(3) { // a tap while the sheet still moves can miss under load
+            if ("3/3" in phone.texts()) return@repeat
+            phone.hold(phone.await(reply))
+            phone.swipeDown(-400, 700) // the sheet up, to its last actions
+            phone.pause(1000)
+            phone.until { "Explain simpler" in phone.texts() }
+            phone.tap("Explain simpler")
+            runCatching { phone.until(10) { "3/3" in phone.texts() } }
+        }
         phone.await("3/3")
         // In sentences of five words.
         phone.await("You wrote 3 words one. two three That is all. there is to say here. today.")

@@ -109,6 +109,7 @@ class ChatScreenTest {
 
         // The failed message also went back into the composer: sent once more, slowly, and stopped.
         chat.replyPaceMs = 1500
+        phone.until { "Send" in phone.texts() } // the reply's stream has ended
         phone.tap("Send")
         phone.until { phone.texts().count { it.startsWith("You wrote") } == 2 }
         phone.tap("Stop")
