@@ -155,7 +155,7 @@ class ChatViewModel(
     var isRecording by mutableStateOf(false)
     var scrollTarget: String? by mutableStateOf(null)
     /** The question the running turn asks the user, if any (the turn's ask). */
-    @JvmField val pendingAsk: State<AskUser?> = derivedStateOf { activeTurn?.ask }
+    @JvmField val pendingAsk: State<AskUser?> = object : State<AskUser?> { override val value get() = activeTurn?.ask }
     /** The server's run id of the streaming turn, which Stop cancels; canStop tells the screen one is known. */
     private var runId: String? = null
     @JvmField val canStop = mutableStateOf(false)
