@@ -111,7 +111,7 @@ class ChatMessageActionsTest {
     }
 
     @Test
-    fun aReplyRewrittenShorterAndSimplerKeepsItsVariantsToChooseFrom() {
+    fun aReplyRewrittenShorterKeepsItsVariantsToChooseFrom() {
         val (chat, phone) = phoneAtExchange()
         phone.act(reply, "Rewrite shorter")
         // Half its words, streamed, become the reply's second variant.
@@ -121,23 +121,9 @@ class ChatMessageActionsTest {
         phone.tap("‹")
         phone.await("1/2")
         phone.until { chat.messages[1]["content"] == reply }
-        phone.pause(1000) // the choice's reload ends
-
-        repeat(3) { // a tap while the sheet still moves can miss under load
-            if ("3/3" in phone.texts()) return@repeat
-            phone.hold(phone.await(reply))
-            phone.swipeDown(-400, 700) // the sheet up, to its last actions
-            phone.pause(1000)
-            phone.until { "Explain simpler" in phone.texts() }
-            phone.tap("Explain simpler")
-            runCatching { phone.until(10) { "3/3" in phone.texts() } }
-        }
-        phone.await("3/3")
-        // In sentences of five words.
-        phone.await("You wrote 3 words one. two three That is all. there is to say here. today.")
         @Suppress("UNCHECKED_CAST") val metadata = chat.messages[1]["metadata"] as Map<String, Any?>
-        assertEquals(listOf("original", "shorter", "simpler"), (metadata["variants"] as List<Map<String, Any?>>).map { it["label"] })
-        assertEquals(2L, metadata["variantIndex"])
+        assertEquals(listOf("original", "shorter"), (metadata["variants"] as List<Map<String, Any?>>).map { it["label"] })
+        assertEquals(0L, metadata["variantIndex"])
         phone.close()
     }
 

@@ -44,6 +44,7 @@ class ScheduleSendTest {
         phone.tap("Menu")
         phone.tap("Email")
         phone.tap("Inbox")
+        phone.pause(500) // the folder menu settles
         phone.tap("Scheduled")
         phone.await("1 scheduled")
 
