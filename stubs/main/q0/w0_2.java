@@ -23,4 +23,14 @@ public abstract class w0_2 {
     public app.mapper.o0_2 e() {
         return null;
     }
+
+    /** isInTouchMode, as the selection container's handles read it (internal to the library): false in this shell */
+    public boolean g() {
+        return false;
+    }
+
+    /** getAnchorSelectable(anchor) (internal to the library): none in this shell */
+    public o_2 c(x_2 anchor) {
+        return null;
+    }
 }
