@@ -1,7 +1,7 @@
 package app.mapper
 
 import androidx.compose.foundation.gestures.PressGestureScope as PressScope
-import app.research.StartResearchJob
+import interaction.StartResearchJob
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.mapper
 import android.view.textclassifier.TextClassifier
 import animation.AnimationSpec
 import animation.SpringSpec
-import animation.animate
+import androidx.compose.animation.core.animate
 import chat.ChatEvent
 import chat.ChatSource
 import classification.SessionRecord
@@ -11,13 +11,13 @@ import geometry.Position
 import gesture.ChatState
 import gesture.MotionScope
 import handlers.ScrollStep
-import interaction.InteractionSink
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
 import interaction.Press
-import interaction.PressCancel
-import interaction.PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
-import model.ChatRecord
+import androidx.compose.ui.geometry.Offset as ChatRecord
 import placement.PlacementDefaults
 import placement.PlacementTask
 import placement.PlacementUpdate
@@ -41,7 +41,7 @@ class SuspendCollector(private val kind: Int,
     private suspend fun run(receiver: Any?) {
         when (kind) {
             0 -> {
-                val state = first as MutableState3
+                val state = first as MutableState3<Any?>
                 val sink = second as InteractionSink?
                 val prev = state.value as Press?
                 if (prev != null) {
