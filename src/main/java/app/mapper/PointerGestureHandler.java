@@ -4,7 +4,6 @@ import app.research.o2_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.mapper.u1_2;
 import app.tasks.d3_2;
 
 /**
@@ -26,12 +25,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation frame) {
-        u1_2 gestureBlock = new u1_2(this.$scope, this.$state, this.$callbacks, null);
+        LatestSuspendCollector gestureBlock = new LatestSuspendCollector(this.$scope, this.$state, this.$callbacks);
         a6.l0_2 lineCallback = new a6.l0_2(this.$currentLine, 4);
         r.r0 gestureDefaults = d3_2.a;
         r.v1_2 scopeWrapper = new r.v1_2(pointerInputScope);
         Object result = e7.c0_2.g(new o2_2(pointerInputScope, gestureBlock, lineCallback, scopeWrapper, null, 16), frame);
-        g6.o_2 unit = g6.o_2.a;
+        kotlin.Unit unit = g6.o_2.a;
         // Any finished result is replaced by the unit value; only the suspended marker is returned
         // as it is, so the caller waits for resumption.
         if (result != l6.a_2.COROUTINE_SUSPENDED) {
