@@ -16,13 +16,13 @@ import androidx.compose.ui.window.PopupProperties
 import app.common.ScopeRunner
 import app.common.SizeSpec
 import app.container.ContentContainer
-import app.content.ContentArg
-import app.content.StateHolder
+import menu.StateHolder as ContentArg
+import menu.MenuItems as StateHolder
 import app.research.EditorCallbacks
 import app.lambdas.MultiHolder
 import app.lambdas.MultiStepAction
 import app.state.ProvideContentBox
-import app.state.ValueHolder
+import menu.ValueHolder
 
 /**
  * Focusable, so the popup takes key input and a back press reaches onDismissRequest.
@@ -73,14 +73,14 @@ fun ConfiguredContent(
     // Keyed on provider only, so a new content lambda with the same provider keeps the one
     // captured first.
     val actionProvider = remember(provider) {
-        ResultCache(MultiStepAction(25, MultiHolder(27, provider, content)))
+        ResultCache(MultiHolder(25, MultiStepAction(27, provider, content)))
     }
     val actions = remember(source) {
         androidx.lifecycle.m0_2(16, source)
     }
     Popup(
         popupPositionProvider = actionProvider,
-        onDismissRequest = actions,
+        onDismissRequest = { actions.invoke() },
         properties = inheritConfig,
     ) {
         PopupContent(provider, source)
