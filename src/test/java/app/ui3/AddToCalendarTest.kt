@@ -2,8 +2,6 @@ package app.ui3
 
 import app.calendar.CalEvent
 import app.calendar.CalendarClient
-import app.mail.EmailAttachment
-import app.mail.SendRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,13 +26,7 @@ class AddToCalendarTest {
     fun anInvitationsIcsIsImportedIntoTheCalendarOnce() {
         val app = MailPhone(server)
         val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nUID:party-1\nSUMMARY:Party\nDTSTART:20261220T180000Z\nDTEND:20261220T200000Z\nEND:VEVENT\nEND:VCALENDAR\n"
-        runBlocking {
-            val staged = app.mail.uploadComposeAttachment("party.ics", "text/calendar", t6.a_2 { ics.byteInputStream() })
-            @Suppress("UNCHECKED_CAST")
-            val tokens = listOf(staged.token) as List<EmailAttachment>
-            app.mail.sendWithRecovery(SendRequest(app.account.fromAddress, "", "Invite", "Come.", app.account.id,
-                null, null, null, null, "", null, null, tokens), null) {}
-        }
+        app.sendAttached("party.ics", "text/calendar", ics, "Invite", "Come.")
         val phone = app.phone
         phone.tap(phone.await("Invite"))
         phone.tap(phone.await("Add to calendar"))

@@ -1,9 +1,6 @@
 package app.ui3
 
 import android.content.Intent
-import app.mail.EmailAttachment
-import app.mail.SendRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,14 +25,7 @@ class AttachmentsTest {
     @Test
     fun aMailsAttachmentIsListedDownloadedAndOpened() {
         val app = MailPhone(server)
-        runBlocking {
-            val staged = app.mail.uploadComposeAttachment("plan.txt", "text/plain", t6.a_2 { "Step one".byteInputStream() })
-            // What the compose form sends as attachments are the upload tokens.
-            @Suppress("UNCHECKED_CAST")
-            val tokens = listOf(staged.token) as List<EmailAttachment>
-            app.mail.sendWithRecovery(SendRequest(app.account.fromAddress, "", "Plan", "See attached.", app.account.id,
-                null, null, null, null, "", null, null, tokens), null) {}
-        }
+        app.sendAttached("plan.txt", "text/plain", "Step one", "Plan", "See attached.")
         val phone = app.phone
         phone.await("Plan")
         phone.tap("Plan")

@@ -6,9 +6,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import app.mail.EmailAttachment
 import app.mail.EmailSummary
-import app.mail.SendRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,13 +32,7 @@ class ComposeAttachmentsTest {
     @Test
     fun aForwardCarriesTheOriginalsFilesAndPickedOnesLessTheOneRemoved() {
         val app = MailPhone(server)
-        runBlocking {
-            val staged = app.mail.uploadComposeAttachment("plan.txt", "text/plain", t6.a_2 { "Step one".byteInputStream() })
-            @Suppress("UNCHECKED_CAST")
-            val tokens = listOf(staged.token) as List<EmailAttachment>
-            app.mail.sendWithRecovery(SendRequest(app.account.fromAddress, "", "Plan", "See attached.", app.account.id,
-                null, null, null, null, "", null, null, tokens), null) {}
-        }
+        app.sendAttached("plan.txt", "text/plain", "Step one", "Plan", "See attached.")
         val phone = app.phone
         phone.tap(phone.await("Plan"))
         phone.tap(phone.await("Forward"))

@@ -2,6 +2,7 @@ package app.ui3
 
 import android.os.Looper
 import app.OnPhone
+import app.mail.EmailAttachment
 import app.mail.EmailSummary
 import app.mail.MailApi
 import app.mail.SendRequest
@@ -26,6 +27,14 @@ class MailPhone(server: StubServer, vararg subjects: String) {
         await("No chats yet.")
         tap("Menu")
         tap("Email")
+    }
+
+    /** Sends the user a mail with one file, attached as the compose form attaches it: by its upload token. */
+    fun sendAttached(name: String, type: String, content: String, subject: String, body: String) = runBlocking {
+        val staged = mail.uploadComposeAttachment(name, type, t6.a_2 { content.byteInputStream() })
+        @Suppress("UNCHECKED_CAST")
+        val tokens = listOf(staged.token) as List<EmailAttachment>
+        mail.sendWithRecovery(SendRequest(account.fromAddress, "", subject, body, account.id, null, null, null, null, "", null, null, tokens), null) {}
     }
 
     /** The mails of a folder on the server. */
