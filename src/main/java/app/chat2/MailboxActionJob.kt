@@ -4,16 +4,18 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.chat.ChatApiClient
 import app.chat.HistoryMessage
-import app.chat.ModelInfo
+import app.chat.ModelChoice as ModelInfo
 import app.chat.UploadedFile
-import app.files.PickedFile
 import app.mail.MailApi
-import app.mail.MailFolder
+import app.mail.EmailMessage
 import app.settings.ErrorMapper
 import app.ui3.ReadFlags
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONException
+
+/** The picked file's reader (SessionTasks.openUri): its (name, type, bytes), or null when unreadable. */
+private typealias PickedFile = suspend () -> Triple<String, String, ByteArray>?
 
 /**
  * Suspend actions for the chat and mail screens; [mode] selects which one runs.
@@ -62,7 +64,7 @@ class MailboxActionJob private constructor(private val mode: Int) : suspend () -
         this.attachments = attachments
     }
 
-    /** [item] is the read flags state for mode 2 and the target folder for mode 3. */
+    /** [item] is the read flags state for mode 2 and the message to delete for mode 3. */
     constructor(
         mailApi: MailApi,
         messageId: String,
@@ -95,18 +97,18 @@ class MailboxActionJob private constructor(private val mode: Int) : suspend () -
         return when (mode) {
             0 -> {
                 val chat = viewModel!!
-                val file = pickedFile!!.read()
+                val file = pickedFile!!()
                 // An unreadable file shows a message and uploads nothing.
                 if (file == null) {
-                    chat.showErrorMessage("Could not read that file")
+                    chat.toast("Could not read that file")
                     return Unit
                 }
                 val (name, mimeType, bytes) = file
                 // Pending attachments are read before the upload, so the upload result is appended
                 // to the list as it stood before the upload began.
-                val current = chat.pendingAttachments()
+                val current = chat.attachments()
                 val uploaded = chat.api.uploadFile(name, mimeType, bytes)
-                chat.setPendingAttachments(current + uploaded)
+                chat.attachments = current + uploaded
                 Unit
             }
             1 -> {
@@ -116,26 +118,26 @@ class MailboxActionJob private constructor(private val mode: Int) : suspend () -
                 // If the server delete fails, local messages are left untouched and nothing is
                 // sent; the result is null instead of the send result.
                 try {
-                    client.deleteMessagesFrom(chat.conversationId, id)
+                    client.truncateSession(chat.chatId, id)
                 } catch (e: ApiException) {
-                    chat.showError(ErrorMapper.toMessage(e))
+                    chat.errorText = ErrorMapper.toMessage(e)
                     return null
                 } catch (e: IOException) {
-                    chat.showError(ErrorMapper.toMessage(e))
+                    chat.errorText = ErrorMapper.toMessage(e)
                     return null
                 } catch (e: JSONException) {
-                    chat.showError(ErrorMapper.toMessage(e))
+                    chat.errorText = ErrorMapper.toMessage(e)
                     return null
                 }
                 // Drop the edited message and everything after it, then append the new version.
-                val index = chat.messages().indexOfFirst { it.id == id }
+                val index = chat.messages().indexOfFirst { it.dbId == id }
                 // If the id is no longer in the list, nothing is dropped and the edited message is
                 // simply appended.
                 val messages = chat.messages()
-                chat.setMessages((if (index >= 0) messages.subList(0, index) else messages) + editedMessage!!)
-                val request = ChatViewModel.buildRequest(chat, text!!, attachments!!.map { it.id }, null)
+                chat.messages = (if (index >= 0) messages.subList(0, index) else messages) + editedMessage!!
+                val request = chat.buildRequest(text!!, attachments!!)
                 // The send result is what this job returns in mode 1.
-                client.send(request)
+                client.sendChatMessage(request)
             }
             2 -> {
                 // The cast is unchecked; a state holding anything other than ReadFlags fails only
@@ -148,24 +150,24 @@ class MailboxActionJob private constructor(private val mode: Int) : suspend () -
                 }
                 // The flag flips only after the server call returns; an exception leaves it
                 // unchanged.
-                readFlags.value = readFlags.value.copy(read = !readFlags.value.read)
+                readFlags.value = ReadFlags(!readFlags.value.read, readFlags.value.flagged, readFlags.value.answered)
                 Unit
             }
             3 -> {
-                mailApi!!.moveToFolder(messageId!!, accountState!!.value, mailboxState!!.value, (item as MailFolder).path)
+                mailApi!!.deleteMessage(messageId!!, accountState!!.value, mailboxState!!.value, (item as EmailMessage).messageId)
                 Unit
             }
             else -> {
                 val client = api!!
-                val selection = client.getSelectedModel()
+                val selection = client.getDefaultChat()
                 val models = client.listModels()
                 modelsState!!.value = models
                 // Null when the selected model is not in the listed models; the label then falls
                 // back to the raw model id.
                 selectedModelState!!.value = models.firstOrNull {
-                    it.provider == selection.provider && it.id == selection.modelId
+                    it.endpointId == selection.endpointId && it.model == selection.model
                 }
-                modelLabelState!!.value = selectedModelState!!.value?.displayName ?: selection.modelId
+                modelLabelState!!.value = selectedModelState!!.value?.display ?: selection.model
                 Unit
             }
         }
