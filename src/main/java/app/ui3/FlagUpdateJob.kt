@@ -15,8 +15,8 @@ internal class FlagUpdateJob(
     private val titleState: w0_2<Any?>,
     private val textState: w0_2<Any?>,
     private val resultState: w0_2<Any?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (variant) {
             1 -> {
                 // Setting the flag marks the message as answered and also as seen, and both flags

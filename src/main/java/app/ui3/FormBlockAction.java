@@ -42,15 +42,15 @@ public final class FormBlockAction implements t6.Action {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                // The same states are passed to launchOnce and to the job. The null plus 512
-                // leaves the optional success message at its default.
-                MessageDetailKt.launchOnce(this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$2, this.f$3, null, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, null, 2), 512);
+                // The same states are passed to runAction and to the job. The null leaves the
+                // success message out.
+                MessageDetailKt.runAction(this.f$4, this.f$5, this.f$6.real, this.f$7, this.f$8, this.f$10, this.f$2, this.f$3, this.f$9, null, true, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, 2));
                 break;
             case 1:
-                MessageDetailKt.launchOnce(this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$2, this.f$3, null, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, null, 0), 512);
+                MessageDetailKt.runAction(this.f$4, this.f$5, this.f$6.real, this.f$7, this.f$8, this.f$10, this.f$2, this.f$3, this.f$9, null, true, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, 0));
                 break;
             default:
-                MessageDetailKt.launchOnce(this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$2, this.f$3, null, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, null, 1), 512);
+                MessageDetailKt.runAction(this.f$4, this.f$5, this.f$6.real, this.f$7, this.f$8, this.f$10, this.f$2, this.f$3, this.f$9, null, true, new MoveOrArchiveJob(this.f$0, this.f$1, this.f$2, this.f$3, 1));
                 break;
         }
         return unit;

@@ -68,14 +68,14 @@ public final class ToggleActions implements t6.Action {
             case 0:
                 // The message describes the change about to happen: currently read gives the
                 // unread text.
-                MessageDetailKt.launchOnce(this.scope, this.toggle, this.hub, this.message, this.callback, this.marker, (y0.w0_2) this.target, this.favorite, this.done, ((ReadFlags) this.flag.getValue()).read ? "Marked unread. Refresh the inbox to see it there again." : "Marked read", new MailboxActionJob(this.account, this.label, this.flag, this.favorite, this.done, null, 2), 1024);
+                MessageDetailKt.runAction(this.scope, this.toggle, this.hub.real, this.message, this.callback, (y0.w0_2) this.target, this.favorite, this.done, this.marker, ((ReadFlags) this.flag.getValue()).read ? "Marked unread. Refresh the inbox to see it there again." : "Marked read", false, (kotlin.jvm.functions.Function1) new MailboxActionJob(this.account, this.label, this.flag, this.favorite, this.done, 2));
                 return Unit.INSTANCE;
             case 1:
                 // newValue is the inverse of the current flagged value.
                 if (!((ReadFlags) this.flag.getValue()).flagged) {
                     newValue = true;
                 }
-                MessageDetailKt.launchOnce(this.scope, this.toggle, this.hub, this.message, this.callback, this.marker, (y0.w0_2) this.target, this.favorite, this.done, newValue ? "Favorited" : "Removed from favorites", new FlagUpdateJob(this.account, this.label, newValue, this.favorite, this.done, this.flag, null), 1024);
+                MessageDetailKt.runAction(this.scope, this.toggle, this.hub.real, this.message, this.callback, (y0.w0_2) this.target, this.favorite, this.done, this.marker, newValue ? "Favorited" : "Removed from favorites", false, new FlagUpdateJob(0, this.account, this.label, newValue, this.favorite, this.done, this.flag));
                 return Unit.INSTANCE;
             case 2:
                 boolean answered = ((ReadFlags) this.flag.getValue()).answered;
@@ -84,12 +84,12 @@ public final class ToggleActions implements t6.Action {
                 }
                 // The text uses the current answered value, so answered true reports "Marked not
                 // done".
-                MessageDetailKt.launchOnce(this.scope, this.toggle, this.hub, this.message, this.callback, this.marker, (y0.w0_2) this.target, this.favorite, this.done, answered ? "Marked not done" : "Marked done", new FlagUpdateJob(newValue, this.account, this.label, this.favorite, this.done, this.flag, null), 1024);
+                MessageDetailKt.runAction(this.scope, this.toggle, this.hub.real, this.message, this.callback, (y0.w0_2) this.target, this.favorite, this.done, this.marker, answered ? "Marked not done" : "Marked done", false, new FlagUpdateJob(1, this.account, this.label, newValue, this.favorite, this.done, this.flag));
                 return Unit.INSTANCE;
             default:
-                // This call passes states in a different order and no message text, with 512
-                // instead of 1024 as the last argument.
-                MessageDetailKt.launchOnce(this.scope, this.done, this.hub, this.message, this.callback, this.toggle, this.marker, this.flag, this.favorite, null, new MailboxActionJob(this.account, this.label, (EmailMessage) this.target, this.flag, this.favorite, null, 3), 512);
+                // This call passes states in a different order and no message text, and leaves the
+                // message afterwards.
+                MessageDetailKt.runAction(this.scope, this.done, this.hub.real, this.message, this.callback, this.marker, this.flag, this.favorite, this.toggle, null, true, (kotlin.jvm.functions.Function1) new MailboxActionJob(this.account, this.label, (EmailMessage) this.target, this.flag, this.favorite, 3));
                 return Unit.INSTANCE;
         }
     }
