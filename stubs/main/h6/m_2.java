@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (joinToString$default, toSet, plus, toList, contains, asReversed, chunked,
-// distinct, drop, first, firstOrNull, getOrNull, lastOrNull, minus, sorted, sortedWith, take, toIntArray) under R8's name h6.m_2;
+// toMutableList, distinct, drop, first, firstOrNull, getOrNull, lastOrNull, minus, sorted, sortedWith, take, toIntArray) under R8's name h6.m_2;
 // joinToString hands on to lists.CollectionsUtil.
 package h6;
 
@@ -24,6 +24,11 @@ public final class m_2 {
         java.util.ArrayList result = new java.util.ArrayList(items);
         kotlin.collections.CollectionsKt.addAll(result, (Iterable) elements);
         return result;
+    }
+
+    /** toMutableList(collection) */
+    public static java.util.ArrayList E0(java.util.Collection<?> items) {
+        return new java.util.ArrayList(items);
     }
 
     /** toList */

@@ -1,25 +1,55 @@
 // Stands in for androidx.navigation.NavBackStackEntry under R8's name n4.d_2 (wraps the real one; of(e) wraps): the fields
 // the decompiled code reads, e = destination, i = id, k = its impl (q4.c_2: a() = arguments; the fields of Impl, as m0_2
-// reads them, are plain holders); or built from its parts (create).
+// reads them, are plain holders); or built from its parts (create). f, g, h, j are the entry's arguments, hostLifecycleState
+// (a plain holder), viewModelStoreProvider and savedState, as its impl (app.nav.backstack.BackStackEntry) copies them; as an
+// owner (lifecycle, saved-state registry, view-model store) it hands on to the real entry.
 package n4;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class d_2 extends app.meta.NavBackStackEntry {
+public class d_2 extends app.meta.NavBackStackEntry implements u4.e_2, androidx.lifecycle.ViewModelStoreOwner {
     public final NavBackStackEntry a;
     /** destination */
     public final o_2 e;
+    /** arguments (immutableArgs), as an Android Bundle */
+    public final android.os.Bundle f;
+    /** hostLifecycleState (a plain holder: the real entry keeps its own) */
+    public androidx.lifecycle.Lifecycle.State g;
+    /** viewModelStoreProvider */
+    public final h_2 h;
     /** id */
     public final String i;
+    /** savedState, as an Android Bundle */
+    public final android.os.Bundle j;
     /** the entry's impl: k.a() = arguments */
     public q4.c_2 k;
 
     protected d_2(NavBackStackEntry entry) {
         this.a = entry;
         this.e = entry == null ? null : new o_2(entry.getDestination());
+        this.f = q4.c_2.bundle(entry == null ? null : entry.getArguments());
+        this.g = entry == null ? androidx.lifecycle.Lifecycle.State.INITIALIZED : entry.getHostLifecycleState$navigation_common();
+        androidx.navigation.NavViewModelStoreProvider provider = entry == null ? null : entry.getViewModelStoreProvider$navigation_common();
+        this.h = provider == null || provider instanceof h_2 ? (h_2) provider : provider::getViewModelStore;
         this.i = entry == null ? null : entry.getId();
+        this.j = q4.c_2.bundle(entry == null ? null : entry.getSavedState$navigation_common());
         this.id = this.i;
-        this.k = new q4.c_2(entry);
+        this.k = new q4.c_2(this, entry);
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return a.getLifecycle();
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return a.getSavedStateRegistry();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return a.getViewModelStore();
     }
 
     /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
@@ -56,13 +86,17 @@ public class d_2 extends app.meta.NavBackStackEntry {
         return a == null ? 0 : a.hashCode();
     }
 
-    /** NavBackStackEntryImpl, as m0_2 reads it: i = isSavedStateRestored/created, j = its lifecycle (c = current state), a = the
+    /** NavBackStackEntryImpl (app.nav.backstack.BackStackEntry), as m0_2 reads it: i = isSavedStateRestored/created, j = its lifecycle (c = current state), a = the
      *  entry as a ViewModelStoreOwner, m = the default factory */
-    public static class Impl {
+    public static class Impl extends app.nav.backstack.BackStackEntry {
         public boolean i;
         public Registry j;
         public androidx.lifecycle.x0_2 a;
         public kotlin.Lazy<Object> m;
+
+        public Impl(d_2 owner) {
+            super(owner);
+        }
     }
 
     /** LifecycleRegistry: c = currentState */

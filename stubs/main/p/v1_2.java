@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public final class v1_2 implements t6.Action {
+public class v1_2 implements t6.Action {
     public final int kind;
     public final Object captured;
 

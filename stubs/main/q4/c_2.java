@@ -1,4 +1,4 @@
-// Stands in for navigation's NavBackStackEntryImpl under R8's name q4.c_2, as n4.d_2.k: a() = arguments, as an Android Bundle; h = its savedStateRegistryController (y = performSave).
+// Stands in for navigation's NavBackStackEntryImpl under R8's name q4.c_2, as n4.d_2.k (an app.nav.backstack.BackStackEntry, through n4.d_2.Impl): a() = arguments, as an Android Bundle; h = its savedStateRegistryController (y = performSave).
 package q4;
 
 import android.os.Bundle;
@@ -11,14 +11,19 @@ public final class c_2 extends n4.d_2.Impl {
     /** its savedStateRegistryController: y(out) = performSave, into an Android Bundle */
     public final Saver h = new Saver();
 
-    public c_2(NavBackStackEntry entry) {
+    public c_2(n4.d_2 owner, NavBackStackEntry entry) {
+        super(owner);
         this.entry = entry;
     }
 
     /** arguments (null when the entry has none) */
     public Bundle a() {
-        SavedState arguments = entry == null ? null : entry.getArguments();
-        if (entry == null || arguments == null) {
+        return bundle(entry == null ? null : entry.getArguments());
+    }
+
+    /** A SavedState as an Android Bundle (null stays null). */
+    public static Bundle bundle(SavedState arguments) {
+        if (arguments == null) {
             return null;
         }
         Bundle bundle = new Bundle();

@@ -13,7 +13,7 @@ import androidx.navigation.NavDestination;
 import app.core.ChatTagLogger;
 import app.provider.StateProviderAdapter;
 import app.savedstate.SavedStateRestorer;
-import app.ui.icons.LazyValueFactory;
+import app.ui.icons.IconSetD;
 
 import java.util.Arrays;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors one NavBackStackEntry. It copies that entry's destination, arguments, route and states,
  * and drives the entry's lifecycle registry.
  */
-public final class BackStackEntry {
+public class BackStackEntry {
     public final NavDestination destination;
     public final Bundle arguments;
     public final n4.h_2 savedStateRegistry;
@@ -35,15 +35,15 @@ public final class BackStackEntry {
     public final p0_2 viewModel;
     public final ChatTagLogger savedStateController;
     public final LifecycleRegistry lifecycleRegistry;
-    public final NavBackStackEntry navEntry;
+    public final n4.d_2 navEntry;
     public final Lazy viewModelLazy;
     public boolean stateApplied;
     public Lifecycle.State maxState;
     public Lifecycle.State currentState;
 
-    public BackStackEntry(NavBackStackEntry navEntry) {
+    public BackStackEntry(n4.d_2 navEntry) {
         this.navEntry = navEntry;
-        this.destination = navEntry.e;
+        this.destination = navEntry.e.a;
         this.arguments = navEntry.f;
         this.maxState = navEntry.g;
         this.savedStateRegistry = navEntry.h;
@@ -51,13 +51,13 @@ public final class BackStackEntry {
         this.savedStateArgs = navEntry.j;
         SavedStateRestorer restorer = new SavedStateRestorer(navEntry, new StateProviderAdapter(4, navEntry));
         this.savedStateController = new ChatTagLogger(restorer, 29);
-        Lazy lazy = LazyKt.lazy(new LazyValueFactory(13));
-        this.lifecycleRegistry = new LifecycleRegistry(navEntry, true);
+        Lazy lazy = LazyKt.lazy(new IconSetD(13));
+        this.lifecycleRegistry = new LifecycleRegistry(navEntry);
         // The lifecycle starts at INITIALIZED, so updateState keeps the registry there at most
         // until currentState is raised.
         this.currentState = Lifecycle.State.INITIALIZED;
         this.viewModel = (p0_2) lazy.getValue();
-        this.viewModelLazy = LazyKt.lazy(new LazyValueFactory(14));
+        this.viewModelLazy = LazyKt.lazy(new IconSetD(14));
     }
 
     /**
@@ -99,17 +99,17 @@ public final class BackStackEntry {
         // Example: maxState CREATED with currentState RESUMED gives CREATED, and maxState RESUMED
         // with currentState STARTED gives STARTED.
         if (ordinal < currentOrdinal) {
-            registry.g(this.maxState);
+            registry.setCurrentState(this.maxState);
             return;
         }
-        registry.g(this.currentState);
+        registry.setCurrentState(this.currentState);
     }
 
     @Override
     public final String toString() {
         // The result reads as name(route) destination=..., with the name taken from the
         // NavBackStackEntry class.
-        String name = u6.u_2.a(NavBackStackEntry.class).c();
+        String name = u6.u_2.a(NavBackStackEntry.class).getSimpleName();
         String suffix = "(" + this.route + ")";
         String result = name + suffix + " destination=" + this.destination;
         Intrinsics.checkNotNullExpressionValue(result, "toString(...)");

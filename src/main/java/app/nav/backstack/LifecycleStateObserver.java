@@ -31,7 +31,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 StackSnapshot snapshot = (StackSnapshot) target;
-                snapshot.lifecycleState = event.a();
+                snapshot.lifecycleState = event.getTargetState();
                 // The state is always recorded, but entries are only updated once a lifecycle
                 // owner is set.
                 if (snapshot.lifecycleOwner != null) {
@@ -41,13 +41,13 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                     while (i < size) {
                         Object item = list.get(i);
                         i++;
-                        NavBackStackEntry navEntry = (NavBackStackEntry) item;
+                        n4.d_2 navEntry = (n4.d_2) item;
                         navEntry.getClass();
                         BackStackEntry entry = navEntry.k;
                         // The wrapped entry and its mirror both get the new state, which becomes
                         // the upper bound in updateState.
-                        entry.navEntry.g = event.a();
-                        entry.maxState = event.a();
+                        entry.navEntry.g = event.getTargetState();
+                        entry.maxState = event.getTargetState();
                         entry.updateState();
                     }
                     return;
