@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under the invented name geometry.FloatRect, with its top-left offset and size packed as Compose packs them (getPacked, getSize).
+// Stands in for androidx.compose.ui.geometry.Rect under the invented name geometry.FloatRect, with its top-left offset and size packed as Compose packs them (getPacked, getSize); isEmpty, intersect.
 package geometry;
 
 public final class FloatRect {
@@ -28,6 +28,17 @@ public final class FloatRect {
     /** size, packed */
     public long getSize() {
         return pack(right - left, bottom - top);
+    }
+
+    /** isEmpty: no area */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** intersect(other): the overlap, as Compose's Rect.intersect gives it */
+    public FloatRect intersect(FloatRect other) {
+        androidx.compose.ui.geometry.Rect r = toReal().intersect(other.toReal());
+        return new FloatRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 
     public androidx.compose.ui.geometry.Rect toReal() {

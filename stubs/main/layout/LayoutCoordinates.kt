@@ -10,4 +10,8 @@ open class LayoutCoordinates(coordinates: androidx.compose.ui.layout.LayoutCoord
     /** localPositionOf(sourceCoordinates, relativeToSource) */
     fun localPositionOf(source: LayoutCoordinates, relativeToSource: Long): Long =
         a.localPositionOf(source.a, Offset(relativeToSource)).packedValue
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds), as a geometry.FloatRect */
+    fun localBoundingBoxOf(source: LayoutCoordinates, clipBounds: Boolean): geometry.FloatRect =
+        a.localBoundingBoxOf(source.a, clipBounds).let { geometry.FloatRect(it.left, it.top, it.right, it.bottom) }
 }

@@ -12,4 +12,9 @@ public final class NodeCoordinatesUtils {
     public static LayoutCoordinates findRoot(LayoutCoordinates coordinates) {
         return new LayoutCoordinates(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.a));
     }
+
+    /** findRootCoordinates(), as the SemanticsUtils copy names it */
+    public static LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
+        return findRoot(coordinates);
+    }
 }

@@ -17,6 +17,12 @@ public final class NodeChainUtils {
     private NodeChainUtils() {
     }
 
+    /** Modifier.Node.touchBoundsInRoot(useMinimumTouchTarget), as a geometry.FloatRect (Compose 1.10 takes no third flag). */
+    public static geometry.FloatRect touchBoundsInRoot(androidx.compose.ui.Modifier.Node node, boolean useMinimumTouchTarget, boolean unused) {
+        androidx.compose.ui.geometry.Rect r = androidx.compose.ui.node.SemanticsModifierNodeKt.touchBoundsInRoot(node, useMinimumTouchTarget);
+        return new geometry.FloatRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
+
     @SuppressWarnings("unchecked")
     public static void traverse(NodeScope node, Object key, Function1 block) {
         TraversableNodeKt.traverseDescendants(node, key, (Function1<? super TraversableNode, ? extends TraversableNode.Companion.TraverseDescendantsAction>) block);
