@@ -1,5 +1,6 @@
-// Stands in for kotlinx.collections.immutable's TrieNodeBaseIterator (one level of a trie walk) under the invented name persistentmap.NodeIterator.
+// Stands in for kotlinx.collections.immutable's TrieNodeBaseIterator (one level of a trie walk) under the invented name persistentmap.NodeIterator:
+// a persistentmap.TrieNodeIterator.
 package persistentmap;
 
-public class NodeIterator {
+public abstract class NodeIterator extends TrieNodeIterator {
 }
