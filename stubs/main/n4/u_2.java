@@ -1,13 +1,13 @@
 // Stands in for androidx.navigation.NavHostController under R8's name n4.u_2 (wraps the real one; of(c) wraps): b =
 // previousBackStackEntry, c = navigate(route, builder), e = popBackStack; also the controller under its decompiled name
-// navigation.NavController.
+// navigation.NavController (through app.meta.AppController).
 package n4;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 extends navigation.NavController {
+public final class u_2 extends app.meta.AppController {
     public final NavController a;
     /** The controller's internal impl, as its state saver reads it (a plain holder: the real one is internal). */
     public q4.g_2 b = new q4.g_2();

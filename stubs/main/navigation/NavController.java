@@ -1,9 +1,9 @@
 // Stands in for androidx.navigation.NavHostController under the decompiled name navigation.NavController: impl (its
 // NavControllerImpl: getGraph().node.id is the graph's id) and navigateTo(controller, route) = navigate(route). n4.u_2 is one;
-// it is an app.meta.NavController.
+// it is an app.meta.Session (an app.meta.NavController).
 package navigation;
 
-public class NavController extends app.meta.NavController {
+public class NavController extends app.meta.Session {
     public final Impl impl;
 
     public NavController(androidx.navigation.NavController real) {

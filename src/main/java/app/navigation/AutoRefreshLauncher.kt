@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.refresh.RefreshModel
+import data.StateHolder as RefreshModel
 import app.research.AssistantTask
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +19,6 @@ suspend fun launchAutoRefresh(
     // When disabled, neither the background task nor the refresh runs.
     if (!enabled) return
     // The task is launched without waiting, so refreshModel starts while it is still running.
-    scope.launch(block = AssistantTask(app, state, null, null, 29))
-    refreshModel(model, first, second)
+    scope.launch(block = AssistantTask(app, state, null, null, 29) as suspend CoroutineScope.() -> Unit)
+    refreshChats(model, first as androidx.compose.runtime.MutableState<List<app.chat.ChatSession>?>, second as androidx.compose.runtime.MutableState<String?>)
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import material.AppState;
 import material.AppStrings;
 
-import actions.ClearAction;
+import q0.b1_2;
 
 import savedstate.BackStackArguments;
 
@@ -35,7 +35,6 @@ import compose.ComposeState2;
 import compose.EmptySlot;
 import compose.MutableState2;
 import compose.MutableState3;
-import compose.SlotMarker;
 
 import app.research.EditorCallbacks;
 
@@ -84,7 +83,7 @@ public final class ChatScreen implements t6.Action4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope navComposableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        y0.f0_2 composer = (y0.f0_2) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         // The label differs from other routes but only affects the null-check message.
@@ -92,10 +91,10 @@ public final class ChatScreen implements t6.Action4 {
         BackStackArguments arguments = navBackStackEntry.arguments;
         boolean appChanged = composer.changedInstance(this.app);
         Boolean bool = Boolean.FALSE;
-        SlotMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         Object rememberedProducer = composer.rememberedValue();
         if (appChanged || rememberedProducer == empty) {
-            rememberedProducer = new EnabledStateProducer(this.app, null, 0);
+            rememberedProducer = new LoginStateUpdater(this.app, null, 0);
             composer.updateRememberedValue(rememberedProducer);
         }
         // Enabled starts false and holds that value until the remembered producer emits, so the
@@ -128,7 +127,7 @@ public final class ChatScreen implements t6.Action4 {
         boolean actionChanged = composer.changed(currentSessionId) | composer.changedInstance(controller);
         Object rememberedAction = composer.rememberedValue();
         if (actionChanged || rememberedAction == empty) {
-            rememberedAction = new ChatTransportAction(currentSessionId, controller, this.draftStore, 0);
+            rememberedAction = new UnstageAction(currentSessionId, (androidx.navigation.NavHostController) ((navigation.NavController) controller).impl.real, this.draftStore, 0);
             composer.updateRememberedValue(rememberedAction);
         }
         Function1 onAction = (Function1) rememberedAction;
@@ -142,7 +141,7 @@ public final class ChatScreen implements t6.Action4 {
         Action onLoaded = (Action) rememberedLoaded;
         // The trailing 1856 is the default mask telling chatScreen which of the null and false
         // arguments take their defaults.
-        ChatScreenKt.chatScreen(this.repository, sessionId, value, onNavigateBack, onNavigate, onAction, null, onLoaded, null, false, null, composer, 0, 1856);
+        ChatScreenKt.ChatScreen(this.repository, sessionId, value, onNavigateBack, (t6.c_2) onNavigate, (t6.c_2) onAction, null, onLoaded, null, false, null, composer, 0, 1856);
         BaseBundle argumentsBundle = arguments.getBundle();
         String sessionArg = argumentsBundle != null ? argumentsBundle.getString("sid") : null;
         if (sessionArg == null) {
@@ -150,11 +149,11 @@ public final class ChatScreen implements t6.Action4 {
         }
         Object rememberedFactory = composer.rememberedValue();
         if (rememberedFactory == empty) {
-            rememberedFactory = new ClearAction(14);
+            rememberedFactory = new b1_2(14);
             composer.updateRememberedValue(rememberedFactory);
         }
         Function1 factory = (Function1) rememberedFactory;
-        ViewModelStoreOwner viewModelStoreOwner = ViewModelHelper.getCurrent(composer);
+        ViewModelStoreOwner viewModelStoreOwner = ViewModelHelper.resolveViewModelOwner(composer);
         // No enclosing ViewModelStoreOwner means a ChatViewModel cannot be scoped, so this fails
         // fast.
         if (viewModelStoreOwner == null) {
@@ -181,7 +180,7 @@ public final class ChatScreen implements t6.Action4 {
         boolean launchChanged = composer.changedInstance(chatViewModel) | composer.changedInstance(this.controller) | composer.changedInstance(this.scope) | composer.changed(sessionArg);
         Object rememberedLaunch = composer.rememberedValue();
         if (launchChanged || rememberedLaunch == empty) {
-            rememberedLaunch = new ChatRouteAction(chatViewModel, sessionArg, this.controller, this.scope, this.resolver, this.settings, null, 0);
+            rememberedLaunch = new LoadEmailSuspend(chatViewModel, sessionArg, (navigation.NavController) this.controller, this.scope, this.resolver.real, this.settings, null, 0);
             composer.updateRememberedValue(rememberedLaunch);
         }
         // Keyed on the title, so the launched action is cancelled and restarted whenever the title

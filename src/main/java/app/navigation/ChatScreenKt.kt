@@ -465,7 +465,7 @@ internal fun DrawerItem(
 }
 
 @Composable
-private fun EndModalDrawer(
+internal fun EndModalDrawer(
     drawerState: DrawerState,
     gesturesEnabled: Boolean,
     drawerContent: @Composable () -> Unit,

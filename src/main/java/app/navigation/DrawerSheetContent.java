@@ -8,12 +8,12 @@ import app.archive.ChatItem;
 import app.archive.ChatScreenComponents;
 import app.archive.ChatsListStore;
 import app.auth.AuthStatus;
-import app.locals.SnackbarLocals;
+import app.settings.ErrorMapper;
 import app.settings2.SettingsScreensKt;
 import theme.Theme;
 import app.theme.ThemeValues;
 import app.ui.icons.IconRegistry;
-import app.ui3.DrawerListContent;
+import app.ui3.ChatsScreenContent;
 
 import foundation.Clickables;
 
@@ -66,7 +66,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of the modal drawer sheet: the chat list, the snackbar host, an optional failed-items
@@ -119,7 +119,7 @@ public final class DrawerSheetContent implements t6.Action3 {
     @Override
     public final Object invoke(Object modalDrawerSheet, Object composer11, Object intParam) {
         ColumnScope modalDrawerSheet2 = (ColumnScope) modalDrawerSheet;
-        ComposerImpl composer = (ComposerImpl) composer11;
+        y0.f0_2 composer = (y0.f0_2) composer11;
         int i = (Integer) intParam;
         Intrinsics.checkNotNullParameter(modalDrawerSheet2, "$this$ModalDrawerSheet");
         // If the caller gave no stability bits for the scope, they are worked out here. 4 means
@@ -172,18 +172,18 @@ public final class DrawerSheetContent implements t6.Action3 {
             // Reuse the remembered list content unless one of its inputs changed.
             Object listContent = composer.rememberedValue();
             if (changed || listContent == ComposerCompanion.Empty) {
-                listContent = new DrawerListContent(list2, selectedEmails1, chatViewModel2,
+                listContent = new ChatsScreenContent(list2, selectedEmails1, chatViewModel2,
                         title2, selectedIds1, function13, subtitle2, action7, action8,
                         action9, action10, action11, config2, uiState2, function14);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(weight, null, null, false, null, null, null, false, null, (Function1) listContent,
                     composer, 0, 510);
-            MaterialWidgets.snackbarHost((SnackbarHostState) composer.consume(SnackbarLocals.localSnackbarHostState),
+            MaterialWidgets.snackbarHost((SnackbarHostState) composer.consume(ErrorMapper.INSTANCE.getLocalSnackbarHostState()),
                     null, null, composer, 0);
             // The replace groups with distinct keys keep the composer slot tables apart for the
             // two branches. Both branches reach the shared end call.
-            boolean hasPending = chatViewModel2.hasPendingItems();
+            boolean hasPending = chatViewModel2.isSyncing();
             List emptyList = EmptyList.INSTANCE;
             if (hasPending) {
                 composer.startReplaceGroup(-1860086706);
@@ -201,15 +201,15 @@ public final class DrawerSheetContent implements t6.Action3 {
                 while (index < size) {
                     Object item = failedItems.get(index);
                     index++;
-                    failedIds.add(((ChatItem) item).chat.id);
+                    failedIds.add(((ChatItem) item).session.id);
                 }
-                ChatScreenComponents.failedItemsSection(chatViewModel2, failedIds,
+                ChatScreenComponents.SelectionBar(chatViewModel2, failedIds,
                         list2 == null ? emptyList : list2, composer, 0);
             } else {
                 composer.startReplaceGroup(-1866744793);
             }
             composer.end(false);
-            ChatScreenComponents.footerSection(chatViewModel2, list2 != null ? list2 : emptyList, composer, 0);
+            ChatScreenComponents.ChatContextMenu(chatViewModel2, list2 != null ? list2 : emptyList, composer, 0);
             int themeFlag = ThemeValues.initFlag;
             MaterialWidgets.divider(null, 0.0F, ColorUtils.copyWithAlpha(0.4F, Theme.colors().outlineColor),
                     composer, 0, 3);
@@ -245,7 +245,7 @@ public final class DrawerSheetContent implements t6.Action3 {
             String text = this.searchQuery;
             // The avatar gets the raw query, which may be null. Only the text below swaps null for
             // an empty string.
-            SettingsScreensKt.accountAvatar(text, 0, composer, 0, 2);
+            SettingsScreensKt.Avatar(text, 0, composer, 0, 2);
             if (text == null) {
                 text = "";
             }
@@ -256,7 +256,7 @@ public final class DrawerSheetContent implements t6.Action3 {
             }
             MaterialText.text(text, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, style, composer, 0, 3120, 55288);
-            VectorImage icon = (VectorImage) IconRegistry.settingsIcon.getValue();
+            ImageVector icon = (ImageVector) IconRegistry.settingsIcon.getValue();
             long iconColor = Theme.colors().contentColor;
             IconComposables.icon(icon, "Settings", SizeModifiers.size(modifier, 20), iconColor, composer, 432, 0);
             // Closes the row node opened above. Passing true marks the end of a node group.

@@ -4,13 +4,13 @@ import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
 import app.chat.ChatApiClient;
 import app.archive.ChatsListStore;
-import app.auth.AuthStatus;
+import app.auth.AuthClient.AuthStatus;
 import app.mail.MailApi;
 import app.ui3.ComposeContentLambda;
 
 import composable.ComposableLambdas;
 
-import imaging.RequestBuilder;
+import screens.ChatScreenDeps;
 
 import java.util.List;
 import java.util.Set;
@@ -33,6 +33,7 @@ import navigation.NavController;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import runtime.MutableState;
+import compose.MutableState3;
 
 /**
  * A composable body with two shapes picked by kind: kind 0 draws the drawer content and kind 1
@@ -61,7 +62,7 @@ public final class MailScreenContent implements app.fn.Action2 {
      * Always builds kind 1. The field names do not match what the fields hold. For example, state
      * holds the snackbar host and viewModel holds the nav controller.
      */
-    public MailScreenContent(RequestBuilder requestBuilder,
+    public MailScreenContent(ChatScreenDeps requestBuilder,
             WraithOdysseusApp wraithOdysseusApp,
             CoroutineScope coroutineScope,
             ChatApiClient chatApiClient,
@@ -153,9 +154,9 @@ public final class MailScreenContent implements app.fn.Action2 {
                 // The forced changed flag of 1 makes drawerContent recompose its body whenever
                 // this lambda runs.
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ChatScreenKt.drawerContent(messages, subject, fallbackTitle, chatsViewModel, selectedIds, authStatus,
+                ChatScreenKt.ChatDrawer(messages, subject, fallbackTitle, chatsViewModel, selectedIds, authStatus,
                         subtitle, onMenuClick, onAccountClick, onItemClick, onArchive, onDelete, onSearch, onReply,
-                        onSettings, composer, changedFlags);
+                        onSettings, composer, changedFlags, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -167,7 +168,7 @@ public final class MailScreenContent implements app.fn.Action2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.session;
                 DrawerStateHolder drawerState = (DrawerStateHolder) this.stateHolder;
                 MailApi mailApi = (MailApi) this.scope;
-                RequestBuilder requestBuilder = (RequestBuilder) this.navState;
+                ChatScreenDeps requestBuilder = (ChatScreenDeps) this.navState;
                 MutableState secondState = (MutableState) this.viewState;
                 MutableState thirdState = (MutableState) this.onBack;
                 MutableState fourthState = (MutableState) this.onOpen;
@@ -183,10 +184,10 @@ public final class MailScreenContent implements app.fn.Action2 {
                                     composer),
                             null, 0, 0L, 0L, insets,
                             ComposableLambdas.remember(1095943767,
-                                    new MailScaffoldContent(requestBuilder, app, coroutineScope, chatApiClient,
+                                    new PaddedContentLambda(requestBuilder, app, (async.CoroutineScope) coroutineScope, chatApiClient,
                                             mailApi, subject, fallbackTitle, navController, drawerState,
-                                            snackbarHostState, firstState, secondState, thirdState, fourthState,
-                                            fifthState),
+                                            new material.AppStrings(snackbarHostState), (MutableState3) firstState, (MutableState3) secondState, (MutableState3) thirdState, (MutableState3) fourthState,
+                                            (MutableState3) fifthState),
                                     composer),
                             composer, 805309440, 247);
                 } else {

@@ -8,7 +8,7 @@ import app.meta.NavHostScope;
 import app.mail.MailApi;
 import app.ui.compose.ScreenLambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
 import lambdas.ComposerScope;
 
@@ -30,7 +30,7 @@ import routes.RequestBodyFactory;
  * object built from the shared state captured here.
  */
 public final class NavGraphBuilder implements app.fn.Action1 {
-    public final NavController controller;
+    public final n4.u_2 controller;
     public final MutableState3 prefs;
     public final WraithOdysseusApp app;
     public final ChatApiClient repository;
@@ -43,9 +43,9 @@ public final class NavGraphBuilder implements app.fn.Action1 {
     public final AppStrings config;
     public final MailApi mailbox;
     public final MutableState3 accounts;
-    public final tools.RequestBuilder toolRegistry;
+    public final screens.ChatScreenDeps toolRegistry;
 
-    public NavGraphBuilder(NavController controller, MutableState3 prefs, WraithOdysseusApp app, ChatApiClient repository, String sessionId, CoroutineScope scope, AppState appState, MutableState3 settings, MutableState3 drafts, MutableState3 cache, AppStrings config, MailApi mailbox, MutableState3 accounts, tools.RequestBuilder toolRegistry) {
+    public NavGraphBuilder(n4.u_2 controller, MutableState3 prefs, WraithOdysseusApp app, ChatApiClient repository, String sessionId, CoroutineScope scope, AppState appState, MutableState3 settings, MutableState3 drafts, MutableState3 cache, AppStrings config, MailApi mailbox, MutableState3 accounts, screens.ChatScreenDeps toolRegistry) {
         this.controller = controller;
         this.prefs = prefs;
         this.app = app;
@@ -68,7 +68,7 @@ public final class NavGraphBuilder implements app.fn.Action1 {
         // check runs.
         NavHostScope navHostScope = (NavHostScope) obj;
         Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
-        NavController navController = this.controller;
+        n4.u_2 navController = this.controller;
         MutableState3 prefsState = this.prefs;
         WraithOdysseusApp wraithOdysseusApp = this.app;
         MailboxRoute loginRoute = new MailboxRoute(navController, prefsState, wraithOdysseusApp);
@@ -80,14 +80,14 @@ public final class NavGraphBuilder implements app.fn.Action1 {
         // The sid placeholder here must match the "sid" key ChatScreen reads from the entry
         // arguments, or the screen opens with an empty session id.
         RequestBodyFactory.composable(navHostScope, "chat/{sid}", new ComposerScope(-955681742, new ChatScreen(wraithOdysseusApp, chatApiClient, this.scope, this.appState, navController, this.sessionId, this.settings, this.drafts, this.cache, this.config), true));
-        RequestBodyFactory.composable(navHostScope, "new", new ComposerScope(1592267763, new DualRoute(wraithOdysseusApp, chatApiClient, this.scope, this.appState, navController, this.sessionId, this.settings, this.drafts), true));
-        RequestBodyFactory.composable(navHostScope, "archived", new ComposerScope(-154750028, new DualRouteScreen(navController, wraithOdysseusApp, chatApiClient, this.config), true));
+        RequestBodyFactory.composable(navHostScope, "new", new ComposerScope(1592267763, new ChatRoute(wraithOdysseusApp, chatApiClient, this.scope, this.appState, navController, this.sessionId, this.settings, this.drafts), true));
+        RequestBodyFactory.composable(navHostScope, "archived", new ComposerScope(-154750028, new DualRoute(navController, wraithOdysseusApp, chatApiClient, this.config), true));
         RequestBodyFactory.composable(navHostScope, "archived/{sid}", new ComposerScope(-1901767819, new ChatWithViewModelRoute(chatApiClient, this.scope, this.appState, navController, this.sessionId, wraithOdysseusApp, this.settings, this.config, this.cache), true));
         // Both "archived" and "email" use DualRouteScreen, but through different constructors, so
         // the same class renders unrelated screens.
         RequestBodyFactory.composable(navHostScope, "search", new ComposerScope(646181686, new ItemsRoute(0, chatApiClient, navController), true));
         MailApi mailApi = this.mailbox;
-        RequestBodyFactory.composable(navHostScope, "email", new ComposerScope(-1100836105, new DualRouteScreen(mailApi, navController, this.scope, this.appState), true));
+        RequestBodyFactory.composable(navHostScope, "email", new ComposerScope(-1100836105, new DualRoute(mailApi, navController, this.scope, this.appState), true));
         MutableState3 accountsState = this.accounts;
         // MailboxRoute with mode 0 serves the read route and mode 1 the compose route; the login
         // route uses a third constructor of the same class.

@@ -6,7 +6,7 @@ import app.chat.ChatApiClient;
 import app.mail.MailApi;
 import app.meta.Session;
 
-import request.RequestBuilder;
+import screens.ChatScreenDeps;
 
 import async.CoroutineScope;
 
@@ -25,7 +25,7 @@ import foundation.Paddings;
 
 import runtime.Composer;
 import runtime.Empty;
-import runtime.MutableState3;
+import compose.MutableState3;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class PaddedContentLambda implements t6.Action3 {
     public final CoroutineScope scheduler;
     public final Session session;
     public final AppStrings state;
-    public final RequestBuilder store;
+    public final ChatScreenDeps store;
     public final String title;
     public final MailApi viewModel;
 
@@ -56,7 +56,7 @@ public final class PaddedContentLambda implements t6.Action3 {
      * Arguments are stored as given. The builder is created lazily, inside invoke, from these
      * values.
      */
-    public PaddedContentLambda(RequestBuilder store, WraithOdysseusApp app, CoroutineScope scheduler, ChatApiClient repository, MailApi viewModel, String title, String accountId, Session session, Navigator navigator, AppStrings state, MutableState3 onArchive, MutableState3 onEdit, MutableState3 onDelete, MutableState3 onCancel, MutableState3 onRetry) {
+    public PaddedContentLambda(ChatScreenDeps store, WraithOdysseusApp app, CoroutineScope scheduler, ChatApiClient repository, MailApi viewModel, String title, String accountId, Session session, Navigator navigator, AppStrings state, MutableState3 onArchive, MutableState3 onEdit, MutableState3 onDelete, MutableState3 onCancel, MutableState3 onRetry) {
         this.session = session;
         this.title = title;
         this.onArchive = onArchive;
@@ -106,7 +106,7 @@ public final class PaddedContentLambda implements t6.Action3 {
             boolean changed7 = changed6 | composer.changed(navigator);
             MailApi mailApi = this.viewModel;
             boolean changed8 = changed7 | composer.changedInstance(mailApi);
-            RequestBuilder requestBuilder = this.store;
+            ChatScreenDeps requestBuilder = this.store;
             boolean changed9 = changed8 | composer.changedInstance(requestBuilder);
             Object rememberedValue = composer.rememberedValue();
             // Empty marks a slot never written, so the builder is also created on the first
@@ -114,7 +114,7 @@ public final class PaddedContentLambda implements t6.Action3 {
             if (changed9 || rememberedValue == Empty.EMPTY) {
                 // The edit, delete, cancel, retry and strings fields are not in the change check
                 // above. A new value for any of them alone keeps the stale builder.
-                NavGraphBuilder navGraphBuilder = new NavGraphBuilder(session, mutableState3, wraithOdysseusApp, chatApiClient, str, coroutineScope, navigator, this.onEdit, this.onDelete, this.onCancel, this.state, mailApi, this.onRetry, requestBuilder);
+                NavGraphBuilder navGraphBuilder = new NavGraphBuilder((n4.u_2) session, mutableState3, wraithOdysseusApp, chatApiClient, str, coroutineScope, navigator, this.onEdit, this.onDelete, this.onCancel, this.state, mailApi, this.onRetry, requestBuilder);
                 composer.updateRememberedValue(navGraphBuilder);
                 rememberedValue = navGraphBuilder;
             }

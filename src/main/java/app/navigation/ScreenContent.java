@@ -11,7 +11,7 @@ import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import a3.RequestBuilder;
+import screens.ChatScreenDeps;
 
 import kotlin.Unit;
 
@@ -50,14 +50,14 @@ public final class ScreenContent implements app.fn.Action2 {
     public final MutableState3 scope;
     public final ScaffoldState scrollState;
     public final WraithOdysseusApp session;
-    public final RequestBuilder state;
+    public final ChatScreenDeps state;
     public final CoroutineScope uiState;
 
     /**
      * Parameter order differs from field order; field names do not match the types they hold, so
      * check each assignment by type when adding or moving an argument.
      */
-    public ScreenContent(ScaffoldState scaffoldState, boolean z, String str, ChatsListStore chatsListStore, WraithOdysseusApp wraithOdysseusApp, CoroutineScope coroutineScope, String str2, AppController appController, Context context, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35, AppStrings appStrings, String str3, MutableState3 mutableState36, MailApi mailApi, ChatApiClient chatApiClient, RequestBuilder requestBuilder, MutableState3 mutableState37) {
+    public ScreenContent(ScaffoldState scaffoldState, boolean z, String str, ChatsListStore chatsListStore, WraithOdysseusApp wraithOdysseusApp, CoroutineScope coroutineScope, String str2, AppController appController, Context context, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35, AppStrings appStrings, String str3, MutableState3 mutableState36, MailApi mailApi, ChatApiClient chatApiClient, ChatScreenDeps requestBuilder, MutableState3 mutableState37) {
         this.scrollState = scaffoldState;
         this.enabled = z;
         this.pageTitle = str;
@@ -93,10 +93,10 @@ public final class ScreenContent implements app.fn.Action2 {
             ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(649798439,
                     new ScreenHost(this.pageTitle, this.error, this.session, this.uiState, this.scrollState, this.navigator, this.repository, this.context, this.chats, this.pages, this.route, this.scope, this.isExpanded, this.apiService), composer);
             ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.composableLambdaInstance(-1959268922,
-                    new ScreenMainContent(this.state, this.session, this.uiState, this.scaffoldState, this.app, this.pageKey, this.navigator, this.repository, this.scrollState, this.apiService, this.errorState, this.isExpanded, this.messages, this.route, this.scope), composer);
+                    new MailScreenContent(this.state, this.session, this.uiState, this.app, this.scaffoldState, this.pageKey, this.navigator, this.repository, this.scrollState, this.apiService.real, this.errorState, this.isExpanded, this.messages, this.route, this.scope), composer);
             // The final argument is a packed changed-flags value passed through to DrawerContent;
             // it must keep matching that function's parameter layout.
-            ChatScreenKt.DrawerContent(this.scrollState, this.enabled, composableLambdaInstance, composableLambdaInstance2, composer, 3456);
+            ChatScreenKt.EndModalDrawer(this.scrollState.a, this.enabled, (Function2) composableLambdaInstance, (Function2) composableLambdaInstance2, composer, 3456);
         } else {
             // Skipping keeps the previously emitted UI so the slot table stays in step with the
             // last run.

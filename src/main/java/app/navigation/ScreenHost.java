@@ -2,11 +2,11 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import app.theme.ComposeBlock;
 import app.archive.ChatsListStore;
-import app.auth.AuthStatus;
+import app.auth.AuthClient.AuthStatus;
 import app.meta.AppController;
-import app.research.ScreenCallback;
+import app.research.ClipboardAction;
 import app.research.ScreenLambda;
 
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp;
@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 import y0.ComposerKt;
-import y0.Marker;
 import y0.MutableState3;
 
 /**
@@ -80,18 +79,18 @@ public final class ScreenHost implements app.fn.Action2 {
             String queryState = (String) this.repository.getValue();
             Set navigator = (Set) this.selectedState.getValue();
             AuthStatus authStatus = (AuthStatus) this.scope.getValue();
-            String userName = this.route.getAccount().getUserName();
+            String userName = this.route.settings().getUsername();
             // Each callback is cached in the composer and rebuilt only when a captured input
             // changes; this keeps the lambda instances stable so ChatListPane can skip work.
             boolean changedInstance = composer.changedInstance(this.theme) | composer.changed(this.sessionViewModel) | composer.changed(this.uiState) | composer.changedInstance(this.apiService);
             Object rememberedValue = composer.rememberedValue();
             // Empty marks a slot never written, so the first composition always creates the
             // callback.
-            Marker obj3 = ComposerKt.Empty;
+            Object obj3 = ComposerKt.Empty;
             // The remembered slots are read strictly in sequence; adding, removing or reordering a
             // block shifts every later slot and hands out the wrong cached callback.
             if (changedInstance || rememberedValue == obj3) {
-                rememberedValue = new ScreenLambda(this.uiState, this.apiService, this.pageKey, this.theme, this.sessionViewModel, 2);
+                rememberedValue = new ClipboardAction(this.uiState, this.apiService, this.pageKey, this.theme, this.sessionViewModel, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
@@ -102,7 +101,7 @@ public final class ScreenHost implements app.fn.Action2 {
             if (changedInstance2 || rememberedValue2 == obj3) {
                 // The trailing integer picks which controller operation this instance performs;
                 // values 0 to 4 give five distinct actions, so each must stay unique.
-                rememberedValue2 = new ControllerAction(this.apiService, this.theme, this.sessionViewModel, 0);
+                rememberedValue2 = new RouteWarmup(this.apiService, this.theme, this.sessionViewModel, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 action2 = (Function0) rememberedValue2;
@@ -111,21 +110,21 @@ public final class ScreenHost implements app.fn.Action2 {
             boolean changed = changedInstance3 | composer.changed(str) | composer.changedInstance(this.apiService);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == obj3) {
-                rememberedValue3 = new ScreenCallback(str, this.apiService, this.theme, this.sessionViewModel, 8);
+                rememberedValue3 = new ScreenLambda(str, this.apiService, this.theme, this.sessionViewModel, 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
             boolean changedInstance4 = composer.changedInstance(this.theme) | composer.changed(this.sessionViewModel) | composer.changedInstance(this.apiService);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue4 == obj3) {
-                rememberedValue4 = new ControllerAction(this.apiService, this.theme, this.sessionViewModel, 1);
+                rememberedValue4 = new RouteWarmup(this.apiService, this.theme, this.sessionViewModel, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 action3 = (Function0) rememberedValue4;
             boolean changedInstance5 = composer.changedInstance(this.theme) | composer.changed(this.sessionViewModel) | composer.changedInstance(this.apiService);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue5 == obj3) {
-                rememberedValue5 = new ControllerAction(this.apiService, this.theme, this.sessionViewModel, 2);
+                rememberedValue5 = new RouteWarmup(this.apiService, this.theme, this.sessionViewModel, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 action4 = (Function0) rememberedValue5;
@@ -137,26 +136,26 @@ public final class ScreenHost implements app.fn.Action2 {
             boolean changed2 = changedInstance6 | composer.changedInstance(context) | composer.changedInstance(this.apiService);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == obj3) {
-                rememberedValue6 = new ContextAction(this.apiService, this.route, context, this.theme, this.userName, this.sessionViewModel);
+                rememberedValue6 = new ComposeBlock((n4.u_2) this.apiService, this.route, context, this.theme, this.userName, this.sessionViewModel);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 function12 = (Function1) rememberedValue6;
             boolean changedInstance7 = composer.changedInstance(this.theme) | composer.changed(this.sessionViewModel) | composer.changedInstance(this.apiService);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance7 || rememberedValue7 == obj3) {
-                rememberedValue7 = new ControllerAction(this.apiService, this.theme, this.sessionViewModel, 3);
+                rememberedValue7 = new RouteWarmup(this.apiService, this.theme, this.sessionViewModel, 3);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function0 action5 = (Function0) rememberedValue7;
             boolean changedInstance8 = composer.changedInstance(this.theme) | composer.changed(this.sessionViewModel) | composer.changedInstance(this.apiService);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance8 || rememberedValue8 == obj3) {
-                rememberedValue8 = new ControllerAction(this.apiService, this.theme, this.sessionViewModel, 4);
+                rememberedValue8 = new RouteWarmup(this.apiService, this.theme, this.sessionViewModel, 4);
                 composer.updateRememberedValue(rememberedValue8);
             }
             // The callbacks are passed positionally in a fixed order the pane relies on; the final
             // 0 passes no changed flags.
-            ChatScreenKt.ChatListPane(list, queryState, str, this.queryState, navigator, authStatus, userName, action, action2, function1, action3, action4, function12, action5, (Function0) rememberedValue8, composer, 0);
+            ChatScreenKt.ChatDrawer(list, queryState, str, this.queryState, navigator, authStatus, userName, action, action2, function1, action3, action4, function12, action5, (Function0) rememberedValue8, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
