@@ -22,7 +22,8 @@ class ResearchCardTest {
     @Test
     fun aMessageSentWithResearchOnShowsItsJobsPhasesAndThenItsReport() {
         val chat = server.state.addChat("Trams", "stub/echo-1", "stub")
-        Research.of(server.state).roundMillis = 2500
+        // Each phase outlasts a few of the chat's 3 s polls even when frames run slower than the clock.
+        Research.of(server.state).roundMillis = 5000
         runBlocking { signIn(server) }
         val phone = OnPhone()
         phone.await("More options")
