@@ -39,7 +39,7 @@ public final class Invoker implements app.fn.Action2 {
         // Here 1 is or-ed after updateChangedFlags instead of before, unlike the other cases.
         case 4: ((composables.ComposerScope)first).invoke(third, second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags) | 1);
         break;
-        case 5: binding.StateBinder.bind((holders.StateHolder)first, (values.ValueHolder)third, (Function0)second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
+        case 5: app.ui5.StateBinderKt.ConfiguredContent((menu.StateHolder)first, (menu.ValueHolder)third, (Function0)second, (Composer)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
         case 6: app.diffview.DetailPanels.message_stats((String)first, (t6.a_2)third, (j1.f_2)second, (y0.f0_2)a0, /* changed */ ComposeFlags.updateChangedFlags(flags | 1));
         break;
