@@ -1,10 +1,9 @@
 // Stands in for kotlinx.collections.immutable's TrieNode (Compose runtime's internal copy) under the invented name persistentmap.MapNode:
-// a holder of the map's values.
+// the same node as persistentmap.TrieNode, which holds it.
 package persistentmap;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class MapNode {
-    public final List<Object> values = new ArrayList<>();
+public class MapNode extends TrieNode {
+    public MapNode(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode<?, ?> real) {
+        super(real);
+    }
 }

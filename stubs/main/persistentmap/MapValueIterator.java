@@ -1,5 +1,5 @@
 // Stands in for kotlinx.collections.immutable's PersistentHashMapValuesIterator under the invented name persistentmap.MapValueIterator:
-// the values of the root node (the per-level path is held as given).
+// the values of the trie under node, walked by Compose runtime's copy (the per-level path is held as given).
 package persistentmap;
 
 import java.util.Iterator;
@@ -10,7 +10,8 @@ public class MapValueIterator implements Iterator<Object> {
 
     public MapValueIterator(MapNode node, NodeIterator[] path) {
         this.path = path;
-        this.values = node.values.iterator();
+        // The walk doesn't read the map's size.
+        this.values = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap<Object, Object>(node.real, 0).values().iterator();
     }
 
     @Override

@@ -6,7 +6,7 @@ package persistentmap;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
-public final class TrieNode {
+public class TrieNode {
     public static final TrieNode EMPTY =
             new TrieNode(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode.Companion.getEMPTY$runtime());
 

@@ -5,7 +5,7 @@ package app.mapper;
 
 import app.tasks.s1_2;
 
-public final class z1_2 {
+public class z1_2 {
     public final s1_2 a;
     public final y0.b1_2 b = new y0.b1_2(0.0f);
     public final y0.b1_2 offset;
