@@ -4,6 +4,7 @@ import app.auth.AuthClient
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import device.AndroidKeyStoreProvider
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import server.StubServer
 
@@ -15,4 +16,10 @@ suspend fun signIn(server: StubServer): WraithOdysseusApp {
     app.settings().connPrefs.edit().putString("base_url", url.toString()).putString("username", "demo").commit()
     AuthClient(app.http(), app.settings()).login(url, "demo", "demo", null)
     return app
+}
+
+/** The app signed in and started, at home with its composer settled (its mode toggles load within 1.5 s). */
+fun signedInPhone(server: StubServer): OnPhone {
+    runBlocking { signIn(server) }
+    return OnPhone().also { it.await("More options"); it.pause(1500) }
 }

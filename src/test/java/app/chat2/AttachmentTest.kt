@@ -7,12 +7,11 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import app.OnPhone
-import app.signIn
+import app.signedInPhone
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,10 +42,7 @@ class AttachmentTest {
     @Test
     fun aPickedPhotoAndDocumentAreUploadedOneIsRemovedAndThePhotoIsSentWithItsThumbnailAndAnUnreadableFileIsNot() {
         val chat = server.state.addChat("Files", "stub/echo-1", "stub")
-        runBlocking { signIn(server) }
-        val phone = OnPhone()
-        phone.await("More options")
-        phone.pause(1500)
+        val phone = signedInPhone(server)
         phone.tap("More options")
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
         phone.pick("Photo", "photo.png", png.toByteArray())

@@ -1,8 +1,6 @@
 package app.chat2
 
-import app.OnPhone
-import app.signIn
-import kotlinx.coroutines.runBlocking
+import app.signedInPhone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +20,7 @@ class MessageDecorationsTest {
     @Test
     fun aRepliesToolsSourcesFindingsImageAndStatsShowAndTheStatsOpenTheirSheet() {
         val chat = server.state.addChat("Deco", "stub/echo-1", "stub")
-        runBlocking { signIn(server) }
-        val phone = OnPhone()
-        phone.await("More options")
-        phone.pause(1500)
+        val phone = signedInPhone(server)
         phone.tap("Agent")
         phone.tap("")
         phone.type("search lisbon trams")

@@ -1,8 +1,6 @@
 package app.chat2
 
-import app.OnPhone
-import app.signIn
-import kotlinx.coroutines.runBlocking
+import app.signedInPhone
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,9 +23,7 @@ class MessageSearchTest {
         trip.messages.add(ChatApi.message("user", "we go to Lisbon in May", trip.nextNumber(), null))
         val other = server.state.addChat("Other", "stub/echo-1", "stub")
         other.messages.add(ChatApi.message("user", "nothing to see", other.nextNumber(), null))
-        runBlocking { signIn(server) }
-        val phone = OnPhone()
-        phone.await("More options")
+        val phone = signedInPhone(server)
         phone.tap("Menu")
         phone.tap("Search")
         phone.type("zanzibar")

@@ -1,8 +1,6 @@
 package app.chat2
 
-import app.OnPhone
-import app.signIn
-import kotlinx.coroutines.runBlocking
+import app.signedInPhone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,10 +22,7 @@ class ResearchCardTest {
         val chat = server.state.addChat("Trams", "stub/echo-1", "stub")
         // Each phase outlasts a few of the chat's 3 s polls even when frames run slower than the clock.
         Research.of(server.state).roundMillis = 5000
-        runBlocking { signIn(server) }
-        val phone = OnPhone()
-        phone.await("More options")
-        phone.pause(1500)
+        val phone = signedInPhone(server)
         phone.tap("Research")
         phone.tap("")
         phone.type("lisbon tram history")

@@ -1,15 +1,13 @@
 package app.chat2
 
 import app.OnPhone
-import app.signIn
-import kotlinx.coroutines.runBlocking
+import app.signedInPhone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.Chat
 import server.ChatApi
 import server.Skills
 import server.StubServer
@@ -21,11 +19,6 @@ class SlashCommandsTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun phoneAt(chat: Chat): OnPhone {
-        runBlocking { signIn(server) }
-        return OnPhone().also { it.await("More options"); it.pause(1500) }
-    }
 
     private fun OnPhone.send(text: String) {
         tap("")
@@ -42,7 +35,7 @@ class SlashCommandsTest {
     fun aSlashWordSuggestsCommandsAndSkillsAndASkillRunsInTheChat() {
         Skills.of(server.state).add("summarize", "writing", "# Sums up a text\n- keep the facts\n- one paragraph")
         val chat = tripWithTwoMessages()
-        val phone = phoneAt(chat)
+        val phone = signedInPhone(server)
         phone.tap("")
         phone.type("/")
         phone.await("/help")
@@ -78,7 +71,7 @@ class SlashCommandsTest {
     @Test
     fun theChatIsCompactedArchivedForkedAndLeftForANewOneByCommand() {
         val chat = tripWithTwoMessages()
-        val phone = phoneAt(chat)
+        val phone = signedInPhone(server)
         phone.send("/compact")
         phone.await("Summary of 2 messages:")
         phone.send("/archive")
@@ -98,7 +91,7 @@ class SlashCommandsTest {
     fun aSkillTheServerNoLongerHasFailsAndItsCommandIsTakenBack() {
         Skills.of(server.state).add("ghost", "misc", "# Haunts")
         val chat = tripWithTwoMessages()
-        val phone = phoneAt(chat)
+        val phone = signedInPhone(server)
         phone.tap("")
         phone.type("/gh")
         phone.await("/ghost") // the catalog is loaded

@@ -1,8 +1,7 @@
 package app.chat2
 
 import app.OnPhone
-import app.signIn
-import kotlinx.coroutines.runBlocking
+import app.signedInPhone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,10 +21,7 @@ class ToolApprovalTest {
 
     /** A phone on the chat in agent mode, [text] sent. */
     private fun sent(text: String): OnPhone {
-        runBlocking { signIn(server) }
-        return OnPhone().apply {
-            await("More options")
-            pause(1500)
+        return signedInPhone(server).apply {
             tap("Agent")
             tap("")
             type(text)
