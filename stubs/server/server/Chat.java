@@ -17,8 +17,9 @@ public final class Chat {
     public final List<Map<String, Object>> messages = new CopyOnWriteArrayList<>();
     /** The reply being streamed (ChatApi.Run), or null; stop and resume find it here. */
     public volatile ChatApi.Run run;
-    /** Milliseconds between a reply's streamed words (0: as fast as it goes); tests slow a reply down to stop it. */
-    public volatile long replyPaceMs;
+    /** Milliseconds between a reply's streamed words (0: as fast as it goes; the setting stub.pace); tests slow a reply
+     *  down to stop it. */
+    public volatile long replyPaceMs = Long.getLong("stub.pace", 0);
     /** The fields of the last message sent (POST /api/chat_stream), as the app sent them. */
     public volatile Map<String, String> lastSend;
     /** What the last reply asked the user and waits on (id, kind "command" or "question", and the command or question),

@@ -97,12 +97,12 @@ final class NotesApi {
     }
 
     /**
-     * Copies the draft fields the app sends (and an image_url, as a note drawn in the web UI carries); items get ids and
-     * an indent of 0..3.
+     * Copies the draft fields the app sends (and an image_url, as a note drawn in the web UI carries, and a mail reminder's
+     * due_date); items get ids and an indent of 0..3.
      */
     @SuppressWarnings("unchecked")
     private static void apply(Map<String, Object> note, Map<String, Object> body) {
-        for (String key : List.of("title", "content", "color", "label", "note_type", "source", "image_url")) {
+        for (String key : List.of("title", "content", "color", "label", "note_type", "source", "image_url", "due_date")) {
             if (body.get(key) instanceof String s) note.put(key, s);
         }
         if (body.get("sort_order") instanceof Number n) note.put("sort_order", n.longValue());

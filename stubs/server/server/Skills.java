@@ -1,13 +1,20 @@
 // Stands in for the app's server: the skills it holds (the real server's SKILL.md files), one set per server.
 package server;
 
+import java.io.*;
+import java.nio.file.*;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** The assistant writes skills in chats; tests add them here: {@code Skills.of(server.state).add(...)}. */
+/** The assistant writes skills in chats; tests add them here: {@code Skills.of(server.state).add(...)}; the setting
+ *  stub.skills names a folder of them ({@link #load}). */
 public final class Skills {
     private static final Map<State, Skills> ALL = Collections.synchronizedMap(new WeakHashMap<>());
     private final Map<String, Map<String, Object>> skills = new LinkedHashMap<>();
     private final Map<String, String> markdown = new HashMap<>();
+    /** The folder the skills were read from (stub.skills), or null; deleting a skill removes its SKILL.md there. */
+    private Path dir;
 
     public static Skills of(State state) { return ALL.computeIfAbsent(state, s -> new Skills()); }
 
@@ -20,6 +27,30 @@ public final class Skills {
         skills.put(name, skill);
         markdown.put(name, "---\nname: " + name + "\n---\n" + markdownText);
         return skill;
+    }
+
+    /**
+     * Reads each dir/NAME/SKILL.md as the draft skill NAME: its front matter's description and category lines (else
+     * the body's first line, and "general"), then the body, whose "- " list items are the steps.
+     */
+    public synchronized void load(Path dir) throws IOException {
+        this.dir = dir;
+        try (var names = Files.list(dir)) {
+            for (Path file : names.sorted().map(d -> d.resolve("SKILL.md")).filter(Files::isRegularFile).toList()) {
+                String text = Files.readString(file);
+                Map<String, String> front = new HashMap<>();
+                Matcher m = Pattern.compile("(?s)\\A---\\R(.*?)\\R---\\R?").matcher(text);
+                if (m.find()) {
+                    for (String line : m.group(1).split("\\R")) {
+                        String[] kv = line.split(":", 2);
+                        if (kv.length == 2) front.put(kv[0].strip(), kv[1].strip());
+                    }
+                    text = text.substring(m.end());
+                }
+                Map<String, Object> skill = add(file.getParent().getFileName().toString(), front.getOrDefault("category", "general"), text);
+                if (front.containsKey("description")) skill.put("description", front.get("description"));
+            }
+        }
     }
 
     synchronized List<Object> list() { return new ArrayList<>(skills.values()); }
@@ -39,5 +70,10 @@ public final class Skills {
         find(name);
         skills.remove(name);
         markdown.remove(name);
+        try {
+            if (dir != null) Files.deleteIfExists(dir.resolve(name).resolve("SKILL.md"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

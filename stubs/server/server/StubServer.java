@@ -22,6 +22,9 @@ import javax.net.ssl.SSLContext;
  *     is missing the server runs that same keytool command itself.
  * <li>{@code stub.user} [demo], {@code stub.password} [demo]: the one user.
  * <li>{@code stub.totp} [none]: a base32 TOTP secret; when set, login also asks for a code (RFC 6238).
+ * <li>{@code stub.releases} [none]: comma-separated tags (android-0.7.1,...), newest first: the app's release list.
+ * <li>{@code stub.pace} [0]: milliseconds a reply's word (Chat.replyPaceMs).
+ * <li>{@code stub.skills} [none]: a folder of NAME/SKILL.md files, read at start as draft skills (Skills.load).
  * </ul>
  * Standalone: {@code mvn -q test-compile exec:java -Dexec.mainClass=server.StubServer -Dexec.classpathScope=test}.
  * In tests: {@code StubServer s = StubServer.start(0); s.baseUrl(); s.state.addChat(...); s.stop();}
@@ -59,10 +62,15 @@ public final class StubServer {
         server.start();
     }
 
-    /** Starts on the port (0 = a free one), with the user from the system properties. */
+    /** Starts on the port (0 = a free one), with the user, releases and skills from the system properties. */
     public static StubServer start(int port) throws Exception {
-        return new StubServer(port, new State(System.getProperty("stub.user", "demo"),
+        StubServer s = new StubServer(port, new State(System.getProperty("stub.user", "demo"),
                 System.getProperty("stub.password", "demo"), System.getProperty("stub.totp")));
+        for (String tag : System.getProperty("stub.releases", "").split(",")) {
+            if (!tag.isBlank()) s.state.releases.add(Json.obj("tag_name", tag.strip(), "html_url", s.baseUrl() + "releases/" + tag.strip(), "draft", false));
+        }
+        if (System.getProperty("stub.skills") != null) Skills.of(s.state).load(Path.of(System.getProperty("stub.skills")));
+        return s;
     }
 
     public int port() { return server.getAddress().getPort(); }

@@ -30,11 +30,12 @@ class ReminderTest {
         phone.tap("More")
         phone.tap("Remind to reply")
         phone.tap(phone.await("Tomorrow · "))
-        // A note about the mail.
+        // A note about the mail, due tomorrow at 9:00.
         val notes = NotesApi(app.client)
         until { runBlocking { notes.listNotes(false) }.any { it.title == "Lunch" } }
         val note = runBlocking { notes.listNotes(false) }.single()
         assertEquals("email", note.source)
+        assertEquals(java.time.LocalDate.now().plusDays(1).atTime(9, 0).toString(), note.dueDate)
         phone.close()
     }
 }
