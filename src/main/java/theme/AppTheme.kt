@@ -17,14 +17,15 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's root theme: Material 3 coloured from the current theme's palette (Theme.current(): ThemeCatalog's "dark" preset,
  * bg #282c34, fg #9cdef2, panel #111111, border #355a66, red #e06c75, until another is chosen), its typography
- * CodeTypography's in Fira Code (the theme's "mono" font). At start, with a session saved, the theme the user chose (the
- * server's "theme" pref, ThemeRepository.getCurrentTheme) is made current; failing that the app stays in "dark".
+ * CodeTypography's in Fira Code (the theme's "mono" font). Each time a session begins (WraithOdysseusApp.signedIn turns true:
+ * at start with a session saved, after a login and after a session expiry's login), the theme the user chose (the server's
+ * "theme" pref, ThemeRepository.getCurrentTheme) is made current; failing that the app stays in "dark".
  */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     val application = LocalContext.current.applicationContext as? WraithOdysseusApp
-    LaunchedEffect(application) {
-        if (application?.settings()?.loadCookie() != null) {
+    LaunchedEffect(application, application?.signedIn) {
+        if (application?.signedIn == true && application.settings().loadCookie() != null) {
             try {
                 ThemeRepository(PreferencesApi(application.apiClient)).getCurrentTheme()
             } catch (e: ApiException) {

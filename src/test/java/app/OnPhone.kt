@@ -93,6 +93,14 @@ class OnPhone {
         press(node)
     }
 
+    /** The colour (ARGB) a screenshot shows at the middle of the topmost element that shows [text]. */
+    fun colourAt(text: String): Int {
+        val at = nodes().filter { text in it.texts() }.minByOrNull { it.boundsInRoot.top }?.boundsInRoot?.center ?: error("'$text' is not on the screen: ${texts()}")
+        val file = java.io.File.createTempFile("shot", ".png").apply { deleteOnExit() }
+        check(phone.follow("shot $file").startsWith("ok"))
+        return javax.imageio.ImageIO.read(file).getRGB(at.x.toInt(), at.y.toInt())
+    }
+
     fun type(text: String) = check(phone.follow("type $text") == "ok")
 
     /** Lets [ms] pass, as a user waits for an animation to end. */

@@ -1,19 +1,28 @@
 package app.details
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.chat.MessageDetails
 import app.chat.Source
+import app.chat.UploadedFile
+import app.chat2.AttachmentFetch
+import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
+import okhttp3.Request
 
 private val muted: Color @Composable get() = Color(theme.Palette.current().muted.toULong())
 
@@ -64,9 +73,11 @@ fun VariantSwitcher(details: MessageDetails, enabled: Boolean, onSelect: t6.c_2)
     }
 }
 
-/** What else a reply brought: findings, document (RAG) sources, memories used and generated images. */
+/** What else a reply brought: findings, document (RAG) sources, memories used and generated images (each the picture at its
+ *  url, fetched with the app's client and decoded as an attachment's preview is, AttachmentFetch; its prompt describes it). */
 @Composable
 fun Extras(details: MessageDetails) {
+    val http = (LocalContext.current.applicationContext as WraithOdysseusApp).http()
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         for (finding in details.findings) {
             Text("Finding: ${finding.title}", style = MaterialTheme.typography.bodySmall, color = muted)
@@ -78,7 +89,12 @@ fun Extras(details: MessageDetails) {
             Text("Memory: ${memory.text}", style = MaterialTheme.typography.bodySmall, color = muted)
         }
         for (image in details.images) {
-            Text("Image: ${image.prompt ?: image.url}", style = MaterialTheme.typography.bodySmall, color = muted)
+            // The url stands as the file's id, which AttachmentFetch hands to the fetch; nothing shows until it has decoded.
+            val picture = produceState<Any?>(null, image.url) {
+                AttachmentFetch({ url -> http.stream(Request.Builder().url(http.resolveUrl(url)).build()).use { it.body!!.bytes() } },
+                    UploadedFile(image.url, image.prompt ?: "", "image/png"))(y0.l1_2(this))
+            }.value as w1.e_2?
+            picture?.let { Image(it.a, image.prompt, Modifier.heightIn(max = 240.dp)) }
         }
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -190,8 +191,11 @@ fun ChatDrawer(
         }
         // The chat list's own controls (the old drawer's): the Chats row with its sort-and-select button, the
         // selection bar while selecting, and the store's sheets and dialogs (row actions, sort, move, rename, delete).
+        // The bar is decompiled (its composer passed by hand), so the compiler sees no composable call in this `if` and gives
+        // it no group: key's group keeps the bar's groups from shifting the items below onto each other's slots (their
+        // static labels then stayed those of other items while selecting).
         val visible = filterVisibleChats(chats ?: emptyList())
-        if (chatList.isSyncing) {
+        if (chatList.isSyncing) key(chatList) {
             ChatScreenComponents.SelectionBar(chatList, ArrayList(visible.map { it.id }), visible, f0_2.wrap(currentComposer), 0)
         }
         LazyColumn(modifier = Modifier.weight(1f)) {

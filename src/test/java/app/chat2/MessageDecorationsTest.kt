@@ -40,7 +40,7 @@ class MessageDecorationsTest {
         phone.tap("Send")
         phone.await("Here is a red cat.")
         phone.await("generate_image: a red cat")
-        phone.await("Image: a red cat")
+        phone.until { "a red cat" in phone.texts() } // the picture, fetched and decoded, described by its prompt
         val events = (chat.messages[3]["metadata"] as Map<*, *>)["tool_events"] as List<*>
         assertEquals("a red cat", (events.single() as Map<*, *>)["image_prompt"])
         phone.close()

@@ -1,9 +1,11 @@
 package app.navigation
 
 import app.OnPhone
+import app.settings2.PreferencesApi
 import app.signIn
 import com.thomaspeoples.wraithodysseus.WraithOdysseusApp
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Json
 import server.StubServer
+import theme.Theme
 
 /** The session's end: expiry on the server, and logging out, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +32,17 @@ class SessionTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        Theme.select(null)
+    }
 
     @Test
     fun anExpiredSessionAsksForTheLoginAndThenReturnsToTheOpenChat() {
         val phone = OnPhone()
         phone.await("Hello Beta")
+        // A theme chosen meanwhile (elsewhere) applies when the next session begins.
+        runBlocking { PreferencesApi(app.http()).setPref("theme", JSONObject(mapOf("name" to "ume"))) }
         server.state.endAllSessions()
         phone.await("Server URL") // the chat's next call meets the ended session
         phone.pause(1000) // the login screen comes in
@@ -45,6 +53,7 @@ class SessionTest {
         phone.await("Hello Beta")
         phone.pause(1000) // the login screen leaves
         assertFalse(phone.texts().contains("Server URL"))
+        phone.until { Theme.selection().name == "ume" }
         phone.close()
     }
 

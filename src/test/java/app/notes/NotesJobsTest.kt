@@ -108,6 +108,7 @@ class NotesJobsTest {
         phone.tap("Item")
         phone.type("Passport")
         phone.tap("Indent")
+        assertEquals(NoteUtils.colorToArgb("blue")!! or 0xff000000.toInt(), phone.colourAt("blue")) // the circle is opaque
         phone.tap("blue")
         phone.tap("Labels (separated by spaces)")
         phone.type("travel")

@@ -41,7 +41,7 @@ class ThemesScreenTest {
         }
         val phone = OnPhone()
         phone.await("No chats yet.")
-        assertEquals("ume", Theme.selection().name)
+        phone.until { Theme.selection().name == "ume" } // loaded as the session begins, beside the chat list
         phone.tap("Menu")
         phone.tap("Tools")
         phone.tap("Themes")

@@ -1,6 +1,9 @@
 package com.thomaspeoples.wraithodysseus
 
 import android.app.Application
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.api.ApiClient
 import app.api.SessionStore
 import app.di.ProviderFactory
@@ -17,9 +20,9 @@ class WraithOdysseusApp : Application() {
     @Volatile
     var pendingChatId: String? = null
 
-    /** Whether the UI is past the login screen; AppRoot keeps it up to date. */
-    @Volatile
-    var signedIn: Boolean = false
+    /** Whether the UI is past the login screen; AppRoot keeps it up to date. A state: AppTheme loads the user's theme each
+     *  time a session begins (it turns true). */
+    var signedIn: Boolean by mutableStateOf(false)
 
     fun sessionStore(): SessionStore = sessionStore
 
