@@ -22,6 +22,8 @@ class OnBackPressedDispatcher(private val fallback: () -> Unit) {
         callbacks.remove(callback)
     }
 
+    fun hasEnabledCallbacks() = callbacks.any { it.isEnabled }
+
     fun onBackPressed() {
         callbacks.lastOrNull { it.isEnabled }?.handleOnBackPressed() ?: fallback()
     }
