@@ -16,12 +16,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -33,6 +35,7 @@ import app.chat.ChatApiClient
 import app.chat.ChatRepository
 import app.chat.ModelChoice
 import app.chat2.ChatScreenKt as ChatScreens
+import app.chat2.ChatViewModel
 import app.document.LibraryScreensKt
 import app.gallery.GalleryScreens
 import app.mail.MailApi
@@ -99,6 +102,10 @@ fun AppNavHost(
             composable("chat/{sid}") { entry ->
                 val sid = entry.arguments?.read { getStringOrNull("sid") } ?: ""
                 ChatRoute(chatApi, sid, deps, onNewChat, null, false, null, onLoaded = BackgroundTaskRunner(14, firstPrompt, entry))
+                // As the old graph's chat screen (app.navigation.ChatScreen, LoadEmailSuspend 0): on each title, a chat
+                // that shows an error is left running (home, the error in the snackbar, the drawer's running mark).
+                val chat = viewModel<ChatViewModel>(key = sid) { error("the chat screen makes it") }
+                LaunchedEffect(chat.title) { chat.errorText?.let { onLeaveRunningChat(sid, it) } }
             }
             composable("new") {
                 ChatRoute(chatApi, "", deps, onNewChat, newChatOptions.value, false, null,

@@ -1309,12 +1309,11 @@ public abstract class ChatScreenKt {
                 boolean newChanged = composer.i(viewModel);
                 Object cachedNew = composer.Q();
                 if (newChanged || cachedNew == empty) {
-                    ActionRunner newChat = new ActionRunner(0, viewModel, ChatViewModel.class, "newChat",
-                            "newChat()V", 0, 0, 11);
+                    ViewModelAction newChat = new ViewModelAction(viewModel, 3);
                     composer.m0(newChat);
                     cachedNew = newChat;
                 }
-                t6.a_2 onNew = (t6.a_2) (u6.h_2) cachedNew;
+                t6.a_2 onNew = (t6.a_2) cachedNew;
                 QueuedMessage queued = (QueuedMessage) viewModel.queued.getValue();
                 String queuedText;
                 String queuedLabel;
@@ -2102,9 +2101,9 @@ public abstract class ChatScreenKt {
                 composer.m0(cachedTap);
             }
             t6.a_2 onTap = (t6.a_2) cachedTap;
-            // The tap handler on the input background runs only while enabled. Its action comes
-            // from toggle update 6.
-            p1.q_2 tappable = i2.m0_2.a(inputBackground, enabled, new PointerHandler(enabled, onTap));
+            // The swipe handler on the input background runs only while enabled. Its action comes
+            // from toggle update 6; keyed on it too, so a new one (the toggles changed) restarts it.
+            p1.q_2 tappable = i2.m0_2.a(inputBackground, enabled ? onTap : null, new PointerHandler(enabled, onTap));
             int semanticsChanged = (busyBits == 536870912 ? 1 : 0) | (onTogglesBits == 2048 ? 1 : 0)
                     | (togglesBits == 256 ? 1 : 0);
             Object cachedSemantics = composer.Q();

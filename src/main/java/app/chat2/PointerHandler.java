@@ -16,13 +16,9 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (!enabled) {
             return Unit.INSTANCE;
         }
-        // Each tap runs onEvent (detectTapGestures; the gesture block's R8 names, e3_2 and PointerEventBlock, are in no file).
-        java.lang.Object coroutineScope = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(inputScope, null, null,
-                (kotlin.jvm.functions.Function3) (pressScope, offset, pressCompletion) -> Unit.INSTANCE,
-                (kotlin.jvm.functions.Function1) offset -> {
-                    onEvent.invoke();
-                    return Unit.INSTANCE;
-                }, completion);
+        // Each gesture runs through the swipe block, which calls onEvent (e3_2.e is awaitEachGesture, PointerEventBlock the swipe collector).
+        java.lang.Object coroutineScope = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(inputScope,
+                SwipeGestureCollectorKt.swipeGestureCollector(onEvent), completion);
         // The suspended marker must be returned as is so the coroutine machinery can resume later.
         if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;

@@ -423,8 +423,8 @@ public final class ScreenLambda2 implements app.fn.Action2 {
 
                         // Done, Read and Unread run view model actions selected by index 2, 3 and
                         // 4. Their callbacks are rebuilt only when the view model instance
-                        // changes.
-                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) mail, "Done", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
+                        // changes. Defaults 8 leaves enabled at ActionButton's default, true.
+                        InboxComposablesKt.ActionButton(6, 8, (b2.g_2) mail, "Done", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
                         ActionMenu read = (ActionMenu) IconRegistry.readIconState.getValue();
                         boolean changedRead = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
@@ -433,7 +433,7 @@ public final class ScreenLambda2 implements app.fn.Action2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) read, "Read", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
+                        InboxComposablesKt.ActionButton(6, 8, (b2.g_2) read, "Read", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
                         ActionMenu unread = (ActionMenu) IconRegistry.unreadState.getValue();
                         boolean changedUnread = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
@@ -442,7 +442,7 @@ public final class ScreenLambda2 implements app.fn.Action2 {
                             composer.updateRememberedValue((Object) remembered);
                         }
 
-                        InboxComposablesKt.ActionButton(6, 4, (b2.g_2) unread, "Unread", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
+                        InboxComposablesKt.ActionButton(6, 8, (b2.g_2) unread, "Unread", (t6.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, (y0.f0_2) composer, false);
                         ActionMenu delete = IconRegistry.deleteIcon();
                         // Unlike the three buttons above, Delete is keyed on the state holder
                         // rather than the view model. It only updates that state; it does not call

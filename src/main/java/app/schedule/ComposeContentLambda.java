@@ -6,22 +6,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ConfirmDialog's confirm button (kind 3): a TextButton, enabled by confirmEnabled, labelled with
- * the confirm label in the error colour (the dialogs confirm destructive steps: "Delete",
- * "Discard", "Cancel send"). A tap closes the dialog, then runs onConfirm.
+ * ConfirmDialog's confirm button (kind 3): a TextButton, always enabled, labelled with the confirm
+ * label in the error colour when destructive (ConfirmDialog's boolean, true by default: "Delete",
+ * "Discard", "Cancel send"), else in the plain colour ("Send anyway"). A tap closes the dialog, then
+ * runs onConfirm.
  */
 public final class ComposeContentLambda implements app.fn.Action2 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final String label;
-    public final boolean enabled;
+    public final boolean destructive;
     public final int kind;
 
-    public ComposeContentLambda(Function0 onDismiss, Function0 onConfirm, String label, boolean enabled, int kind) {
+    public ComposeContentLambda(Function0 onDismiss, Function0 onConfirm, String label, boolean destructive, int kind) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.label = label;
-        this.enabled = enabled;
+        this.destructive = destructive;
         this.kind = kind;
     }
 
@@ -43,8 +44,8 @@ public final class ComposeContentLambda implements app.fn.Action2 {
                 };
                 composer.m0(onClick);
             }
-            j1.f_2 content = j1.l_2.d(-1307516930, new TextButtonLambda(0, this.label, true), composer);
-            u0.k5_2.j(onClick, null, this.enabled, null, null, null, content, composer, 805306368, 506);
+            j1.f_2 content = j1.l_2.d(-1307516930, new TextButtonLambda(0, this.label, this.destructive), composer);
+            u0.k5_2.j(onClick, null, true, null, null, null, content, composer, 805306368, 506);
         } else {
             composer.W();
         }

@@ -53,6 +53,10 @@ class ChatScreenTest {
         val made = java.time.LocalTime.parse(chat.name.removePrefix("echo-1 "), app.chat.TimeAnnouncer.timeFormatter)
         assertTrue(chat.name, Math.floorMod(java.time.Duration.between(made, java.time.LocalTime.now()).seconds, 86400L) < 120)
         assertEquals(listOf("user", "assistant"), chat.messages.map { it["role"] })
+        // "+ New" starts another chat: the next message lands there.
+        phone.tap(phone.await(" New"))
+        phone.send("and another")
+        phone.until { server.state.chats().size == 2 }
         // The chat is in the drawer.
         phone.tap("Menu")
         phone.await(chat.name + " · echo-1")
@@ -121,6 +125,22 @@ class ChatScreenTest {
     }
 
     @Test
+    fun aChatShowingAnErrorWhenItsTitleChangesIsLeftRunning() {
+        val chat = server.state.addChat("Paced", "stub/retired", "stub")
+        val phone = phoneAt(chat)
+        phone.send("again please")
+        phone.await("Model stub/retired is not available")
+        phone.tap("Chat options")
+        phone.tap(phone.await("Rename"))
+        phone.tapField("Paced")
+        phone.type(" on")
+        phone.tap("Rename")
+        // Left running (AppNavHost's onLeaveRunningChat): home opens the chat again, its composer back, the error in the snackbar.
+        phone.until { "More options" in phone.texts() && phone.texts().any { "is not available" in it } }
+        phone.close()
+    }
+
+    @Test
     fun theContextRingOpensTheChatsContextAndSettings() {
         val chat = server.state.addChat("Context", "stub/echo-1", "stub")
         chat.messages.add(ChatApi.message("user", "four words right here", chat.nextNumber(), null))
@@ -178,6 +198,9 @@ class ChatScreenTest {
         assertEquals("stub/echo-2", chat.model)
         phone.tap("Chat")
         phone.tap("Web")
+        // A swipe across the composer toggles plan mode (keeping the toggles just chosen).
+        phone.swipe("More options", 200f)
+        phone.await("Plan mode on")
         phone.tap("More options")
         phone.tap("Brief")
         phone.send("short please")
@@ -185,6 +208,7 @@ class ChatScreenTest {
         val sent = chat.lastSend
         assertEquals("chat", sent["mode"])
         assertEquals("true", sent["use_web"])
+        assertEquals("true", sent["plan_mode"])
         assertEquals("brief", sent["preset_id"])
         assertEquals("stub/echo-2", sent["selected_model"])
         phone.close()

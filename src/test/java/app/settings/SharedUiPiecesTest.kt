@@ -18,11 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The shared pieces that compile now: ConfirmDialog's confirm button, a sheet row's click, the code text style, the uploads restore. */
+/** The shared pieces that compile now: ConfirmDialog's confirm button (always enabled), a sheet row's click, the code text style, the uploads restore. */
 @RunWith(RobolectricTestRunner::class)
 class SharedUiPiecesTest {
     private val calls = mutableListOf<String>()
-    private val enabled = mutableStateOf(true)
+    private val destructive = mutableStateOf(true)
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun ImageComposeScene.node(text: String): SemanticsNode = semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
@@ -42,19 +42,19 @@ class SharedUiPiecesTest {
 
     @OptIn(ExperimentalComposeUiApi::class)
     @Test
-    fun confirmButtonClosesTheDialogThenConfirmsAndDoesNothingWhileDisabled() {
+    fun confirmButtonClosesTheDialogThenConfirmsWhetherDestructiveOrNot() {
         val scene = ImageComposeScene(400, 200) {
-            val button = app.schedule.ComposeContentLambda({ calls += "dismiss" }, { calls += "confirm" }, "Delete", enabled.value, 3)
+            val button = app.schedule.ComposeContentLambda({ calls += "dismiss" }, { calls += "confirm" }, "Delete", destructive.value, 3)
             j1.l_2.d(1185018502, button, currentComposer).d(currentComposer, 0)
         }
         scene.render(0)
         scene.tap("Delete")
         assertEquals(listOf("dismiss", "confirm"), calls)
-        enabled.value = false
+        destructive.value = false // the plain colour ("Send anyway"): still enabled
         Snapshot.sendApplyNotifications()
         scene.render(100_000_000)
         scene.tap("Delete")
-        assertEquals(2, calls.size)
+        assertEquals(4, calls.size)
         scene.close()
     }
 

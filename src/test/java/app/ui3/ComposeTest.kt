@@ -35,7 +35,11 @@ class ComposeTest {
         phone.type(me)
         phone.tap("Subject")
         phone.type("Hello")
+        // The text mentions an attachment and none is attached: asked first, then sent anyway.
+        phone.tapField()
+        phone.type("The notes are attached.")
         phone.tap("Send")
+        phone.tap(phone.await("Send anyway"))
         phone.await("No chats yet.")
         until { inbox() == listOf("Hello") }
         phone.close()

@@ -54,10 +54,12 @@ class MessageActionsTest {
         phone.tap("Back")
         phone.await("1 email")
 
-        // Selected, then deleted together: to Trash.
-        phone.tap("More")
-        phone.tap("Select")
-        phone.tap("Select all")
+        // Selected, then marked unread together (Done marked it read); selected again, then deleted together: to Trash.
+        fun selectAll() { phone.tap("More"); phone.tap("Select"); phone.tap("Select all") }
+        selectAll()
+        phone.tap("Unread")
+        until { !app.folder("INBOX").single().isRead }
+        selectAll()
         phone.tap("Delete")
         phone.await("Delete 1 email")
         phone.tap("Delete")
