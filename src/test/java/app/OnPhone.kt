@@ -60,13 +60,14 @@ class OnPhone {
         check(phone.follow("$how ${at.x / SCENE_DENSITY} ${at.y / SCENE_DENSITY}").startsWith("ok"))
     }
 
-    /** Drags the topmost element that shows [text] [dx] dp sideways, as a finger scrolls a row. */
-    fun swipe(text: String, dx: Float) {
+    /** Drags the topmost element that shows [text] [dx] dp sideways (and [dy] down), as a finger scrolls a row; [how] "drag"
+     *  holds it first, as a long press lifts a row to move it. */
+    fun swipe(text: String, dx: Float, dy: Float = 0f, how: String = "swipe") {
         val node = nodes().filter { text in it.texts() }.minByOrNull { it.boundsInRoot.top } ?: error("'$text' is not on the screen: ${texts()}")
         val at = node.boundsInRoot.center
         val x = at.x / SCENE_DENSITY
         val y = at.y / SCENE_DENSITY
-        check(phone.follow("swipe $x $y ${x + dx} $y").startsWith("ok"))
+        check(phone.follow("$how $x $y ${x + dx} ${y + dy}").startsWith("ok"))
     }
 
     /** Taps the switch (or checkbox) on the row of the text [label]; returns whether it was on before. */

@@ -158,6 +158,18 @@ class NotesJobsTest {
     }
 
     @Test
+    fun aNoteIsMovedBelowAnotherByALongPressThenADrag() {
+        note("First", "one")
+        note("Second", "two")
+        val phone = openNotes()
+        phone.await("Second")
+        phone.swipe("First", 0f, 150f, "drag")
+        assertEquals(listOf("Second", "First"), settled({ runBlocking { api.listNotes(false) }.map { it.title } }) { it[0] == "Second" })
+        assertFalse(phone.texts().contains("Archive note")) // the drag opened no actions
+        phone.close()
+    }
+
+    @Test
     fun aNotesImageIsFetchedFromTheServerAndShown() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val path = runBlocking {
