@@ -63,12 +63,15 @@ class OnPhone {
     /** Drags the topmost element that shows [text] [dx] dp sideways (and [dy] down), as a finger scrolls a row; [how] "drag"
      *  holds it first, as a long press lifts a row to move it. */
     fun swipe(text: String, dx: Float, dy: Float = 0f, how: String = "swipe") {
-        val node = nodes().filter { text in it.texts() }.minByOrNull { it.boundsInRoot.top } ?: error("'$text' is not on the screen: ${texts()}")
-        val at = node.boundsInRoot.center
+        val at = topmost(text)
         val x = at.x / SCENE_DENSITY
         val y = at.y / SCENE_DENSITY
         check(phone.follow("$how $x $y ${x + dx} ${y + dy}").startsWith("ok"))
     }
+
+    /** The middle (in pixels) of the topmost element that shows [text]. */
+    private fun topmost(text: String) =
+        (nodes().filter { text in it.texts() }.minByOrNull { it.boundsInRoot.top } ?: error("'$text' is not on the screen: ${texts()}")).boundsInRoot.center
 
     /** Taps the switch (or checkbox) on the row of the text [label]; returns whether it was on before. */
     fun toggle(label: String): Boolean {
@@ -96,7 +99,7 @@ class OnPhone {
 
     /** The colour (ARGB) a screenshot shows at the middle of the topmost element that shows [text]. */
     fun colourAt(text: String): Int {
-        val at = nodes().filter { text in it.texts() }.minByOrNull { it.boundsInRoot.top }?.boundsInRoot?.center ?: error("'$text' is not on the screen: ${texts()}")
+        val at = topmost(text)
         val file = java.io.File.createTempFile("shot", ".png").apply { deleteOnExit() }
         check(phone.follow("shot $file").startsWith("ok"))
         return javax.imageio.ImageIO.read(file).getRGB(at.x.toInt(), at.y.toInt())
