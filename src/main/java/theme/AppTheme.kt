@@ -16,7 +16,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's root theme: Material 3 coloured from the current theme's palette (Theme.current(): ThemeCatalog's "dark" preset,
- * bg #282c34, fg #9cdef2, panel #111111, border #355a66, red #e06c75, until another is chosen), its typography
+ * bg #282c34, fg #9cdef2, panel #111111, border #355a66, red #e06c75, until another is chosen; primary is the palette's
+ * second tone, red, apart from the foreground that onSurface gives), its typography
  * CodeTypography's in Fira Code (the theme's "mono" font). Each time a session begins (WraithOdysseusApp.signedIn turns true:
  * at start with a session saved, after a login and after a session expiry's login), the theme the user chose (the server's
  * "theme" pref, ThemeRepository.getCurrentTheme) is made current; failing that the app stays in "dark".
@@ -42,7 +43,7 @@ fun AppTheme(content: @Composable () -> Unit) {
     val red = Color(colors.red.toULong())
     MaterialTheme(
         colorScheme = (if (colors.isDark) darkColorScheme() else lightColorScheme()).copy(
-            primary = fg,
+            primary = red,
             onPrimary = bg,
             secondary = border,
             tertiary = fg,

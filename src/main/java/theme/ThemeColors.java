@@ -28,14 +28,15 @@ public final class ThemeColors {
     public final long codeBackground;
     /** red: the theme's second tone (red in "dark", the brand tone in others) */
     public final long red;
+    /** The colour scheme's primary: red, as AppTheme gives it */
+    public final long primary;
 
     /** fg: text and the accent */
     public final long textColor;
     public final long text;
     public final long contentColor;
     public final long accent;
-    /** The colour scheme's primary and onSurface: the foreground, as AppTheme gives them */
-    public final long primary;
+    /** The colour scheme's onSurface: the foreground, as AppTheme gives it */
     public final long onSurface;
     public final long codeColor;
     public final long codeText;
@@ -83,11 +84,11 @@ public final class ThemeColors {
         this.fieldBackground = panelColor;
         this.codeBackground = panelColor;
         this.red = redValue;
+        this.primary = redValue;
         this.textColor = fg;
         this.text = fg;
         this.contentColor = fg;
         this.accent = fg;
-        this.primary = fg;
         this.onSurface = fg;
         this.codeColor = fg;
         this.codeText = fg;

@@ -6,7 +6,7 @@ import theme.Theme
 
 /** The current theme's colours that the Kotlin screens use beside Material's scheme. */
 class AppColors(
-    /** The theme's accent (its foreground) */
+    /** The theme's accent: its second tone (Material's primary), apart from the foreground of text on it */
     val accent: Color,
     /** Muted text: secondary lines and captions */
     val textSecondary: Color,
@@ -19,7 +19,7 @@ class AppColors(
 fun appColors(): AppColors {
     val colors = Theme.current()
     return AppColors(
-        accent = Color(colors.accent.toULong()),
+        accent = Color(colors.primary.toULong()),
         textSecondary = Color(colors.textSecondary.toULong()),
         divider = Color(colors.border.toULong()),
     )
