@@ -208,8 +208,8 @@ class ChatViewModel(
                 // message sent at once can't cross the check and stream twice.
                 val running = quietly { api.resumeStream(chatId) }
                 isLoading = false
-                // A reply the server is still running for this chat streams on here.
-                if (running != null) reporting { runStream(running) }
+                // A reply the server is still running for this chat streams on here, as the chat's turn.
+                if (running != null) runTurn(resume = true) { runStream(running) }
             }
         }
         viewModelScope.launch {
@@ -951,7 +951,7 @@ class ChatViewModel(
     suspend fun resumeLastChat() = reporting {
         if (isNew) return@reporting
         val started = api.resumeStream(chatId) ?: return@reporting
-        runStream(started)
+        runTurn(resume = true) { runStream(started) }
     }
 
     /** Shows the status text (MethodReferenceAdapter 7: the tools a turn may use) as a toast. */

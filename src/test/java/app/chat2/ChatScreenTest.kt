@@ -170,7 +170,10 @@ class ChatScreenTest {
         // The reply shows while the server still runs it, so it came through the resumed stream.
         phone.until { phone.texts().any { it.startsWith("You wrote") } }
         assertFalse(chat.run.done)
+        // It runs as the chat's turn: Stop shows, and at its end the header counts the saved reply.
+        assertTrue(phone.texts().contains("Stop"))
         phone.until { "You wrote 3 words: from the web" in phone.texts() }
+        phone.await("· 2 msgs")
         phone.close()
     }
 
