@@ -59,7 +59,8 @@ class AttachmentTest {
         phone.until { "photo.png" in phone.texts() }
         val files = (chat.messages[0]["metadata"] as Map<*, *>)["attachments"] as List<*>
         assertEquals(listOf("photo.png" to "image/png"), files.map { (it as Map<*, *>)["name"] to it["mime"] })
-        // A file the phone can't read is not uploaded.
+        // A file the phone can't read is not uploaded (picked once the turn has ended: till then the chips are disabled).
+        phone.until { "Stop" !in phone.texts() }
         phone.pick("Document", "gone.txt", null)
         phone.await("Could not read that file")
         phone.close()

@@ -92,12 +92,15 @@ class ChatMessageActionsTest {
         // The question sent again from where it stood: a new reply in place of the edited one.
         phone.act("one two three four", "Resend")
         phone.until { chat.messages.size == 2 && chat.messages[1]["content"] == "You wrote 4 words: one two three four" }
-        // Regenerated: the earlier reply is kept as a variant.
+        // Regenerated, slowly, and stopped: the earlier reply is kept as a variant, and the stopped one goes on from where it
+        // stopped.
+        chat.replyPaceMs = 1500
         phone.act("You wrote 4 words", "Regenerate from here")
+        phone.until { "You" in phone.texts() } // its first word
+        phone.tap("Stop")
+        phone.await("stopped")
         phone.await("2/2")
-
-        // A stopped reply goes on from where it stopped.
-        @Suppress("UNCHECKED_CAST") (chat.messages[1]["metadata"] as MutableMap<String, Any?>)["stopped"] = true
+        chat.replyPaceMs = 0
         phone.tap(phone.await("Continue"))
         phone.await("You wrote 6 words: Continue from where you left off.")
         assertEquals(4, chat.messages.size)
