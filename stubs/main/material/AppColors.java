@@ -1,15 +1,15 @@
 // Stands in for material3's ColorScheme under the invented name material.AppColors (read through material.ThemeProvider's
 // locals; not the project's theme: its one non-colour member, dayRecord, is ColorScheme's cached default CardColors, which
 // FaqScreen fills in as material3's CardDefaults does). Extends u0.k1_2 (R8's name, fields a ... C) with the invented field
-// names: the ColorScheme names as they are; accentColor = primary, errorColor = error, mutedText and secondaryText =
-// onSurfaceVariant, cornerRadius and divider = outlineVariant (a card's border, a divider).
+// names: the ColorScheme names as they are; accentColor = onError (the Stop icon on its error-filled button), errorColor =
+// error, mutedText and secondaryText = onSurfaceVariant, cornerRadius and divider = outlineVariant (a card's border, a divider).
 package material;
 
 import androidx.compose.material3.ColorScheme;
 
 public class AppColors extends u0.k1_2 {
     public final long primary = a;
-    public final long accentColor = a;
+    public final long accentColor = x;
     public final long background = n;
     public final long surface = p;
     public final long onSurface = q;

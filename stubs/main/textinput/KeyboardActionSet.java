@@ -10,6 +10,6 @@ public final class KeyboardActionSet {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public KeyboardActionSet(Function1 onDone, Function1 onNext, Function1 onSearch, Function1 onSend, int defaults) {
-        this.a = new f0.a1_2(onDone, onNext, onSearch, onSend, defaults).real;
+        this.a = new f0.a1_2(onDone, onNext, onSearch, onSend, defaults).a;
     }
 }

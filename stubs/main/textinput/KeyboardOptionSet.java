@@ -8,6 +8,6 @@ public final class KeyboardOptionSet {
     public final KeyboardOptions a;
 
     public KeyboardOptionSet(int keyboardType, int imeAction, int defaults) {
-        this.a = new f0.b1_2(keyboardType, imeAction, defaults).real;
+        this.a = new f0.b1_2(keyboardType, imeAction, defaults).a;
     }
 }

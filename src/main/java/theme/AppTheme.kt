@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's root theme: Material 3 coloured from the current theme's palette (Theme.current(): ThemeCatalog's "dark" preset,
  * bg #282c34, fg #9cdef2, panel #111111, border #355a66, red #e06c75, until another is chosen; primary is the palette's
- * second tone, red, apart from the foreground that onSurface gives), its typography
+ * second tone, red, apart from the foreground that onSurface gives; error is red too, onError the background), its typography
  * CodeTypography's in Fira Code (the theme's "mono" font). Each time a session begins (WraithOdysseusApp.signedIn turns true:
  * at start with a session saved, after a login and after a session expiry's login), the theme the user chose (the server's
  * "theme" pref, ThemeRepository.getCurrentTheme) is made current; failing that the app stays in "dark".
@@ -55,6 +55,7 @@ fun AppTheme(content: @Composable () -> Unit) {
             onSurfaceVariant = fg,
             outline = border,
             error = red,
+            onError = bg,
         ),
         typography = CodeTypography.typographyFor(CodeTypography.firaCodeFamily).real,
         content = content,

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * No-argument actions of the chat screen, R8-merged under this name; [kind] picks the body.
- * - 3 (ChatScreenKt.AskOptions, the typed answer's Done): answers the ask with the typed text as an option (no
- *   description, no value); a multi-choice ask sends it after the options already picked, as its Submit chip does.
+ * - 3 (ChatScreenKt.AskOptions, the typed answer's Send): answers the ask with the typed text as an option (no
+ *   description, the text its value); a multi-choice ask sends it after the options already picked, as its Submit chip does.
  * - The four-value shape (kind [COPY], the chat header's Copy Chat): the whole conversation to the clipboard, then
  *   "Copied" in the snackbar.
  */
@@ -22,7 +22,7 @@ class PendingAction(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) : t6.a_2 {
+) : functions.Action {
     constructor(scope: CoroutineScope, viewModel: ChatViewModel, context: Context, snackbar: u0.z6_2) :
         this(scope, viewModel, context, snackbar, COPY)
 
@@ -34,9 +34,9 @@ class PendingAction(
                 val ask = second as AskUser
                 val typed = (third as String).trim()
                 val picked = (fourth as y0.w0_2<*>).value as List<AskOption>
-                // Blank text answers nothing; Done only sends what was typed.
+                // Blank text answers nothing; Send only sends what was typed.
                 if (typed.isEmpty()) return Unit
-                val answer = AskOption(typed, "", null)
+                val answer = AskOption(typed, "", typed)
                 onAnswer.g(if (ask.multi) picked + answer else listOf(answer))
             }
             COPY -> {

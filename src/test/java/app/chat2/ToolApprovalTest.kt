@@ -30,7 +30,7 @@ class ToolApprovalTest {
     }
 
     @Test
-    fun anApprovedCommandRunsAndAQuestionIsAnsweredByItsOption() {
+    fun anApprovedCommandRunsAndAQuestionIsAnsweredByAnOptionOrByTypedText() {
         val phone = sent("run echo hello world")
         phone.await("Run this command?")
         phone.tap("Approve")
@@ -46,6 +46,15 @@ class ToolApprovalTest {
         phone.tap("coffee")
         phone.await("You chose coffee.")
         assertNull(chat.asked)
+        // Another answer is typed, and Enter sends it.
+        phone.tap("")
+        phone.type("tea or coffee?")
+        phone.tap("Send")
+        phone.tap(phone.await("Other…"))
+        phone.tapField()
+        phone.type("water")
+        phone.key("Enter")
+        phone.await("You chose water.")
         phone.close()
     }
 

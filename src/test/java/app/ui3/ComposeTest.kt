@@ -33,6 +33,11 @@ class ComposeTest {
         phone.tap("Compose")
         phone.tap("To")
         phone.type(me)
+        // Enter makes the address a chip, which a tap removes.
+        phone.key("Enter")
+        phone.tap(me)
+        phone.until { me !in phone.texts() }
+        phone.type(me)
         phone.tap("Subject")
         phone.type("Hello")
         // The text mentions an attachment and none is attached: asked first, then sent anyway.
