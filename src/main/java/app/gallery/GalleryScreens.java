@@ -287,8 +287,8 @@ public abstract class GalleryScreens {
             }
             // This effect restarts when either the grid state or the view model changes.
             y0.p_2.f(gridState, viewModel, (kotlin.jvm.functions.Function2) rememberedValue, composer);
-            // The pull-to-refresh indicator is driven by the view model's initialized flag, and
-            // pulling calls refresh().
+            // The pull-to-refresh indicator is driven by the view model's initialized flag, set
+            // while a refresh's first page loads, and pulling calls initialize().
             boolean refreshing = viewModel.getInitialized();
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();

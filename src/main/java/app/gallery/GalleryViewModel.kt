@@ -115,30 +115,12 @@ internal class GalleryViewModel(val repository: GalleryClient) : ViewModel() {
         val requestPage = page
         viewModelScope.launch {
             // Pages of 60; the query is the album filter and hasMore the favourites-only flag.
-            try {
-                val result = repository.listItems(start, 60, query, includeMore)
-                // A reset since this request started (a new page number) drops its result.
-                if (requestPage != page) return@launch
-                counter.intValue = result.total
-                if (reset) {
-                    setItems(result.items)
-                } else {
-                    itemsState.value = items + result.items
-                }
-            } catch (cancelled: CancellationException) {
-                throw cancelled
-            } catch (error: Exception) {
-                if (requestPage != page) return@launch
-                messages.tryEmit(error.message.orEmpty())
-                if (reset) status.value = "Error: ${error.message}"
-            }
-            // The flag is cleared whether the request succeeded or failed.
-            setInProgress(false)
+            updateEntries(start, query, includeMore, requestPage)
         }
     }
 
     fun initialize() {
-        // This guard makes repeated calls do nothing after the first.
+        // This guard makes calls do nothing while a refresh runs (updateEntries clears the flag).
         if (initializedState.value) return
         setInitialized(true)
         refresh()

@@ -56,6 +56,9 @@ class GalleryScreenTest {
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
         phone.until { "" in phone.texts() }
+        upload("green", "image/png", png(Color.GREEN))
+        phone.swipe("", 0f, 300f)
+        phone.until { phone.texts().count { it == "" } == 3 }
         phone.tap(phone.await("trips (1)"))
         phone.until { "" in phone.texts() }
         phone.tap("")
