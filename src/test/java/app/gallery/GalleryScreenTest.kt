@@ -74,7 +74,7 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED))
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
-        phone.until { "" in phone.texts() }
+        phone.until { phone.texts().count { it == "" } == 2 }
         phone.tap("")
         phone.await("1 / 2")
         phone.await("40×30")
