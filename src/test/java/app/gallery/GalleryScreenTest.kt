@@ -57,6 +57,7 @@ class GalleryScreenTest {
         val phone = openGallery()
         phone.until { "" in phone.texts() }
         upload("green", "image/png", png(Color.GREEN))
+        phone.pause(500) // the first load's spinner hides: a pull while it moves is not taken
         phone.swipe("", 0f, 300f)
         phone.until { phone.texts().count { it == "" } == 3 }
         phone.tap(phone.await("trips (1)"))
