@@ -56,6 +56,10 @@ class GalleryScreenTest {
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
         phone.until { "" in phone.texts() }
+        upload("green", "image/png", png(Color.GREEN))
+        phone.pause(500) // the first load's spinner hides: a pull while it moves is not taken
+        phone.swipe("", 0f, 300f)
+        phone.until { phone.texts().count { it == "" } == 3 }
         phone.tap(phone.await("trips (1)"))
         phone.until { "" in phone.texts() }
         phone.tap("")
@@ -71,7 +75,7 @@ class GalleryScreenTest {
         upload("red", "image/png", png(Color.RED))
         upload("blue", "image/png", png(Color.BLUE))
         val phone = openGallery()
-        phone.until { "" in phone.texts() }
+        phone.until { phone.texts().count { it == "" } == 2 }
         phone.tap("")
         phone.await("1 / 2")
         phone.await("40×30")
