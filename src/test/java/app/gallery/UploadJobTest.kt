@@ -26,12 +26,13 @@ class UploadJobTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun pickedFilesUploadAndReportDuplicates() = runBlocking {
-        val viewModel = GalleryViewModel(GalleryClient(signIn(server).http()))
+        val client = GalleryClient(signIn(server).http())
+        val viewModel = GalleryViewModel(client)
         val photo = VideoSource("a.png", "image/png", { ByteArrayInputStream(byteArrayOf(1, 2, 3)) })
         val message = async { viewModel.messages.first() }
         yield()
         launch(block = UploadJob(arrayListOf(photo, photo), viewModel, null) as suspend CoroutineScope.() -> Unit).join()
         assertEquals("1 imported, 1 duplicate skipped", message.await())
-        assertEquals(1, GalleryClient(signIn(server).http()).listItems(0, 60, null, false).total)
+        assertEquals(1, client.listItems(0, 60, null, false).total)
     }
 }
