@@ -9,7 +9,7 @@ public final class Skill implements ChatCommand {
     public final String request;
 
     /**
-     * Only request is checked; a null name passes here but makes hashCode throw.
+     * Only request is checked; a null name passes here.
      */
     public Skill(String name, String request) {
         Intrinsics.checkNotNullParameter(request, "request");
@@ -37,7 +37,7 @@ public final class Skill implements ChatCommand {
 
     @Override
     public final int hashCode() {
-        int result = name.hashCode() * 31;
+        int result = (name == null ? 0 : name.hashCode()) * 31;
         return request.hashCode() + result;
     }
 
