@@ -13,7 +13,7 @@ public final class SlashSuggestion {
     public final String category;
 
     /**
-     * Only token is checked; a null help or category passes here but makes hashCode throw.
+     * Only token is checked; a null help passes here but makes hashCode throw, a null category hashes as 0.
      */
     public SlashSuggestion(String token, String help, String category) {
         Intrinsics.checkNotNullParameter(token, "token");
@@ -47,7 +47,7 @@ public final class SlashSuggestion {
     public final int hashCode() {
         // Hash combines token, help and category in order: token*31*31 + help*31 + category.
         int result = HashUtil.hashString(token.hashCode() * 31, 31, help);
-        return category.hashCode() + result;
+        return (category == null ? 0 : category.hashCode()) + result;
     }
 
     @Override
