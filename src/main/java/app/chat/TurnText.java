@@ -45,10 +45,10 @@ public abstract class TurnText {
      */
     public static final List thinkTags = ListSaver.listOf(new String[]{"<think>", "<thinking>"});
     /**
-     * Flag 0 leaves the pattern case sensitive, so only a lowercase "data:image/" prefix and
-     * lowercase base64 letters match.
+     * Flag 0 leaves the pattern case sensitive, so only a lowercase "data:image/" prefix matches;
+     * the base64 class lists both letter cases.
      */
-    public static final TextRegex dataImagePattern = new TextRegex("^data:image/(?:png|jpe?g|gif|webp);base64,[a-z0-9+/=\\s]+$", 0);
+    public static final TextRegex dataImagePattern = new TextRegex("^data:image/(?:png|jpe?g|gif|webp);base64,[A-Za-z0-9+/=\\s]+$", 0);
 
     /**
      * Uses Locale.ROOT so the decimal separator is always a dot, e.g. 3.25 gives "3.3" and never
