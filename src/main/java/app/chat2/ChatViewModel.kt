@@ -451,7 +451,11 @@ class ChatViewModel(
             pendingApproval = null
             val message = HistoryMessage(text, files)
             runTurn(
-                onFailure = { draft = text },
+                onFailure = {
+                    messages = messages - message
+                    draft = text
+                    attachments = files
+                },
                 after = if (variants != null) { outcome -> keepEarlierReply(variants, previousReplyId, outcome) } else null,
                 block = {
                     messages = messages + message
@@ -778,6 +782,10 @@ class ChatViewModel(
         viewModelScope.launch {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorText = describeError(e)
             } finally {
                 isSending = false
             }

@@ -86,6 +86,21 @@ class ChatViewModelTest {
     }
 
     @Test
+    fun aRefusedResendLeavesNoCopyAndARefusedChatActionShowsItsError() {
+        val app = runBlocking { signIn(server) }
+        val vm = ChatViewModel(ChatApiClient(app.http()), "gone", SavedStateHandle(), null, false, null)
+        awaitMain { !vm.isLoading }
+        vm.resend("m1", "ask again", emptyList(), null, null)
+        awaitMain { !vm.isSending }
+        assertEquals(emptyList<Any>(), vm.messages)
+        assertEquals("ask again", vm.draft)
+        vm.errorText = null
+        vm.compact()
+        awaitMain { !vm.isSending }
+        assertEquals("Chat not found", vm.errorText)
+    }
+
+    @Test
     fun olderPagesStayLoadedWhenTheNewestIsFetchedAgain() {
         val chat = server.state.addChat("Long", "stub/echo-1", "stub")
         for (n in 1..120) chat.messages.add(ChatApi.message("user", "message $n", chat.nextNumber(), null))
