@@ -434,7 +434,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 // Steps forward until a boundary whose own char is not whitespace.
                 do {
                     i = ((SegmentIterator) this.state).following(i);
-                    if (i == -1) {
+                    if (i == -1 || i == ((CharSequence) this.owner).length()) {
                         return -1;
                     }
                 } while (Character.isWhitespace(((CharSequence) this.owner).charAt(i)));
@@ -690,7 +690,7 @@ public final class ChatTagLogger implements StateHolder, SpanApplier, Evaluator 
                 // Steps backward until a boundary not preceded by whitespace.
                 do {
                     i = ((SegmentIterator) this.state).preceding(i);
-                    if (i == -1) {
+                    if (i == -1 || i == 0) {
                         return -1;
                     }
                 } while (Character.isWhitespace(((CharSequence) this.owner).charAt(i - 1)));
