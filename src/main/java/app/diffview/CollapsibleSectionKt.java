@@ -91,11 +91,11 @@ public abstract class CollapsibleSectionKt {
                 }
                 if (summaryDefault != 0) {
                     summaryValue = null;
-                    // In this branch the modifier resolves to the empty companion modifier whether
-                    // or not the summary was defaulted.
-                    modifierValue = companion;
+                    // Bit 2 of defaultFlags means the modifier was omitted and becomes the
+                    // empty companion; otherwise the caller's modifier is used.
+                    modifierValue = (defaultFlags & 2) != 0 ? companion : modifier;
                 } else {
-                    modifierValue = companion;
+                    modifierValue = (defaultFlags & 2) != 0 ? companion : modifier;
                 }
             }
             composer.endDefaults();
