@@ -38,6 +38,9 @@ object FlingAnimator {
             // This tracks the last capped value, so each step scrolls only the difference. For
             // example, values 40 and then 90 scroll 40 and then 50.
             consumed = value
+            if (value == initial) {
+                animationScope.cancel()
+            }
         }
         // The part of the initial offset that was never scrolled.
         val delta = initial - consumed
@@ -70,6 +73,9 @@ object FlingAnimator {
                 if (abs(animationScope.value) >= abs(initial)) initial else animationScope.value
             applyScrollStep(animationScope, scrollState, onOffsetDelta, value - consumed)
             consumed = value
+            if (value == initial) {
+                animationScope.cancel()
+            }
         }
 
         val newVelocity = animationState.current().toFloat()
