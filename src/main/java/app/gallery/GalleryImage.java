@@ -112,8 +112,8 @@ public final class GalleryImage {
 
     @Override
     public final int hashCode() {
-        // Uses the same 31-multiplier chain as equals; id must not be null here.
-        int combineBoolean = HashUtil.combineBoolean(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, 31, this.filename), 31, this.url), 31, this.prompt), 31, this.favorite);
+        // Uses the same 31-multiplier chain as equals; a null id adds 0.
+        int combineBoolean = HashUtil.combineBoolean(HashUtil.combine(HashUtil.combine(HashUtil.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.filename), 31, this.url), 31, this.prompt), 31, this.favorite);
         String str = this.albumId;
         int i = 0;
         // Each nullable field adds 0 when null, then the total is multiplied by 31.
