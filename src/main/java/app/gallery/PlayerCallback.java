@@ -168,8 +168,8 @@ public final class PlayerCallback implements app.fn.Action1 {
                     recomposer.closeCause = cause;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.stateFlow;
                     y0.r1_2 shutDown = y0.r1_2.ShutDown;
-                    // ShutDown is set only if no state is stored yet, so an existing value stays.
-                    stateFlow.compareAndSet(null, shutDown);
+                    // ShutDown replaces whatever state is currently stored.
+                    stateFlow.setValue(shutDown);
                 }
                 return result;
 
