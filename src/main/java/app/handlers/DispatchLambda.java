@@ -499,7 +499,7 @@ public final class DispatchLambda implements app.fn.Action1 {
                     long offset = ((PackedOffset) holder.offset.invoke(target)).packed;
                     if (holder.rtlAware) {
                         // The packed offset is split into x (high 32 bits) and y (low 32 bits).
-                        DrawTarget.placeAt(target, drawScope, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                        DrawTarget.placeRelativeAt(target, drawScope, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                     } else {
                         DrawTarget.placeWithLayer(target, drawScope, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
                     }
