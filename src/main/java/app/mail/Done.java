@@ -11,8 +11,7 @@ public final class Done implements EmailOutcome {
     public final String text;
 
     public Done(String str, String str2) {
-        // Only text is null-checked, yet hashCode also dereferences language, so a null language
-        // makes hashCode throw.
+        // Only text is null-checked; language may be null and hashCode treats a null language as 0.
         j_2.e(str, "text");
         this.text = str;
         this.language = str2;
@@ -39,7 +38,7 @@ public final class Done implements EmailOutcome {
     @Override
     public int hashCode() {
         // Hash is text*31 + language, consistent with equals comparing both fields.
-        return this.language.hashCode() + (this.text.hashCode() * 31);
+        return (this.language == null ? 0 : this.language.hashCode()) + (this.text.hashCode() * 31);
     }
 
     @Override
