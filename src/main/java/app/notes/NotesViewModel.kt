@@ -169,7 +169,12 @@ class NotesViewModel(val api: NotesApi) : ViewModel() {
 
     /** Puts back an order captured before a drag, after its save failed. */
     fun restoreOrder(ids: List<String>) {
-        orderedIdsState.value = ids
+        val notes = uiState.notes.map { item ->
+            val note = item as Note
+            val index = ids.indexOf(note.id)
+            if (index < 0) note else Note.`copy$default`(note, null, false, index, 0x88)
+        }
+        uiState = NotesUiState.copy(uiState, notes, false, false, false, null, false, null, null, 0xFE)
     }
 
     /** Creates a note from [draft] when [note] is null, else updates [note]; returns the server's note. */

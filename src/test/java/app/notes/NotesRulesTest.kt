@@ -78,7 +78,9 @@ class NotesRulesTest {
         server.stop()
         drag(listOf(first.id, second.id))
         assertTrue(settled { vm.events.tryReceive().getOrNull() }.toString().isNotBlank())
-        assertEquals(listOf(second.id, first.id), vm.orderedIdsState.value)
+        assertNull(vm.orderedIdsState.value)
+        assertEquals(listOf(1, 0), vm.uiState.notes.map { (it as Note).sortOrder })
+        assertEquals(listOf(second.id, first.id), vm.uiState.visibleNotes(Instant.now()).map { (it as Note).id })
     }
 
     @Test
