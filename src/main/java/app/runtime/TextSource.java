@@ -140,8 +140,8 @@ public final class TextSource implements app.fn.Action2 {
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = files.iterator();
                 while (iterator.hasNext()) {
-                    // A new array is made per file, and each file adds id, name and uri in that
-                    // order. Two files therefore give a flat list of six strings.
+                    // A new array is made per file, and each file adds id, name and mime type in
+                    // that order. Two files therefore give a flat list of six strings.
                     String[] parts = new String[3];
                     UploadedFile file = (UploadedFile) iterator.next();
                     parts[0] = file.id;
@@ -333,13 +333,13 @@ public final class TextSource implements app.fn.Action2 {
                 if (itemEvent3 instanceof ThreadContextElement) {
                     ThreadContextElement hook = (ThreadContextElement) itemEvent3;
                     // Each hook receives the thread's context before it is recorded.
-                    hook.updateThreadContext(threadState.context);
+                    Object oldState = hook.updateThreadContext(threadState.context);
                     Object[] objArr = threadState.values;
                     int i = threadState.index;
                     // The value slot and the hook slot share one index, which then advances by
                     // one. Both arrays need room for every hook, or ArrayIndexOutOfBoundsException
                     // is thrown.
-                    objArr[i] = NoResult.VALUE;
+                    objArr[i] = oldState;
                     ThreadContextElement[] hooks = threadState.elements;
                     threadState.index = i + 1;
                     hooks[i] = hook;
