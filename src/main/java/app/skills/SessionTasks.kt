@@ -174,9 +174,9 @@ object SessionTasks {
         // Compares the caller's looper with the view's; a view not yet attached has no handler, so
         // the comparison is against null and the work is posted.
         if (Looper.myLooper() != view.handler?.looper) {
-            // The show runnable is created once and cached on [ui], so later calls reuse it and
-            // the same instance can be removed below.
-            val show = ui.showRunnable ?: ShowModeRunnable(ui, callback, signal, 1).also { ui.showRunnable = it }
+            // The show runnable is created for this call and cached on [ui], so the same instance
+            // can be removed below.
+            val show = ShowModeRunnable(ui, callback, signal, 1).also { ui.showRunnable = it }
             view.post(show)
         } else {
             // When no floating mode can be started, the function returns without waiting on the
