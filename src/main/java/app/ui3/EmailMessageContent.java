@@ -532,12 +532,14 @@ public final class EmailMessageContent implements t6.Action3 {
                                 .append(borderColor)
                                 .append(";opacity:.8;}\npre,code{white-space:pre-wrap!important;}\nmark{background:rgba(255,213,79,.35)!important;color:inherit!important;}\nhr{border:0;border-top:1px solid ")
                                 .append(borderColor).append(";}\n").toString());
-                        // Four passes of both removal patterns handle constructs that only become
-                        // matchable after an earlier removal. A fixed count bounds the work, but
-                        // nesting deeper than four may survive.
-                        for (int pass = 0; pass < 4; pass++) {
+                        // Both removal patterns are applied repeatedly until the HTML stops
+                        // changing, which handles constructs that only become matchable after an
+                        // earlier removal, however deeply they are nested.
+                        String previousHtml;
+                        do {
+                            previousHtml = html;
                             html = app.mail.HtmlSanitizer.DANGEROUS_TAG_PATTERN.replaceAll(app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN.replaceAll(html, ""), "");
-                        }
+                        } while (!html.equals(previousHtml));
                         // The cleaned HTML is wrapped in a complete document with a viewport meta
                         // tag so it renders at device width with the injected stylesheet.
                         document = strings.Concat.join("<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><style>",
