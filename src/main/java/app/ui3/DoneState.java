@@ -24,13 +24,12 @@ public final class DoneState implements app.ui3.ViewState {
     }
 
     /**
-     * Throws if language is null, because the constructor only checks text. equals allows a null
-     * language, though.
+     * A null language hashes as 0, because the constructor only checks text.
      */
     public final int hashCode() {
         // Combines the two field hashes as message + 31 × language. For example, with language
         // hash 2 and message hash 5 the result is 67.
-        return this.text.hashCode() + (this.language.hashCode() * 31);
+        return this.text.hashCode() + ((this.language == null ? 0 : this.language.hashCode()) * 31);
     }
 
     public final String toString() {
