@@ -18,7 +18,7 @@ public abstract class HtmlSanitizer {
      * single tag.
      */
     public static final c7.j_2 OPEN_TAG_PATTERN = new c7.j_2("<[a-zA-Z](?:\"[^\"]*\"|'[^']*'|[^>\"'])*>");
-    public static final Set ALLOWED_STYLE_PROPERTIES = h6.d0_2.a0(new String[]{"color", "background", "background-color", "font-family", "font", "-webkit-text-fill-color", "position", "z-index"});
+    public static final Set STRIPPED_STYLE_PROPERTIES = h6.d0_2.a0(new String[]{"color", "background", "background-color", "font-family", "font", "-webkit-text-fill-color", "position", "z-index"});
 
     /**
      * The order matters. Comments, head, style and script blocks are removed whole before line

@@ -210,8 +210,8 @@ class ResponseMapper(
             }
             20 -> {
                 val match = input as MatchResult
-                // Group 1 holds the opening quote character. Group 2 holds the quoted value and
-                // group 3 the unquoted one, so an empty group 2 falls back to group 3.
+                // Group 1 holds the opening quote character. Group 2 holds a double-quoted value and
+                // group 3 a single-quoted one, so an empty group 2 falls back to group 3.
                 val quote = match.groupValues[1][0]
                 val quoted = match.groupValues[2]
                 val value = if (quoted.isEmpty()) match.groupValues[3] else quoted
@@ -226,7 +226,7 @@ class ResponseMapper(
                         !compact.contains("vbscript:") &&
                         !compact.contains("data:") &&
                         !compact.contains("expression(") &&
-                        !HtmlSanitizer.ALLOWED_STYLE_PROPERTIES.contains(
+                        !HtmlSanitizer.STRIPPED_STYLE_PROPERTIES.contains(
                             declaration.substringBefore(':', declaration).trim().lowercase(),
                         )
                 }
