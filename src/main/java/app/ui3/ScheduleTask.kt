@@ -24,7 +24,7 @@ internal class ScheduleTask(
     private val tokenState: MutableState<String>,
     private val statusState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>
+    private val schedulingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -58,6 +58,6 @@ internal class ScheduleTask(
         // Reached after success or a caught failure; other exceptions propagate and leave loading
         // set.
         loadingState.value = false
-        errorState.value = false
+        schedulingState.value = false
     }
 }
