@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for loadChats. It holds the resume result, the label bits and the two states
+ * Continuation frame for refreshChats. It holds the resume result, the label bits and the two states
  * saved across suspension.
  */
 public final class ResumeContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flag the state machine as resumed before re-entering loadChats.
+        // Flag the state machine as resumed before re-entering refreshChats.
         this.labelBits |= Integer.MIN_VALUE;
         return ChatScreenKt.refreshChats(null, null, null, this);
     }

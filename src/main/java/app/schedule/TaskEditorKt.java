@@ -445,8 +445,8 @@ public abstract class TaskEditorKt {
                 composer.m0(copyAction);
                 onCopy = copyAction;
             }
-            // The button takes false in the enabled slot, so the copy control is shown disabled
-            // whatever the editor's state.
+            // The false in the enabled slot is a placeholder: bit 2 of the mask 510 gives enabled
+            // its default, true.
             k5_2.j((t6.a_2) onCopy, null, false, null, null, null, WorkerCallback.key7, composer,
                     805306368, 510);
             composer.q(true);

@@ -1953,7 +1953,7 @@ public abstract class InboxComposablesKt {
         int dirty = changed | (composer.h(showReplyAll) ? 4 : 2) | (composer.h(forwardEnabled) ? 32 : 16)
                 | (composer.i(onAi) ? 256 : 128) | (composer.i(onReply) ? 2048 : 1024)
                 | (composer.i(onReplyAll) ? 16384 : 8192) | (composer.i(onForward) ? 131072 : 65536);
-        // Six slots are checked here: 0x92492 = 599186. onMore gets no slot.
+        // Seven slots are checked here: 0x92492 = 599186. onMore's bits come only from changed.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             p1.q_2 scrollRow = v.c_2.x(p.m_2.u(p1.n_2.a, p.m_2.t(composer), false), 16, 0.0F, 2);
             v.u1_2 rowPolicy = v.t1_2.a(v.i_2.g(8), p1.b_2.n, composer, 54);

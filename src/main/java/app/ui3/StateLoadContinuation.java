@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.LinkedHashMap;
 
 /**
- * Continuation for MailboxViewModel.loadState that holds the map and the state carried across
+ * Continuation for MailboxViewModel.refreshLabels that holds the map and the state carried across
  * suspension points.
  */
 public final class StateLoadContinuation extends m6.c_2 {
