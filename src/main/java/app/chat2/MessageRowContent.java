@@ -24,7 +24,7 @@ import runtime.EmptyValue;
 public final class MessageRowContent implements app.fn.Action2 {
     public final HistoryMessage message;
     public final ChatViewModel viewModel;
-    public final HistoryMessage previousMessage;
+    public final HistoryMessage storedMessage;
     public final String activeMessageId;
     public final Function1 onAction;
     public final boolean readOnly;
@@ -32,13 +32,13 @@ public final class MessageRowContent implements app.fn.Action2 {
     public MessageRowContent(
             HistoryMessage message,
             ChatViewModel viewModel,
-            HistoryMessage previousMessage,
+            HistoryMessage storedMessage,
             String activeMessageId,
             Function1 onAction,
             boolean readOnly) {
         this.message = message;
         this.viewModel = viewModel;
-        this.previousMessage = previousMessage;
+        this.storedMessage = storedMessage;
         this.activeMessageId = activeMessageId;
         this.onAction = onAction;
         this.readOnly = readOnly;
@@ -64,40 +64,40 @@ public final class MessageRowContent implements app.fn.Action2 {
             }
             Function2 resolveThumbnail = (Function2) cachedResolver;
 
-            HistoryMessage previousMessage = this.previousMessage;
-            // Flags and handlers are derived from previousMessage, while the bubble below renders
-            // message.
-            String id = previousMessage.dbId;
+            HistoryMessage storedMessage = this.storedMessage;
+            // Flags and handlers are derived from the stored message, while the bubble below
+            // renders message, its shown copy (a rewrite's streaming text, a streamed mode).
+            String id = storedMessage.dbId;
             // Read-aloud needs a persisted id, an editable row and an idle view model.
             boolean showReadAloud = !this.readOnly && id != null && !viewModel.isBusy();
             boolean isActive = id != null && id.equals(this.activeMessageId);
-            m0_2 actionTask = new m0_2(12, previousMessage);
+            m0_2 actionTask = new m0_2(12, storedMessage);
             MessageActionHandler2 messageActionHandler = new MessageActionHandler2(viewModel,
-                    previousMessage, 0);
+                    storedMessage, 0);
             MessageActionLabels messageCallback = new MessageActionLabels(viewModel,
-                    previousMessage, 1);
+                    storedMessage, 1);
             MessageActionHandler2 messageActionHandler2 = new MessageActionHandler2(viewModel,
-                    previousMessage, 1);
+                    storedMessage, 1);
             MessageActionHandler2 messageActionHandler3 = new MessageActionHandler2(viewModel,
-                    previousMessage, 2);
+                    storedMessage, 2);
             MessageActionLabels messageCallback2 = new MessageActionLabels(viewModel,
-                    previousMessage, 2);
+                    storedMessage, 2);
             Function1 onAction = this.onAction;
-            CallbackTask callbackTask = new CallbackTask(onAction, viewModel, previousMessage, 9);
+            CallbackTask callbackTask = new CallbackTask(onAction, viewModel, storedMessage, 9);
             MessageActionLabels messageActionHandler4 = new MessageActionLabels(viewModel,
-                    previousMessage, 3);
+                    storedMessage, 3);
             boolean shouldStopReading =
                     viewModel.isSending()
-                            && Equality.areEqual(previousMessage.role, "assistant");
+                            && Equality.areEqual(storedMessage.role, "assistant");
             // Compares against the stored id, or the raw value when the message has no id yet.
             boolean isCurrentConversation = Equality.areEqual(
-                    (String) viewModel.speakingMessageId.getValue(), id == null ? previousMessage.raw : id);
+                    (String) viewModel.speakingMessageId.getValue(), id == null ? storedMessage.raw : id);
             MessageActionLabels messageActionHandler5 = new MessageActionLabels(viewModel,
-                    previousMessage, 4);
+                    storedMessage, 4);
             MessageActionLabels messageActionHandler6 = new MessageActionLabels(viewModel,
-                    previousMessage, 5);
+                    storedMessage, 5);
             MessageActionLabels messageCallback3 = new MessageActionLabels(viewModel,
-                    previousMessage, 0);
+                    storedMessage, 0);
 
             MessageRowState rowState = new MessageRowState(
                     showReadAloud,
