@@ -72,8 +72,8 @@ public final class c_2 implements t6.e_2 {
             case 24: {
                 String id = (String) a;
                 PromptRequest request = (PromptRequest) b;
-                u6.j_2.e(id, "id");
-                u6.j_2.e(request, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
                 ((y0.w0_2) this.second).setValue(new kotlin.Pair(id, request));
                 ChatScreenKt.navigateToChat((n4.u_2) this.first, id);
                 return Unit.INSTANCE;

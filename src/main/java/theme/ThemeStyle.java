@@ -2,7 +2,7 @@ package theme;
 
 import app.theme.CodeFont;
 import text.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeStyle {
    public final CodeFont font;

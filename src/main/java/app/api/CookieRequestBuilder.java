@@ -9,7 +9,7 @@ import m6.SuspendLambda;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the call for a request: a client with the requested timeout and flag, and the stored
@@ -63,7 +63,7 @@ public final class CookieRequestBuilder extends SuspendLambda implements app.fn.
             long now = System.currentTimeMillis();
             // The cookie is attached only when scheme, host and port match the saved base URL, it
             // has not expired, and a secure cookie goes over HTTPS.
-            if (baseUrl != null && Intrinsics.a(url.scheme(), baseUrl.scheme()) && Intrinsics.a(url.host(), baseUrl.host()) && url.port() == baseUrl.port() && now < foundCookie2.expiresAt && (!foundCookie2.secure || url.isHttps())) {
+            if (baseUrl != null && Intrinsics.areEqual(url.scheme(), baseUrl.scheme()) && Intrinsics.areEqual(url.host(), baseUrl.host()) && url.port() == baseUrl.port() && now < foundCookie2.expiresAt && (!foundCookie2.secure || url.isHttps())) {
                 Request.Builder j_2Var = withRetry.newBuilder();
                 // Replaces any Cookie header already on the request rather than adding a second.
                 j_2Var.header("Cookie", "odysseus_session=".concat(foundCookie2.value));

@@ -1,7 +1,7 @@
 package app.api;
 
 import text.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A streamed fragment of assistant content (or thinking content, when [thinking]). */
 public final class Delta implements StreamEvent {
@@ -24,7 +24,7 @@ public final class Delta implements StreamEvent {
         if (this == o) return true;
         if (!(o instanceof Delta)) return false;
         Delta delta = (Delta)o;
-        if (!Intrinsics.a(text, delta.text)) return false;
+        if (!Intrinsics.areEqual(text, delta.text)) return false;
         if (thinking != delta.thinking) return false;
         return replacesTurn == delta.replacesTurn;
     }

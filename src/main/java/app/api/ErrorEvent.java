@@ -1,6 +1,6 @@
 package app.api;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An error surfaced by the backend, possibly carrying an HTTP `status`. */
 public final class ErrorEvent implements StreamEvent {
@@ -10,7 +10,7 @@ public final class ErrorEvent implements StreamEvent {
 
     public ErrorEvent(String message, Integer status) {
         // A message is always required; only the status may be null.
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.status = status;
     }
@@ -20,8 +20,8 @@ public final class ErrorEvent implements StreamEvent {
         if (this == o) return true;
         if (!(o instanceof ErrorEvent)) return false;
         ErrorEvent errorEvent = (ErrorEvent)o;
-        if (!Intrinsics.a(message, errorEvent.message)) return false;
-        if (!Intrinsics.a(status, errorEvent.status)) return false;
+        if (!Intrinsics.areEqual(message, errorEvent.message)) return false;
+        if (!Intrinsics.areEqual(status, errorEvent.status)) return false;
         return true;
     }
 

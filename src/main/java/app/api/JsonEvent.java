@@ -1,7 +1,7 @@
 package app.api;
 
 import org.json.JSONObject;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Any other typed JSON frame. */
 public final class JsonEvent implements StreamEvent {
@@ -19,10 +19,10 @@ public final class JsonEvent implements StreamEvent {
         if (this == o) return true;
         if (!(o instanceof JsonEvent)) return false;
         JsonEvent event = (JsonEvent)o;
-        if (!Intrinsics.a(type, event.type)) return false;
+        if (!Intrinsics.areEqual(type, event.type)) return false;
         // Compared by JSONObject equality, which is identity unless the library overrides it, so
         // two parsed copies may differ.
-        if (!Intrinsics.a(json, event.json)) return false;
+        if (!Intrinsics.areEqual(json, event.json)) return false;
         return true;
     }
 

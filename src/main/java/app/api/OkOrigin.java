@@ -1,7 +1,7 @@
 package app.api;
 
 import okhttp3.HttpUrl;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An accepted result, carrying its origin URL.
@@ -21,7 +21,7 @@ public final class OkOrigin {
         OkOrigin okOrigin = (OkOrigin)other;
         // Equality rests only on the origin URL; two results with equal origins are
         // interchangeable.
-        if (!Intrinsics.a(origin, okOrigin.origin)) return false;
+        if (!Intrinsics.areEqual(origin, okOrigin.origin)) return false;
         return true;
     }
 

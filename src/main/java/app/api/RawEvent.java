@@ -1,7 +1,7 @@
 package app.api;
 
 import strings.StringConcat;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A frame that carried no recognizable payload. */
 public final class RawEvent implements StreamEvent {
@@ -18,7 +18,7 @@ public final class RawEvent implements StreamEvent {
         if (this == o) return true;
         if (!(o instanceof RawEvent)) return false;
         RawEvent raw = (RawEvent)o;
-        if (!Intrinsics.a(text, raw.text)) return false;
+        if (!Intrinsics.areEqual(text, raw.text)) return false;
         return true;
     }
 

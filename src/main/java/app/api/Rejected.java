@@ -1,7 +1,7 @@
 package app.api;
 
 import strings.StringConcat;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rejected result, carrying its reason.
@@ -20,7 +20,7 @@ public final class Rejected {
         if (!(other instanceof Rejected)) return false;
         Rejected rejected = (Rejected)other;
         // Equality and hash both use only the reason text, so equal reasons mean equal results.
-        if (!Intrinsics.a(reason, rejected.reason)) return false;
+        if (!Intrinsics.areEqual(reason, rejected.reason)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function3;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the response it is handed; the cause and context are ignored.
@@ -19,9 +19,9 @@ public final class ResponseCloser implements t6.Action3 {
         Response response = (Response)p2;
         CoroutineContext context = (CoroutineContext)p3;
         // The throwable and context are checked for null but otherwise unused.
-        Intrinsics.e(throwable, "<unused var>");
-        Intrinsics.e(response, "r");
-        Intrinsics.e(context, "<unused var>");
+        Intrinsics.checkNotNullParameter(throwable, "<unused var>");
+        Intrinsics.checkNotNullParameter(response, "r");
+        Intrinsics.checkNotNullParameter(context, "<unused var>");
         // Closing releases the connection; it runs regardless of the cause.
         response.close();
         return Unit.INSTANCE;

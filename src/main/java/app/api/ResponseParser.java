@@ -13,7 +13,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import strings.StringConcat;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w6.a_2;
 
 /** Pure parsing of API response content, with no I/O. */
@@ -27,7 +27,7 @@ public final class ResponseParser {
      */
     public static StreamEvent parseFrame(SseFrame frame) {
         // Fails fast on a null frame before touching its data.
-        Intrinsics.e(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         String data = frame.data;
         // The literal `[DONE]` sentinel is checked before JSON parsing, so it never becomes a raw
         // or error event.
@@ -55,7 +55,7 @@ public final class ResponseParser {
         }
         // The error path is taken for an `error` event name or a status of 400 or more; status 399
         // stays a normal frame.
-        if (!Intrinsics.a(frame.event, "error") && (status == null || status.intValue() < 400)) {
+        if (!Intrinsics.areEqual(frame.event, "error") && (status == null || status.intValue() < 400)) {
             if (json == null) {
                 return new RawEvent(data);
             }
@@ -74,7 +74,7 @@ public final class ResponseParser {
             boolean thinking = json.optBoolean("thinking", false);
             // Only non-thinking deltas can replace the turn; a thinking chunk with
             // `replacement_scope` "turn" still appends.
-            boolean replacesTurn = !thinking && Intrinsics.a(json.opt("replacement_scope"), "turn");
+            boolean replacesTurn = !thinking && Intrinsics.areEqual(json.opt("replacement_scope"), "turn");
             return new Delta(delta, thinking, replacesTurn);
         }
         String message = null;
@@ -113,7 +113,7 @@ public final class ResponseParser {
      * field, then any `error`/`message` field, then the status line.
      */
     public static String errorMessage(int statusCode, String body, String statusText) {
-        Intrinsics.e(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
         String messageText = null;
         JSONObject json;
         if (body != null) {
@@ -160,7 +160,7 @@ public final class ResponseParser {
                 // Locale.ROOT keeps the upper-casing stable across device locales, for example
                 // with Turkish dotted i.
                 String string = errorText.toUpperCase(Locale.ROOT);
-                Intrinsics.d(string, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                 // Any lowercase letter means readable prose, returned as is.
                 if (!errorText.equals(string)) return errorText;
                 // An all-caps error with letters reads as a code; prefer the message then.
@@ -187,7 +187,7 @@ public final class ResponseParser {
 
     public static SessionCookie extractSessionCookie(Response response) {
         long now = System.currentTimeMillis();
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         List cookies = a_2.G(response.request().url(), response.headers());
         // The last session cookie in the response wins.
         ListIterator iterator = cookies.listIterator(cookies.size());

@@ -1,7 +1,7 @@
 package app.api;
 
 import text.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The session cookie. It is a bearer credential, so [SessionStore] persists it encrypted.
@@ -27,7 +27,7 @@ public final class SessionCookie {
         if (this == o) return true;
         if (!(o instanceof SessionCookie)) return false;
         SessionCookie other = (SessionCookie)o;
-        if (!Intrinsics.a(value, other.value)) return false;
+        if (!Intrinsics.areEqual(value, other.value)) return false;
         if (expiresAt != other.expiresAt) return false;
         return secure == other.secure;
     }

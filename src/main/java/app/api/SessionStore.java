@@ -24,7 +24,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import okhttp3.HttpUrl;
 import n7.m_2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists the session cookie encrypted at rest — Keystore AES/GCM under a cookie-specific
@@ -66,7 +66,7 @@ public final class SessionStore {
         generator.init(new KeyGenParameterSpec.Builder("odysseus_session", 3).setBlockModes("GCM")
                 .setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generated = generator.generateKey();
-        Intrinsics.d(generated, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generated, "generateKey(...)");
         return generated;
     }
 
@@ -106,7 +106,7 @@ public final class SessionStore {
                         // the stored IV is required to decrypt.
                         cipher.init(2, getSecretKey(), new GCMParameterSpec(128, Base64.decode(string2, 2)));
                         byte[] byArray = cipher.doFinal(Base64.decode(string, 2));
-                        Intrinsics.d(byArray, "doFinal(...)");
+                        Intrinsics.checkNotNullExpressionValue(byArray, "doFinal(...)");
                         Charset charset = Charsets.a;
                         String value = new String(byArray, charset);
                         long expiresAt = sharedPreferences.getLong("expires_at", 0L);
@@ -154,7 +154,7 @@ public final class SessionStore {
             // with the ciphertext.
             cipher.init(1, getSecretKey());
             byte[] byArray = sessionCookie.value.getBytes(Charsets.a);
-            Intrinsics.d(byArray, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(byArray, "getBytes(...)");
             byte[] byArray2 = cipher.doFinal(byArray);
             SharedPreferences sharedPreferences = this.authPrefs;
             SharedPreferences.Editor editor = sharedPreferences.edit();

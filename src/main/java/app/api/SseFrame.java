@@ -1,7 +1,7 @@
 package app.api;
 
 import text.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One Server-Sent-Events frame: an optional `event:` name plus the joined `data:` payload. */
 public final class SseFrame {
@@ -25,8 +25,8 @@ public final class SseFrame {
         if (this == o) return true;
         if (!(o instanceof SseFrame)) return false;
         SseFrame sseFrame = (SseFrame)o;
-        if (!Intrinsics.a(event, sseFrame.event)) return false;
-        if (!Intrinsics.a(data, sseFrame.data)) return false;
+        if (!Intrinsics.areEqual(event, sseFrame.event)) return false;
+        if (!Intrinsics.areEqual(data, sseFrame.data)) return false;
         return true;
     }
 

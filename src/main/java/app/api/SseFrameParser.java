@@ -2,7 +2,7 @@ package app.api;
 
 import app.search.l_2;
 import app.search.s_2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins raw SSE lines into discrete events, with no I/O. Feed it lines (separator stripped);
@@ -41,14 +41,14 @@ public final class SseFrameParser {
         String field = l_2.I0(string, ':', string);
         // Only one leading space after the colon is removed from the payload.
         CharSequence payload = l_2.m0(string, ':') ? l_2.z0(l_2.F0(string, ':'), " ") : "";
-        if (Intrinsics.a(field, "data")) {
+        if (Intrinsics.areEqual(field, "data")) {
             if (this.hasData) {
                 // The newline goes between data lines, never before the first one.
                 this.dataBuffer.append('\n');
             }
             this.dataBuffer.append(payload);
             this.hasData = true;
-        } else if (Intrinsics.a(field, "event")) {
+        } else if (Intrinsics.areEqual(field, "event")) {
             this.eventName = payload.toString();
         }
         return null;

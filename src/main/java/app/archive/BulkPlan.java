@@ -24,7 +24,7 @@ public final class BulkPlan {
         }
         BulkPlan bulkPlan = (BulkPlan) obj;
         // Both the id list and the skipped count take part in equality, matching hashCode.
-        return u6.j_2.a(this.ids, bulkPlan.ids) && this.skippedStarred == bulkPlan.skippedStarred;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ids, bulkPlan.ids) && this.skippedStarred == bulkPlan.skippedStarred;
     }
 
     public final int hashCode() {

@@ -14,7 +14,7 @@ public final class BulkResult {
     public final String error;
 
     public BulkResult(List list, int i, String str) {
-        u6.j_2.e(list, "done");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "done");
         this.done = list;
         this.failed = i;
         this.error = str;
@@ -28,7 +28,7 @@ public final class BulkResult {
             return false;
         }
         BulkResult bulkResult = (BulkResult) obj;
-        return u6.j_2.a(this.done, bulkResult.done) && this.failed == bulkResult.failed && u6.j_2.a(this.error, bulkResult.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.done, bulkResult.done) && this.failed == bulkResult.failed && kotlin.jvm.internal.Intrinsics.areEqual(this.error, bulkResult.error);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ public final class ChatItem implements ChatListItem {
     public final ChatSession session;
 
     public ChatItem(ChatSession chatSession) {
-        u6.j_2.e(chatSession, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatSession, "session");
         this.session = chatSession;
     }
 
@@ -22,7 +22,7 @@ public final class ChatItem implements ChatListItem {
         if (!(obj instanceof ChatItem)) {
             return false;
         }
-        return u6.j_2.a(this.session, ((ChatItem) obj).session);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((ChatItem) obj).session);
     }
 
     @Override // app.archive.ChatListItem

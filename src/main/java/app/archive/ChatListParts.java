@@ -23,7 +23,7 @@ public final class ChatListParts implements t6.f_2 {
         v.v1_2 scope = (v.v1_2) receiver;
         y0.f0_2 composer = (y0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        u6.j_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             e8_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

@@ -235,7 +235,7 @@ public abstract class ChatScreenComponents
 					// Compares against the untrimmed current folder. A current folder stored with
 					// surrounding spaces will still be listed as a destination under its trimmed
 					// name.
-					if (!u6.j_2.a(it, currentFolder))
+					if (!kotlin.jvm.internal.Intrinsics.areEqual(it, currentFolder))
 					{
 						destination1.add(element);
 					}

@@ -161,8 +161,8 @@ public final class ChatSessionRow implements t6.e_2 {
                     : !c7.s_2.h0(title, "Fork:", false) && !c7.s_2.h0(title, "\u2add", false)
                     ? session.hidden ? IconRegistry.visibilityOff()
                     : session.isImportant ? (b2.g_2) IconRegistry.bookmark.getValue()
-                    : u6.j_2.a(type, "agent") ? (b2.g_2) IconRegistry.groups.getValue()
-                    : u6.j_2.a(type, "research") ? IconRegistry.researchIcon() : IconRegistry.chatIcon()
+                    : kotlin.jvm.internal.Intrinsics.areEqual(type, "agent") ? (b2.g_2) IconRegistry.groups.getValue()
+                    : kotlin.jvm.internal.Intrinsics.areEqual(type, "research") ? IconRegistry.researchIcon() : IconRegistry.chatIcon()
                     : (b2.g_2) IconRegistry.subdirectoryArrowRight.getValue();
             long iconTint;
             if (active) {

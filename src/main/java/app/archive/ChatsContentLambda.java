@@ -32,7 +32,7 @@ public final class ChatsContentLambda implements t6.f_2 {
                 x.c_2 items = (x.c_2) receiver;
                 f0_2 composer = (f0_2) arg;
                 int i = (Integer) arg2;
-                u6.j_2.e(items, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$item");
                 // The composer's skip check; when it allows skipping, nothing is emitted and the
                 // group is skipped.
                 if (composer.T(i & 1, (i & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class ChatsContentLambda implements t6.f_2 {
                 v.v_2 receiver2 = (v.v_2) receiver;
                 f0_2 composer5 = (f0_2) arg;
                 int i2 = (Integer) arg2;
-                u6.j_2.e(receiver2, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver2, "$this$DropdownMenu");
                 if (composer5.T(i2 & 1, (i2 & 0x11) != 16)) {
                     for (ChatFilter action : (Iterable<ChatFilter>) ChatFilter.ENTRIES) {
                         final ChatsViewModel vm2 = viewModel;

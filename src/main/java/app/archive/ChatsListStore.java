@@ -50,7 +50,7 @@ public final class ChatsListStore {
     public final f1_2 errorMessage;
 
     public ChatsListStore(WraithOdysseusApp app, StateHolder repo, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, MutableState chats, MutableState chatsError, Context context, State onChatDeleted) {
-        u6.j_2.e(coroutineScope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         // The helpers are the ones the old drawer built around the store: the list reload over
         // chats and chatsError, the snackbar writer, the clipboard and the deleted-chat callback.
         this.repository = new ChatRepository(app.getApiClient(), new ChatApiClient(app.http()));
@@ -130,7 +130,7 @@ public final class ChatsListStore {
     }
 
     public final void moveSession(ChatSession session, String str) {
-        u6.j_2.e(str, "folder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "folder");
         // The folder name is trimmed, so names that differ only in outer whitespace map to the
         // same folder.
         String trimmed = c7.l_2.K0(str).toString();

@@ -38,7 +38,7 @@ public final class ChatsViewModel {
     public e7.q1_2 loadJob;
 
     public ChatsViewModel(ChatRepository repository, e7.z_2 scope, TokenWriter source) {
-        u6.j_2.e(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.chatRepository = repository;
         this.scope = scope;
         this.chatSource = source;

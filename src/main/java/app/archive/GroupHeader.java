@@ -45,6 +45,6 @@ public final class GroupHeader implements ChatListItem {
         GroupHeader other = (GroupHeader) obj;
         // Equality covers all four fields, so a change in the count or the collapsed state yields
         // a distinct item.
-        return u6.j_2.a(this.key, other.key) && u6.j_2.a(this.label, other.label) && this.collapsed == other.collapsed && this.count == other.count;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label) && this.collapsed == other.collapsed && this.count == other.count;
     }
 }

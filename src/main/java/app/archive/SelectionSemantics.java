@@ -16,7 +16,7 @@ public final class SelectionSemantics implements t6.c_2 {
     @Override // t6.c_2
     public final Object g(Object obj) {
         w2.a0_2 semantics = (w2.a0_2) obj;
-        u6.j_2.e(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The selected-state semantics key is written only when selection mode is shown.
         if (this.$isHighlighted) {
             kotlin.reflect.KProperty property = w2.y_2.a_3[23];

@@ -22,7 +22,7 @@ public final class SessionTextCallback implements t6.c_2 {
         switch (this.kind) {
             case 0:
                 String input = (String) obj;
-                u6.j_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 ChatsListStore chatsListStore = this.store;
                 chatsListStore.getClass();
                 // The input is trimmed first. Empty input, or input equal to the current title,
@@ -36,7 +36,7 @@ public final class SessionTextCallback implements t6.c_2 {
                 }
                 return g6.o_2.a;
             default:
-                u6.j_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.store.moveSession(this.$session, (String) obj);
                 return g6.o_2.a;
         }

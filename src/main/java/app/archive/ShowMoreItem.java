@@ -12,7 +12,7 @@ public final class ShowMoreItem implements ChatListItem {
     public final int hiddenCount;
 
     public ShowMoreItem(String group, int i) {
-        u6.j_2.e(group, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
         this.hiddenCount = i;
     }
@@ -25,7 +25,7 @@ public final class ShowMoreItem implements ChatListItem {
             return false;
         }
         ShowMoreItem showMoreItem = (ShowMoreItem) obj;
-        return u6.j_2.a(this.group, showMoreItem.group) && this.hiddenCount == showMoreItem.hiddenCount;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.group, showMoreItem.group) && this.hiddenCount == showMoreItem.hiddenCount;
     }
 
     @Override // app.archive.ChatListItem

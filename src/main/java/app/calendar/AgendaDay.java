@@ -24,8 +24,8 @@ public final class AgendaDay {
             return false;
         }
         AgendaDay agendaDay = (AgendaDay) obj;
-        if (u6.j_2.a(this.date, agendaDay.date)) {
-            return u6.j_2.a(this.events, agendaDay.events);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.date, agendaDay.date)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.events, agendaDay.events);
         }
         return false;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import u0.e8_2;
 import u0.k1_2;
 import u0.m1_2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v1_2;
 
 /**

@@ -26,16 +26,16 @@ public final class CalCalendar {
             return false;
         }
         CalCalendar calCalendar = (CalCalendar) obj;
-        if (!u6.j_2.a(this.href, calCalendar.href)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.href, calCalendar.href)) {
             return false;
         }
-        if (!u6.j_2.a(this.name, calCalendar.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, calCalendar.name)) {
             return false;
         }
-        if (!u6.j_2.a(this.color, calCalendar.color)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, calCalendar.color)) {
             return false;
         }
-        return u6.j_2.a(this.source, calCalendar.source);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.source, calCalendar.source);
     }
 
     @Override

@@ -49,40 +49,40 @@ public final class CalEvent {
             return false;
         }
         CalEvent calEvent = (CalEvent) obj;
-        if (!u6.j_2.a(this.uid, calEvent.uid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, calEvent.uid)) {
             return false;
         }
-        if (!u6.j_2.a(this.seriesUid, calEvent.seriesUid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesUid, calEvent.seriesUid)) {
             return false;
         }
-        if (!u6.j_2.a(this.summary, calEvent.summary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, calEvent.summary)) {
             return false;
         }
-        if (!u6.j_2.a(this.start, calEvent.start)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, calEvent.start)) {
             return false;
         }
-        if (!u6.j_2.a(this.end, calEvent.end)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.end, calEvent.end)) {
             return false;
         }
         if (this.allDay != calEvent.allDay) {
             return false;
         }
-        if (!u6.j_2.a(this.description, calEvent.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, calEvent.description)) {
             return false;
         }
-        if (!u6.j_2.a(this.location, calEvent.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, calEvent.location)) {
             return false;
         }
-        if (!u6.j_2.a(this.rrule, calEvent.rrule)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rrule, calEvent.rrule)) {
             return false;
         }
-        if (!u6.j_2.a(this.calendarHref, calEvent.calendarHref)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.calendarHref, calEvent.calendarHref)) {
             return false;
         }
-        if (!u6.j_2.a(this.calendarName, calEvent.calendarName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.calendarName, calEvent.calendarName)) {
             return false;
         }
-        if (!u6.j_2.a(this.color, calEvent.color)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, calEvent.color)) {
             return false;
         }
         return this.recurring == calEvent.recurring;

@@ -1324,7 +1324,7 @@ public abstract class CalendarUiKt {
                             String timeLabel = EventDateUtils.formatTimeRange(preview, previewDay);
                             // A span over several days shows start and end dates joined by an
                             // arrow. A single day shows the date and the time.
-                            if (!u6.j_2.a(lastDate, start.toLocalDate())) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(lastDate, start.toLocalDate())) {
                                 LocalDate nowAgain = LocalDate.now();
                                 summaryValue = b.k_2.j(startLabel, " \u2192 ", EventDateUtils.formatDayLabel(lastDate, nowAgain));
                             } else {

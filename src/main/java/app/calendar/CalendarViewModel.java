@@ -16,7 +16,7 @@ import kotlin.collections.EmptySet;
 import app.core.SearchDelay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the editor opens with: an existing event or none, the day, and optional prefilled values.

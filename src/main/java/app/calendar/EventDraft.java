@@ -2,7 +2,7 @@ package app.calendar;
 
 import b.HashUtil;
 import java.time.LocalDateTime;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form values for an event. Text fields are never null, so an empty string stands for an unset

@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens a date picker, any other value a time picker; the choice is merged with the

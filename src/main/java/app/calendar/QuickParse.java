@@ -1,7 +1,7 @@
 package app.calendar;
 
 import b.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event fields extracted from quick-entry text; dtstart and dtend stay strings at this stage.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerToggles {
    public final boolean agent;
@@ -111,7 +111,7 @@ public final class ComposerToggles {
          } else if (this.rag != other.rag) {
             return false;
          } else {
-            return j_2.a(this.preset, other.preset);
+            return Intrinsics.areEqual(this.preset, other.preset);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.List;
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryMessage {
    public final String role;
@@ -14,9 +14,9 @@ public final class HistoryMessage {
 
    public HistoryMessage(String role, String content, String dbId, String thinking, List attachments, String raw, MessageDetails details) {
       // content, attachments and raw must not be null; role, dbId and thinking may be.
-      j_2.e(content, "content");
-      j_2.e(attachments, "attachments");
-      j_2.e(raw, "raw");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(attachments, "attachments");
+      Intrinsics.checkNotNullParameter(raw, "raw");
       this.role = role;
       this.content = content;
       this.dbId = dbId;
@@ -47,13 +47,13 @@ public final class HistoryMessage {
          details = source.details;
       }
 
-      j_2.e(role, "role");
-      j_2.e(content, "content");
-      j_2.e(attachments, "attachments");
-      j_2.e(raw, "raw");
+      Intrinsics.checkNotNullParameter(role, "role");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(attachments, "attachments");
+      Intrinsics.checkNotNullParameter(raw, "raw");
       // Details is checked here though the main constructor does not check it, so a copy cannot
       // carry a null details.
-      j_2.e(details, "details");
+      Intrinsics.checkNotNullParameter(details, "details");
       return new HistoryMessage(role, content, dbId, thinking, attachments, raw, details);
    }
 
@@ -98,20 +98,20 @@ public final class HistoryMessage {
          return false;
       } else {
          HistoryMessage other = (HistoryMessage)o;
-         if (!j_2.a(this.role, other.role)) {
+         if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
-         } else if (!j_2.a(this.content, other.content)) {
+         } else if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
-         } else if (!j_2.a(this.dbId, other.dbId)) {
+         } else if (!Intrinsics.areEqual(this.dbId, other.dbId)) {
             return false;
-         } else if (!j_2.a(this.thinking, other.thinking)) {
+         } else if (!Intrinsics.areEqual(this.thinking, other.thinking)) {
             return false;
-         } else if (!j_2.a(this.attachments, other.attachments)) {
+         } else if (!Intrinsics.areEqual(this.attachments, other.attachments)) {
             return false;
-         } else if (!j_2.a(this.raw, other.raw)) {
+         } else if (!Intrinsics.areEqual(this.raw, other.raw)) {
             return false;
          } else {
-            return j_2.a(this.details, other.details);
+            return Intrinsics.areEqual(this.details, other.details);
          }
       }
    }

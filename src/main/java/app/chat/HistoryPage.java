@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One slice of a thread's history; offset and total place the slice within the full list.
@@ -77,12 +77,12 @@ public final class HistoryPage {
             return false;
          } else if (this.hasMoreBefore != other.hasMoreBefore) {
             return false;
-         } else if (!j_2.a(this.model, other.model)) {
+         } else if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
-         } else if (!j_2.a(this.endpointId, other.endpointId)) {
+         } else if (!Intrinsics.areEqual(this.endpointId, other.endpointId)) {
             return false;
          } else {
-            return j_2.a(this.name, other.name);
+            return Intrinsics.areEqual(this.name, other.name);
          }
       }
    }

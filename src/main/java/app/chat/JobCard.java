@@ -1,6 +1,6 @@
 package app.chat;
 
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCard {
    public final JobTone tone;
@@ -12,7 +12,7 @@ public final class JobCard {
     * non-null as well.
     */
    public JobCard(JobTone tone, String label, String detail) {
-      j_2.e(detail, "detail");
+      Intrinsics.checkNotNullParameter(detail, "detail");
       this.tone = tone;
       this.label = label;
       this.detail = detail;
@@ -38,10 +38,10 @@ public final class JobCard {
          // Tone is an enum, so comparing by identity is enough.
          if (this.tone != other.tone) {
             return false;
-         } else if (!j_2.a(this.label, other.label)) {
+         } else if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
          } else {
-            return j_2.a(this.detail, other.detail);
+            return Intrinsics.areEqual(this.detail, other.detail);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolApproval {
    public final String approvalId;
@@ -8,8 +8,8 @@ public final class ToolApproval {
 
    public ToolApproval(String approvalId, String decision) {
       // Both fields are required non-null, so hashCode can call them without null checks.
-      j_2.e(approvalId, "approvalId");
-      j_2.e(decision, "decision");
+      Intrinsics.checkNotNullParameter(approvalId, "approvalId");
+      Intrinsics.checkNotNullParameter(decision, "decision");
       this.approvalId = approvalId;
       this.decision = decision;
    }
@@ -30,10 +30,10 @@ public final class ToolApproval {
          return false;
       } else {
          ToolApproval other = (ToolApproval)o;
-         if (!j_2.a(this.approvalId, other.approvalId)) {
+         if (!Intrinsics.areEqual(this.approvalId, other.approvalId)) {
             return false;
          } else {
-            return j_2.a(this.decision, other.decision);
+            return Intrinsics.areEqual(this.decision, other.decision);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolCard {
    public final String callId;
@@ -17,7 +17,7 @@ public final class ToolCard {
    public ToolCard(String callId, String tool, String command, String output, Integer exitCode, boolean running, ToolDiff diff, String screenshot, String progress, String tail) {
       // Only output is checked here; tool and command are checked in copy and hashed without null
       // checks, so they must not be null either.
-      j_2.e(output, "output");
+      Intrinsics.checkNotNullParameter(output, "output");
       this.callId = callId;
       this.tool = tool;
       this.command = command;
@@ -54,9 +54,9 @@ public final class ToolCard {
          tail = source.tail;
       }
 
-      j_2.e(tool, "tool");
-      j_2.e(command, "command");
-      j_2.e(output, "output");
+      Intrinsics.checkNotNullParameter(tool, "tool");
+      Intrinsics.checkNotNullParameter(command, "command");
+      Intrinsics.checkNotNullParameter(output, "output");
       return new ToolCard(callId, tool, command, output, exitCode, running, diff, screenshot, progress, tail);
    }
 
@@ -150,26 +150,26 @@ public final class ToolCard {
          return false;
       } else {
          ToolCard other = (ToolCard)o;
-         if (!j_2.a(this.callId, other.callId)) {
+         if (!Intrinsics.areEqual(this.callId, other.callId)) {
             return false;
-         } else if (!j_2.a(this.tool, other.tool)) {
+         } else if (!Intrinsics.areEqual(this.tool, other.tool)) {
             return false;
-         } else if (!j_2.a(this.command, other.command)) {
+         } else if (!Intrinsics.areEqual(this.command, other.command)) {
             return false;
-         } else if (!j_2.a(this.output, other.output)) {
+         } else if (!Intrinsics.areEqual(this.output, other.output)) {
             return false;
-         } else if (!j_2.a(this.exitCode, other.exitCode)) {
+         } else if (!Intrinsics.areEqual(this.exitCode, other.exitCode)) {
             return false;
          } else if (this.running != other.running) {
             return false;
-         } else if (!j_2.a(this.diff, other.diff)) {
+         } else if (!Intrinsics.areEqual(this.diff, other.diff)) {
             return false;
-         } else if (!j_2.a(this.screenshot, other.screenshot)) {
+         } else if (!Intrinsics.areEqual(this.screenshot, other.screenshot)) {
             return false;
-         } else if (!j_2.a(this.progress, other.progress)) {
+         } else if (!Intrinsics.areEqual(this.progress, other.progress)) {
             return false;
          } else {
-            return j_2.a(this.tail, other.tail);
+            return Intrinsics.areEqual(this.tail, other.tail);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolDiff {
    public final String file;
@@ -41,9 +41,9 @@ public final class ToolDiff {
          return false;
       } else {
          ToolDiff other = (ToolDiff)o;
-         if (!j_2.a(this.file, other.file)) {
+         if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
-         } else if (!j_2.a(this.text, other.text)) {
+         } else if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
          } else if (this.added != other.added) {
             return false;

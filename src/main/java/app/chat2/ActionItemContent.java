@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import u0.k5_2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.f0_2;
 import y0.j_2;
 

@@ -19,8 +19,8 @@ public final class ActionLambda implements t6.e_2 {
             case 0: {
                 String s = (String) p1;
                 app.chat.PromptRequest request = (app.chat.PromptRequest) p2;
-                u6.j_2.e(s, "id");
-                u6.j_2.e(request, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "<unused var>");
                 // Only the id is forwarded; the request is dropped.
                 this.action.g(s);
                 return g6.o_2.a;

@@ -157,7 +157,7 @@ public abstract class ChatScreenKt {
      * particular ask, so a new ask always opens expanded again.
      */
     public static final void AskCard(AskUser ask, t6.c_2 onDecide, y0.f0_2 composer, int changed) {
-        u6.j_2.e(onDecide, "onDecide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDecide, "onDecide");
         composer.d0(1072935620);
         // Each parameter takes two bits. 4 or 32 means the value changed since the last
         // composition, and 2 or 16 means it is unchanged. Bit 1 of changed forces the body to run.
@@ -229,7 +229,7 @@ public abstract class ChatScreenKt {
      * custom text are reset whenever ask changes.
      */
     public static final void AskOptions(AskUser ask, boolean enabled, t6.c_2 onAnswer, y0.f0_2 composer, int changed) {
-        u6.j_2.e(onAnswer, "onAnswer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnswer, "onAnswer");
         composer.d0(1158881934);
         int dirty = changed | (composer.i(ask) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onAnswer) ? 256 : 128);
@@ -509,9 +509,9 @@ public abstract class ChatScreenKt {
     public static final void ChatHeader(ChatViewModel viewModel, t6.a_2 onMenu, t6.a_2 onRing, t6.a_2 onCopy,
             y0.f0_2 composer, int changed) {
         y0.f1_2 titleState = new y0.f1_2(viewModel.getTitle());
-        u6.j_2.e(onMenu, "onMenu");
-        u6.j_2.e(onRing, "onRing");
-        u6.j_2.e(onCopy, "onCopy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRing, "onRing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCopy, "onCopy");
         composer.d0(1590814013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -794,8 +794,8 @@ public abstract class ChatScreenKt {
             t6.c_2 onOpen, t6.c_2 onUpdate, t6.e_2 onOpenWith, t6.a_2 onLoaded, ModelChoice modelChoice,
             boolean archived, t6.a_2 onRestore, y0.f0_2 composer, int changed, int defaults) {
         p1.h_2 centerVertically = p1.b_2.n;
-        u6.j_2.e(api, "api");
-        u6.j_2.e(onMenu, "onMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.d0(-1455494266);
         int dirty = (composer.i(api) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -952,11 +952,11 @@ public abstract class ChatScreenKt {
             y0.p_2.g(viewModel, (t6.e_2) cachedSnackbarEffect, composer);
             // The callbacks are reassigned on every recomposition, so the view model always calls
             // the current lambdas rather than ones captured at creation time.
-            u6.j_2.e(onOpen, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "<set-?>");
             viewModel.setOnChatCreated((kotlin.jvm.functions.Function1) onOpen);
-            u6.j_2.e(onUpdate, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "<set-?>");
             viewModel.setOnNewChat((kotlin.jvm.functions.Function1) onUpdate);
-            u6.j_2.e(openWith, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openWith, "<set-?>");
             viewModel.setOnOpenWith((kotlin.jvm.functions.Function2) openWith);
             boolean loadedChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.i(viewModel);
             Object cachedLoaded = composer.Q();
@@ -1070,7 +1070,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!u6.j_2.a(((HistoryMessage) candidate).role, "assistant"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((HistoryMessage) candidate).role, "assistant"));
                 HistoryMessage lastAssistant = (HistoryMessage) candidate;
                 String replyContent;
                 if (lastAssistant != null) {
@@ -1095,7 +1095,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!u6.j_2.a(((HistoryMessage) candidate).role, "user"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((HistoryMessage) candidate).role, "user"));
                 cachedUser = (HistoryMessage) candidate;
                 composer.m0(cachedUser);
             }
@@ -1350,7 +1350,7 @@ public abstract class ChatScreenKt {
                 if (skills == null) {
                     skills = suggestions;
                 }
-                u6.j_2.e(typed, "draft");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typed, "draft");
                 // Slash suggestions only while the draft is a single "/" word.
                 if (c7.s_2.h0(typed, "/", false)) {
                     int index = 0;
@@ -1359,7 +1359,7 @@ public abstract class ChatScreenKt {
                             // Lowercased with the root locale so the matching does not depend on
                             // the device's language.
                             String query = typed.toLowerCase(Locale.ROOT);
-                            u6.j_2.d(query, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                             List commands = CommandParser.commands;
                             ArrayList skillSuggestions = new ArrayList<>(h6.n_2.Y(skills, 10));
                             for (SkillCommand skill : (Iterable<SkillCommand>) skills) {
@@ -1382,7 +1382,7 @@ public abstract class ChatScreenKt {
                                 Object item = all.get(allIndex);
                                 allIndex++;
                                 String key = ((SlashSuggestion) item).token.toLowerCase(Locale.ROOT);
-                                u6.j_2.d(key, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                                 if (seen.add(key)) {
                                     unique.add(item);
                                 }
@@ -1397,7 +1397,7 @@ public abstract class ChatScreenKt {
                                 String command = suggestion.token;
                                 Locale locale = Locale.ROOT;
                                 String lowered = command.toLowerCase(locale);
-                                u6.j_2.d(lowered, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                                 g6.g_2 scored;
                                 match: {
                                     int score;
@@ -1413,7 +1413,7 @@ public abstract class ChatScreenKt {
                                             break match;
                                         }
                                         String description = suggestion.help.toLowerCase(locale);
-                                        u6.j_2.d(description, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "toLowerCase(...)");
                                         // The description match drops the leading "/". For
                                         // example, "/sea" looks for "sea" in the lowercased
                                         // description.
@@ -1617,19 +1617,19 @@ public abstract class ChatScreenKt {
             y0.f0_2 composer, int changed) {
         p1.h_2 centerVertically = p1.b_2.n;
         p1.g_2 start = p1.b_2.p;
-        u6.j_2.e(draft, "draft");
-        u6.j_2.e(onDraft, "onDraft");
-        u6.j_2.e(toggles, "toggles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDraft, "onDraft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggles, "toggles");
         boolean research = toggles.research;
-        u6.j_2.e(onToggles, "onToggles");
-        u6.j_2.e(attachments, "attachments");
-        u6.j_2.e(onPicked, "onPicked");
-        u6.j_2.e(onRemoveAttachment, "onRemoveAttachment");
-        u6.j_2.e(onSend, "onSend");
-        u6.j_2.e(onStop, "onStop");
-        u6.j_2.e(onNew, "onNew");
-        u6.j_2.e(onCancelQueued, "onCancelQueued");
-        u6.j_2.e(onExpand, "onExpand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggles, "onToggles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachments, "attachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPicked, "onPicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveAttachment, "onRemoveAttachment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSend, "onSend");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStop, "onStop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNew, "onNew");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelQueued, "onCancelQueued");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         composer.d0(884475887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2072,7 +2072,7 @@ public abstract class ChatScreenKt {
                         String presetLabel = preset.name;
                         // A preset is selected when its id equals the toggles' selectedPreset.
                         // With several presets, at most one is shown as selected.
-                        boolean presetSelected = u6.j_2.a(toggles.preset, preset.id);
+                        boolean presetSelected = kotlin.jvm.internal.Intrinsics.areEqual(toggles.preset, preset.id);
                         boolean presetChanged = onTogglesBits == 2048 | togglesBits == 256 | composer.g(preset);
                         Object cachedPreset = composer.Q();
                         if (presetChanged || cachedPreset == empty) {
@@ -2244,7 +2244,7 @@ public abstract class ChatScreenKt {
 
     public static final void ChatInfoSheet(ChatViewModel viewModel, t6.a_2 onDismiss, y0.f0_2 composer,
             int changed) {
-        u6.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-1930484609);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2379,10 +2379,10 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatListScreen(ChatApiClient api, t6.c_2 onOpenChat, t6.a_2 onNewChat, t6.a_2 onMenu,
             y0.f0_2 composer, int changed) {
-        u6.j_2.e(api, "api");
-        u6.j_2.e(onOpenChat, "onOpenChat");
-        u6.j_2.e(onNewChat, "onNewChat");
-        u6.j_2.e(onMenu, "onMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewChat, "onNewChat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.d0(-717782534);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.i(onOpenChat) ? 32 : 16)
                 | (composer.i(onNewChat) ? 256 : 128) | (composer.i(onMenu) ? 2048 : 1024);
@@ -2595,15 +2595,15 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatMessage(HistoryMessage m, t6.e_2 thumbnail, MessageRowState flags, String label,
             y0.f0_2 composer, int changed) {
-        u6.j_2.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         String rawText = m.raw;
         String shownText = m.content;
-        u6.j_2.e(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         composer.d0(-34688032);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.i(thumbnail) ? 32 : 16)
                 | (composer.g(flags) ? 256 : 128) | (composer.g(label) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean isUser = u6.j_2.a(m.role, "user");
+            boolean isUser = kotlin.jvm.internal.Intrinsics.areEqual(m.role, "user");
             // The overlay state is not keyed, so it stays in place as long as this item stays in
             // the list.
             Object cachedOverlay = composer.Q();
@@ -2685,7 +2685,7 @@ public abstract class ChatScreenKt {
             y0.p_2.D(composer, o2.g_2.h);
             y0.p_2.H(materialized, o2.g_2.d, composer);
             Set kinds = MessageActions.selectableActions;
-            u6.j_2.e(onHold, "onHold");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHold, "onHold");
             // Wraps onHold in state so the pointer handler always calls the latest callback
             // without being rebuilt.
             y0.w0_2 holdState = y0.p_2.F(onHold, composer);
@@ -2889,7 +2889,7 @@ public abstract class ChatScreenKt {
      * Muted text in a smaller style with a font-style flag.
      */
     public static final void HintText(String text, y0.f0_2 composer, int changed) {
-        u6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(453325846);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -3011,9 +3011,9 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatSearchScreen(ChatApiClient api, t6.c_2 onOpen, t6.a_2 onBack, y0.f0_2 composer,
             int changed) {
-        u6.j_2.e(api, "api");
-        u6.j_2.e(onOpen, "onOpen");
-        u6.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(-1014292556);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)
                 | (composer.i(onBack) ? 256 : 128);

@@ -213,7 +213,7 @@ public final class ComposeLambda implements t6.e_2 {
                         e8_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                         String lastSeen = state.updatedAt;
                         Instant instant0 = (Instant) instantState.getValue();
-                        u6.j_2.d(instant0, "InboxScreen$lambda$30(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant0, "InboxScreen$lambda$30(...)");
                         // Read only for its class-initialization side effect.
                         List list = app.mail.SearchFilters.items;
                         Instant instant = app.settings.UiComponentsKt.parseInstant(lastSeen);

@@ -32,7 +32,7 @@ public final class LazyListContent implements t6.c_2 {
     @Override
     public final Object g(Object p1) {
         x.i_2 scope = (x.i_2) p1;
-        u6.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final ChatViewModel viewModel = this.viewModel;
         String value = (String) viewModel.notice.getValue();
         if (value != null) {

@@ -5,7 +5,7 @@ import app.chat.MessageDetails;
 import app.chat.ReplyTextSanitizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

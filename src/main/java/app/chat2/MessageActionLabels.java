@@ -10,7 +10,7 @@ import app.research.BackgroundTaskCoroutine;
 import app.research.MultiStepTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -30,7 +30,7 @@ public final class UiLambda2 implements t6.f_2 {
                 int changed = (Integer) changedArg;
                 // Argument check on the scope receiver. The label string is the name reported if
                 // the check fails.
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Run the body only when inputs changed or the group cannot be skipped.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The trailing 6, 0, 131070 are the flag arguments shared by the plain-label
@@ -46,7 +46,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -58,7 +58,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -70,7 +70,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -82,7 +82,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -94,7 +94,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -106,7 +106,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Unlike the other labels, this one passes the style field n from the value
                     // read through m8.a. That is why its last argument is 65534 instead of 131070.
@@ -121,7 +121,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -133,7 +133,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Empty content: only skips the group when allowed.
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -144,7 +144,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     String label = "Retry";
                     e8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -157,7 +157,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Icon-plus-label body. The icon is sized 16 and the text gets a leading
                     // offset of 6. The flags 432/8 and 54/131068 belong to these two-slot calls.
@@ -172,7 +172,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // aiReplyIcon is read through getValue(). The lazy holder is forced on first
                     // composition, not when the class loads.
@@ -187,7 +187,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Add Bcc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -199,7 +199,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     String label = "Draft reply";
                     e8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -212,7 +212,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -224,7 +224,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Select all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -236,7 +236,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     String label = "Retry";
                     e8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -249,7 +249,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -261,7 +261,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -273,7 +273,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -285,7 +285,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -297,7 +297,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     v2_2.b(IconRegistry.moreIcon(), null, v.y1_2.j(p1.n_2.a, 16), 0L, composer, 432, 8);
                     e8_2.b("More", v.c_2.z(p1.n_2.a, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
@@ -310,7 +310,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -322,7 +322,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Here the spacing of 6 sits after the icon, in the third modifier slot,
                     // instead of before the text as in the outlined-button bodies.
@@ -337,7 +337,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Translate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -349,7 +349,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -361,7 +361,7 @@ public final class UiLambda2 implements t6.f_2 {
                 v.k1_2 padding = (v.k1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 2 and 4 are filled in only when the caller left both clear. g(padding) adds
                 // 4 when it returns true, otherwise 2. Callers that already set either bit keep
                 // their value.
@@ -439,7 +439,7 @@ public final class UiLambda2 implements t6.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Color and style are read from composition locals on each run. A change to
                     // either recomposes this header with the new values.
@@ -457,7 +457,7 @@ public final class UiLambda2 implements t6.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                u6.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Full-width box padded 12 on every side, with the indicator centered by
                     // p1.b_2.h.

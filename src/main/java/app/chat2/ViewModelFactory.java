@@ -32,14 +32,14 @@ public final class ViewModelFactory implements t6.c_2 {
                 File cacheDir = (File) this.cacheDir;
                 app.chat.ModelChoice model = (app.chat.ModelChoice) this.model;
                 k4.b_2 scope = (k4.b_2) p1;
-                u6.j_2.e(scope, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 // Read only for its class-initialization side effect.
                 Object factory = ChatViewModel.Companion;
                 // The saved-state handle comes from the creation scope, so it is tied to this view
                 // model's owner.
                 androidx.lifecycle.SavedStateHandle handle = androidx.lifecycle.l0_2.b(scope);
                 // cacheDir must be non-null before the speech player is built.
-                u6.j_2.b(cacheDir);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(cacheDir);
                 app.chat.SpeechPlayer player = new app.chat.SpeechPlayer(cacheDir);
                 boolean flag = this.flag;
                 return new ChatViewModel(api, route, handle, player, flag, model);
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements t6.c_2 {
                 q4.g_2 navigator = (q4.g_2) this.cacheDir;
                 kotlin.collections.ArrayDeque callback = (kotlin.collections.ArrayDeque) this.model;
                 n4.d_2 entry = (n4.d_2) p1;
-                u6.j_2.e(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before navigating, so they are already true while o runs.
                 first.d = true;
                 second.d = true;

@@ -40,7 +40,7 @@ public final class CollapsibleContent implements t6.f_2 {
                 v.v_2 scope = (v.v_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                u6.j_2.e(scope, "$this$Collapsible");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Collapsible");
                 // Bit 0 and the 17 mask decide whether this group must run; when nothing changed
                 // and skipping is allowed, the else branch skips it.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -104,7 +104,7 @@ public final class CollapsibleContent implements t6.f_2 {
                 v.v_2 scope2 = (v.v_2) obj;
                 f0_2 composer2 = (f0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                u6.j_2.e(scope2, "$this$Collapsible");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Collapsible");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Iterator it2 = this.items.iterator();
                     int sourceIndex = 0;
@@ -128,7 +128,7 @@ public final class CollapsibleContent implements t6.f_2 {
                 t6.a_2 action = (t6.a_2) obj;
                 f0_2 composer3 = (f0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                u6.j_2.e(action, "close");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "close");
                 // When the caller passed no state for the close action, the composer checks it
                 // here: 4 means changed, 2 means unchanged.
                 if ((intValue3 & 6) == 0) {

@@ -41,7 +41,7 @@ public abstract class CollapsibleSectionKt {
      * 0x10 means summary was not supplied and becomes null. The title must be non-null.
      */
     public static final void CollapsibleSection(String title, androidx.compose.ui.Modifier modifier, b2.g_2 icon, long color, String summary, j1.f_2 content, Composer composer, int changed, int defaultFlags) {
-        u6.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1527959079);
         // Each parameter gets three dirty bits: 4 means changed, 2 means unchanged. Modifier is
         // always marked 0x30, so it is never compared.
@@ -113,7 +113,7 @@ public abstract class CollapsibleSectionKt {
             // initial value instead of the old title's state.
             w0_2 expandedState = (w0_2) m1.k_2.e(inputs, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
             // A provided map keyed by "owner\ntitle" wins over the locally saved state
-            boolean expanded = ownedMap != null ? u6.Intrinsics.areEqual(ownedMap.map.get(ownedMap.owner + "\n" + title), Boolean.TRUE)
+            boolean expanded = ownedMap != null ? kotlin.jvm.internal.Intrinsics.areEqual(ownedMap.map.get(ownedMap.owner + "\n" + title), Boolean.TRUE)
                     : ((Boolean) expandedState.getValue()).booleanValue();
             boolean ownedMapChanged = composer.changedInstance(ownedMap);
             int titleDirty = dirtyAll & 0xe;

@@ -85,7 +85,7 @@ public abstract class DetailPanels {
      * Draws nothing when there are neither stats nor memories.
      */
     public static final void MessageDetailsPanel(MessageDetails details, f0_2 composer, int changed) {
-        u6.j_2.e(details, "details");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
         List memories = details.memories;
         composer.d0(46807866);
         int dirty = (composer.i(details) ? 4 : 2) | changed;
@@ -106,7 +106,7 @@ public abstract class DetailPanels {
                     || ResearchScreensKt.formatStats(metrics) == null) {
                 contextPercent = null;
             }
-            u6.j_2.e(memories, "memories");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memories, "memories");
             int pinnedCount;
             if (memories.isEmpty()) {
                 pinnedCount = 0;

@@ -18,7 +18,7 @@ public final class DetailsLambda implements t6.c_2 {
     @Override
     public final Object g(Object receiver) {
         w2.a0_2 semantics = (w2.a0_2) receiver;
-        u6.j_2.e(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         String description = "Mode: " + this.details.mode;
         if (this.details.autoEscalated) {
             description = description + ", switched automatically";

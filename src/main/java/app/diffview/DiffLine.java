@@ -17,7 +17,7 @@ public final class DiffLine {
         if(this == other) {
             return true;
         }
-        return !(other instanceof DiffLine) ? false : (this.kind == ((DiffLine)other).kind ? u6.j_2.a(this.text, ((DiffLine)other).text) : false);
+        return !(other instanceof DiffLine) ? false : (this.kind == ((DiffLine)other).kind ? kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((DiffLine)other).text) : false);
     }
 
     @Override

@@ -29,21 +29,21 @@ public final class MappingFunction implements t6.c_2 {
         switch (variant) {
             case 0: {
                 w2.a0_2 clearAndSetSemantics = (w2.a0_2) object;
-                u6.j_2.e(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 return unit;
             }
             case 1: {
                 w2.a0_2 clearAndSetSemantics_2 = (w2.a0_2) object;
-                u6.j_2.e(clearAndSetSemantics_2, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics_2, "$this$clearAndSetSemantics");
                 return unit;
             }
             case 2: {
                 org.commonmark.node.Node withLifecycleState = (org.commonmark.node.Node) obj;
-                u6.j_2.e(withLifecycleState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withLifecycleState, "it");
                 return withLifecycleState.getNext();
             }
             case 3:
-                u6.j_2.e((w2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w2.a0_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 4:
                 return new m1.d_2((Map) obj);
@@ -51,12 +51,12 @@ public final class MappingFunction implements t6.c_2 {
                 return obj;
             case 6: {
                 List list = (List) obj;
-                u6.j_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list;
             }
             case 7: {
                 List rows = (List) obj;
-                u6.j_2.e(rows, "rows");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
                 ArrayList arrayList = new ArrayList<>();
                 // Each row holds a timestamp and two text fields separated by U+0001.
                 for (String row : (Iterable<String>) rows) {
@@ -78,49 +78,49 @@ public final class MappingFunction implements t6.c_2 {
             }
             case 8: {
                 WebView webView = (WebView) obj;
-                u6.j_2.e(webView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
                 webView.stopLoading();
                 webView.destroy();
                 return unit;
             }
             case 9: {
                 EmailAccount account = (EmailAccount) obj;
-                u6.j_2.e(account, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "it");
                 return account.id;
             }
             case 10: {
                 ScheduledEmail scheduled = (ScheduledEmail) obj;
-                u6.j_2.e(scheduled, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduled, "it");
                 return scheduled.id;
             }
             case 11: {
                 EmailSummary summary = (EmailSummary) obj;
-                u6.j_2.e(summary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "it");
                 return summary.getStorageKey();
             }
             case 12: {
                 EmailSummary summary = (EmailSummary) obj;
-                u6.j_2.e(summary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "it");
                 return EmailSummary.copy$default(summary, true, true, false, 6655);
             }
             case 13: {
                 EmailSummary summary = (EmailSummary) obj;
-                u6.j_2.e(summary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "it");
                 return EmailSummary.copy$default(summary, true, false, false, 7679);
             }
             case 14: {
                 EmailSummary summary = (EmailSummary) obj;
-                u6.j_2.e(summary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "it");
                 return EmailSummary.copy$default(summary, false, false, false, 7679);
             }
             case 15: {
                 EmailSummary summary = (EmailSummary) obj;
-                u6.j_2.e(summary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "it");
                 return EmailSummary.copy$default(summary, true, false, false, 7679);
             }
             case 16: {
                 InboxState inboxState = (InboxState) obj;
-                u6.j_2.e(inboxState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inboxState, "it");
                 return InboxState.copy(inboxState, null, true, null, "INBOX", null, "all", null, 0, null, null, false,
                         false, false, false, null, null, false, null, false, null, null, null, false, null, 16777173);
             }

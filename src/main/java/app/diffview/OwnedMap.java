@@ -9,8 +9,8 @@ public final class OwnedMap {
     public final Map map;
     public final String owner;
     public OwnedMap(Map map, String owner) {
-        u6.j_2.e(map, "map");
-        u6.j_2.e(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         this.map = map;
         this.owner = owner;
     }

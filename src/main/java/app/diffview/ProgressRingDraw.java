@@ -15,7 +15,7 @@ public final class ProgressRingDraw implements t6.c_2 {
     @Override
     public final Object g(Object obj) {
         y1.d_2 canvas = (y1.d_2) obj;
-        u6.j_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float strokeWidth = canvas.x(1.5f);
         float f2 = strokeWidth / 2.0f;
         // Width and height shrink by one stroke and the origin moves in by half a stroke, so the

@@ -125,7 +125,7 @@ public abstract class ResearchScreensKt {
     }
 
     public static final void showFindings(List findings, f0_2 composer, int changed) {
-        u6.j_2.e(findings, "findings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findings, "findings");
         composer.d0(1294175710);
         // The low bits of the mask record whether findings changed (4) or stayed the same (2). The
         // caller's bits are OR-ed in on top.
@@ -288,7 +288,7 @@ public abstract class ResearchScreensKt {
     public static final void showMessageHeader(boolean isUser, String name, Long timestamp, MessageDetails details,
             f0_2 composer, int changed) {
         String displayName = name;
-        u6.j_2.e(details, "details");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
         composer.d0(147589896);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,9 +395,9 @@ public abstract class ResearchScreensKt {
                 String mode = details.mode;
                 // Only the "agent" and "research" modes get a badge. Any other mode, including
                 // null, shows none.
-                if (u6.j_2.a(mode, "agent")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "agent")) {
                     modeLabel = ">_ auto";
-                } else if (u6.j_2.a(mode, "research")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "research")) {
                     modeLabel = "research";
                 }
                 if (modeLabel == null) {
@@ -450,7 +450,7 @@ public abstract class ResearchScreensKt {
     }
 
     public static final void showSourcesSection(List sources, f0_2 composer, int changed) {
-        u6.j_2.e(sources, "sources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sources, "sources");
         composer.d0(694375888);
         int dirty = (composer.i(sources) ? 4 : 2) | changed;
         o1_2 scope;
@@ -482,7 +482,7 @@ public abstract class ResearchScreensKt {
 
     public static final void showCancel(MessageDetails details, boolean isUser, t6.a_2 onContinue, f0_2 composer,
             int changed) {
-        u6.j_2.e(details, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "d");
         boolean cancelled = details.cancelled;
         composer.d0(-1510434024);
         int dirty = (composer.i(details) ? 4 : 2) | changed;
@@ -550,7 +550,7 @@ public abstract class ResearchScreensKt {
 
     public static final void showJobList(List list, f0_2 composer, int changed) {
         p1.g_2 start = p1.b_2.p;
-        u6.j_2.e(list, "jobs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "jobs");
         composer.d0(-169128735);
         int dirty = changed | (composer.i(list) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -579,17 +579,17 @@ public abstract class ResearchScreensKt {
             // the job counts as running and is labelled by its phase.
             for (ResearchJob job : (List<ResearchJob>) list) {
                 List entries = TurnText.thinkTags;
-                u6.j_2.e(job, "job");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "job");
                 String status = job.status;
                 String error = job.outcome;
                 // Failure is detected from the error field, not the status field, so it takes
                 // precedence over any status.
-                boolean failed = u6.j_2.a(error, "error");
+                boolean failed = kotlin.jvm.internal.Intrinsics.areEqual(error, "error");
                 JobTone errorTone = JobTone.Error;
                 JobCard card;
                 if (failed) {
                     card = new JobCard(errorTone, "Research failed", "Open research for details.");
-                } else if (u6.j_2.a(error, "no_sources")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(error, "no_sources")) {
                     card = new JobCard(errorTone, "No sources found",
                             "This run did not return source-backed findings.");
                 } else if (status.equals("delivered")) {
@@ -744,7 +744,7 @@ public abstract class ResearchScreensKt {
     }
 
     public static final void showSourceGroup(String title, List sources, f0_2 composer, int changed) {
-        u6.j_2.e(sources, "sources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sources, "sources");
         composer.d0(-272061219);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(sources) ? 32 : 16);
         o1_2 scope;
@@ -779,9 +779,9 @@ public abstract class ResearchScreensKt {
 
     public static final void showRoundSwitcher(MessageDetails details, boolean enabled, t6.c_2 onSwitch,
             f0_2 composer, int changed) {
-        u6.j_2.e(details, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "d");
         List variants = details.variants;
-        u6.j_2.e(onSwitch, "onSwitch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
         composer.d0(788330814);
         int dirty = changed | (composer.i(details) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onSwitch) ? 256 : 128);
@@ -896,7 +896,7 @@ public abstract class ResearchScreensKt {
      * Returns null when none are present.
      */
     public static final String formatStats(MessageMetrics m) {
-        u6.j_2.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         Double tokensPerSecond = m.tokensPerSecond;
         if (tokensPerSecond != null) {
             // Locale.ROOT keeps the decimal point a dot regardless of the device locale.

@@ -18,7 +18,7 @@ public final class SemanticsVersion implements t6.c_2 {
     @Override
     public final Object g(Object receiver) {
         a0_2 semanticsReceiver = (a0_2) receiver;
-        u6.j_2.e(semanticsReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         // Both numbers get 1 added, so index 0 with total 2 reads "Version 1 of 3"; total is
         // therefore expected to be the last index, not the count.
         y_2.c(semanticsReceiver, "Version " + (this.index + 1) + " of " + (this.total + 1));

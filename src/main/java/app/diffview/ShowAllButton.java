@@ -16,7 +16,7 @@ public final class ShowAllButton implements t6.f_2 {
         v.v1_2 buttonScope = (v.v1_2) obj;
         f0_2 composer = (f0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        u6.j_2.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // With count 120 the label reads "Show all (+120 characters)".
             e8_2.b(StringConcat.concat(this.count, "Show all (+", " characters)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

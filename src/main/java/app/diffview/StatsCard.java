@@ -74,7 +74,7 @@ public final class StatsCard implements t6.e_2 {
                     y0.p_2.D(composer_2, o2.g_2.h);
                     y0.p_2.H(resolved, o2.g_2.d, composer_2);
                     composer_2.c0(-88612559);
-                    u6.j_2.e(m, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                     ArrayList arrayList = m.toolSchemaNames;
                     boolean bool = m.realUsage;
                     int outputTokens = m.outputTokens;
@@ -119,7 +119,7 @@ public final class StatsCard implements t6.e_2 {
                     pair[3] = new g6.g_2("Total", totalText);
                     List category = a.a_2.B(pair);
                     // The label reads "Speed (wall)" only when speedSource equals "computed".
-                    String speed = u6.j_2.a(m.tpsSource, "computed") ? "Speed (wall)" : "Speed";
+                    String speed = kotlin.jvm.internal.Intrinsics.areEqual(m.tpsSource, "computed") ? "Speed (wall)" : "Speed";
                     g6.g_2 speedPair = new g6.g_2(speed, speedText);
                     Number elapsed = m.responseTime;
                     g6.g_2 timePair;
@@ -315,7 +315,7 @@ public final class StatsCard implements t6.e_2 {
                     y0.p_2.H(hashCode_3, o2.g_2.g, composer_8);
                     y0.p_2.D(composer_8, o2.g_2.h);
                     y0.p_2.H(resolved_3, o2.g_2.d, composer_8);
-                    u6.j_2.e(m, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                     Integer contextWindow = m.contextLength;
                     Double percent = m.contextPercent;
                     // A missing percentage displays as "0%".

@@ -76,8 +76,8 @@ public final class ToolbarButtonContent implements app.fn.Action2 {
                 {
                     String acc = (String) obj;
                     k6.f_2 element = (k6.f_2) obj2;
-                    u6.Intrinsics.checkNotNullParameter(acc, "acc");
-                    u6.Intrinsics.checkNotNullParameter(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     // Fold step that joins element strings with ", ". The first element is taken
                     // as-is, so the result has no leading separator.
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -87,8 +87,8 @@ public final class ToolbarButtonContent implements app.fn.Action2 {
                     kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
                     k6.f_2 element = (k6.f_2) obj2;
                     kotlin.coroutines.CoroutineContext result = element;
-                    u6.Intrinsics.checkNotNullParameter(acc, "acc");
-                    u6.Intrinsics.checkNotNullParameter(result, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                     // Keeps the continuation interceptor outermost when adding an element
                     kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
                     kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -19,8 +19,8 @@ public final class Album {
         if (this == obj) return true;
         if (!(obj instanceof Album)) return false;
         Album album = (Album) obj;
-        if (!u6.j_2.a(this.id, album.id)) return false;
-        if (!u6.j_2.a(this.name, album.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, album.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, album.name)) return false;
         return this.count == album.count;
     }
 

@@ -9,8 +9,8 @@ import android.util.LruCache;
 public final class BitmapCache extends LruCache<String, Bitmap> {
     @Override
     public final int sizeOf(String key, Bitmap bitmap) {
-        u6.j_2.e(key, "key");
-        u6.j_2.e(bitmap, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "value");
         // Uses the allocated byte count, which can exceed the visible pixel data when a bitmap is
         // reused.
         return bitmap.getAllocationByteCount();

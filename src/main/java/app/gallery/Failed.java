@@ -11,7 +11,7 @@ public final class Failed implements VideoLoadState {
 
     public Failed(String message) {
         // Rejects a null message at construction, so hashCode can call message.hashCode directly.
-        u6.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +19,7 @@ public final class Failed implements VideoLoadState {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Failed)) return false;
-        return u6.j_2.a(this.message, ((Failed) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((Failed) obj).message);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class GalleryImage {
     public final Integer width;
 
     public GalleryImage(String id, String filename, String url, String prompt, boolean favorite, String albumId, Integer width, Integer height, Long fileSize, String createdAt, String takenAt) {
-        u6.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.filename = filename;
         this.url = url;
@@ -49,7 +49,7 @@ public final class GalleryImage {
         Long fileSize = image.fileSize;
         String createdAt = image.createdAt;
         String takenAt = image.takenAt;
-        u6.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         return new GalleryImage(id, filename, url, prompt, favorite, albumId, width, height, fileSize, createdAt, takenAt);
     }
 
@@ -58,7 +58,7 @@ public final class GalleryImage {
         // Takes the text after the last dot, lowercased without locale rules; a name with no dot
         // gives an empty string.
         String extension = c7.l_2.H0(this.filename, '.', "").toLowerCase(Locale.ROOT);
-        u6.j_2.d(extension, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         // Matching is on extension only, so "clip.MP4" counts as a video and "mp4" with no dot
         // does not.
         return extensions.contains(extension);
@@ -74,37 +74,37 @@ public final class GalleryImage {
         }
         GalleryImage galleryImage = (GalleryImage) obj;
         // All eleven fields take part, so a copy with a different favorite flag is not equal.
-        if (!u6.j_2.a(this.id, galleryImage.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, galleryImage.id)) {
             return false;
         }
-        if (!u6.j_2.a(this.filename, galleryImage.filename)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filename, galleryImage.filename)) {
             return false;
         }
-        if (!u6.j_2.a(this.url, galleryImage.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, galleryImage.url)) {
             return false;
         }
-        if (!u6.j_2.a(this.prompt, galleryImage.prompt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prompt, galleryImage.prompt)) {
             return false;
         }
         if (this.favorite != galleryImage.favorite) {
             return false;
         }
-        if (!u6.j_2.a(this.albumId, galleryImage.albumId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.albumId, galleryImage.albumId)) {
             return false;
         }
-        if (!u6.j_2.a(this.width, galleryImage.width)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.width, galleryImage.width)) {
             return false;
         }
-        if (!u6.j_2.a(this.height, galleryImage.height)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.height, galleryImage.height)) {
             return false;
         }
-        if (!u6.j_2.a(this.fileSize, galleryImage.fileSize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileSize, galleryImage.fileSize)) {
             return false;
         }
-        if (!u6.j_2.a(this.createdAt, galleryImage.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, galleryImage.createdAt)) {
             return false;
         }
-        if (!u6.j_2.a(this.takenAt, galleryImage.takenAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.takenAt, galleryImage.takenAt)) {
             return false;
         }
         return true;

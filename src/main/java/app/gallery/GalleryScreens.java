@@ -909,7 +909,7 @@ public abstract class GalleryScreens {
         if (previous != null) {
             previous.delete();
         }
-        u6.j_2.b(cacheDir);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cacheDir);
         String fileName = galleryImage.filename;
         String extension = "mp4";
         // The extension is taken from the text after the '.' in the file name, with "mp4" as the

@@ -18,7 +18,7 @@ public final class Loading implements VideoLoadState {
         if (!(obj instanceof Loading)) return false;
         Loading loading = (Loading) obj;
         if (this.read != loading.read) return false;
-        return u6.j_2.a(this.total, loading.total);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.total, loading.total);
     }
 
     @Override

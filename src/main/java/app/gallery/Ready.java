@@ -16,7 +16,7 @@ public final class Ready implements VideoLoadState {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Ready)) return false;
-        return u6.j_2.a(this.file, ((Ready) obj).file);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.file, ((Ready) obj).file);
     }
 
     @Override

@@ -26,7 +26,7 @@ import g6.Failure;
 import h6.EmptyList;
 import kotlin.collections.IntIterator;
 import okhttp3.Protocol;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x3.FontInfo;
 import app.ranges.IntProgressionIterator;
 

@@ -1,7 +1,7 @@
 package app.mail;
 
 import text.HashUtil;
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful outcome holding the text and its language.
@@ -12,7 +12,7 @@ public final class Done implements EmailOutcome {
 
     public Done(String str, String str2) {
         // Only text is null-checked; language may be null and hashCode treats a null language as 0.
-        j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.language = str2;
     }
@@ -26,10 +26,10 @@ public final class Done implements EmailOutcome {
             return false;
         }
         Done done = (Done) obj;
-        if (!j_2.a(this.text, done.text)) {
+        if (!Intrinsics.areEqual(this.text, done.text)) {
             return false;
         }
-        if (!j_2.a(this.language, done.language)) {
+        if (!Intrinsics.areEqual(this.language, done.language)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.mail;
 
 import text.HashUtil;
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One attachment of a message; index, filename, type, size, inline flag, content id and source
@@ -47,10 +47,10 @@ public final class EmailAttachment {
         if (this.index != emailAttachment.index) {
             return false;
         }
-        if (!j_2.a(this.filename, emailAttachment.filename)) {
+        if (!Intrinsics.areEqual(this.filename, emailAttachment.filename)) {
             return false;
         }
-        if (!j_2.a(this.contentType, emailAttachment.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, emailAttachment.contentType)) {
             return false;
         }
         if (this.size != emailAttachment.size) {
@@ -59,13 +59,13 @@ public final class EmailAttachment {
         if (this.inline != emailAttachment.inline) {
             return false;
         }
-        if (!j_2.a(this.contentId, emailAttachment.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, emailAttachment.contentId)) {
             return false;
         }
-        if (!j_2.a(this.sourceUid, emailAttachment.sourceUid)) {
+        if (!Intrinsics.areEqual(this.sourceUid, emailAttachment.sourceUid)) {
             return false;
         }
-        if (!j_2.a(this.sourceFolder, emailAttachment.sourceFolder)) {
+        if (!Intrinsics.areEqual(this.sourceFolder, emailAttachment.sourceFolder)) {
             return false;
         }
         return true;

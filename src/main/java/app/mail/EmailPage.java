@@ -2,7 +2,7 @@ package app.mail;
 
 import java.util.List;
 import text.HashUtil;
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of a listing: its messages, a total count and an optional update time.
@@ -28,7 +28,7 @@ public final class EmailPage {
                 if (!this.emails.equals(emailPage.emails) || this.total != emailPage.total) {
                     return false;
                 }
-                if (!j_2.a(this.updatedAt, emailPage.updatedAt)) {
+                if (!Intrinsics.areEqual(this.updatedAt, emailPage.updatedAt)) {
                     return false;
                 }
                 return true;

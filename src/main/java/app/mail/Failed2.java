@@ -1,6 +1,6 @@
 package app.mail;
 
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state that carries a message; equality and hash depend only on that message, so two
@@ -12,7 +12,7 @@ public final class Failed2 implements EmailOutcome {
     public Failed2(String str) {
         // Rejects a null message up front, which hashCode relies on since it dereferences the
         // field.
-        j_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -24,7 +24,7 @@ public final class Failed2 implements EmailOutcome {
         if (!(obj instanceof Failed2)) {
             return false;
         }
-        if (!j_2.a(this.message, ((Failed2) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((Failed2) obj).message)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.mail;
 
 import text.HashUtil;
-import u6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handle for an uploaded file; value equality covers token, filename and size together.
@@ -13,8 +13,8 @@ public final class StagedFile {
 
     public StagedFile(String str, String str2, long j) {
         // Token and filename must be non-null because hashCode dereferences both.
-        j_2.e(str, "token");
-        j_2.e(str2, "filename");
+        Intrinsics.checkNotNullParameter(str, "token");
+        Intrinsics.checkNotNullParameter(str2, "filename");
         this.token = str;
         this.filename = str2;
         this.size = j;
@@ -29,10 +29,10 @@ public final class StagedFile {
             return false;
         }
         StagedFile stagedFile = (StagedFile) obj;
-        if (!j_2.a(this.token, stagedFile.token)) {
+        if (!Intrinsics.areEqual(this.token, stagedFile.token)) {
             return false;
         }
-        if (!j_2.a(this.filename, stagedFile.filename)) {
+        if (!Intrinsics.areEqual(this.filename, stagedFile.filename)) {
             return false;
         }
         if (this.size != stagedFile.size) {

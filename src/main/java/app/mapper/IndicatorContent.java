@@ -55,11 +55,11 @@ public final class IndicatorContent implements t6.e_2 {
                         this.$content.d(composer, noChanges);
                         q0.w0_2 studySessionStore = this.$studySessionState;
                         // Handles appear only when g() is true, the i flag holds true, and a
-                        // selection exists whose ends u6.j_2.a does not report as matching. Every
+                        // selection exists whose ends Intrinsics.areEqual does not report as matching. Every
                         // other path opens and closes key 2013602667 with nothing inside.
                         if (studySessionStore.g() && (Boolean) studySessionStore.i.getValue()) {
                             q0.y_2 selection = studySessionStore.f();
-                            if (!(selection != null ? u6.j_2.a(selection.a, selection.b) : true)) {
+                            if (!(selection != null ? kotlin.jvm.internal.Intrinsics.areEqual(selection.a, selection.b) : true)) {
                                 composer.c0(-1736224054);
                                 // The selection is read again here. If it is now null, an empty
                                 // key 2011629175 is opened and closed instead of drawing the

@@ -93,7 +93,7 @@ public final class LambdaBlock implements t6.f_2 {
                     v.o0_2 flowRowScope = (v.o0_2) obj;
                     y0.f0_2 composer = (y0.f0_2) obj2;
                     int changed = (Integer) obj3;
-                    u6.j_2.e(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skips to W() only when changed & 0x11 is exactly 16: changed 16 skips, while
                     // 0 or 17 runs the body.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -127,7 +127,7 @@ public final class LambdaBlock implements t6.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     y0.f0_2 composer = (y0.f0_2) obj2;
                     int changed = (Integer) obj3;
-                    u6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as mode 1: the body runs unless changed & 0x11 equals 16.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         j1.f_2 content = j1.l_2.d(-1828209183, new a6.o0_2(27, values), composer);
@@ -145,7 +145,7 @@ public final class LambdaBlock implements t6.f_2 {
                     v.v1_2 rowScope = (v.v1_2) obj;
                     y0.f0_2 composer = (y0.f0_2) obj2;
                     int changed = (Integer) obj3;
-                    u6.j_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         long color;
                         // Each branch uses its own key so the two colour choices stay apart; the

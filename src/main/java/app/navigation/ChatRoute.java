@@ -43,8 +43,8 @@ public final class ChatRoute implements t6.g_2 {
         n4.d_2 navBackStackEntry = (n4.d_2) entryArg;
         y0.f0_2 composer = (y0.f0_2) composerArg;
         ((Integer) changedArg).getClass();
-        u6.j_2.e(animatedScope, "$this$composable");
-        u6.j_2.e(navBackStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Boolean initial = Boolean.FALSE;
         WraithOdysseusApp app = this.app;
         boolean appChanged = composer.i(app);

@@ -49,8 +49,8 @@ public final class ChatWithViewModelRoute implements t6.g_2 {
         n4.d_2 chat = (n4.d_2) entryArg;
         y0.f0_2 composer = (y0.f0_2) composerArg;
         ((Integer) changedArg).getClass();
-        u6.j_2.e(animatedScope, "$this$composable");
-        u6.j_2.e(chat, "chat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chat, "chat");
         BaseBundle bundle = chat.k.a();
         String sid = bundle != null ? bundle.getString("sid") : null;
         // A missing argument becomes an empty id, which still keys a view model.

@@ -47,8 +47,8 @@ public final class DualRoute implements t6.g_2 {
                 n4.d_2 navBackStackEntry = (n4.d_2) entryArg;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                u6.j_2.e(animatedScope, "$this$composable");
-                u6.j_2.e(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Object rememberedScope = composer.Q();
                 y0.c_2 empty = y0.j_2.a;
                 // Remembered with no keys, so the same coroutine scope lives as long as this entry
@@ -91,8 +91,8 @@ public final class DualRoute implements t6.g_2 {
                 n4.d_2 it = (n4.d_2) entryArg;
                 y0.f0_2 composer2 = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                u6.j_2.e(animatedScope2, "$this$composable");
-                u6.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 n4.u_2 navController2 = this.navController;
                 boolean navChanged2 = composer2.i(navController2);
                 Object openLambda2 = composer2.Q();

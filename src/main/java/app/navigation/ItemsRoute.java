@@ -35,8 +35,8 @@ public final class ItemsRoute implements t6.g_2 {
                 n4.d_2 navBackStackEntry = (n4.d_2) entryArg;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                u6.j_2.e(animatedScope, "$this$composable");
-                u6.j_2.e(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 boolean navChanged = composer.i(navController);
                 Object openLambda = composer.Q();
                 y0.c_2 empty = y0.j_2.a;
@@ -61,7 +61,7 @@ public final class ItemsRoute implements t6.g_2 {
                 int i = (Integer) entryArg;
                 y0.f0_2 composer2 = (y0.f0_2) composerArg;
                 int i2 = (Integer) changedArg;
-                u6.j_2.e(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Record whether the item index changed unless the caller already did.
                 if ((i2 & 0x30) == 0) {
                     // 0x20 marks the index as changed and 0x10 as unchanged.

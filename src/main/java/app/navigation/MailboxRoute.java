@@ -44,8 +44,8 @@ public final class MailboxRoute implements t6.g_2 {
                 n4.d_2 navBackStackEntry = (n4.d_2) entryArg;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                u6.j_2.e(animatedScope, "$this$composable");
-                u6.j_2.e(navBackStackEntry, "read");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "read");
                 BaseBundle it = navBackStackEntry.k.a();
                 // Missing arguments become empty strings, except the account, which may end up
                 // null.
@@ -82,8 +82,8 @@ public final class MailboxRoute implements t6.g_2 {
                 n4.d_2 navBackStackEntry2 = (n4.d_2) entryArg;
                 y0.f0_2 composer2 = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                u6.j_2.e(animatedScope2, "$this$composable");
-                u6.j_2.e(navBackStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 n4.u_2 navController2 = this.navController;
                 boolean navChanged2 = composer2.i(navController2);
                 Object backLambda2 = composer2.Q();
@@ -101,8 +101,8 @@ public final class MailboxRoute implements t6.g_2 {
                 n4.d_2 navBackStackEntry3 = (n4.d_2) entryArg;
                 y0.f0_2 composer3 = (y0.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                u6.j_2.e(animatedScope3, "$this$composable");
-                u6.j_2.e(navBackStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 Activity activity = (Activity) composer3.k(c.n_2.a);
                 n4.u_2 navController3 = this.navController;
                 // Back handling is enabled only when there is a previous back stack entry. Enabled

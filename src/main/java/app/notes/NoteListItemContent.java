@@ -60,10 +60,10 @@ public final class NoteListItemContent implements t6.g_2 {
         Note item = (Note) this.notes.get(index);
         composer.c0(-90116981);
         SyncState searchState = this.searchState;
-        boolean isDragged = u6.j_2.a(searchState.draggedId.getValue(), item.id);
+        boolean isDragged = kotlin.jvm.internal.Intrinsics.areEqual(searchState.draggedId.getValue(), item.id);
         y0.w0_2 lastUpdated = this.lastUpdated;
         Instant updatedAt = (Instant) lastUpdated.getValue();
-        u6.j_2.d(updatedAt, "access$NotesScreen$lambda$34(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedAt, "access$NotesScreen$lambda$34(...)");
         y0.w0_2 selectedNote = this.selectedNote;
         boolean selectChanged = composer.g(selectedNote) | composer.i(item);
         Object selectAction = composer.Q();

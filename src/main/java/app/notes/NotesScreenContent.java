@@ -48,7 +48,7 @@ public final class NotesScreenContent implements t6.f_2 {
         y0.f0_2 composer = (y0.f0_2) obj2;
         int changed = (Integer) obj3;
         p1.i_2 center = p1.b_2.h;
-        u6.j_2.e(pullToRefreshScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
         // Skipping is allowed only when the changed bits say no parameter changed; masked value 16
         // means unchanged, so composition is skipped.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -53,7 +53,7 @@ public final class RefreshNotesBlock implements t6.c_2 {
             scrollMetrics.dragOffset.i(0.0f);
             o0.k_2 defaultLocals = NoteComposables.defaultLocals;
             Instant instant = (Instant) this.lastUpdated.getValue();
-            u6.j_2.d(instant, "access$NotesScreen$lambda$34(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "access$NotesScreen$lambda$34(...)");
             NotesViewModel notesViewModel = this.viewModel;
             // Snapshot the current order of note ids when a drag starts
             if (notesViewModel.getUiState().isUnfiltered()) {

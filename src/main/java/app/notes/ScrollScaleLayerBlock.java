@@ -20,7 +20,7 @@ public final class ScrollScaleLayerBlock implements t6.c_2 {
     @Override
     public final Object g(Object obj) {
         w1.f0_2 layer = (w1.f0_2) obj;
-        u6.j_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // Only visible items are searched; once the note scrolls out of view, no translation is
         // applied.
         Iterator it = ((Iterable) this.scrollState.h().k).iterator();

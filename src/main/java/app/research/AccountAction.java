@@ -35,7 +35,7 @@ public final class AccountAction implements t6.a_2 {
                 String selected = (String) this.value;
                 // Picking the category already active clears it to null, so the same chip toggles
                 // the filter on and off.
-                viewModel.setQuery(u6.j_2.a(category, selected) ? null : selected);
+                viewModel.setQuery(kotlin.jvm.internal.Intrinsics.areEqual(category, selected) ? null : selected);
                 return g6.o_2.a;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class AccountAction implements t6.a_2 {
                 String current = ((app.memory.MemoryState) this.item).category;
                 String selected = (String) this.value;
                 String filter;
-                if (u6.j_2.a(current, selected)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, selected)) {
                     filter = null;
                 } else {
                     filter = selected;
@@ -88,7 +88,7 @@ public final class AccountAction implements t6.a_2 {
                 String current = ((app.notes.NotesUiState) this.item).label;
                 String selected = (String) this.value;
                 String filter;
-                if (u6.j_2.a(current, selected)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, selected)) {
                     filter = null;
                 } else {
                     filter = selected;

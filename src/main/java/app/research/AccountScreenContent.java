@@ -34,7 +34,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Low bit of changed says whether the caller forces this call; (changed & 0x11) ==
                 // 16 means nothing changed, so the composer may skip and only W is called.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -58,7 +58,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$TopLevelBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopLevelBar");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     y0.w0_2 state = this.state;
                     // The remembered click callback is rebuilt only when state changes or nothing
@@ -82,7 +82,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Show the font licence";
                     Object licence = this.state.getValue();
@@ -100,7 +100,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Send";
                     Object sending = this.state.getValue();
@@ -117,7 +117,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Show plain text";
                     Object plain = this.state.getValue();
@@ -134,7 +134,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     y0.l2_2 loginState = this.state;
                     // While busy the button shows a progress indicator in place of text; the c0
@@ -162,7 +162,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 x.c_2 itemScope = (x.c_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     b2.g_2 icon = (b2.g_2) app.ui.icons.IconRegistry.iconContentCopy.getValue();
                     y0.w0_2 state = this.state;
@@ -184,7 +184,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$DrawerRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DrawerRow");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     y0.l2_2 expanded = this.state;
                     b2.g_2 icon;
@@ -212,7 +212,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Change password";
                     Object changing = this.state.getValue();
@@ -229,7 +229,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.j_2.e(scope, "$this$TopLevelBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopLevelBar");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     y0.w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);

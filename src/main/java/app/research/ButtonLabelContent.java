@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 // clear and bit 4 is set. For example, 16 & 17 = 16, so the content is skipped,
                 // while 17 & 17 = 17 and 0 & 17 = 0 both draw it.
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When the check fails, W() is called in place of the text call. It must stay in
                 // the else branch, so that exactly one of the two runs on each pass.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -92,7 +92,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 // This case takes a Button scope rather than a TextButton scope, like the default
                 // case. Swapping the scope label changes only the name reported if the receiver is
                 // null.
-                u6.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Visual report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -105,7 +105,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
 
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -117,7 +117,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -129,7 +129,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -141,7 +141,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -153,7 +153,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Understand", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -165,7 +165,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -177,7 +177,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -189,7 +189,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -201,7 +201,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 y.i_2 itemScope = (y.i_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     ThemeUi.showTitle("Presets", composer, 6);
                 } else {
@@ -213,7 +213,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 y.i_2 itemScope = (y.i_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     ThemeUi.showTitle("Your themes", composer, 6);
                 } else {
@@ -225,7 +225,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 y.i_2 itemScope = (y.i_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The color and typography style are read from the current theme and
                     // composition local on every pass, so they follow theme changes without being
@@ -244,7 +244,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // These two labels come from string resources rather than literals, and their
                     // flags argument is 0 instead of the 6 used with literal text.
@@ -258,7 +258,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b(n7.a0_2.A(R.string.update_available_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 } else {
@@ -270,7 +270,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Approval needed: review", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -282,7 +282,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Load older", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -294,7 +294,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -306,7 +306,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Loading…", null, Theme.colors().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
                 } else {
@@ -318,7 +318,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("New chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -330,7 +330,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Chats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -342,7 +342,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -354,7 +354,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -366,7 +366,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -378,7 +378,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     b2.g_2 icon = o5.g_2.q();
                     p1.q_2 iconModifier = v.y1_2.j(p1.n_2.a, 16);
@@ -397,7 +397,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {
@@ -411,7 +411,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 v.v1_2 scope = (v.v1_2) receiver;
                 y0.f0_2 composer = (y0.f0_2) composerObject;
                 int changed = (Integer) changedObject;
-                u6.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b("New chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 } else {

@@ -223,8 +223,8 @@ public final class CallbackTask implements functions.Action {
                     t6.c_2 onPicked = (t6.c_2) first;
                     String str = (String) second;
                     List list = (List) ((y0.w0_2) third).getValue();
-                    u6.j_2.e(list, "picked");
-                    u6.j_2.e(str, "typed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "picked");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "typed");
                     // A blank typed string leaves the picked list as it is; any other text is
                     // appended as a new option with an empty second field.
                     onPicked.g(!c7.l_2.v0(str) ? h6.m_2.u0(list, new AskOption(str, "", null)) : list);
@@ -240,8 +240,8 @@ public final class CallbackTask implements functions.Action {
                     ChatViewModel historyViewModel = (ChatViewModel) second;
                     HistoryMessage historyMessage = (HistoryMessage) third;
                     t6.c_2 onOpen = (t6.c_2) first;
-                    u6.j_2.e(historyMessage, "m");
-                    u6.j_2.e(onOpen, "onOpen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyMessage, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
                     String targetId = historyMessage.dbId;
                     if (targetId != null) {
                         historyViewModel.runAction(new MessageJob(historyViewModel, targetId, onOpen, null, 3));
@@ -253,7 +253,7 @@ public final class CallbackTask implements functions.Action {
                     Preset preset = (Preset) third;
                     // Tapping the preset that is already active clears it to null; any other
                     // preset replaces it. The other flags are left as they were.
-                    onTogglesChange.g(ComposerToggles.copy(composerToggles, false, false, false, false, false, u6.j_2.a(composerToggles.preset, preset.id) ? null : preset.id, 63));
+                    onTogglesChange.g(ComposerToggles.copy(composerToggles, false, false, false, false, false, kotlin.jvm.internal.Intrinsics.areEqual(composerToggles.preset, preset.id) ? null : preset.id, 63));
                     break;
                 case 11:
                     ChatViewModel chatViewModel2 = (ChatViewModel) first;
@@ -267,8 +267,8 @@ public final class CallbackTask implements functions.Action {
                     ZonedDateTime zonedDateTime = (ZonedDateTime) ((t6.a_2) third).a();
                     // read for its class initialisation, the value itself is not used here
                     c7.j_2 pattern = EmailTextUtils.attachmentKeywordPattern;
-                    u6.j_2.e(snoozeOption, "preset");
-                    u6.j_2.e(zonedDateTime, "now");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snoozeOption, "preset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zonedDateTime, "now");
                     int ordinal = snoozeOption.ordinal();
                     ZonedDateTime snoozeUntil;
                     // Ordinals 0 to 3 map to one hour later, three hours later, tomorrow at 09:00
@@ -287,19 +287,19 @@ public final class CallbackTask implements functions.Action {
                                     value = 7;
                                 }
                                 snoozeUntil = zonedDateTime.toLocalDate().plusDays(value).atTime(9, 0).atZone(zonedDateTime.getZone());
-                                u6.j_2.b(snoozeUntil);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(snoozeUntil);
                             } else {
                                 snoozeUntil = zonedDateTime.toLocalDate().plusDays(1L).atTime(9, 0).atZone(zonedDateTime.getZone());
-                                u6.j_2.d(snoozeUntil, "atZone(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(snoozeUntil, "atZone(...)");
                             }
                         } else {
                             ZonedDateTime zonedDateTimePlusHours = zonedDateTime.plusHours(3L);
-                            u6.j_2.d(zonedDateTimePlusHours, "plusHours(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zonedDateTimePlusHours, "plusHours(...)");
                             snoozeUntil = zonedDateTimePlusHours;
                         }
                     } else {
                         ZonedDateTime zonedDateTimePlusHours2 = zonedDateTime.plusHours(1L);
-                        u6.j_2.d(zonedDateTimePlusHours2, "plusHours(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zonedDateTimePlusHours2, "plusHours(...)");
                         snoozeUntil = zonedDateTimePlusHours2;
                     }
                     onSnooze.g(snoozeUntil);
@@ -366,7 +366,7 @@ public final class CallbackTask implements functions.Action {
                     n4.u_2 navigator = (n4.u_2) third;
                     // Navigation happens only when the target differs from the current one, which
                     // avoids pushing the same chat twice.
-                    if (!u6.j_2.a(str4, str5)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str4, str5)) {
                         ChatScreenKt.navigateToChat(navigator, str4);
                     }
                     break;
@@ -481,7 +481,7 @@ public final class CallbackTask implements functions.Action {
                     if (calendarState.mode == CalendarMode.Month) {
                         localDate = calendarState.selectedDate;
                     }
-                    u6.j_2.b(localDate);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                     editingState.setValue(new Editing(null, localDate, null));
                     break;
                 case 27:

@@ -56,7 +56,7 @@ public final class ComposableLambda implements t6.f_2 {
                     v.v1_2 rowScope = (v.v1_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = (Integer) third;
-                    u6.j_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bit 0 of changed forces composition; when the 0x11 bits equal 16 the inputs
                     // are unchanged, so the body is skipped and W() is called instead.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -99,7 +99,7 @@ public final class ComposableLambda implements t6.f_2 {
                     v.v1_2 rowScope = (v.v1_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = (Integer) third;
-                    u6.j_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Emits an inline column layout node: on first composition S is true and
                         // the node is created through the factory, otherwise the existing node is
@@ -129,7 +129,7 @@ public final class ComposableLambda implements t6.f_2 {
                         long color;
                         // A "deny" option gets the w color from the scheme, every other value gets
                         // q.
-                        if (u6.j_2.a(askOption.value, "deny")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(askOption.value, "deny")) {
                             composer.c0(-718148995);
                             color = ((u0.k1_2) composer.k(u0.m1_2.a)).w;
                         } else {
@@ -162,7 +162,7 @@ public final class ComposableLambda implements t6.f_2 {
                     v.v_2 columnScope = (v.v_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = (Integer) third;
-                    u6.j_2.e(columnScope, "$this$Collapsible");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Collapsible");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Each source gets its own column node; a null similarity leaves only the
                         // filename in the title.
@@ -229,7 +229,7 @@ public final class ComposableLambda implements t6.f_2 {
                     v.v_2 columnScope = (v.v_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = (Integer) third;
-                    u6.j_2.e(columnScope, "$this$Collapsible");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Collapsible");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String command = toolCard.command;
                         String output = toolCard.output;
@@ -293,7 +293,7 @@ public final class ComposableLambda implements t6.f_2 {
                     v.v1_2 rowScope = (v.v1_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = (Integer) third;
-                    u6.j_2.e(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The selectAll reference is created once and cached in the slot table,
                         // and rebuilt only when the view model instance changes.
@@ -318,7 +318,7 @@ public final class ComposableLambda implements t6.f_2 {
                     x.c_2 itemScope = (x.c_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = (Integer) third;
-                    u6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         MailScreensKt.showLabel(dateGroup.label, composer, 0);
                     } else {
@@ -332,7 +332,7 @@ public final class ComposableLambda implements t6.f_2 {
                     v.v1_2 rowScope = (v.v1_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = (Integer) third;
-                    u6.j_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String fromName = emailMessage.fromName;
                         // Fall back to the address when the sender name is blank

@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     v.v_2 dropdownMenu = (v.v_2) scope;
                     y0.f0_2 composer2 = (y0.f0_2) composer;
                     int flags = (Integer) changed;
-                    u6.j_2.e(dropdownMenu, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     // Flags are the Compose changed bits: the body runs unless both low bits say
                     // nothing changed (flags & 0x11 == 16); otherwise W() skips the group so the
                     // previous output stays.
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     x.c_2 item = (x.c_2) scope;
                     y0.f0_2 composer3 = (y0.f0_2) composer;
                     int flags = (Integer) changed;
-                    u6.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer3.T(flags & 1, (flags & 0x11) != 16)) {
                         // The chip shows as selected only while no category is chosen.
                         boolean selected = researchState.category == null;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     x.c_2 item = (x.c_2) scope;
                     y0.f0_2 composer4 = (y0.f0_2) composer;
                     int flags = (Integer) changed;
-                    u6.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer4.T(flags & 1, (flags & 0x11) != 16)) {
                         LibraryItem libraryItem = keyedItem.item;
                         // Both handlers are cached in composition slots in a fixed order; adding
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     v.v_2 modalBottomSheet = (v.v_2) scope;
                     y0.f0_2 composer5 = (y0.f0_2) composer;
                     int flags = (Integer) changed;
-                    u6.j_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                     boolean notSkippable = (flags & 0x11) != 16;
                     int forced = flags & 1;
                     o2.f2_2 applier = composer5.a_3;
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     v.v_2 modalBottomSheet = (v.v_2) scope;
                     y0.f0_2 composer6 = (y0.f0_2) composer;
                     int flags = (Integer) changed;
-                    u6.j_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                     boolean notSkippable = (flags & 0x11) != 16;
                     int forced = flags & 1;
                     o2.f2_2 applier = composer6.a_3;
@@ -594,7 +594,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     v.v_2 card = (v.v_2) scope;
                     y0.f0_2 composer7 = (y0.f0_2) composer;
                     int flags = (Integer) changed;
-                    u6.j_2.e(card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     boolean notSkippable = (flags & 0x11) != 16;
                     int forced = flags & 1;
                     o2.f2_2 applier = composer7.a_3;
@@ -729,7 +729,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     v.r_2 pullToRefreshBox = (v.r_2) scope;
                     y0.f0_2 composer8 = (y0.f0_2) composer;
                     int flags = (Integer) changed;
-                    u6.j_2.e(pullToRefreshBox, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
                     boolean notSkippable = (flags & 0x11) != 16;
                     int forced = flags & 1;
                     o2.f2_2 applier = composer8.a_3;

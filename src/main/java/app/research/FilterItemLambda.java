@@ -50,7 +50,7 @@ public final class FilterItemLambda implements t6.g_2 {
                         String key = (String) pair.d;
                         int count = ((Number) pair.e).intValue();
                         ResearchState researchState = this.state;
-                        boolean selected = u6.j_2.a(researchState.category, key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(researchState.category, key);
                         ResearchViewModel researchViewModel = this.viewModel;
                         // Non-short-circuit | so every input is recorded in the slot table on each
                         // pass.

@@ -56,8 +56,8 @@ public final class HeadersBuilder implements h6.w_2 {
      * each name at an even index and its value right after it.
      */
     public void addHeader(String name, String value) {
-        u6.j_2.e(name, "name");
-        u6.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.values.add(name);
         this.values.add(c7.l_2.K0(value).toString());
     }

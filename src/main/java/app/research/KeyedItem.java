@@ -8,7 +8,7 @@ public final class KeyedItem {
     public final LibraryItem item;
 
     public KeyedItem(String str, LibraryItem libraryItem) {
-        u6.j_2.e(libraryItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryItem, "item");
         this.key = str;
         this.item = libraryItem;
     }

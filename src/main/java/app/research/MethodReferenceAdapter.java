@@ -59,7 +59,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
         switch (arity) {
             case 0: {
                 String str = (String) helper;
-                u6.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ResearchViewModel resVm = (ResearchViewModel) this.e;
                 // The trailing int of copy$default is a bit mask of parameters left at their
                 // current value; only the set field is replaced.
@@ -68,21 +68,21 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 1: {
                 SortOrder so = (SortOrder) helper;
-                u6.j_2.e(so, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(so, "p0");
                 ResearchViewModel srvm = (ResearchViewModel) this.e;
                 srvm.setState(ResearchState.copy$default(srvm.getState(), null, null, null, null, null, false, null, null, false, false, null, null, so, null, null, null, false, 507903));
                 return g6.o_2.a;
             }
             case 2: {
                 String md5 = (String) helper;
-                u6.j_2.e(md5, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md5, "p0");
                 ResearchViewModel md5vm = (ResearchViewModel) this.e;
                 md5vm.setState(ResearchState.copy$default(md5vm.getState(), null, null, md5, null, null, false, null, null, false, false, null, null, null, null, null, null, false, 524279));
                 return g6.o_2.a;
             }
             case 3: {
                 String txt = (String) helper;
-                u6.j_2.e(txt, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(txt, "p0");
                 ((ChatPresenter) this.e).setQuery(txt);
                 return g6.o_2.a;
             }
@@ -154,7 +154,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                         // The new value is pushed only when the selection or the text actually
                         // changed, avoiding redundant updates.
                         if (!z2.m0_2.b(editState.f, oldInputState2.b_3)
-                                || !u6.j_2.a(editState.g, oldInputState2.a)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(editState.g, oldInputState2.a)) {
                             kiVmHandler.k.g(e3.x_2.a(oldInputState2, editState.g, editState.f, 4));
                         }
                         f0.k2 undoManager = kiVmHandler.h;
@@ -174,14 +174,14 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 6: {
                 UploadedFile uf = (UploadedFile) helper;
-                u6.j_2.e(uf, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uf, "p0");
                 ChatViewModel cvmAtt = (ChatViewModel) this.e;
                 cvmAtt.setAttachments(h6.m_2.s0(cvmAtt.getAttachments(), uf));
                 return g6.o_2.a;
             }
             case 7: {
                 List<String> tools = (List<String>) helper;
-                u6.j_2.e(tools, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tools, "p0");
                 ChatViewModel cvm_ff = (ChatViewModel) this.e;
                 // Status text is set only when idle and at least one tool name is present.
                 if (!cvm_ff.isBusy() && !tools.isEmpty()) {
@@ -192,7 +192,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 8: {
                 AskOption ao = (AskOption) helper;
-                u6.j_2.e(ao, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ao, "p0");
                 ChatViewModel cvmAo = (ChatViewModel) this.e;
                 AskUser curAo = (AskUser) cvmAo.pendingAsk.getValue();
                 if (curAo != null) {
@@ -212,7 +212,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 9: {
                 String hpSend = (String) helper;
-                u6.j_2.e(hpSend, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hpSend, "p0");
                 ChatViewModel cvmS = (ChatViewModel) this.e;
                 String trimmed = c7.l_2.K0(hpSend).toString();
                 // Whitespace-only input is not sent.
@@ -223,7 +223,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 10: {
                 MessageAction msgA = (MessageAction) helper;
-                u6.j_2.e(msgA, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msgA, "p0");
                 ((MessageActionHandler) this.e).handleAction(msgA);
                 return g6.o_2.a;
             }
@@ -244,7 +244,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 13: {
                 String snOr = (String) helper;
-                u6.j_2.e(snOr, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snOr, "p0");
                 MailboxViewModel svm_ = (MailboxViewModel) this.e;
                 svm_.setState(InboxState.copy(svm_.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, snOr, null, false, null, 15728639));
                 // cancelSearch
@@ -261,19 +261,19 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 14: {
                 SearchOptions soAtt = (SearchOptions) helper;
-                u6.j_2.e(soAtt, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soAtt, "p0");
                 MailboxViewModel mvmAtt = (MailboxViewModel) this.e;
                 mvmAtt.setState(InboxState.copy(mvmAtt.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, null, null, false, soAtt, 8388607));
                 return g6.o_2.a;
             }
             case 15: {
                 String aid_spse = (String) helper;
-                u6.j_2.e(aid_spse, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aid_spse, "p0");
                 MailboxViewModel loadAccountsMbx = (MailboxViewModel) this.e;
                 // Reloading is skipped when this account is already selected and the
                 // unread-across-all view is off.
                 if (loadAccountsMbx.getState().allUnread
-                        || !u6.j_2.a(loadAccountsMbx.getState().accountId, aid_spse)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(loadAccountsMbx.getState().accountId, aid_spse)) {
                     loadAccountsMbx.submit(new MailboxCommand(aid_spse, 3));
                     e7.c0_2.s(androidx.lifecycle.l0_2.g(loadAccountsMbx), null,
                             new PeriodicFlusher(loadAccountsMbx, null, 2), 3);
@@ -282,21 +282,21 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 16: {
                 String afId = (String) helper;
-                u6.j_2.e(afId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afId, "p0");
                 MailboxViewModel amvm = (MailboxViewModel) this.e;
                 amvm.submit(new MailboxCommand(afId, 1));
                 return g6.o_2.a;
             }
             case 17: {
                 String afId2 = (String) helper;
-                u6.j_2.e(afId2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afId2, "p0");
                 MailboxViewModel amvm2 = (MailboxViewModel) this.e;
                 amvm2.submit(new MailboxCommand(afId2, 2));
                 return g6.o_2.a;
             }
             case 18: {
                 String fidDl = (String) helper;
-                u6.j_2.e(fidDl, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fidDl, "p0");
                 MailboxSession fcd1 = (MailboxSession) this.e;
                 // downloadFile
                 AttachmentPayload fileAttachmentCachedRt = null;
@@ -383,7 +383,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 20: {
                 String uLog = (String) helper;
-                u6.j_2.e(uLog, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uLog, "p0");
                 LoginViewModel urlLl = (LoginViewModel) this.e;
                 // The running login attempt is cancelled before the URL changes so it cannot
                 // finish against the old address.
@@ -404,7 +404,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 21: {
                 String ulo = (String) helper;
-                u6.j_2.e(ulo, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ulo, "p0");
                 LoginViewModel inst_ = (LoginViewModel) this.e;
                 h7.n0_2 sfU_loginSlot2 = h7.n0_2.of(inst_.uiState);
                 Object slotOldLogin2;
@@ -417,7 +417,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 22: {
                 String pl = (String) helper;
-                u6.j_2.e(pl, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pl, "p0");
                 LoginViewModel pcReset = (LoginViewModel) this.e;
                 h7.n0_2 passwordSlot = h7.n0_2.of(pcReset.uiState);
                 Object slotOldPassword;
@@ -430,7 +430,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 23: {
                 String input = (String) helper;
-                u6.j_2.e(input, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p0");
                 LoginViewModel loginVm = (LoginViewModel) this.e;
                 h7.n0_2 sfUi_loginSlot = h7.n0_2.of(loginVm.uiState);
                 Object slotOldCode;
@@ -455,7 +455,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 24: {
                 String cNam = (String) helper;
-                u6.j_2.e(cNam, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cNam, "p0");
                 CalendarViewModel calendarVmPf = (CalendarViewModel) this.e;
                 // Toggles membership: a listed name is removed, an unlisted one is added.
                 LinkedHashSet uPr = calendarVmPf.getState().hiddenCalendars.contains(cNam) ? h6.d0_2.X(calendarVmPf.getState().hiddenCalendars, cNam) : h6.d0_2.Z(calendarVmPf.getState().hiddenCalendars, cNam);
@@ -472,20 +472,20 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
             }
             case 25: {
                 LibraryItem ctItem = (LibraryItem) helper;
-                u6.j_2.e(ctItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctItem, "p0");
                 ((LibraryViewModel) this.e).requestItemDelete(ctItem);
                 return g6.o_2.a;
             }
             case 26: {
                 String mgmQ = (String) helper;
-                u6.j_2.e(mgmQ, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mgmQ, "p0");
                 MemoryViewModel mvmAmc = (MemoryViewModel) this.e;
                 mvmAmc.setState(MemoryState.copy(mvmAmc.getState(), null, false, false, null, mgmQ, null, null, null, 479));
                 return g6.o_2.a;
             }
             default:
                 String nvmTqa = (String) helper;
-                u6.j_2.e(nvmTqa, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nvmTqa, "p0");
                 ((NotesViewModel) this.e).setQuery(nvmTqa);
                 return g6.o_2.a;
         }

@@ -60,7 +60,7 @@ public final class ResearchScreenSlots implements t6.Action3 {
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
                 p1.i_2 center = p1.b_2.h;
-                u6.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // A three-argument slot tests bits 0 and 4 of changed (0x11). For example, changed
                 // = 16 takes the else path, while 0, 17 and 18 compose the body.
                 boolean mustRun = (changed & 0x11) != 16;
@@ -260,7 +260,7 @@ public final class ResearchScreenSlots implements t6.Action3 {
                 v.v1_2 rowScope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.Intrinsics.checkNotNullParameter(rowScope, "$this$TopLevelBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopLevelBar");
                 // Each button callback is stored so that the same instance is passed on later
                 // passes.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -310,7 +310,7 @@ public final class ResearchScreenSlots implements t6.Action3 {
                 v.v1_2 rowScope = (v.v1_2) param1;
                 y0.f0_2 composer = (y0.f0_2) param2;
                 int changed = (Integer) param3;
-                u6.Intrinsics.checkNotNullParameter(rowScope, "$this$TopLevelBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopLevelBar");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     y0.w0_2 editState = stateHolder;
                     // The edit callback is rebuilt when either the edit state holder or the view

@@ -41,10 +41,10 @@ public final class ResearchSettings {
         researchSettings.getClass();
         // Checks run after the masks are applied, so a null string is only rejected when that
         // field is actually being replaced.
-        u6.j_2.e(str5, "searchProvider");
-        u6.j_2.e(str6, "endpointId");
-        u6.j_2.e(str7, "model");
-        u6.j_2.e(str8, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "searchProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "endpointId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "category");
         return new ResearchSettings(i, str5, str6, str7, str8);
     }
 
@@ -57,7 +57,7 @@ public final class ResearchSettings {
             return false;
         }
         ResearchSettings researchSettings = (ResearchSettings) obj;
-        return this.maxRounds == researchSettings.maxRounds && u6.j_2.a(this.searchProvider, researchSettings.searchProvider) && u6.j_2.a(this.endpointId, researchSettings.endpointId) && u6.j_2.a(this.model, researchSettings.model) && u6.j_2.a(this.category, researchSettings.category);
+        return this.maxRounds == researchSettings.maxRounds && kotlin.jvm.internal.Intrinsics.areEqual(this.searchProvider, researchSettings.searchProvider) && kotlin.jvm.internal.Intrinsics.areEqual(this.endpointId, researchSettings.endpointId) && kotlin.jvm.internal.Intrinsics.areEqual(this.model, researchSettings.model) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, researchSettings.category);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ValueCallback implements t6.c_2 {
             }
             case 1: {
                 String text = (String) object;
-                u6.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Mask 15 defaults the first four slots, so only the last text field changes.
                 ResearchSettings copy = ResearchSettings.copy(this.form, 0, null, null, null, text, 15);
                 this.session.setFilter(copy);
@@ -35,7 +35,7 @@ public final class ValueCallback implements t6.c_2 {
             }
             case 2: {
                 String text = (String) object;
-                u6.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ResearchSettings copy = ResearchSettings.copy(this.form, 0, text, null, null, null, 29);
                 this.session.setFilter(copy);
                 break;

@@ -38,7 +38,7 @@ public final class History {
             return false;
         }
         History history = (History) other;
-        return u6.j_2.a(this.task, history.task) && u6.j_2.a(this.runs, history.runs) && u6.j_2.a(this.error, history.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.task, history.task) && kotlin.jvm.internal.Intrinsics.areEqual(this.runs, history.runs) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, history.error);
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ import app.lambdas.SwitchFunction;
 import collections.ListSaver;
 import m1.SaverFactory;
 import text.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the task edit form. Every field is a non-null string; numbers such as day

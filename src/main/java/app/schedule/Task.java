@@ -68,7 +68,7 @@ public final class Task {
             return false;
         }
         Task task = (Task) other;
-        return u6.j_2.a(this.id, task.id) && u6.j_2.a(this.name, task.name) && u6.j_2.a(this.prompt, task.prompt) && u6.j_2.a(this.taskType, task.taskType) && u6.j_2.a(this.action, task.action) && u6.j_2.a(this.schedule, task.schedule) && u6.j_2.a(this.scheduledTime, task.scheduledTime) && u6.j_2.a(this.scheduledDay, task.scheduledDay) && u6.j_2.a(this.scheduledDate, task.scheduledDate) && u6.j_2.a(this.cronExpression, task.cronExpression) && u6.j_2.a(this.triggerType, task.triggerType) && u6.j_2.a(this.triggerEvent, task.triggerEvent) && u6.j_2.a(this.triggerCount, task.triggerCount) && u6.j_2.a(this.nextRun, task.nextRun) && u6.j_2.a(this.lastRun, task.lastRun) && u6.j_2.a(this.status, task.status) && u6.j_2.a(this.outputTarget, task.outputTarget) && this.runCount == task.runCount && this.isBuiltin == task.isBuiltin && u6.j_2.a(this.lastRunStatus, task.lastRunStatus) && u6.j_2.a(this.lastRunResult, task.lastRunResult) && u6.j_2.a(this.webhookToken, task.webhookToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, task.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, task.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.prompt, task.prompt) && kotlin.jvm.internal.Intrinsics.areEqual(this.taskType, task.taskType) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, task.action) && kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, task.schedule) && kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledTime, task.scheduledTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledDay, task.scheduledDay) && kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledDate, task.scheduledDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.cronExpression, task.cronExpression) && kotlin.jvm.internal.Intrinsics.areEqual(this.triggerType, task.triggerType) && kotlin.jvm.internal.Intrinsics.areEqual(this.triggerEvent, task.triggerEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.triggerCount, task.triggerCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextRun, task.nextRun) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastRun, task.lastRun) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, task.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.outputTarget, task.outputTarget) && this.runCount == task.runCount && this.isBuiltin == task.isBuiltin && kotlin.jvm.internal.Intrinsics.areEqual(this.lastRunStatus, task.lastRunStatus) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastRunResult, task.lastRunResult) && kotlin.jvm.internal.Intrinsics.areEqual(this.webhookToken, task.webhookToken);
     }
 
     public int hashCode() {
@@ -113,7 +113,7 @@ public final class Task {
      * True only when taskType is "llm" or "research". isBuiltin plays no part.
      */
     public final boolean isAiTask() {
-        return u6.j_2.a(this.taskType, "llm") || u6.j_2.a(this.taskType, "research");
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.taskType, "llm") || kotlin.jvm.internal.Intrinsics.areEqual(this.taskType, "research");
     }
 
     /**

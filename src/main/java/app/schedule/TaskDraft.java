@@ -42,7 +42,7 @@ public final class TaskDraft {
             return false;
         }
         TaskDraft taskDraft = (TaskDraft) other;
-        return u6.j_2.a(this.taskType, taskDraft.taskType) && u6.j_2.a(this.name, taskDraft.name) && u6.j_2.a(this.prompt, taskDraft.prompt) && u6.j_2.a(this.schedule, taskDraft.schedule) && u6.j_2.a(this.scheduledTime, taskDraft.scheduledTime) && u6.j_2.a(this.scheduledDay, taskDraft.scheduledDay) && u6.j_2.a(this.scheduledDate, taskDraft.scheduledDate) && u6.j_2.a(this.cronExpression, taskDraft.cronExpression) && u6.j_2.a(this.outputTarget, taskDraft.outputTarget);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.taskType, taskDraft.taskType) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, taskDraft.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.prompt, taskDraft.prompt) && kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, taskDraft.schedule) && kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledTime, taskDraft.scheduledTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledDay, taskDraft.scheduledDay) && kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledDate, taskDraft.scheduledDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.cronExpression, taskDraft.cronExpression) && kotlin.jvm.internal.Intrinsics.areEqual(this.outputTarget, taskDraft.outputTarget);
     }
 
     public int hashCode() {

@@ -64,10 +64,10 @@ public abstract class TaskEditorKt {
 
     static {
         DateTimeFormatter ofLocalizedDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-        u6.j_2.d(ofLocalizedDate, "ofLocalizedDate(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofLocalizedDate, "ofLocalizedDate(...)");
         DATE_FORMAT = ofLocalizedDate;
         DateTimeFormatter ofLocalizedTime = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
-        u6.j_2.d(ofLocalizedTime, "ofLocalizedTime(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ofLocalizedTime, "ofLocalizedTime(...)");
         TIME_FORMAT = ofLocalizedTime;
     }
 
@@ -116,8 +116,8 @@ public abstract class TaskEditorKt {
 
     public static final void TaskEditor(Task taskInfo, boolean saving, t6.c_2 onSave, t6.a_2 onCancel, String webhookUrl,
             y0.f0_2 composer, int changed) {
-        u6.j_2.e(onSave, "onSave");
-        u6.j_2.e(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.d0(-1950154205);
         int dirty = changed | (composer.g(taskInfo) ? 4 : 2) | (composer.h(saving) ? 32 : 16)
                 | (composer.i(onSave) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024)
@@ -598,7 +598,7 @@ public abstract class TaskEditorKt {
                     // picker's starting value. The form's date string is not rewritten here.
                     LocalDate date = (LocalDate) (g6.j_2.a(parsedDate) != null ? LocalDate.now() : parsedDate);
                     String formatted = date.format(DATE_FORMAT);
-                    u6.j_2.d(formatted, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     boolean dateInvalid = composer.i(context) | composer.i(date) | onChangeBits == 2048
                             | formBits == 4;
                     Object onDateClick = composer.Q();
@@ -646,7 +646,7 @@ public abstract class TaskEditorKt {
                 // The form keeps its raw string until the user picks a time.
                 LocalTime time = (LocalTime) (g6.j_2.a(parsedTime) != null ? LocalTime.of(9, 0) : parsedTime);
                 String formatted = time.format(TIME_FORMAT);
-                u6.j_2.d(formatted, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 boolean timeInvalid = composer.i(context) | composer.i(time) | onChangeBits == 2048 | formBits == 4;
                 Object onTimeClick = composer.Q();
                 if (timeInvalid || onTimeClick == empty) {

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import text.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One run of a task. hashCode calls id.hashCode(), so id must not be null. startedAt, finishedAt,

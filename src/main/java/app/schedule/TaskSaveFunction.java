@@ -12,7 +12,7 @@ import app.settings.UiComponentsKt;
 import t6.Action;
 import kotlin.jvm.functions.Function1;
 import text.HashUtil;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u6.h_2;
 import u6.LocalFunctionOwner;
 import y0.MutableStateImpl;

@@ -553,11 +553,11 @@ public abstract class TaskScreenKt {
                         + (count > 1 ? "s" : "");
             } else if (eventTopic.equals("webhook")) {
                 whenText = "Webhook";
-            } else if (u6.j_2.a(whenText, "cron")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(whenText, "cron")) {
                 String cron = task.cronExpression;
                 // A missing cron expression is shown as "?" rather than leaving the label blank.
                 whenText = "Cron: ".concat(cron == null ? "?" : cron);
-            } else if (u6.j_2.a(whenText, "once")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(whenText, "once")) {
                 Instant runAt = UiComponentsKt.parseInstant(task.scheduledDate);
                 // If the run time is missing or cannot be parsed, the label falls back to plain
                 // "Once" without a date.
@@ -669,7 +669,7 @@ public abstract class TaskScreenKt {
                 $composer.c0(1057566282);
                 // The error text is drawn in the error colour only when the last status was
                 // "error" or "failed"; otherwise it uses the muted colour.
-                boolean colorError = u6.j_2.a(lastStatus, "error") || u6.j_2.a(lastStatus, "failed");
+                boolean colorError = kotlin.jvm.internal.Intrinsics.areEqual(lastStatus, "error") || kotlin.jvm.internal.Intrinsics.areEqual(lastStatus, "failed");
                 z2.n0_2 errorStyle = ((l8) $composer.k(typography)).l;
                 long errorColor;
                 if (colorError) {

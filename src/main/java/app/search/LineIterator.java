@@ -3,7 +3,7 @@ package app.search;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**

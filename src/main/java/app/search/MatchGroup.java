@@ -1,6 +1,6 @@
 package app.search;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.IntRange;
 
 /**

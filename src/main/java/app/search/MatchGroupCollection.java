@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import collections.ListSaver;
 import kotlin.collections.AbstractList;
 import h6.ReversedListIterator;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.IntRange;
 
 // kind 0: group values of a match; kind 1: reversed read-only view of a list

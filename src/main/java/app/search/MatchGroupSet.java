@@ -15,7 +15,7 @@ import persistentmap.NodeValueIterator;
 import persistentmap.PersistentMap;
 import kotlin.collections.AbstractCollection;
 import n7.ColorUtils;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.IntRange;
 
 // kind 0: groups of a match; kind 1: values of a persistent map

@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.jvm.functions.Function1;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import n7.ColorUtils;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.IntRange;
 
 public final class MatchResultImpl {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy sequence of matches. Each iterator() call starts a new MatchSequenceIterator over the same

@@ -40,7 +40,7 @@ public final class DefaultValueFactory implements t6.a_2 {
             case 9: {
                 // Type 9 gives the current time fresh on each call, not a cached instant.
                 ZonedDateTime time = ZonedDateTime.now();
-                u6.j_2.d(time, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "now(...)");
                 return time;
             }
             case 10: return y0.p_2.x("");

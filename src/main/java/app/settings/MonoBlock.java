@@ -10,7 +10,7 @@ public final class MonoBlock implements Block {
     public final boolean table;
 
     public MonoBlock(String text, boolean table) {
-        u6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.table = table;
     }
@@ -23,7 +23,7 @@ public final class MonoBlock implements Block {
             return false;
         }
         MonoBlock monoBlock = (MonoBlock) obj;
-        return u6.j_2.a(this.text, monoBlock.text) && this.table == monoBlock.table;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, monoBlock.text) && this.table == monoBlock.table;
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class ProseBlock implements Block {
         if (!(obj instanceof ProseBlock)) {
             return false;
         }
-        return u6.j_2.a(this.text, ((ProseBlock) obj).text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((ProseBlock) obj).text);
     }
 
     public final int hashCode() {

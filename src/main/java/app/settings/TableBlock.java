@@ -18,7 +18,7 @@ public final class TableBlock implements Block {
         if (!(obj instanceof TableBlock)) {
             return false;
         }
-        return u6.j_2.a(this.table, ((TableBlock) obj).table);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.table, ((TableBlock) obj).table);
     }
 
     public final int hashCode() {

@@ -143,7 +143,7 @@ public abstract class TableUtils {
      * the color is replaced by the theme's default when defaults apply.
      */
     public static final void renderMarkdown(String text, p1.q_2 modifier, long color, f0_2 composer, int changed) {
-        u6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(539517309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -509,7 +509,7 @@ public abstract class TableUtils {
      * pipe; e.g. "| a | b\|c |" gives [a, b|c].
      */
     public static final ArrayList splitRow(String line) {
-        u6.j_2.e(line, "line");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
         String row = c7.l_2.K0(line).toString();
         if (c7.s_2.h0(row, "|", false)) {
             row = row.substring(1);

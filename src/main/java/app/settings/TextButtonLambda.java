@@ -10,7 +10,7 @@ import u0.e8_2;
 import u0.k1_2;
 import u0.m1_2;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.v1_2;
 
@@ -39,7 +39,7 @@ public final class TextButtonLambda implements t6.Action3 {
                 v1_2 buttonScope = (v1_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips the body when the changed bits show nothing differs and the composer
                 // allows skipping; the else branch must call W to keep the group structure intact.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {

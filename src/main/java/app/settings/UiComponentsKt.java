@@ -48,7 +48,7 @@ import u0.l8;
 import u0.m1_2;
 import u0.m8;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.d1;
 import v.t1_2;
@@ -88,8 +88,8 @@ public abstract class UiComponentsKt {
     public static final void ActionSheet(List actions, Function0 onDismiss, String title, f0_2 composer, int changed, int defaults) {
         int dirty;
         String currentTitle;
-        Intrinsics.e(actions, "actions");
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         // Changed bits use three bits per parameter: actions at 6, onDismiss at 48, title at 384;
         // bit 1 of dirty forces recomposition.
         composer.d0(-1693088703);
@@ -137,9 +137,9 @@ public abstract class UiComponentsKt {
     public static final void ConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, String text, boolean confirmEnabled, f0_2 composer, int changed, int defaults) {
         int dirty;
         String currentText;
-        Intrinsics.e(title, "title");
-        Intrinsics.e(onConfirm, "onConfirm");
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(1408892990);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(title) ? 4 : 2);
@@ -241,7 +241,7 @@ public abstract class UiComponentsKt {
     public static final void ThinkingBlock(String text, boolean thinking, p1.q_2 modifier, String durationSeconds, f0_2 composer, int changed) {
         int dirty;
         p1.q_2 usedModifier;
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(-1469419481);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(text) ? 4 : 2);
@@ -408,7 +408,7 @@ public abstract class UiComponentsKt {
     public static final void OverflowMenu(String title, Function0 onMenu, Function3 trailingContent, f0_2 composer, int changed, int defaults) {
         int dirty;
         Function3 trailing;
-        Intrinsics.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.d0(-308921745);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(title) ? 4 : 2);
@@ -473,7 +473,7 @@ public abstract class UiComponentsKt {
      * "Older". A future instant gives negative days and falls through to the formatted date.
      */
     public static final String dateGroupLabel(Instant instant, Instant now, ZoneId zoneId, Locale locale) {
-        Intrinsics.e(now, "now");
+        Intrinsics.checkNotNullParameter(now, "now");
         if (instant == null) {
             return "Older";
         }
@@ -488,7 +488,7 @@ public abstract class UiComponentsKt {
         }
         if (2L <= days && days < 7L) {
             String dayName = date.getDayOfWeek().getDisplayName(TextStyle.FULL, locale);
-            Intrinsics.d(dayName, "getDisplayName(...)");
+            Intrinsics.checkNotNullExpressionValue(dayName, "getDisplayName(...)");
             return dayName;
         }
         // Years use 365-day blocks, so 730 days gives "2 years ago" with leap days ignored.
@@ -505,28 +505,28 @@ public abstract class UiComponentsKt {
             return days / step * step + " days ago";
         }
         // Only 7 to 29 days old, or future dates, reach the formatted date below.
-        Intrinsics.b(date);
+        Intrinsics.checkNotNull(date);
         boolean otherYear = date.getYear() != today.getYear();
         String datePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.LONG, null, IsoChronology.INSTANCE, locale);
         if (!otherYear) {
-            Intrinsics.b(datePattern);
+            Intrinsics.checkNotNull(datePattern);
             // dates in the current year are shown without the year
             Pattern yearPattern = Pattern.compile("[\\s,]*y+[\\s,]*");
-            Intrinsics.d(yearPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(yearPattern, "compile(...)");
             String withoutYear = yearPattern.matcher(datePattern).replaceAll(" ");
-            Intrinsics.d(withoutYear, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(withoutYear, "replaceAll(...)");
             datePattern = c7.l_2.K0(withoutYear).toString();
         }
         String formatted = date.format(DateTimeFormatter.ofPattern(datePattern, locale));
-        Intrinsics.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static String dateGroupLabelDefault(Instant instant, Instant now) {
         ZoneId zoneId = ZoneId.systemDefault();
-        Intrinsics.d(zoneId, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         Locale locale = Locale.getDefault();
-        Intrinsics.d(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         return dateGroupLabel(instant, now, zoneId, locale);
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda implements t6.e_2 {
             default:
                 w_2 change = (w_2) obj;
                 long delta = ((v1.b_2) obj2).a;
-                u6.j_2.e(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 // The change is consumed before the offset is applied.
                 change.a();
                 // Each drag delta is added to the current alpha with no clamping, so repeated

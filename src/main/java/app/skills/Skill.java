@@ -39,7 +39,7 @@ public final class Skill {
             Skill skill = (Skill) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
             // matches Double.hashCode, so equal skills always hash alike.
-            if (!u6.j_2.a(this.name, skill.name) || !u6.j_2.a(this.description, skill.description) || !u6.j_2.a(this.category, skill.category) || !u6.j_2.a(this.tags, skill.tags) || !u6.j_2.a(this.status, skill.status) || this.uses != skill.uses || Double.compare(this.confidence, skill.confidence) != 0 || !u6.j_2.a(this.version, skill.version)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, skill.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, skill.description) || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, skill.category) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tags, skill.tags) || !kotlin.jvm.internal.Intrinsics.areEqual(this.status, skill.status) || this.uses != skill.uses || Double.compare(this.confidence, skill.confidence) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.version, skill.version)) {
                 return false;
             }
         }

@@ -13,7 +13,7 @@ public final class SkillDoc {
      */
     public SkillDoc(int i, String str, String str2, String str3) {
         // Only name is checked for null. markdown and problem may be null.
-        u6.j_2.e(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         str2 = (i & 2) != 0 ? null : str2;
         str3 = (i & 4) != 0 ? null : str3;
         this.name = str;
@@ -28,7 +28,7 @@ public final class SkillDoc {
                 return false;
             }
             SkillDoc skillDoc = (SkillDoc) obj;
-            if (!u6.j_2.a(this.name, skillDoc.name) || !u6.j_2.a(this.markdown, skillDoc.markdown) || !u6.j_2.a(this.problem, skillDoc.problem)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, skillDoc.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.markdown, skillDoc.markdown) || !kotlin.jvm.internal.Intrinsics.areEqual(this.problem, skillDoc.problem)) {
                 return false;
             }
         }

@@ -167,7 +167,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                     String key = (String) pair.getSecond();
                     // The row is selected when extra holds the same key. A null extra selects
                     // nothing unless a key is null too.
-                    boolean selected = u6.j_2.a((String) this.extra, key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.extra, key);
                     boolean changed6 = composer.g(onSelected) | composer.g(key);
                     Object remembered6 = composer.Q();
                     if (changed6 || remembered6 == y0.j_2.a) {
@@ -193,7 +193,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                     String category = (String) pair2.d;
                     // The pair's second value must be a Number count, or this cast fails.
                     int count = ((Number) pair2.e).intValue();
-                    boolean selected2 = u6.j_2.a(memoryState.category, category);
+                    boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(memoryState.category, category);
                     // The state object is part of the key, so every new state rebuilds this row's
                     // action.
                     boolean changed7 = composer.i(memoryViewModel) | composer.i(memoryState) | composer.g(category);
@@ -219,7 +219,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                     String str = (String) this.items.get(intValue);
                     composer.c0(-1890148928);
                     // A tag row is selected when it matches the state's selected tag.
-                    boolean z = u6.j_2.a(notesUiState.label, str);
+                    boolean z = kotlin.jvm.internal.Intrinsics.areEqual(notesUiState.label, str);
                     boolean changed8 = composer.i(notesViewModel) | composer.i(notesUiState) | composer.g(str);
                     Object remembered8 = composer.Q();
                     if (changed8 || remembered8 == y0.j_2.a) {

@@ -38,9 +38,9 @@ public final class SortComparator implements Comparator {
                     String str = ((Skill) obj).name;
                     Locale locale = Locale.ROOT;
                     String lowerCase = str.toLowerCase(locale);
-                    u6.j_2.d(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = ((Skill) obj2).name.toLowerCase(locale);
-                    u6.j_2.d(lowerCase2, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     return w6.a_2.l(lowerCase, lowerCase2);
                 }
                 return compare;

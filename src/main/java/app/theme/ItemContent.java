@@ -102,7 +102,7 @@ public final class ItemContent implements t6.Action4 {
                         composer.m0(remembered);
                     }
                 }
-                boolean selected = u6.j_2.a(currentName.getValue(), name);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentName.getValue(), name);
                 ThemeUi.showThemeCard(name, colors, selected, (functions.Action) remembered, composer, 0);
                 composer.q(false);
                 return Unit.INSTANCE;

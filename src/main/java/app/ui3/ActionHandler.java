@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared body for several callbacks; {@code mode} selects which one runs. */
 public final class ActionHandler implements app.fn.Action1 {

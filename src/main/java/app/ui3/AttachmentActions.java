@@ -55,7 +55,7 @@ public final class AttachmentActions extends u6.h_2 implements t6.c_2 {
             case 0:
                 {
                     EmailAttachment attachment = (EmailAttachment) obj;
-                    u6.j_2.e(attachment, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "p0");
                     Context context = this.context;
                     MailApi emailApi = this.emailApi;
                     String messageId = this.messageId;
@@ -78,7 +78,7 @@ public final class AttachmentActions extends u6.h_2 implements t6.c_2 {
             default:
                 {
                     EmailAttachment attachment = (EmailAttachment) obj;
-                    u6.j_2.e(attachment, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "p0");
                     MailApi emailApi = this.emailApi;
                     Context context = this.context;
                     String messageId = this.messageId;

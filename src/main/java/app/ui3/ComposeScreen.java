@@ -95,7 +95,7 @@ public final class ComposeScreen implements t6.f_2 {
         v.k1_2 padding = (v.k1_2) paddingArg;
         y0.f0_2 composer = (y0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        u6.j_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left the padding bits unset, record whether padding changed (4) or not
         // (2) so the skip check below has an answer.
         if ((changed & 6) == 0) {

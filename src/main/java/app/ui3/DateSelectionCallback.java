@@ -26,7 +26,7 @@ public final class DateSelectionCallback implements t6.c_2 {
         switch (mode) {
             case 0:
                 {
-                    u6.j_2.e(dateMillis, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateMillis, "it");
                     // The mask 7 marks the first three arguments as defaults, so only the date
                     // passed here replaces the existing value.
                     SearchOptions searchOptionsCopy = SearchOptions.copy$default(this.$this_CreateCancelButtons, false, false, null, dateMillis, 7);
@@ -35,7 +35,7 @@ public final class DateSelectionCallback implements t6.c_2 {
                 }
             default:
                 {
-                    u6.j_2.e(dateMillis, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateMillis, "it");
                     // The mask 11 keeps the first two and the fourth arguments from the original
                     // options.
                     SearchOptions searchOptionsCopy = SearchOptions.copy$default(this.$this_CreateCancelButtons, false, false, dateMillis, null, 11);

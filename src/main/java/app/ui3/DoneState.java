@@ -7,7 +7,7 @@ public final class DoneState implements app.ui3.ViewState {
     public final String text;
 
     public DoneState(String language, String text) {
-        u6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.language = language;
         this.text = text;
     }
@@ -20,7 +20,7 @@ public final class DoneState implements app.ui3.ViewState {
             return false;
         }
         DoneState doneState = (DoneState) obj;
-        return u6.j_2.a(this.language, doneState.language) && u6.j_2.a(this.text, doneState.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.language, doneState.language) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, doneState.text);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class FailedState implements app.ui3.ViewState {
     public final String message;
 
     public FailedState(String language, String message) {
-        u6.j_2.e(language, "language");
-        u6.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.language = language;
         this.message = message;
     }
@@ -21,7 +21,7 @@ public final class FailedState implements app.ui3.ViewState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        return u6.j_2.a(this.language, failedState.language) && u6.j_2.a(this.message, failedState.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.language, failedState.language) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, failedState.message);
     }
 
     public final int hashCode() {

@@ -20,8 +20,8 @@ public final class ForwardSource {
      * kept as given, not copied.
      */
     public ForwardSource(String str, String str2, String str3, ArrayList<EmailAttachment> arrayList) {
-        u6.j_2.e(str2, "folder");
-        u6.j_2.e(str3, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "folder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "uid");
         this.accountId = str;
         this.folder = str2;
         this.uid = str3;
@@ -36,7 +36,7 @@ public final class ForwardSource {
                 ForwardSource forwardSource = (ForwardSource) obj;
                 // accountId is compared null-aware, but attachments must be non-null since equals
                 // is called on it directly.
-                if (u6.j_2.a(this.accountId, forwardSource.accountId) && u6.j_2.a(this.folder, forwardSource.folder) && u6.j_2.a(this.uid, forwardSource.uid) && this.attachments.equals(forwardSource.attachments)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.accountId, forwardSource.accountId) && kotlin.jvm.internal.Intrinsics.areEqual(this.folder, forwardSource.folder) && kotlin.jvm.internal.Intrinsics.areEqual(this.uid, forwardSource.uid) && this.attachments.equals(forwardSource.attachments)) {
                     return z;
                 }
             }

@@ -22,7 +22,7 @@ public final class FunctionRunner implements t6.c_2 {
     @Override
     public final Object g(Object obj) {
         String text = (String) obj;
-        u6.j_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.quoteText.setValue(text);
         this.includeQuote.setValue(Boolean.TRUE);
         this.dialogVisible.setValue(Boolean.FALSE);

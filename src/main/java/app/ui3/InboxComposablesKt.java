@@ -241,9 +241,9 @@ public abstract class InboxComposablesKt {
      */
     public static final void EditTextDialog(String initial, t6.a_2 onDismiss, t6.c_2 onConfirm, y0.f0_2 composer,
             int changed) {
-        u6.j_2.e(initial, "initial");
-        u6.j_2.e(onDismiss, "onDismiss");
-        u6.j_2.e(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "initial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.d0(-1396576287);
         int dirty = changed | (composer.g(initial) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)
                 | (composer.i(onConfirm) ? 256 : 128);
@@ -424,12 +424,12 @@ public abstract class InboxComposablesKt {
             t6.a_2 onRetry, String openingKey, t6.c_2 onOpen, t6.c_2 onCalendar, t6.c_2 keyOf, y0.f0_2 composer,
             int changed) {
         p1.h_2 centerVertically = p1.b_2.n;
-        u6.j_2.e(attachments, "attachments");
-        u6.j_2.e(related, "related");
-        u6.j_2.e(onRetry, "onRetry");
-        u6.j_2.e(onOpen, "onOpen");
-        u6.j_2.e(onCalendar, "onCalendar");
-        u6.j_2.e(keyOf, "keyOf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachments, "attachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(related, "related");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCalendar, "onCalendar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyOf, "keyOf");
         composer.d0(913449050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -622,10 +622,10 @@ public abstract class InboxComposablesKt {
                 for (int index = 0; index < count; index++) {
                     EmailAttachment attachment = (EmailAttachment) files.get(index);
                     // A row is in its opening state when keyOf(attachment) and openingKey compare
-                    // equal under u6.j_2.a. The onOpen slot (0x180000) and onCalendar slot
+                    // equal under Intrinsics.areEqual. The onOpen slot (0x180000) and onCalendar slot
                     // (0xc00000) shifted right by 12 become 0x180 and 0xc00, which fall inside
                     // AttachmentRow's 0x380 and 0x1c00 slots; 0x1f80 is their union.
-                    AttachmentRow(attachment, u6.j_2.a(keyOf.g(attachment), openingKey), onOpen, onCalendar,
+                    AttachmentRow(attachment, kotlin.jvm.internal.Intrinsics.areEqual(keyOf.g(attachment), openingKey), onOpen, onCalendar,
                             composer, dirtyAll >> 12 & 0x1f80);
                 }
             } else {
@@ -638,7 +638,7 @@ public abstract class InboxComposablesKt {
                 int count = relatedFiles.size();
                 for (int index = 0; index < count; index++) {
                     EmailAttachment attachment = (EmailAttachment) relatedFiles.get(index);
-                    AttachmentRow(attachment, u6.j_2.a(keyOf.g(attachment), openingKey), onOpen, onCalendar,
+                    AttachmentRow(attachment, kotlin.jvm.internal.Intrinsics.areEqual(keyOf.g(attachment), openingKey), onOpen, onCalendar,
                             composer, dirtyAll >> 12 & 0x1f80);
                 }
             } else {
@@ -691,7 +691,7 @@ public abstract class InboxComposablesKt {
                     int count = images.size();
                     for (int index = 0; index < count; index++) {
                         EmailAttachment attachment = (EmailAttachment) images.get(index);
-                        AttachmentRow(attachment, u6.j_2.a(keyOf.g(attachment), openingKey), onOpen, onCalendar,
+                        AttachmentRow(attachment, kotlin.jvm.internal.Intrinsics.areEqual(keyOf.g(attachment), openingKey), onOpen, onCalendar,
                                 composer, dirtyAll >> 12 & 0x1f80);
                     }
                 } else {
@@ -720,7 +720,7 @@ public abstract class InboxComposablesKt {
      * tint passed to w1.q_2.c with 0.1.
      */
     public static final void CaptionText(String text, long color, y0.f0_2 composer, int changed) {
-        u6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(-1573570771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -833,8 +833,8 @@ public abstract class InboxComposablesKt {
     public static final void ComposeScreen(MailApi api, t6.a_2 onDone, EmailMessage replyTo, String replyMode,
             String prefill, SendRequest draft, String draftId, ForwardSource forwardSource, boolean compact,
             y0.f0_2 composer, int changed, int defaults) {
-        u6.j_2.e(api, "api");
-        u6.j_2.e(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.d0(180504634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1319,7 @@ public abstract class InboxComposablesKt {
         if (((List) uploads.getValue()).isEmpty()) {
             String value = (String) body.getValue();
             c7.j_2 unusedMention = EmailTextUtils.attachmentKeywordPattern;
-            u6.j_2.e(value, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "text");
             c7.j_2 attachmentMention = EmailTextUtils.attachmentKeywordPattern;
             // Only the author's own lines count: stop at the quoted header, skip ">" quoted lines.
             ArrayList ownLines = new ArrayList<>();
@@ -1418,10 +1418,10 @@ public abstract class InboxComposablesKt {
      */
     public static final void HtmlMessageView(String document, boolean darkMode, t6.c_2 fetchCid, t6.c_2 onLink,
             t6.c_2 onSwipe, p1.q_2 modifier, y0.f0_2 composer, int changed) {
-        u6.j_2.e(document, "document");
-        u6.j_2.e(fetchCid, "fetchCid");
-        u6.j_2.e(onLink, "onLink");
-        u6.j_2.e(onSwipe, "onSwipe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchCid, "fetchCid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLink, "onLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwipe, "onSwipe");
         composer.d0(-1081217234);
         int dirty = changed | (composer.g(document) ? 4 : 2) | (composer.h(darkMode) ? 32 : 16)
                 | (composer.i(fetchCid) ? 256 : 128) | (composer.i(onLink) ? 2048 : 1024)
@@ -1476,9 +1476,9 @@ public abstract class InboxComposablesKt {
      */
     public static final void InboxScreen(MailApi api, t6.c_2 onOpen, t6.a_2 onCompose, j1.f_2 navigation,
             y0.f0_2 composer, int changed) {
-        u6.j_2.e(api, "api");
-        u6.j_2.e(onOpen, "onOpen");
-        u6.j_2.e(onCompose, "onCompose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCompose, "onCompose");
         composer.d0(-837044247);
         int dirty = changed | (composer.i(api) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)
                 | (composer.i(onCompose) ? 256 : 128);
@@ -1626,13 +1626,13 @@ public abstract class InboxComposablesKt {
             if (groupKeysChanged || groupedValue == empty) {
                 List emailList = state.visibleEmails();
                 Instant current = (Instant) now.getValue();
-                u6.j_2.d(current, "InboxScreen$lambda$30(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "InboxScreen$lambda$30(...)");
                 List labels = java.util.Collections.emptyList();
                 ZoneId zone = ZoneId.systemDefault();
-                u6.j_2.d(zone, "systemDefault(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
                 Locale locale = Locale.getDefault();
-                u6.j_2.d(locale, "getDefault(...)");
-                u6.j_2.e(emailList, "emails");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailList, "emails");
                 // LinkedHashMap keeps labels in first-seen order, so the group order follows the
                 // order of the emails list.
                 LinkedHashMap byLabel = new LinkedHashMap<>();
@@ -1788,19 +1788,19 @@ public abstract class InboxComposablesKt {
                 // The presets are worked out from the wall-clock time each time this runs, not
                 // from the now state.
                 LocalDateTime time = LocalDateTime.now(ZoneId.systemDefault());
-                u6.j_2.d(time, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "now(...)");
                 Iterable presets = MailHelpers.reminderPresets(time);
                 composer.c0(-1240260396);
                 ArrayList presetItems = new ArrayList<>(h6.n_2.Y(presets, 10));
                 for (ReminderPreset preset : (Iterable<ReminderPreset>) presets) {
                     LocalDate today = LocalDate.now();
-                    u6.j_2.d(today, "now(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     String timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(preset.due);
                     LocalDateTime presetTime = preset.due;
                     // A preset on today's date shows only the time. Otherwise a "EEE d MMM, "
                     // prefix is put in front. That pattern uses the default locale, while the time
                     // part uses the localized short style.
-                    String dayText = u6.j_2.a(presetTime.toLocalDate(), today) ? ""
+                    String dayText = kotlin.jvm.internal.Intrinsics.areEqual(presetTime.toLocalDate(), today) ? ""
                             : DateTimeFormatter.ofPattern("EEE d MMM, ").format(presetTime);
                     String presetLabel = preset.label + " \u00b7 " + dayText + timeText;
                     b2.g_2 presetIcon = IconRegistry.alarm();
@@ -1927,7 +1927,7 @@ public abstract class InboxComposablesKt {
             Iterator iterator = state.visibleEmails().iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (u6.j_2.a(((EmailSummary) candidate).key(), key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((EmailSummary) candidate).key(), key)) {
                     match = candidate;
                     break;
                 }
@@ -1944,11 +1944,11 @@ public abstract class InboxComposablesKt {
      */
     public static final void MessageActionBar(boolean showReplyAll, boolean forwardEnabled, t6.a_2 onAi,
             t6.a_2 onReply, t6.a_2 onReplyAll, t6.a_2 onForward, t6.a_2 onMore, y0.f0_2 composer, int changed) {
-        u6.j_2.e(onAi, "onAi");
-        u6.j_2.e(onReply, "onReply");
-        u6.j_2.e(onReplyAll, "onReplyAll");
-        u6.j_2.e(onForward, "onForward");
-        u6.j_2.e(onMore, "onMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAi, "onAi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReply, "onReply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplyAll, "onReplyAll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onForward, "onForward");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMore, "onMore");
         composer.d0(-125539334);
         int dirty = changed | (composer.h(showReplyAll) ? 4 : 2) | (composer.h(forwardEnabled) ? 32 : 16)
                 | (composer.i(onAi) ? 256 : 128) | (composer.i(onReply) ? 2048 : 1024)
@@ -2012,9 +2012,9 @@ public abstract class InboxComposablesKt {
      */
     public static final void MessageHeader(EmailMessage m, t6.a_2 onCopy, t6.a_2 onSave, y0.f0_2 composer,
             int changed) {
-        u6.j_2.e(m, "m");
-        u6.j_2.e(onCopy, "onCopy");
-        u6.j_2.e(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.d0(-300092271);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.i(onCopy) ? 32 : 16)
                 | (composer.i(onSave) ? 256 : 128);
@@ -2137,7 +2137,7 @@ public abstract class InboxComposablesKt {
             String date = m.date;
             c7.j_2 datePattern = ReplyFormatter.REPLY_PREFIX_PATTERN;
             ZoneId zone = ZoneId.systemDefault();
-            u6.j_2.d(zone, "systemDefault(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
             // ReplyFormatter.formatDate converts m.date to the device's zone for display.
             String dateText = ReplyFormatter.formatDate(date, zone);
             z2.n0_2 dateStyle = ((l8) composer.k(localTypography)).o;
@@ -2237,9 +2237,9 @@ public abstract class InboxComposablesKt {
         p1.h_2 topAlign = p1.b_2.m;
         p1.g_2 startAlign = p1.b_2.p;
         p1.h_2 centerVertically = p1.b_2.n;
-        u6.j_2.e(state, "state");
-        u6.j_2.e(onRetry, "onRetry");
-        u6.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-341179509);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);

@@ -43,12 +43,12 @@ public final class InboxState {
     public final SearchOptions options;
 
     public InboxState(List<EmailAccount> accounts, boolean allUnread, String accountId, String folder, List<String> folders, String filter, List<EmailSummary> emails, int total, String updatedAt, List<ScheduledEmail> scheduled, boolean loaded, boolean loading, boolean refreshing, boolean loadingMore, String problem, List<String> errors, boolean noAccounts, Map<String, Integer> unread, boolean selecting, Set<String> selected, String query, List<EmailSummary> found, boolean searchBusy, SearchOptions options) {
-        u6.j_2.e(accounts, "accounts");
-        u6.j_2.e(emails, "emails");
-        u6.j_2.e(scheduled, "scheduled");
-        u6.j_2.e(errors, "errors");
-        u6.j_2.e(unread, "unread");
-        u6.j_2.e(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accounts, "accounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emails, "emails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduled, "scheduled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errors, "errors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unread, "unread");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         this.accounts = accounts;
         this.allUnread = allUnread;
         this.accountId = accountId;
@@ -109,18 +109,18 @@ public final class InboxState {
         state.getClass();
         // These checks run on the merged values, after the mask is applied. A masked-off argument
         // may be null, but a field kept from the state or passed in must still be non-null.
-        u6.j_2.e(newAccounts, "accounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAccounts, "accounts");
         // folder, filter, query and options are checked here but not in the constructor. A direct
         // constructor call can therefore create a state that copy would reject.
-        u6.j_2.e(newFolder, "folder");
-        u6.j_2.e(newFilter, "filter");
-        u6.j_2.e(newEmails, "emails");
-        u6.j_2.e(newScheduled, "scheduled");
-        u6.j_2.e(newErrors, "errors");
-        u6.j_2.e(newUnread, "unread");
-        u6.j_2.e(newSelected, "selected");
-        u6.j_2.e(newQuery, "query");
-        u6.j_2.e(newOptions, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFolder, "folder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFilter, "filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEmails, "emails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newScheduled, "scheduled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newErrors, "errors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUnread, "unread");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQuery, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newOptions, "options");
         return new InboxState(newAccounts, newAllUnread, newAccountId, newFolder, newFolders, newFilter, newEmails, newTotal, newUpdatedAt, newScheduled, newLoaded, newLoading, newRefreshing, newLoadingMore, newProblem, newErrors, newNoAccounts, newUnread, newSelecting, newSelected, newQuery, newFound, newSearchBusy, newOptions);
     }
 
@@ -135,9 +135,9 @@ public final class InboxState {
         }
         List none = SearchFilters.items;
         ZoneId id = ZoneId.systemDefault();
-        u6.j_2.d(id, "systemDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "systemDefault(...)");
         SearchOptions options = this.options;
-        u6.j_2.e(options, "o");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "o");
         ArrayList result = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -168,7 +168,7 @@ public final class InboxState {
     public final boolean isScheduled() {
         // The scheduled view is a folder with a reserved name. It never applies in the all-unread
         // view, even if that folder is still selected.
-        return !this.allUnread && u6.j_2.a(this.folder, "__scheduled__");
+        return !this.allUnread && kotlin.jvm.internal.Intrinsics.areEqual(this.folder, "__scheduled__");
     }
 
     public final boolean equals(Object other) {
@@ -179,7 +179,7 @@ public final class InboxState {
             return false;
         }
         InboxState inboxState = (InboxState) other;
-        if (!u6.j_2.a(this.accounts, inboxState.accounts) || this.allUnread != inboxState.allUnread || !u6.j_2.a(this.accountId, inboxState.accountId) || !u6.j_2.a(this.folder, inboxState.folder) || !u6.j_2.a(this.folders, inboxState.folders) || !u6.j_2.a(this.filter, inboxState.filter) || !u6.j_2.a(this.emails, inboxState.emails) || this.total != inboxState.total || !u6.j_2.a(this.updatedAt, inboxState.updatedAt) || !u6.j_2.a(this.scheduled, inboxState.scheduled) || this.loaded != inboxState.loaded || this.loading != inboxState.loading || this.refreshing != inboxState.refreshing || this.loadingMore != inboxState.loadingMore || !u6.j_2.a(this.problem, inboxState.problem) || !u6.j_2.a(this.errors, inboxState.errors) || this.noAccounts != inboxState.noAccounts || !u6.j_2.a(this.unread, inboxState.unread) || this.selecting != inboxState.selecting || !u6.j_2.a(this.selected, inboxState.selected) || !u6.j_2.a(this.query, inboxState.query) || !u6.j_2.a(this.found, inboxState.found) || this.searchBusy != inboxState.searchBusy || !u6.j_2.a(this.options, inboxState.options)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accounts, inboxState.accounts) || this.allUnread != inboxState.allUnread || !kotlin.jvm.internal.Intrinsics.areEqual(this.accountId, inboxState.accountId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.folder, inboxState.folder) || !kotlin.jvm.internal.Intrinsics.areEqual(this.folders, inboxState.folders) || !kotlin.jvm.internal.Intrinsics.areEqual(this.filter, inboxState.filter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.emails, inboxState.emails) || this.total != inboxState.total || !kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, inboxState.updatedAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.scheduled, inboxState.scheduled) || this.loaded != inboxState.loaded || this.loading != inboxState.loading || this.refreshing != inboxState.refreshing || this.loadingMore != inboxState.loadingMore || !kotlin.jvm.internal.Intrinsics.areEqual(this.problem, inboxState.problem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.errors, inboxState.errors) || this.noAccounts != inboxState.noAccounts || !kotlin.jvm.internal.Intrinsics.areEqual(this.unread, inboxState.unread) || this.selecting != inboxState.selecting || !kotlin.jvm.internal.Intrinsics.areEqual(this.selected, inboxState.selected) || !kotlin.jvm.internal.Intrinsics.areEqual(this.query, inboxState.query) || !kotlin.jvm.internal.Intrinsics.areEqual(this.found, inboxState.found) || this.searchBusy != inboxState.searchBusy || !kotlin.jvm.internal.Intrinsics.areEqual(this.options, inboxState.options)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.net.URLDecoder;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterceptingWebViewClient extends WebViewClient {
     public final y0.w0_2 imagesEnabled;

@@ -4,7 +4,7 @@ public final class LanguageMatch implements ViewState {
     public final String language;
 
     public LanguageMatch(String language) {
-        u6.Intrinsics.e(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 
@@ -20,7 +20,7 @@ public final class LanguageMatch implements ViewState {
         if (!(obj instanceof LanguageMatch)) {
             return false;
         }
-        if (!u6.Intrinsics.a(this.language, ((LanguageMatch) obj).language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, ((LanguageMatch) obj).language)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import u0.k5_2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements t6.Action4 {
     public final int mode;

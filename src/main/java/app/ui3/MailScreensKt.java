@@ -46,7 +46,7 @@ import u0.l8;
 import u0.m8;
 import u0.v5_2;
 import u0.w5_2;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every show* method below packs its parameters into an int named dirty, three bits per parameter

@@ -97,7 +97,7 @@ public final class ReadScreenContent implements t6.f_2 {
                     v.k1_2 padding = (v.k1_2) paddingArg;
                     y0.f0_2 composer = (y0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    u6.j_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller has not already classified padding (bits 1-2 clear), record
                     // here whether it changed: 4 for changed, 2 for unchanged.
                     if ((changed & 6) == 0) {
@@ -269,7 +269,7 @@ public final class ReadScreenContent implements t6.f_2 {
                     v.k1_2 padding = (v.k1_2) paddingArg;
                     y0.f0_2 composer = (y0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    u6.j_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
@@ -414,7 +414,7 @@ public final class ReadScreenContent implements t6.f_2 {
                         // Loading shows a small spinner, a success shows On or Off, and a failure
                         // shows Unknown. Any other AuthState subtype throws after closing its
                         // group, so new subtypes must be handled here.
-                        if (u6.j_2.a(authState, Loading.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(authState, Loading.INSTANCE)) {
                             composer.c0(-1069109394);
                             i5_2.a(v.y1_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                             composer.q(false);

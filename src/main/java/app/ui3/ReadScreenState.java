@@ -20,7 +20,7 @@ public abstract class ReadScreenState {
         // Insertion order is kept by the linked set. Callers iterating it must still synchronize
         // on the set themselves.
         Set<String> set = Collections.synchronizedSet(new LinkedHashSet<>());
-        u6.j_2.d(set, "synchronizedSet(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(set, "synchronizedSet(...)");
         trackedCallbacks = set;
     }
 }

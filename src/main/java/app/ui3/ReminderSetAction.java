@@ -36,7 +36,7 @@ public final class ReminderSetAction implements t6.c_2 {
     @Override
     public final Object g(Object obj) {
         LocalDateTime localDateTime = (LocalDateTime) obj;
-        u6.Intrinsics.e(localDateTime, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "it");
         // The time is a LocalDateTime with no zone. The task receives it as picked, without
         // conversion.
         MessageDetailKt.runAction(this.scope, this.busy, this.snackbarState.real, this.actionLabel, (kotlin.jvm.functions.Function0) this.onDone, this.menuOpen, this.pickerOpen, this.statusText, this.errorText, "Reminder set", true, new app.jobs.SetReminderTask(this.mailApi, this.message, this.mailbox, localDateTime));

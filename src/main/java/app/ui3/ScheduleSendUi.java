@@ -37,8 +37,8 @@ public abstract class ScheduleSendUi {
      * but a restart callback is still registered so the list can reappear after recomposition.
      */
     public static final void FileChipList(List files, int totalSize, t6.c_2 onRemove, boolean enabled, y0.f0_2 composer, int $changed) {
-        u6.j_2.e(files, "files");
-        u6.j_2.e(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.d0(607754036);
         // Each parameter adds a two-bit changed flag: the higher bit means the value differs from
         // the last composition. The composer skips the body only when none of them changed.
@@ -73,11 +73,11 @@ public abstract class ScheduleSendUi {
     public static final void ScheduleComposer(String prompt, MailApi api, boolean compact, List chips, t6.c_2 onChips, String text,
             t6.c_2 onText, boolean enabled, y0.f0_2 composer, int $changed) {
         p1.g_2 start = p1.b_2.p;
-        u6.j_2.e(api, "api");
-        u6.j_2.e(chips, "chips");
-        u6.j_2.e(onChips, "onChips");
-        u6.j_2.e(text, "text");
-        u6.j_2.e(onText, "onText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chips, "chips");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChips, "onChips");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onText, "onText");
         composer.d0(1700105654);
         int $dirty = $changed | (composer.i(api) ? 32 : 16) | (composer.h(compact) ? 256 : 128) | (composer.i(chips) ? 2048 : 1024)
                 | (composer.i(onChips) ? 16384 : 8192) | (composer.g(text) ? 131072 : 65536) | (composer.i(onText) ? 1048576 : 524288)
@@ -284,10 +284,10 @@ public abstract class ScheduleSendUi {
      * Action sheet with one entry per schedule option, plus a final "Pick date and time" entry.
      */
     public static final void ShowSchedulePicker(Context context, t6.a_2 now, t6.c_2 onPick, t6.a_2 onDismiss, y0.f0_2 composer, int $changed) {
-        u6.j_2.e(context, "context");
-        u6.j_2.e(now, "now");
-        u6.j_2.e(onPick, "onPick");
-        u6.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(1468431633);
         int $dirty = $changed | (composer.i(context) ? 4 : 2) | (composer.i(onPick) ? 256 : 128);
         if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {

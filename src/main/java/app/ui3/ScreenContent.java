@@ -102,15 +102,15 @@ public final class ScreenContent implements t6.e_2 {
             case 6: {
                 m1.l_2 scope = (m1.l_2) obj;
                 List list = (List) obj2;
-                u6.j_2.e(scope, "$this$listSaver");
-                u6.j_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list;
             }
             case 7: {
                 m1.l_2 scope = (m1.l_2) obj;
                 Iterable iterable = (List) obj2;
-                u6.j_2.e(scope, "$this$listSaver");
-                u6.j_2.e(iterable, "files");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "files");
                 ArrayList arrayList = new ArrayList<>(h6.n_2.Y(iterable, 10));
                 for (StagedFile file : (Iterable<StagedFile>) iterable) {
                     arrayList.add(file.size + "\u0001" + file.token + "\u0001" + file.filename);
@@ -174,7 +174,7 @@ public final class ScreenContent implements t6.e_2 {
                     }
                     ArrayList savedBackStackStates = new ArrayList<>();
                     for (n4.d_2 backStackEntry : (Iterable<n4.d_2>) backQueue) {
-                        u6.j_2.e(backStackEntry, "entry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.e.e.a;
                         String stateId = backStackEntry.i;
                         q4.c_2 entryImpl = backStackEntry.k;
@@ -344,8 +344,8 @@ public final class ScreenContent implements t6.e_2 {
             case 24: {
                 m1.l_2 scope = (m1.l_2) obj;
                 ChatsListStore chatsListStore = (ChatsListStore) obj2;
-                u6.j_2.e(scope, "$this$Saver");
-                u6.j_2.e(chatsListStore, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatsListStore, "it");
                 return a.a_2.i(new Serializable[]{chatsListStore.isSyncing(), new ArrayList<>((Collection) chatsListStore.getSelectedIds()), new ArrayList<>((Collection) chatsListStore.expandedIds.getValue())});
             }
             case 25: {

@@ -16,7 +16,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
     // A fast horizontal fling that the page cannot scroll itself moves to the next or previous item.
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        u6.j_2.e(e2, "e2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e2, "e2");
         float x = e2.getX();
         if (e1 != null) {
             float dx = x - e1.getX();

@@ -23,7 +23,7 @@ public final class TagsListContent implements t6.f_2 {
                 t6.a_2 action = (t6.a_2) obj;
                 y0.f0_2 composer = (y0.f0_2) obj2;
                 int intValue = (Integer) obj3;
-                u6.Intrinsics.e(action, "close");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "close");
                 // If the caller gave no change bits for the close action, they are computed here:
                 // 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {

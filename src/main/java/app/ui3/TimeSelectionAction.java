@@ -60,10 +60,10 @@ public final class TimeSelectionAction implements t6.c_2 {
     @Override
     public final Object g(Object obj) {
         ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
-        u6.Intrinsics.e(zonedDateTime, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zonedDateTime, "it");
         this.pickerVisible.setValue(Boolean.FALSE);
         Instant now = Instant.now();
-        u6.Intrinsics.d(now, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // Read only so that EmailTextUtils gets initialized
         c7.j_2 keywordPattern = app.mail.EmailTextUtils.attachmentKeywordPattern;
         y0.w0_2 mutableState3 = this.errorMessage;

@@ -23,7 +23,7 @@ public final class UnreadSemanticsMapper implements t6.c_2 {
         switch (this.kind) {
             case 0:
                 w2.a0_2 semanticsBuilder = (w2.a0_2) obj;
-                u6.j_2.e(semanticsBuilder, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
                 boolean isRead = this.item.isRead;
                 boolean isAnswered = this.item.isAnswered;
                 if (!isRead && !isAnswered && !this.isRead) {
@@ -32,7 +32,7 @@ public final class UnreadSemanticsMapper implements t6.c_2 {
                 return g6.o_2.a;
             default:
                 EmailSummary emailSummary = (EmailSummary) obj;
-                u6.j_2.e(emailSummary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailSummary, "it");
                 return EmailSummary.copy$default(emailSummary, this.item.isRead || this.isRead, this.isRead, false, 6655);
         }
     }

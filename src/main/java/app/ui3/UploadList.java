@@ -26,7 +26,7 @@ public final class UploadList implements t6.f_2 {
         v.o0_2 flowRowScope = (v.o0_2) obj;
         y0.f0_2 composer = (y0.f0_2) obj2;
         int changedFlags = (Integer) obj3;
-        u6.j_2.e(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Bit 0 of changedFlags is forwarded with the skip test. When the low bits are exactly 16,
         // the body is skipped and the previous output is kept.
         if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {

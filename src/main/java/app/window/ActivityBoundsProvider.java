@@ -16,15 +16,15 @@ public final class ActivityBoundsProvider implements WindowBoundsProvider, Metri
 
     /**
      * Density comes from the resources' display metrics, not from the window metrics as in
-     * ContextDensityProvider. densityCompatHelper is only passed to u6.j_2.e.
+     * ContextDensityProvider. densityCompatHelper is only passed to Intrinsics.checkNotNullParameter.
      */
     @Override // app.window.MetricsProvider
     public WindowMetricsHolder computeMetrics(ContextWrapper contextWrapper, DensityProvider densityCompatHelper) {
-        u6.j_2.e(densityCompatHelper, "densityCompatHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        u6.j_2.d(bounds, "getBounds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new WindowMetricsHolder(bounds, density);
     }
 
@@ -34,7 +34,7 @@ public final class ActivityBoundsProvider implements WindowBoundsProvider, Metri
     @Override // app.window.WindowBoundsProvider
     public Rect getWindowBounds(Activity activity) {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        u6.j_2.d(bounds, "getBounds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 }

@@ -16,7 +16,7 @@ public final class ContextDensityProvider implements DensityProvider, MetricsPro
     @Override // app.window.MetricsProvider
     public WindowMetricsHolder computeMetrics(ContextWrapper contextWrapper, DensityProvider densityCompatHelper) {
         WindowManager windowManager;
-        u6.j_2.e(densityCompatHelper, "densityCompatHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // Non-UI contexts fall back to the application context's WindowManager.
         if (contextWrapper.isUiContext()) {
             windowManager = contextWrapper.getSystemService(WindowManager.class);
@@ -24,7 +24,7 @@ public final class ContextDensityProvider implements DensityProvider, MetricsPro
             windowManager = contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        u6.j_2.d(bounds, "getBounds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         // getCurrentWindowMetrics is read twice, once for bounds and once for density.
         return new WindowMetricsHolder(bounds, windowManager.getCurrentWindowMetrics().getDensity());
     }
