@@ -26,6 +26,6 @@ public final class b_2 implements t6.e_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

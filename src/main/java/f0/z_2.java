@@ -27,7 +27,7 @@ public final class z_2 implements t6.e_2 {
             if (stateChanged || onChange == y0.j_2.a) {
                 onChange = (t6.c_2) value -> {
                     state.setValue(value);
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.m0(onChange);
             }
@@ -36,6 +36,6 @@ public final class z_2 implements t6.e_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

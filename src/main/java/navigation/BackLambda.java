@@ -57,7 +57,7 @@ public final class BackLambda implements app.fn.Action2 {
                 FaqScreen.BackTopBar((Action) onBack, composer, y0.p_2.J(changed | 1));
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** TopAppBar(title, navigationIcon = the back button of kind buttonKind) */

@@ -21,6 +21,6 @@ public final class f_2 implements t6.a_2 {
         if (!this.busy) {
             this.onDismiss.invoke();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

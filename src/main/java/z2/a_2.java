@@ -26,6 +26,6 @@ public final class a_2 implements t6.f_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class ChatActionHandler implements t6.a_2 {
                 } else {
                     vm3.pendingDelete.setValue(chat);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

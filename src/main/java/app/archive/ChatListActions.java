@@ -97,7 +97,7 @@ public final class ChatListActions implements t6.a_2 {
                 } else {
                     store.deletingSession.setValue(session8);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChatSession session9 = this.session;
@@ -106,6 +106,6 @@ public final class ChatListActions implements t6.a_2 {
                 break;
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

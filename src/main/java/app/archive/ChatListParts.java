@@ -29,6 +29,6 @@ public final class ChatListParts implements t6.f_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -198,6 +198,6 @@ public final class ChatSessionRow implements t6.e_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ChatSessionRowRestart implements t6.e_2 {
         // The incoming changed value is ignored and a fresh mask is derived from J(1).
         int changed = y0.p_2.J(1);
         ChatScreenComponents.SessionContent(this.$chat, this.$isSelected, this.$isHighlighted, this.$showIndicator, this.$showSelection, this.$onAction, this.$onClick, (f0_2) obj, changed);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

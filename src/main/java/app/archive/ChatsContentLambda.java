@@ -92,7 +92,7 @@ public final class ChatsContentLambda implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.v_2 receiver2 = (v.v_2) receiver;
@@ -119,7 +119,7 @@ public final class ChatsContentLambda implements t6.f_2 {
                 } else {
                     composer5.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

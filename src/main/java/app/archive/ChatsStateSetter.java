@@ -27,6 +27,6 @@ public final class ChatsStateSetter implements t6.a_2 {
                 viewModel.showingDialog.setValue(false);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SelectionSemantics implements t6.c_2 {
             w2.z_2 key = w2.w_2.J;
             semantics.a(key, this.$isSelected);
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class SessionTextCallback implements t6.c_2 {
                         ChatsListStore.launch(chatsListStore, new FolderUpdate(chatsListStore, chatSession, string, null, 1));
                     }
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.store.moveSession(this.$session, (String) obj);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class AgendaDayHeader implements t6.f_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class AgendaItemContent implements t6.g_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

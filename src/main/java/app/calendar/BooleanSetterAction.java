@@ -27,6 +27,6 @@ public final class BooleanSetterAction implements t6.a_2 {
                 this.callback.g(Boolean.FALSE);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

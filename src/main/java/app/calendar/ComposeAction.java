@@ -304,7 +304,7 @@ public final class ComposeAction implements t6.e_2 {
                 }
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

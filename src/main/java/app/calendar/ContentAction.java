@@ -44,6 +44,6 @@ public final class ContentAction implements t6.e_2 {
                 }
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

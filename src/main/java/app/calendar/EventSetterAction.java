@@ -31,6 +31,6 @@ public final class EventSetterAction implements t6.a_2 {
                 this.callback.g(this.event);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class EventSheetAction implements t6.e_2 {
                 CalendarUiKt.quickAddConfirmDialog(state, settings, enabled, onSelect, onClose, onConfirm, onCancel, $composer, $changed);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsUpdater implements t6.a_2 {
                     // Reload runs after the new state is set so the fetch sees the new week start.
                     viewModel.load(false);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Switches between the agenda and the month view.
                 CalendarMode mode = state.mode;
@@ -59,7 +59,7 @@ public final class SettingsUpdater implements t6.a_2 {
                     viewModel2.setState(CalendarState.copyState(viewModel2.getState(), h6.t_2.d, null, null, newMode, false, null, null, false, false, false, false, null, 3574));
                     viewModel2.load(false);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ValueSetterAction implements functions.Action {
                 this.callback.g(this.value);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

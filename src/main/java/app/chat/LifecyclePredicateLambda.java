@@ -19,11 +19,11 @@ public final class LifecyclePredicateLambda extends m6.j_2 implements t6.e_2 {
       // state; create with the matching id or the casts fail.
       switch(this.$classId) {
       case 0:
-         return ((LifecyclePredicateLambda)this.n((StreamEvent)p1, (k6.c_2)p2)).p(g6.o_2.a);
+         return ((LifecyclePredicateLambda)this.n((StreamEvent)p1, (k6.c_2)p2)).p(kotlin.Unit.INSTANCE);
       case 1:
-         return ((LifecyclePredicateLambda)this.n((h7.g0_2)p1, (k6.c_2)p2)).p(g6.o_2.a);
+         return ((LifecyclePredicateLambda)this.n((h7.g0_2)p1, (k6.c_2)p2)).p(kotlin.Unit.INSTANCE);
       default:
-         return ((LifecyclePredicateLambda)this.n((y0.r1_2)p1, (k6.c_2)p2)).p(g6.o_2.a);
+         return ((LifecyclePredicateLambda)this.n((y0.r1_2)p1, (k6.c_2)p2)).p(kotlin.Unit.INSTANCE);
       }
    }
 

@@ -23,7 +23,7 @@ public final class ActionLambda implements t6.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "<unused var>");
                 // Only the id is forwarded; the request is dropped.
                 this.action.g(s);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.r_2 r = (y.r_2) p1;
@@ -32,10 +32,10 @@ public final class ActionLambda implements t6.e_2 {
                 return (y.b_2) this.action.g(r);
             }
             default: {
-                g6.o_2 unit = (g6.o_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p2;
                 // The second argument is ignored and the first forwarded.
                 this.action.g(p1);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

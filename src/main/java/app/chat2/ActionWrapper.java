@@ -11,19 +11,19 @@ public final class ActionWrapper implements t6.c_2 {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) obj;
-                // A null Uri is dropped, so delegate never sees null here and g6.o_2.a is still
+                // A null Uri is dropped, so delegate never sees null here and kotlin.Unit.INSTANCE is still
                 // returned.
                 if (uri != null) {
                     this.delegate.g(uri);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     this.delegate.g(uri);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Long id = (Long) obj;

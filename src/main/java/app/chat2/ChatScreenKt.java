@@ -2697,7 +2697,7 @@ public abstract class ChatScreenKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // Keyed on a constant, so the pointer input is never restarted by key changes.
-            p1.q_2 pressable = i2.m0_2.a(base, g6.o_2.a, handler);
+            p1.q_2 pressable = i2.m0_2.a(base, kotlin.Unit.INSTANCE, handler);
             boolean holdChanged = composer.g(onHold);
             Object cachedSemantics = composer.Q();
             if (holdChanged || cachedSemantics == empty) {
@@ -3053,7 +3053,7 @@ public abstract class ChatScreenKt {
             }
             t6.e_2 focusEffect = (t6.e_2) cachedFocusEffect;
             // Keyed on a constant, so focus is requested only once, when the screen first appears.
-            y0.p_2.g(g6.o_2.a, focusEffect, composer);
+            y0.p_2.g(kotlin.Unit.INSTANCE, focusEffect, composer);
             String currentQuery = (String) query.getValue();
             boolean searchChanged = composer.g(query) | composer.i(api);
             Object cachedSearch = composer.Q();
@@ -3276,7 +3276,7 @@ public abstract class ChatScreenKt {
                 p.m_2.d(image, file.name, t1.f_2.a(v.y1_2.j(base, 72), ((v5_2) composer.k(w5_2.a)).b), m2.g_2.a,
                         composer, 24576);
                 composer.q(false);
-                shown = g6.o_2.a;
+                shown = kotlin.Unit.INSTANCE;
             }
             if (shown == null) {
                 composer.c0(1608176507);

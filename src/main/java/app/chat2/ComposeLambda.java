@@ -39,7 +39,7 @@ public final class ComposeLambda implements t6.e_2 {
         int i10 = this.kind;
         y0.c_2 empty = y0.j_2.a;
         boolean z10 = false;
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -30,6 +30,6 @@ public final class ConfigContent implements t6.e_2 {
                 ChatScreenKt.AskCard(this.config, this.onResult, (y0.f0_2) composerArg, y0.p_2.J(1));
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FilterAction implements t6.a_2 {
                 }
                 ComposerToggles copy = ComposerToggles.copy(toggles, false, web, false, false, false, null, mask);
                 this.callback.g(copy);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposerToggles toggles = this.filter;
@@ -50,7 +50,7 @@ public final class FilterAction implements t6.a_2 {
                 }
                 ComposerToggles copy = ComposerToggles.copy(toggles, first, false, terminal, false, false, null, mask);
                 this.callback.g(copy);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ComposerToggles toggles = this.filter;
@@ -63,12 +63,12 @@ public final class FilterAction implements t6.a_2 {
                     copy = new ComposerToggles(23, preset, rag);
                 }
                 this.callback.g(copy);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ComposerToggles copy = this.filter.cyclePlanMode();
                 this.callback.g(copy);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as variant 3 but returns TRUE, for callers that need a handled result.
             case 4: {
@@ -81,12 +81,12 @@ public final class FilterAction implements t6.a_2 {
                 // Flips rag only; mask 95 keeps all other fields from the current toggles.
                 ComposerToggles copy = ComposerToggles.copy(toggles, false, false, false, false, !toggles.rag, null, 95);
                 this.callback.g(copy);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposerToggles copy = this.filter.cyclePlanMode();
                 this.callback.g(copy);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

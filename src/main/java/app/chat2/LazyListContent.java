@@ -102,6 +102,6 @@ public final class LazyListContent implements t6.c_2 {
             ChatContentLambda empty = new ChatContentLambda(viewModel, 3);
             x.i_2.q(scope, null, new j1.f_2(-745390369, empty, true), 3);
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

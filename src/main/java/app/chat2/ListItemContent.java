@@ -137,7 +137,7 @@ public final class ListItemContent implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) scopeArg;
@@ -240,7 +240,7 @@ public final class ListItemContent implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

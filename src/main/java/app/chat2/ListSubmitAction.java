@@ -30,6 +30,6 @@ public final class ListSubmitAction implements t6.a_2 {
                 this.callback.g(this.values);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

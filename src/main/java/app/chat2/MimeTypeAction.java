@@ -28,6 +28,6 @@ public final class MimeTypeAction implements t6.a_2 {
                 this.launcher.Y(b7.l_2.c());
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class OptionsContent implements t6.e_2 {
                 ChatScreenKt.AttachmentPreview(this.options, this.content, (y0.f0_2) composerArg, y0.p_2.J(1));
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,21 +28,21 @@ public final class ScopedContent implements t6.e_2 {
                 // skips the group instead of emitting text.
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only the label is passed; every other parameter uses its default, as signalled
                 // by the trailing mask.
                 u0.e8_2.b(scope.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (y0.f0_2) composerArg;
                 changed = (Integer) changedArg;
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u0.e8_2.b(scope.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

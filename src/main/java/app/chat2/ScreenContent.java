@@ -61,6 +61,6 @@ public final class ScreenContent implements t6.e_2 {
         // Argument order must match ChatComposer's parameter list exactly, since many neighbours
         // share the types t6.c_2, t6.a_2, List and boolean.
         ChatScreenKt.ChatComposer(this.title, this.onSelect, this.state, this.onRefresh, this.enabled, this.items, this.expanded, this.onEdit, this.onDelete, this.showHeader, this.showFooter, this.header, this.footer, this.empty, this.subtitle, this.trailing, this.actions, this.leading, this.tags, this.modifier, (y0.f0_2) composerArg, y0.p_2.J(this.flags | 1));
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

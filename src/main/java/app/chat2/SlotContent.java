@@ -47,6 +47,6 @@ public final class SlotContent implements t6.e_2 {
                 ToolOutputKt.renderCaption((String) this.target, this.modifier, this.enabled, (y0.f0_2) composerArg, y0.p_2.J(this.flags | 1), this.mask);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

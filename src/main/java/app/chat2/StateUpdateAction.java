@@ -91,7 +91,7 @@ public final class StateUpdateAction implements functions.Action {
                 if (job != null) {
                     job.c(null);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 this.state.setValue(Boolean.TRUE);
@@ -146,6 +146,6 @@ public final class StateUpdateAction implements functions.Action {
                 break;
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -52,7 +52,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -64,7 +64,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -76,7 +76,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -88,7 +88,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -100,7 +100,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -115,7 +115,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -127,7 +127,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -138,7 +138,7 @@ public final class UiLambda2 implements t6.f_2 {
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -151,7 +151,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -166,7 +166,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -181,7 +181,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -193,7 +193,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -206,7 +206,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -218,7 +218,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -230,7 +230,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -243,7 +243,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -255,7 +255,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -267,7 +267,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -279,7 +279,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -291,7 +291,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -304,7 +304,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -316,7 +316,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -331,7 +331,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -343,7 +343,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -355,7 +355,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v.k1_2 padding = (v.k1_2) receiver;
@@ -414,7 +414,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 q.c_2 scope = (q.c_2) receiver;
@@ -433,7 +433,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 x.c_2 item = (x.c_2) receiver;
@@ -451,7 +451,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 item = (x.c_2) receiver;
@@ -486,7 +486,7 @@ public final class UiLambda2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

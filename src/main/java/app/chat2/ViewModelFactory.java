@@ -55,7 +55,7 @@ public final class ViewModelFactory implements t6.c_2 {
                 first.d = true;
                 second.d = true;
                 navigator.o(entry, this.flag, callback);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,7 +99,7 @@ public final class CollapsibleContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.v_2 scope2 = (v.v_2) obj;
                 f0_2 composer2 = (f0_2) obj2;
@@ -123,7 +123,7 @@ public final class CollapsibleContent implements t6.f_2 {
                 } else {
                     composer2.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t6.a_2 action = (t6.a_2) obj;
                 f0_2 composer3 = (f0_2) obj2;
@@ -160,7 +160,7 @@ public final class CollapsibleContent implements t6.f_2 {
                 } else {
                     composer3.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ComposableCall implements t6.e_2 {
                 DetailPanels.MessageDetailsPanel(messageDetails, composer_2, y);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ComposeLambda implements t6.e_2 {
                 break;
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class ContentLambda implements t6.e_2 {
                 // Both kinds render the same source group; the incoming change flags are ignored
                 // and 1 is forced so the group always recomposes.
                 ResearchScreensKt.showSourceGroup(this.title, this.items, composer, y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 ResearchScreensKt.showSourceGroup(this.title, this.items, composer2, y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DetailsLambda implements t6.c_2 {
             description = description + ", switched automatically";
         }
         w2.y_2.c(semantics, description);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

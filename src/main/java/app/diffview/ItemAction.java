@@ -39,6 +39,6 @@ public final class ItemAction implements t6.e_2 {
                 break;
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

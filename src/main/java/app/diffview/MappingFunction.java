@@ -25,7 +25,7 @@ public final class MappingFunction implements t6.c_2 {
     public final Object g(Object obj) {
         int variant = this.variant;
         Object object = obj;
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 w2.a0_2 clearAndSetSemantics = (w2.a0_2) object;

@@ -32,6 +32,6 @@ public final class ProgressRingDraw implements t6.c_2 {
         float f5 = (float) ((360 * n7.v_2.m(this.percent, 0.0, 100.0)) / 100);
         y1.h_2 progressStyle = new y1.h_2(strokeWidth, 0.0f, 1, 0, 26);
         y1.d_2.a0(canvas, this.color, -90.0f, f5, (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(f2) << 32), floatToRawIntBits, 0.0f, progressStyle, 832);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SemanticsVersion implements t6.c_2 {
         // Both numbers get 1 added, so index 0 with total 2 reads "Version 1 of 3"; total is
         // therefore expected to be the last index, not the count.
         y_2.c(semanticsReceiver, "Version " + (this.index + 1) + " of " + (this.total + 1));
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

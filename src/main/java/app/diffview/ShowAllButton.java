@@ -23,6 +23,6 @@ public final class ShowAllButton implements t6.f_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

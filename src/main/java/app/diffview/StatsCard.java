@@ -36,7 +36,7 @@ public final class StatsCard implements t6.e_2 {
     @Override
     public final Object d(Object composer, Object obj) {
         int variant = this.variant;
-        Object unit = g6.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         String text = "Unknown";
         p1.n_2 modifier = p1.n_2.a;
         MessageMetrics m = this.metrics;

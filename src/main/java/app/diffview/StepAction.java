@@ -35,6 +35,6 @@ public final class StepAction implements t6.a_2 {
             }
 
             this.onValueChange.g(result);
-            return g6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

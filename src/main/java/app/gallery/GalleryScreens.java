@@ -147,7 +147,7 @@ public abstract class GalleryScreens {
             kotlin.jvm.functions.Function2 cleanup = (kotlin.jvm.functions.Function2) rememberedValue5;
             // This effect is keyed on a constant, so it runs once for the lifetime of this
             // composition, with the cache folder as its input.
-            y0.p_2.g(g6.o_2.a, cleanup, composer);
+            y0.p_2.g(kotlin.Unit.INSTANCE, cleanup, composer);
             boolean hasSelection = (Integer) selectedIndex.getValue() != null;
             boolean changedSelection = composer.changed(selectedIndex);
             Object rememberedValue6 = composer.rememberedValue();

@@ -34,7 +34,7 @@ public final class VideoDownloadTask extends m6.j_2 implements t6.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given scope and runs it at once.
         VideoDownloadTask videoDownloadTask = (VideoDownloadTask) n((e7.z_2) obj, (k6.c_2) obj2);
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         videoDownloadTask.p(unit);
         return unit;
     }
@@ -130,7 +130,7 @@ public final class VideoDownloadTask extends m6.j_2 implements t6.e_2 {
                 launch.c(null);
                 response.close();
             }
-            return g6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Rethrows checked exceptions unchanged, without wrapping.
             throw sneakyThrow(th);

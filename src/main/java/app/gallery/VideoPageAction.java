@@ -31,7 +31,7 @@ public final class VideoPageAction implements t6.a_2 {
                 // Runs after the items, counter and in-progress flag are reset, so the reload
                 // starts empty.
                 galleryViewModel.loadMore(true);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 galleryViewModel = this.viewModel;
                 // Flips hasMore and then performs the same reset and reload as action 1.
@@ -43,7 +43,7 @@ public final class VideoPageAction implements t6.a_2 {
                 galleryViewModel.getCounter().setIntValue(0);
                 galleryViewModel.setInProgress(false);
                 galleryViewModel.loadMore(true);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class VideoPageTask extends u6.h_2 implements t6.Action {
                 GalleryClient galleryApi = this.api;
                 w0_2 videoState = this.videoState;
                 GalleryScreens.startVideoDownload(file, galleryImage, coroutineScope, loadingState, errorState, galleryApi, videoState);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 file = this.file;
                 galleryImage = this.image;
@@ -69,7 +69,7 @@ public final class VideoPageTask extends u6.h_2 implements t6.Action {
                 galleryApi = this.api;
                 videoState = this.videoState;
                 GalleryScreens.startVideoDownload(file, galleryImage, coroutineScope, loadingState, errorState, galleryApi, videoState);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

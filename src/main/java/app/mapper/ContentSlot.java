@@ -43,6 +43,6 @@ public final class ContentSlot implements t6.e_2 {
                     break;
                 }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

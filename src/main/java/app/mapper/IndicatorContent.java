@@ -166,10 +166,10 @@ public final class IndicatorContent implements t6.e_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

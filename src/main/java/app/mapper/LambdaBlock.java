@@ -118,7 +118,7 @@ public final class LambdaBlock implements t6.f_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -136,7 +136,7 @@ public final class LambdaBlock implements t6.f_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -164,7 +164,7 @@ public final class LambdaBlock implements t6.f_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

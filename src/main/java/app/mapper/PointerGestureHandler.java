@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         r.r0 gestureDefaults = d3_2.a;
         r.v1_2 scopeWrapper = new r.v1_2(pointerInputScope);
         Object result = e7.c0_2.g(new o2_2(pointerInputScope, gestureBlock, lineCallback, scopeWrapper, null, 16), frame);
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any finished result is replaced by the unit value; only the suspended marker is returned
         // as it is, so the caller waits for resumption.
         if (result != l6.a_2.COROUTINE_SUSPENDED) {

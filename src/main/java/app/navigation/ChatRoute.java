@@ -104,6 +104,6 @@ public final class ChatRoute implements t6.g_2 {
         ChatScreenKt.ChatScreen(
                 api, "", loggedIn, send, navigateAction, observe, compose, null, modelChoice, false, null, composer,
                 48, 0b11010000000);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class ChatWithViewModelRoute implements t6.g_2 {
         // The effect restarts whenever the error text changes, so each new error message is
         // handled once.
         y0.p_2.g(errText, (t6.e_2) effectLambda, composer);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class DualRoute implements t6.g_2 {
                         j1.l_2.d(-628671557, new a0.c_2(23, coroutineScope, state), composer2), composer2, 3072);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

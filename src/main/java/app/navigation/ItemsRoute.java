@@ -52,7 +52,7 @@ public final class ItemsRoute implements t6.g_2 {
                     composer.m0(navPopAction);
                 }
                 ChatScreenKt.ChatSearchScreen(api, onOpen, (t6.a_2) navPopAction, composer, 0);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GalleryViewModel viewModel = (GalleryViewModel) source;
                 t6.c_2 openDetail = (t6.c_2) this.navController;
@@ -83,7 +83,7 @@ public final class ItemsRoute implements t6.g_2 {
                 } else {
                     composer2.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

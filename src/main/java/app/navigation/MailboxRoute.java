@@ -126,7 +126,7 @@ public final class MailboxRoute implements t6.g_2 {
                 LoginScreenKt.LoginScreen((kotlin.jvm.functions.Function0) loginLambda, composer3, 0);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

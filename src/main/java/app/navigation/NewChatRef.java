@@ -43,10 +43,10 @@ public final class NewChatRef extends u6.h_2 implements t6.a_2 {
             case 0:
                 // Modes 0 and 1 make the same call; only the mode value differs.
                 ChatScreenKt.openNewChat((String) this.name, (androidx.navigation.NavHostController) ((n4.u_2) this.controller).a, (w0_2) this.state, null);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatScreenKt.openNewChat((String) this.name, (androidx.navigation.NavHostController) ((n4.u_2) this.controller).a, (w0_2) this.state, null);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 or 1 takes this branch; the fields then hold the responder
             // node, coordinates and bounds provider.
             default:

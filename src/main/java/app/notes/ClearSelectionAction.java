@@ -23,11 +23,11 @@ public final class ClearSelectionAction implements t6.a_2 {
                 // pointer first.
                 this.searchState.draggedId.setValue(null);
                 this.viewModel.finishDrag(true);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.searchState.draggedId.setValue(null);
                 this.viewModel.finishDrag(false);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

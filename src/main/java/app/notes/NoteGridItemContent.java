@@ -37,7 +37,7 @@ public final class NoteGridItemContent implements t6.g_2 {
         }
         if (!composer.T(dirty & 1, (dirty & 147) != 146)) {
             composer.W();
-            return g6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Note item = (Note) this.notes.get(index);
         composer.c0(-1404180375);
@@ -61,6 +61,6 @@ public final class NoteGridItemContent implements t6.g_2 {
         t6.e_2 onToggle = (t6.e_2) toggleReference;
         NoteComposables.NoteItem(item, updatedAt, this.onNoteClick, onSelect, onToggle, p1.n_2.a, null, composer, 0, 0);
         composer.q(false);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class NoteListItemContent implements t6.g_2 {
         // item is skipped.
         if (!composer.T(flags & 1, (flags & 147) != 146)) {
             composer.W();
-            return g6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Index must be within notes; get throws otherwise.
         Note item = (Note) this.notes.get(index);
@@ -125,6 +125,6 @@ public final class NoteListItemContent implements t6.g_2 {
         }
         NoteComposables.NoteItem(item, updatedAt, this.onNoteClick, onSelect, onToggle, itemModifier, dragModifier, composer, 0, 0);
         composer.q(false);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class NoteSwipeHandler implements PointerInputEventHandler {
         Object result = r.j0_2.f(pointerScope, new RefreshNotesBlock(this.scrollState, this.searchState, this.note, this.viewModel, this.lastUpdated), new ClearSelectionAction(this.searchState, this.viewModel, 0), new ClearSelectionAction(this.searchState, this.viewModel, 1), new b6.o_2(1, this.searchState), continuation);
         // When the gesture is suspended, that marker is returned as is; otherwise Unit is
         // returned.
-        return result == l6.a_2.COROUTINE_SUSPENDED ? result : g6.o_2.a;
+        return result == l6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class RefreshNotesBlock implements t6.c_2 {
                 notesViewModel.orderedIdsState.setValue(orderedIds);
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ScrollScaleLayerBlock implements t6.c_2 {
         // Scale of 1.02 on both axes makes the dragged note stand out from its neighbours.
         layer.g(1.02f);
         layer.h(1.02f);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

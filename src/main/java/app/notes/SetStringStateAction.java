@@ -17,7 +17,7 @@ public final class SetStringStateAction implements t6.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        Object unit = g6.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Note note = this.note;
         y0.w0_2 state = this.state;
         // Both modes behave the same way; mode does not change the outcome.

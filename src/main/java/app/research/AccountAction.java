@@ -36,7 +36,7 @@ public final class AccountAction implements t6.a_2 {
                 // Picking the category already active clears it to null, so the same chip toggles
                 // the filter on and off.
                 viewModel.setQuery(kotlin.jvm.internal.Intrinsics.areEqual(category, selected) ? null : selected);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.mail.EmailSummary email = (app.mail.EmailSummary) this.value;
@@ -47,7 +47,7 @@ public final class AccountAction implements t6.a_2 {
                 } else {
                     viewModel.showLabelPicker(email);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.chat.ChatSession session = ((app.archive.ChatItem) this.item).session;
@@ -66,7 +66,7 @@ public final class AccountAction implements t6.a_2 {
                 } else {
                     ((t6.c_2) this.value).g(session.id);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.memory.MemoryViewModel viewModel = (app.memory.MemoryViewModel) this.owner;
@@ -81,7 +81,7 @@ public final class AccountAction implements t6.a_2 {
                 // 447 is the copy default mask; every slot except the filter keeps its current
                 // value.
                 viewModel.setState(app.memory.MemoryState.copy(viewModel.getState(), null, false, false, null, null, filter, null, null, 447));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.notes.NotesViewModel viewModel = (app.notes.NotesViewModel) this.owner;
@@ -95,7 +95,7 @@ public final class AccountAction implements t6.a_2 {
                 }
                 // Same toggle rule as kind 3; mask 191 replaces only the filter slot.
                 viewModel.setUiState(app.notes.NotesUiState.copy(viewModel.getUiState(), null, false, false, false, null, false, filter, null, 191));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

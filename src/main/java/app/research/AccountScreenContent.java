@@ -52,7 +52,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -76,7 +76,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -94,7 +94,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -111,7 +111,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -128,7 +128,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -156,7 +156,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x.c_2 itemScope = (x.c_2) param1;
@@ -178,7 +178,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -206,7 +206,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -223,7 +223,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.v1_2 scope = (v.v1_2) param1;
@@ -244,7 +244,7 @@ public final class AccountScreenContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

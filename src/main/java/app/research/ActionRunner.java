@@ -39,7 +39,7 @@ public final class ActionRunner extends u6.h_2 implements t6.a_2, functions.Acti
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 ResearchViewModel researchViewModel = (ResearchViewModel) this.e;

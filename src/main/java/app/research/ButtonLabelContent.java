@@ -46,7 +46,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -70,7 +70,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -82,7 +82,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -98,7 +98,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -111,7 +111,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -135,7 +135,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -147,7 +147,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -159,7 +159,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -171,7 +171,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -183,7 +183,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -195,7 +195,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 y.i_2 itemScope = (y.i_2) receiver;
@@ -207,7 +207,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 y.i_2 itemScope = (y.i_2) receiver;
@@ -219,7 +219,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 y.i_2 itemScope = (y.i_2) receiver;
@@ -238,7 +238,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -252,7 +252,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -264,7 +264,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -276,7 +276,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -288,7 +288,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -300,7 +300,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 x.c_2 itemScope = (x.c_2) receiver;
@@ -312,7 +312,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -324,7 +324,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -336,7 +336,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -348,7 +348,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -360,7 +360,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -372,7 +372,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -391,7 +391,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 v.v1_2 scope = (v.v1_2) receiver;
@@ -403,7 +403,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every type outside 0 to 28 lands here, including negative values, so an unknown type
             // draws "New chat" rather than failing.
@@ -417,7 +417,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

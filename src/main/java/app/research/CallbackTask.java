@@ -127,7 +127,7 @@ public final class CallbackTask implements functions.Action {
     public final Object a() {
         try {
             int i = this.kind;
-            kotlin.Unit unit = g6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object third = this.third;
             Object first = this.first;

@@ -28,6 +28,6 @@ public final class ClearRunner implements t6.a_2 {
                 viewModel.setQuery(null);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

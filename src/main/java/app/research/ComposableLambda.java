@@ -47,7 +47,7 @@ public final class ComposableLambda implements t6.f_2 {
         y0.c_2 empty = y0.j_2.a;
         p1.n_2 modifier = p1.n_2.a;
         boolean handled = true;
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = target;
         switch (kind) {
             case 0:
@@ -351,7 +351,7 @@ public final class ComposableLambda implements t6.f_2 {
                 {
                     m7.c_2 mutex = (m7.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    g6.o_2 value = (g6.o_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     k6.h_2 context = (k6.h_2) third;
                     m7.c_2.h.set(mutex, null);
                     mutex.g(null);
@@ -361,7 +361,7 @@ public final class ComposableLambda implements t6.f_2 {
                 {
                     m7.h_2 semaphore = (m7.h_2) captured;
                     Throwable cause = (Throwable) first;
-                    g6.o_2 value = (g6.o_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     k6.h_2 context = (k6.h_2) third;
                     // Releases one semaphore permit whatever the cause.
                     semaphore.c();

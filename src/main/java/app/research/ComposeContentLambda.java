@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     } else {
                         composer2.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     } else {
                         composer3.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     } else {
                         composer4.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     } else {
                         composer5.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     } else {
                         composer6.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     } else {
                         composer7.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -836,7 +836,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     } else {
                         composer8.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

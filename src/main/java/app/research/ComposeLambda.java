@@ -31,6 +31,6 @@ public final class ComposeLambda implements t6.e_2 {
         // Bit 0 is forced on so the restarted call does not skip as unchanged.
         int changedFlags = y0.p_2.J(this.changed | 1);
         ResearchScreensKt.SettingDropdown(this.title, this.subtitle, this.items, this.callback, this.modifier, (y0.f0_2) obj, changedFlags, this.defaultBits);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

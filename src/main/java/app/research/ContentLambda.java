@@ -52,7 +52,7 @@ public final class ContentLambda implements t6.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.f0_2 composer = (y0.f0_2) obj;
         switch (this.type) {
             case 0:

@@ -66,7 +66,7 @@ public final class FilterItemLambda implements t6.g_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class FilterItemLambda implements t6.g_2 {
                     } else {
                         composer.W();
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,18 +21,18 @@ public final class FlowCollectorWrapper implements h7.f_2 {
                 Object result = ((h7.c_2) this.upstream).a(new JsonResultMapper(flowCollector, (Integer) this.extra), continuation);
                 // A suspended upstream collect passes COROUTINE_SUSPENDED up unchanged; any other
                 // result means collection finished, and the unit value is returned.
-                return result != l6.a_2.COROUTINE_SUSPENDED ? g6.o_2.a : result;
+                return result != l6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 1: {
                 // A fresh reference holder per collect call keeps state from being shared between
                 // collectors.
                 u6.p_2 ref = new u6.p_2();
                 Object result = ((i7.h_2) this.upstream).a(new h7.m_2(ref, flowCollector, this.extra, 0), continuation);
-                return result != l6.a_2.COROUTINE_SUSPENDED ? g6.o_2.a : result;
+                return result != l6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 Object result = ((h7.c_2) this.upstream).a(new StateCollector(4, flowCollector, (app.chat.SuspendTask) this.extra), continuation);
-                return result != l6.a_2.COROUTINE_SUSPENDED ? g6.o_2.a : result;
+                return result != l6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

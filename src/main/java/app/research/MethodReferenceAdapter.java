@@ -64,31 +64,31 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                 // The trailing int of copy$default is a bit mask of parameters left at their
                 // current value; only the set field is replaced.
                 resVm.setState(ResearchState.copy$default(resVm.getState(), null, null, null, null, null, false, null, null, false, false, null, str, null, null, null, null, false, 516095));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SortOrder so = (SortOrder) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(so, "p0");
                 ResearchViewModel srvm = (ResearchViewModel) this.e;
                 srvm.setState(ResearchState.copy$default(srvm.getState(), null, null, null, null, null, false, null, null, false, false, null, null, so, null, null, null, false, 507903));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String md5 = (String) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md5, "p0");
                 ResearchViewModel md5vm = (ResearchViewModel) this.e;
                 md5vm.setState(ResearchState.copy$default(md5vm.getState(), null, null, md5, null, null, false, null, null, false, false, null, null, null, null, null, null, false, 524279));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String txt = (String) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(txt, "p0");
                 ((ChatPresenter) this.e).setQuery(txt);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((e7.f1_2) this.e).l((Throwable) helper);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 KeyEvent nKE = ((g2.b_2) helper).a;
@@ -177,7 +177,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uf, "p0");
                 ChatViewModel cvmAtt = (ChatViewModel) this.e;
                 cvmAtt.setAttachments(h6.m_2.s0(cvmAtt.getAttachments(), uf));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 List<String> tools = (List<String>) helper;
@@ -188,7 +188,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     cvm_ff.setLiveStatus(h6.m_2.o0(tools, ", ", null, null, new f0.p1_2(25), 30));
                     cvm_ff.publishStatus();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 AskOption ao = (AskOption) helper;
@@ -208,7 +208,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                         }
                     }
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String hpSend = (String) helper;
@@ -219,13 +219,13 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                 if (trimmed.length() != 0) {
                     cvmS.runAction((kotlin.jvm.functions.Function1) continuation -> SessionTasks.INSTANCE.renameChat(cvmS, trimmed, (kotlin.coroutines.Continuation) continuation));
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 MessageAction msgA = (MessageAction) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msgA, "p0");
                 ((MessageActionHandler) this.e).handleAction(msgA);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 long offset = ((v1.b_2) helper).a;
@@ -235,12 +235,12 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     l0.f_2 callback = new l0.f_2(node, offset);
                     e7.c0_2.s(node.F0(), null, new f0.t1_2(node, offset, provided, callback, null), 3);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t6.c_2 lf = (t6.c_2) helper;
                 ((h0.a_2) this.e).b.a(lf);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String snOr = (String) helper;
@@ -257,14 +257,14 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     svm_.setSearchJob(e7.c0_2.s(androidx.lifecycle.l0_2.g(svm_), null,
                             new DelayedRetryJob(svm_, snOr, null, 1), 3));
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SearchOptions soAtt = (SearchOptions) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soAtt, "p0");
                 MailboxViewModel mvmAtt = (MailboxViewModel) this.e;
                 mvmAtt.setState(InboxState.copy(mvmAtt.getState(), null, false, null, null, null, null, null, 0, null, null, false, false, false, false, null, null, false, null, false, null, null, null, false, soAtt, 8388607));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String aid_spse = (String) helper;
@@ -278,21 +278,21 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     e7.c0_2.s(androidx.lifecycle.l0_2.g(loadAccountsMbx), null,
                             new PeriodicFlusher(loadAccountsMbx, null, 2), 3);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String afId = (String) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afId, "p0");
                 MailboxViewModel amvm = (MailboxViewModel) this.e;
                 amvm.submit(new MailboxCommand(afId, 1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String afId2 = (String) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afId2, "p0");
                 MailboxViewModel amvm2 = (MailboxViewModel) this.e;
                 amvm2.submit(new MailboxCommand(afId2, 2));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String fidDl = (String) helper;
@@ -379,7 +379,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     _selH.J = null;
                     _selH.d1();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String uLog = (String) helper;
@@ -400,7 +400,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     slotOldLogin = sfU_loginSlot.getValue();
                     loginCurrentUrl = (LoginUiState) slotOldLogin;
                 } while (!sfU_loginSlot.g(slotOldLogin, LoginUiState.copy(loginCurrentUrl, uLog, null, null, null, null, false, "", false, null, 664)));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String ulo = (String) helper;
@@ -413,7 +413,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     slotOldLogin2 = sfU_loginSlot2.getValue();
                     loginCurrentUrl2 = (LoginUiState) slotOldLogin2;
                 } while (!sfU_loginSlot2.g(slotOldLogin2, LoginUiState.copy(loginCurrentUrl2, null, null, null, ulo, null, false, "", false, null, 663)));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String pl = (String) helper;
@@ -426,7 +426,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     slotOldPassword = passwordSlot.getValue();
                     loginCurrentPassword = (LoginUiState) slotOldPassword;
                 } while (!passwordSlot.g(slotOldPassword, LoginUiState.copy(loginCurrentPassword, null, null, null, null, pl, false, "", false, null, 655)));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String input = (String) helper;
@@ -451,7 +451,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     String digits = c7.l_2.J0(digit.toString(), 8);
                     loginCurrentWithCode = LoginUiState.copy(loginCurrentCode, null, null, null, null, null, false, digits, false, null, 703);
                 } while (!sfUi_loginSlot.g(slotOldCode, loginCurrentWithCode));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String cNam = (String) helper;
@@ -468,26 +468,26 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                 } catch (RuntimeException unused) {
                 }
                 calendarVmPf.setState(CalendarState.copyState(calendarVmPf.getState(), null, null, uPr, null, false, null, null, false, false, false, false, null, 4091));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 LibraryItem ctItem = (LibraryItem) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctItem, "p0");
                 ((LibraryViewModel) this.e).requestItemDelete(ctItem);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String mgmQ = (String) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mgmQ, "p0");
                 MemoryViewModel mvmAmc = (MemoryViewModel) this.e;
                 mvmAmc.setState(MemoryState.copy(mvmAmc.getState(), null, false, false, null, mgmQ, null, null, null, 479));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 String nvmTqa = (String) helper;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nvmTqa, "p0");
                 ((NotesViewModel) this.e).setQuery(nvmTqa);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class SimpleTask implements t6.a_2 {
                 e7.c0_2.s(androidx.lifecycle.l0_2.g(owner), null, new ResearchTask(owner, id, null, 2), 3);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SwitchingComposable implements t6.e_2 {
                 break;
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ public final class TextRenderer implements t6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.f0_2 composer = (y0.f0_2) param1;
@@ -53,7 +53,7 @@ public final class TextRenderer implements t6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

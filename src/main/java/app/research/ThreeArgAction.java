@@ -26,7 +26,7 @@ public final class ThreeArgAction implements t6.a_2 {
         switch (this.kind) {
             case 22:
                 ((ChatsListStore) this.first).moveSession((ChatSession) this.second, (String) this.third);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ThreeArgAction kind " + this.kind);
         }

@@ -61,6 +61,6 @@ public final class ValueCallback implements t6.c_2 {
                 break;
             }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class l1_2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     e8_2.b((String) this.value, v.c_2.v(p1.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -36,7 +36,7 @@ public final class l1_2 implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("l1_2 kind " + this.kind);
         }

@@ -34,6 +34,6 @@ public final class ClearSearchAction implements t6.a_2 {
                 }
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

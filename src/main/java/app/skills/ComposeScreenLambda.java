@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements t6.f_2
 	@Override
 	public final Object c(Object scope, Object composerObject, Object changed)
 	{
-		// Cases that do not build a Modifier return g6.o_2.a as a unit result; case 1 returns the
+		// Cases that do not build a Modifier return kotlin.Unit.INSTANCE as a unit result; case 1 returns the
 		// Modifier it builds instead.
 		switch (this.kind) {
 			case 0:
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				else {
 					composer.W();
 				}
-				return g6.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1:
 			{
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				else {
 					composer.W();
 				}
-				return g6.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3:
 			{
@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				else {
 					composer.W();
 				}
-				return g6.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4:
 			{
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				else {
 					composer.W();
 				}
-				return g6.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5:
 			{
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				else {
 					composer.W();
 				}
-				return g6.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6:
 			{
@@ -550,7 +550,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				else {
 					composer.W();
 				}
-				return g6.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default:
 			{
@@ -675,7 +675,7 @@ public final class ComposeScreenLambda implements t6.f_2
 				else {
 					composer.W();
 				}
-				return g6.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

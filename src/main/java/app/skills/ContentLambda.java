@@ -31,7 +31,7 @@ public final class ContentLambda implements t6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w_2 change = (w_2) obj;
                 long delta = ((v1.b_2) obj2).a;
@@ -43,7 +43,7 @@ public final class ContentLambda implements t6.e_2 {
                 b1_2 offsetState = ((SyncState) this.owner).alpha;
                 // adds the float packed into the low 32 bits of the value
                 offsetState.i(Float.intBitsToFloat((int) (delta & 4294967295L)) + offsetState.h());
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class ReloadAction implements t6.a_2 {
                 chatPresenter2.loadJob = c0_2.s(l0_2.g(chatPresenter2), null, new StartResearchJob(chatPresenter2, false, null, 1), 3);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SkillActionRunner implements t6.a_2 {
                 chatPresenter2.deleteSkill(this.skill);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatPresenter chatPresenter2 = (ChatPresenter) this.viewModel;
                 w0_2 expanded = (w0_2) this.extra;
@@ -117,7 +117,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChatsViewModel chatsViewModel = (ChatsViewModel) this.viewModel;
                 t6.c_2 onOpen = (t6.c_2) this.extra;
@@ -153,7 +153,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t6.c_2 onSelected = (t6.c_2) this.viewModel;
                 int i8 = (intValue2 & 6) == 0 ? intValue2 | (composer.g(trackInfo) ? 4 : 2) : intValue2;
@@ -179,7 +179,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MemoryViewModel memoryViewModel = (MemoryViewModel) this.viewModel;
                 MemoryState memoryState = (MemoryState) this.extra;
@@ -207,7 +207,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NotesViewModel notesViewModel = (NotesViewModel) this.viewModel;
                 NotesUiState notesUiState = (NotesUiState) this.extra;
@@ -231,7 +231,7 @@ public final class SkillListItemRenderer implements t6.g_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,14 +41,14 @@ public final class ActionButtonContent implements t6.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before J. Example: changedFlags 6 becomes 7.
                 InboxComposablesKt.TextActionButton(y0.p_2.J(changedFlags | 1), defaultFlags, icon, label, onClick, composer, enabled);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 y0.f0_2 composer2 = (y0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as kind 0; only the button composable differs.
                 InboxComposablesKt.ActionButton(y0.p_2.J(changedFlags | 1), defaultFlags, icon, label, onClick, composer2, enabled);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

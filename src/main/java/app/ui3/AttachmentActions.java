@@ -73,7 +73,7 @@ public final class AttachmentActions extends u6.h_2 implements t6.c_2 {
                         z6_2 snackbarState = this.snackbarState;
                         e7.c0_2.s(scope, null, new SimpleDrawerSheet(task, busyState, scope, snackbarState), 3);
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class AttachmentActions extends u6.h_2 implements t6.c_2 {
                         busyState.setValue(MessageDetailKt.attachmentKey(attachmentState, attachment));
                         e7.c0_2.s(scope, null, new SimpleDrawerSheet(task, busyState, scope, snackbarState), 3);
                     }
-                    return g6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

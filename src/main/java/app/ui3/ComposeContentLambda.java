@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Neighbours tts = (Neighbours) captured;
@@ -92,14 +92,14 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n.e0_2 kv = (n.e0_2) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
                 kv.a(y0.p_2.J(1), c);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n1.z_2 idle = (n1.z_2) captured;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                             if (idle.c()) {
                                 idle.a.g(new androidx.lifecycle.m0_2(24, idle));
                             }
-                            return g6.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (rj.get() == current);
                 }
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
                 ConnectionScreenKt.ConnectionScreen(screenArg, c, y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 WraithOdysseusApp app = (WraithOdysseusApp) captured;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 out = app.settings().connPrefs.edit();
                 out.putString("username", username);
                 out.apply();
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u6.s_2 offsetRef = (u6.s_2) captured;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 // same change see it as already taken.
                 change.a();
                 offsetRef.d = delta.a;
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q0.w0_2 selection = (q0.w0_2) captured;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 z2.h_2 tagInfo = ks != null ? (z2.h_2) ks.d : null;
                 z2.m0_2 fields = ks != null ? (z2.m0_2) ks.e : null;
                 q0.u_2.a(content, ctx, false, tagInfo, fields, selection.w, new n.q1_2(16, selection, ctx));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 m2.t_2 source = (m2.t_2) captured;
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r.l2_2 swipe = (r.l2_2) captured;
@@ -269,14 +269,14 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 p1.q_2 screenArg = (p1.q_2) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
                 v.o_2.a(screenArg, c, y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p1.g_2 engine = (p1.g_2) captured;
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 CalendarState state = (CalendarState) captured;
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 EventDraft draft = (EventDraft) captured;
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 GalleryImage img = (GalleryImage) captured;
@@ -374,14 +374,14 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 GalleryViewModel vm = (GalleryViewModel) captured;
                 y0.f0_2 c = (y0.f0_2) composerObj;
                 int changed = (Integer) changedObj;
                 GalleryScreens.filterBar(vm, c, y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Album album = (Album) captured;
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 LibraryViewModel lib = (LibraryViewModel) captured;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 DocumentEditState state = (DocumentEditState) captured;
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 j1.m_2 viewModel = (j1.m_2) captured;
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 if (changedObj instanceof y0.o1_2) {
                     ((y0.o1_2) changedObj).e();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 y0.f0_2 c = (y0.f0_2) composerObj;
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                     throw null;
                 }
                 c.W();
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 y0.v0_2 idle = (y0.v0_2) captured;
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                                 int mLim = 8 - (~(mIdx - limit2) >>> 31);
                                 for (int mSub = 0; mSub < mLim; mSub++) {
                                     if ((mWord & 255L) < 128L) {
-                                        ((g7.s_2) mObjs2[(mIdx << 3) + mSub]).q(g6.o_2.a);
+                                        ((g7.s_2) mObjs2[(mIdx << 3) + mSub]).q(kotlin.Unit.INSTANCE);
                                     }
                                     mWord >>= 8;
                                 }
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                     }
                     idle.d.b();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 y0.u1_2 vs = (y0.u1_2) captured;
@@ -601,9 +601,9 @@ public final class ComposeContentLambda implements t6.e_2 {
                     }
                 }
                 if (resume != null) {
-                    ((e7.k_2) resume).k(g6.o_2.a);
+                    ((e7.k_2) resume).k(kotlin.Unit.INSTANCE);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 y0.c2_2 idle = (y0.c2_2) captured;
@@ -647,9 +647,9 @@ public final class ComposeContentLambda implements t6.e_2 {
                 // The channel is signalled after idle.a is released, so the receiver does not run
                 // while holding that lock.
                 if (channel != null) {
-                    channel.q(g6.o_2.a);
+                    channel.q(kotlin.Unit.INSTANCE);
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Memory memory = (Memory) captured;
@@ -664,7 +664,7 @@ public final class ComposeContentLambda implements t6.e_2 {
                 } else {
                     c.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

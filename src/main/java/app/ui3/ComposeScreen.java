@@ -470,6 +470,6 @@ public final class ComposeScreen implements t6.f_2 {
             // Nothing changed, so the composer skips over the previously emitted content.
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

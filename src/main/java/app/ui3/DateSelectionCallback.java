@@ -43,6 +43,6 @@ public final class DateSelectionCallback implements t6.c_2 {
                     break;
                 }
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

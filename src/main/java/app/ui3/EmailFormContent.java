@@ -67,7 +67,7 @@ public final class EmailFormContent implements t6.e_2 {
                 break;
             }
         }
-        // Every branch breaks here, so the result is always g6.o_2.a.
-        return g6.o_2.a;
+        // Every branch breaks here, so the result is always kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

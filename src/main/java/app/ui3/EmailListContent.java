@@ -32,7 +32,7 @@ public final class EmailListContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 x.c_2 itemScope = (x.c_2) obj;
@@ -74,7 +74,7 @@ public final class EmailListContent implements t6.f_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class FavoriteMarkAction implements t6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.f0_2 composer2 = (y0.f0_2) obj;
                 int changed2 = (Integer) obj2;
@@ -49,7 +49,7 @@ public final class FavoriteMarkAction implements t6.e_2 {
                 } else {
                     composer2.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1149,7 +1149,7 @@ public abstract class InboxComposablesKt {
                 composer.m0(aiEffect);
             }
             kotlin.jvm.functions.Function2 aiEffectBlock = (kotlin.jvm.functions.Function2) aiEffect;
-            kotlin.Unit unit = g6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             y0.p_2.g(unit, aiEffectBlock, composer);
             boolean sendEffectKeysChanged = composer.g(sending) | composer.g(sendDone) | composer.g(messageShown);
             Object sendEffect = composer.Q();

@@ -40,6 +40,6 @@ public final class ItemActionRunner implements t6.a_2 {
             ReadScreenState.pendingItems = arrayList;
             this.onDone.g(this.item);
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

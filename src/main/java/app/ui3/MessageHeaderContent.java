@@ -50,7 +50,7 @@ public final class MessageHeaderContent implements t6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 int intValue = ((Integer) obj2).intValue();
@@ -67,7 +67,7 @@ public final class MessageHeaderContent implements t6.e_2 {
                 } else {
                     composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class ReadScreenContent implements t6.f_2 {
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.c_2 emptySlot = y0.j_2.a;
         p1.n_2 modifier = p1.n_2.a;
         kotlin.Function scope = this.scope;

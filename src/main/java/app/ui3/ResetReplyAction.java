@@ -35,6 +35,6 @@ public final class ResetReplyAction implements t6.a_2 {
                 this.$mode$delegate.setValue(Boolean.TRUE);
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

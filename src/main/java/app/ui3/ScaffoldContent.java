@@ -45,6 +45,6 @@ public final class ScaffoldContent implements functions.Action {
                 MessageDetailKt.runAction(this.scope, this.screenState, this.drawerState.real, this.title, (kotlin.jvm.functions.Function0) this.content, this.topBar, this.bottomBar, this.snackbarHost, this.fab, null, true, new ReloadJob(0, this.sendParams, this.sendOptions, this.scope, this.drawerState));
                 break;
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

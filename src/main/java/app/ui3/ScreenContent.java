@@ -37,7 +37,7 @@ public final class ScreenContent implements t6.e_2 {
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
         p1.n_2 modifier = p1.n_2.a;
-        kotlin.Unit unit = g6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 y0.f0_2 composer = (y0.f0_2) obj;

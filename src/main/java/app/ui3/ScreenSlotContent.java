@@ -28,6 +28,6 @@ public final class ScreenSlotContent implements t6.e_2 {
         ((Integer) obj2).intValue();
         // obj2 is unboxed only for its cast, so a non-Integer throws ClassCastException.
         InboxComposablesKt.MessageActionBar(isEnabled, isChecked, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, (y0.f0_2) obj, y0.p_2.J(1572865));
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

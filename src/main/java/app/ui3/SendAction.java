@@ -70,6 +70,6 @@ public final class SendAction extends u6.h_2 implements t6.a_2 {
         SendMessageJob sendMessageJob = new SendMessageJob(api, draft, context, (kotlin.jvm.functions.Function0) onComplete, replyState, forwardState, resultFlag, errorMessage, sending);
         // Launched on scope; a() returns right after, without waiting for the job.
         e7.c0_2.s(scope, null, sendMessageJob, 3);
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class SnackbarSayAdapter extends u6.h_2 implements t6.c_2 {
                 // The argument must be a String; anything else throws ClassCastException.
                 String str = (String) obj;
                 MessageDetailKt.showSnackbar(scope, snackbarState.real, str);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 String str2 = (String) obj;
                 MessageDetailKt.showSnackbar(scope, snackbarState.real, str2);
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

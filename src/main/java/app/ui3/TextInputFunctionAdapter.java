@@ -37,7 +37,7 @@ public final class TextInputFunctionAdapter extends u6.h_2 implements t6.c_2 {
                         coordinates.M(matrix);
                     }
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class UnreadSemanticsMapper implements t6.c_2 {
                 if (!isRead && !isAnswered && !this.isRead) {
                     w2.y_2.c(semanticsBuilder, "Unread");
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EmailSummary emailSummary = (EmailSummary) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailSummary, "it");

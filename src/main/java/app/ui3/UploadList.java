@@ -65,6 +65,6 @@ public final class UploadList implements t6.f_2 {
         } else {
             composer.W();
         }
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ComposeBlock implements e_2 {
                 } else {
                     $composer.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Unlike kind 0, this body does not check T first; ListScreen receives the
                 // composer directly.
@@ -108,7 +108,7 @@ public final class ComposeBlock implements e_2 {
                 c_2 function1 = (c_2) this.fourth;
                 c_2 function12 = (c_2) this.fifth;
                 MailScreensKt.showFolderFilters((List) this.first, str, str2, function1, function12, (f0_2) firstArg, y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0_2 $composer2 = (f0_2) firstArg;
                 int changed2 = ((Number) secondArg).intValue();
@@ -126,7 +126,7 @@ public final class ComposeBlock implements e_2 {
                 } else {
                     $composer2.W();
                 }
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3 is built only by the six-argument constructor above.
                 String str3 = (String) this.first;
@@ -135,7 +135,7 @@ public final class ComposeBlock implements e_2 {
                 a_2 action = (a_2) this.fifth;
                 a_2 action2 = (a_2) this.fourth;
                 SettingsScreensKt.AccountScreen(str3, authStatus, authClient, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, f0_2.unwrap(firstArg), y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
                 CalendarState calendarState = (CalendarState) this.second;
@@ -145,7 +145,7 @@ public final class ComposeBlock implements e_2 {
                 // CalendarView receives a different J argument from the other bodies; keep it tied
                 // to this case.
                 CalendarUiKt.agendaList(list, calendarState, localDate, function13, function14, (f0_2) firstArg, y0.p_2.J(24577));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CalEvent calEvent = (CalEvent) this.first;
                 LocalDate localDate2 = (LocalDate) this.second;
@@ -153,7 +153,7 @@ public final class ComposeBlock implements e_2 {
                 c_2 function15 = (c_2) this.fourth;
                 c_2 function16 = (c_2) this.fifth;
                 CalendarUiKt.eventRow(calEvent, localDate2, list2, function15, function16, (f0_2) firstArg, y0.p_2.J(1));
-                return g6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,12 +28,12 @@ public final class IconContent implements e_2 {
       case 0: {
         f0_2 $composer = (f0_2) arg0;
         owner.drawIcon(this.icon, $composer, y0.p_2.J(48 | 1));
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         f0_2 $composer = (f0_2) arg0;
         owner.drawIcon(this.icon, $composer, y0.p_2.J(48 | 1));
-        return g6.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -6,7 +6,7 @@ import app.search.j_2;
 
 import e7.m0_2;
 
-import g6.o_2;
+import kotlin.Unit;
 
 import p.f0_2;
 import p.m1_2;
@@ -117,7 +117,7 @@ public final class IconSetD implements functions.Action {
                 {
                     // Read only to initialise ChatScreenComponents (c7.j_2 pattern =
                     // ChatScreenComponents.forkPrefixPattern;), left out until that file is in the build.
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
