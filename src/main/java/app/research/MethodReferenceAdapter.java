@@ -312,7 +312,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                             fcd1, fidDl, null, 23);
                     // Blocks the calling thread until the coroutine finishes.
                     fileAttachmentCachedRt = (AttachmentPayload) e7.c0_2.w(
-                            k6.i_2.d, actionD);
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, actionD);
                 } catch (Exception ignored) {
                     // A failed load returns null and caches nothing, so the next request for the
                     // same id tries again.
