@@ -20,8 +20,8 @@ internal class ScheduleTask(
     private val scheduledTime: ZonedDateTime,
     private val context: Context,
     private val callback: () -> Unit,
-    private val urlState: MutableState<String>,
-    private val tokenState: MutableState<String>,
+    private val draftUidState: MutableState<String>,
+    private val draftFolderState: MutableState<String>,
     private val statusState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val schedulingState: MutableState<Boolean>
@@ -29,8 +29,8 @@ internal class ScheduleTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Schedules a send for the given time and then deletes the message identified by the url and
-     * token states, if both are set.
+     * Schedules a send for the given time and then deletes the recovery draft identified by the
+     * draft uid and folder states, if both are set.
      */
     suspend fun run() {
         try {
@@ -38,10 +38,10 @@ internal class ScheduleTask(
             repository.scheduleSend(request, isoTime)
             // Both values must be non-empty; with either missing, the permanent delete is skipped
             // and only scheduling happens.
-            if (urlState.value.length > 0 && tokenState.value.length > 0) {
+            if (draftUidState.value.length > 0 && draftFolderState.value.length > 0) {
                 // Failures of this call are ignored.
                 runCatching {
-                    repository.deletePermanently(request.accountId, tokenState.value, urlState.value)
+                    repository.deletePermanently(request.accountId, draftFolderState.value, draftUidState.value)
                 }
             }
             val displayTime = scheduledTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM))
