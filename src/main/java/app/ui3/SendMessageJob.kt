@@ -18,8 +18,8 @@ internal class SendMessageJob(
     private val request: SendRequest,
     private val context: Context,
     private val onSent: () -> Unit,
-    private val body: MutableState<String>,
-    private val message: MutableState<String>,
+    private val draftUid: MutableState<String>,
+    private val draftFolder: MutableState<String>,
     private val pending: MutableState<Boolean>,
     private val status: MutableState<String>,
     private val sending: MutableState<Boolean>,
@@ -28,14 +28,14 @@ internal class SendMessageJob(
 
     suspend fun run() {
         // Empty fields are passed as null, meaning no saved draft location.
-        val draftRef = DraftRef(body.value.ifEmpty { null }, message.value.ifEmpty { null })
+        val draftRef = DraftRef(draftUid.value.ifEmpty { null }, draftFolder.value.ifEmpty { null })
         // The callback stores progress while the send is running; afterwards the final top result
         // replaces it, or clears it when absent.
         val (outcome, top) = repository.sendWithRecovery(request, draftRef) { saved ->
-            body.value = saved.uid; message.value = saved.folder
+            draftUid.value = saved.uid; draftFolder.value = saved.folder
         }
-        body.value = top?.uid ?: ""
-        message.value = top?.folder ?: ""
+        draftUid.value = top?.uid ?: ""
+        draftFolder.value = top?.folder ?: ""
         when (outcome) {
             Sent -> {
                 Toast.makeText(context, "Sent", Toast.LENGTH_SHORT).show(); onSent()
