@@ -1007,18 +1007,18 @@ public abstract class InboxComposablesKt {
                 composer.m0(forwardHandledFactory);
             }
             y0.w0_2 forwardHandled = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) forwardHandledFactory, composer, 48);
-            Object sendStatusFactory = composer.Q();
-            if (sendStatusFactory == empty) {
-                sendStatusFactory = new DefaultValueFactory(15);
-                composer.m0(sendStatusFactory);
+            Object draftUidFactory = composer.Q();
+            if (draftUidFactory == empty) {
+                draftUidFactory = new DefaultValueFactory(15);
+                composer.m0(draftUidFactory);
             }
-            y0.w0_2 sendStatus = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) sendStatusFactory, composer, 48);
-            Object sendDetailFactory = composer.Q();
-            if (sendDetailFactory == empty) {
-                sendDetailFactory = new DefaultValueFactory(17);
-                composer.m0(sendDetailFactory);
+            y0.w0_2 draftUid = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) draftUidFactory, composer, 48);
+            Object draftFolderFactory = composer.Q();
+            if (draftFolderFactory == empty) {
+                draftFolderFactory = new DefaultValueFactory(17);
+                composer.m0(draftFolderFactory);
             }
-            y0.w0_2 sendDetail = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) sendDetailFactory, composer, 48);
+            y0.w0_2 draftFolder = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) draftFolderFactory, composer, 48);
             Object pendingConfirmValue = composer.Q();
             if (pendingConfirmValue == empty) {
                 pendingConfirmValue = y0.p_2.x(null);
@@ -1100,12 +1100,12 @@ public abstract class InboxComposablesKt {
                 composer.m0(sendingFactory);
             }
             y0.w0_2 sending = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) sendingFactory, composer, 48);
-            Object sendDoneFactory = composer.Q();
-            if (sendDoneFactory == empty) {
-                sendDoneFactory = new DefaultValueFactory(7);
-                composer.m0(sendDoneFactory);
+            Object schedulingFactory = composer.Q();
+            if (schedulingFactory == empty) {
+                schedulingFactory = new DefaultValueFactory(7);
+                composer.m0(schedulingFactory);
             }
-            y0.w0_2 sendDone = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) sendDoneFactory, composer, 48);
+            y0.w0_2 scheduling = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) schedulingFactory, composer, 48);
             Object snackMessageValue = composer.Q();
             if (snackMessageValue == empty) {
                 snackMessageValue = y0.p_2.x(null);
@@ -1151,10 +1151,10 @@ public abstract class InboxComposablesKt {
             kotlin.jvm.functions.Function2 aiEffectBlock = (kotlin.jvm.functions.Function2) aiEffect;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             y0.p_2.g(unit, aiEffectBlock, composer);
-            boolean sendEffectKeysChanged = composer.g(sending) | composer.g(sendDone) | composer.g(messageShown);
+            boolean sendEffectKeysChanged = composer.g(sending) | composer.g(scheduling) | composer.g(messageShown);
             Object sendEffect = composer.Q();
             if (sendEffectKeysChanged || sendEffect == empty) {
-                sendEffect = new f0.l0_2(sending, sendDone, snackMessage, messageShown, null, 1);
+                sendEffect = new f0.l0_2(sending, scheduling, snackMessage, messageShown, null, 1);
                 composer.m0(sendEffect);
             }
             y0.p_2.g(unit, (kotlin.jvm.functions.Function2) sendEffect, composer);
@@ -1233,15 +1233,15 @@ public abstract class InboxComposablesKt {
                         | composer.i(accountList) | composer.g(selectedAccount) | composer.g(toRecipients)
                         | composer.g(toInput) | composer.g(ccRecipients) | composer.g(ccInput)
                         | composer.g(bccRecipients) | composer.g(bccInput) | composer.g(subject) | composer.g(sending)
-                        | composer.g(sendDone) | composer.i(coroutineScope) | composer.i(api)
-                        | composer.g(sendStatus) | composer.g(sendDetail) | composer.i(context)
+                        | composer.g(scheduling) | composer.i(coroutineScope) | composer.i(api)
+                        | composer.g(draftUid) | composer.g(draftFolder) | composer.i(context)
                         | (dirty & 0x70) == 32;
                 Object scheduleAction = composer.Q();
                 if (scheduleKeysChanged || scheduleAction == empty) {
                     scheduleAction = new TimeSelectionAction(showSchedulePicker, snackMessage, coroutineScope,
                             initialDraft, accountList, selectedAccount, toRecipients, toInput, ccRecipients, ccInput,
-                            bccRecipients, bccInput, subject, body, uploads, sending, sendDone, api, context, onDone,
-                            sendStatus, sendDetail, pendingConfirm);
+                            bccRecipients, bccInput, subject, body, uploads, sending, scheduling, api, context, onDone,
+                            draftUid, draftFolder, pendingConfirm);
                     composer.m0(scheduleAction);
                 }
                 t6.c_2 onSchedule = (t6.c_2) scheduleAction;
@@ -1262,7 +1262,7 @@ public abstract class InboxComposablesKt {
                     j1.l_2.d(432964862,
                     new ReminderScreenContent(draftIdValue, initialDraft, onDone, sending, pickLauncher, canSend, uploads,
                     body, accountList, selectedAccount, toRecipients, toInput, ccRecipients, ccInput, bccRecipients,
-                    bccInput, subject, messageShown, coroutineScope, api, sendStatus, sendDetail, context,
+                    bccInput, subject, messageShown, coroutineScope, api, draftUid, draftFolder, context,
                     showSchedulePicker, snackMessage, pendingConfirm), composer), null, null, null, 0, transparent,
                     0L, null,
                     j1.l_2.d(402817481,
