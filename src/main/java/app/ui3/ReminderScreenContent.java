@@ -11,55 +11,55 @@ public final class ReminderScreenContent implements t6.e_2 {
     public final String title;
     public final app.mail.SendRequest sendRequest;
     public final t6.a_2 onBack;
-    public final y0.w0_2 discardDialogVisible;
+    public final y0.w0_2 sending;
     public final c.q_2 launcher;
     public final boolean enabled;
-    public final y0.w0_2 toText;
-    public final y0.w0_2 ccText;
-    public final List attachments;
+    public final y0.w0_2 uploads;
+    public final y0.w0_2 body;
+    public final List accounts;
     public final y0.c1_2 accountIndex;
-    public final y0.w0_2 bccText;
-    public final y0.w0_2 subjectText;
-    public final y0.w0_2 bodyText;
-    public final y0.w0_2 showCc;
-    public final y0.w0_2 showBcc;
-    public final y0.w0_2 sending;
-    public final y0.w0_2 fromAccount;
-    public final y0.w0_2 scheduleDialogVisible;
+    public final y0.w0_2 toRecipients;
+    public final y0.w0_2 toInput;
+    public final y0.w0_2 ccRecipients;
+    public final y0.w0_2 ccInput;
+    public final y0.w0_2 bccRecipients;
+    public final y0.w0_2 bccInput;
+    public final y0.w0_2 subject;
+    public final y0.w0_2 pending;
     public final e7.z_2 scope;
     public final app.mail.MailApi mailApi;
-    public final y0.w0_2 replyTo;
-    public final y0.w0_2 signature;
+    public final y0.w0_2 draftUid;
+    public final y0.w0_2 draftFolder;
     public final Context context;
-    public final y0.w0_2 draftSaved;
+    public final y0.w0_2 pickerVisible;
     public final y0.w0_2 errorMessage;
     public final y0.w0_2 confirmSend;
 
-    public ReminderScreenContent(String title, app.mail.SendRequest sendRequest, t6.a_2 onBack, y0.w0_2 discardDialogVisible, c.q_2 launcher, boolean enabled, y0.w0_2 toText, y0.w0_2 ccText, List attachments, y0.c1_2 accountIndex, y0.w0_2 bccText, y0.w0_2 subjectText, y0.w0_2 bodyText, y0.w0_2 showCc, y0.w0_2 showBcc, y0.w0_2 sending, y0.w0_2 fromAccount, y0.w0_2 scheduleDialogVisible, e7.z_2 scope, app.mail.MailApi mailApi, y0.w0_2 replyTo, y0.w0_2 signature, Context context, y0.w0_2 draftSaved, y0.w0_2 errorMessage, y0.w0_2 confirmSend) {
+    public ReminderScreenContent(String title, app.mail.SendRequest sendRequest, t6.a_2 onBack, y0.w0_2 sending, c.q_2 launcher, boolean enabled, y0.w0_2 uploads, y0.w0_2 body, List accounts, y0.c1_2 accountIndex, y0.w0_2 toRecipients, y0.w0_2 toInput, y0.w0_2 ccRecipients, y0.w0_2 ccInput, y0.w0_2 bccRecipients, y0.w0_2 bccInput, y0.w0_2 subject, y0.w0_2 pending, e7.z_2 scope, app.mail.MailApi mailApi, y0.w0_2 draftUid, y0.w0_2 draftFolder, Context context, y0.w0_2 pickerVisible, y0.w0_2 errorMessage, y0.w0_2 confirmSend) {
         this.title = title;
         this.sendRequest = sendRequest;
         this.onBack = onBack;
-        this.discardDialogVisible = discardDialogVisible;
+        this.sending = sending;
         this.launcher = launcher;
         this.enabled = enabled;
-        this.toText = toText;
-        this.ccText = ccText;
-        this.attachments = attachments;
+        this.uploads = uploads;
+        this.body = body;
+        this.accounts = accounts;
         this.accountIndex = accountIndex;
-        this.bccText = bccText;
-        this.subjectText = subjectText;
-        this.bodyText = bodyText;
-        this.showCc = showCc;
-        this.showBcc = showBcc;
-        this.sending = sending;
-        this.fromAccount = fromAccount;
-        this.scheduleDialogVisible = scheduleDialogVisible;
+        this.toRecipients = toRecipients;
+        this.toInput = toInput;
+        this.ccRecipients = ccRecipients;
+        this.ccInput = ccInput;
+        this.bccRecipients = bccRecipients;
+        this.bccInput = bccInput;
+        this.subject = subject;
+        this.pending = pending;
         this.scope = scope;
         this.mailApi = mailApi;
-        this.replyTo = replyTo;
-        this.signature = signature;
+        this.draftUid = draftUid;
+        this.draftFolder = draftFolder;
         this.context = context;
-        this.draftSaved = draftSaved;
+        this.pickerVisible = pickerVisible;
         this.errorMessage = errorMessage;
         this.confirmSend = confirmSend;
     }
@@ -77,7 +77,7 @@ public final class ReminderScreenContent implements t6.e_2 {
             // The three numeric keys identify lambda groups across recompositions and must stay
             // unique and unchanged, or remembered state inside them is lost. The trailing integers
             // are composer flag masks tied to this argument order.
-            u0.x_2.b(j1.l_2.d(-1292154182, new app.lambdas.ComposeLambda(12, this.title, this.sendRequest), composer), null, j1.l_2.d(-1527427720, new app.lambdas.ComposeLambda(13, this.onBack, this.discardDialogVisible), composer), j1.l_2.d(1932270127, new TopBarContent(this.launcher, this.enabled, this.toText, this.ccText, this.sendRequest, this.attachments, this.accountIndex, this.bccText, this.subjectText, this.bodyText, this.showCc, this.showBcc, this.sending, this.fromAccount, this.discardDialogVisible, this.scheduleDialogVisible, this.scope, this.mailApi, this.replyTo, this.signature, this.context, this.onBack, this.draftSaved, this.errorMessage, this.confirmSend), composer), 0.0f, null, colors, composer, 3462, 178);
+            u0.x_2.b(j1.l_2.d(-1292154182, new app.lambdas.ComposeLambda(12, this.title, this.sendRequest), composer), null, j1.l_2.d(-1527427720, new app.lambdas.ComposeLambda(13, this.onBack, this.sending), composer), j1.l_2.d(1932270127, new TopBarContent(this.launcher, this.enabled, this.uploads, this.body, this.sendRequest, this.accounts, this.accountIndex, this.toRecipients, this.toInput, this.ccRecipients, this.ccInput, this.bccRecipients, this.bccInput, this.subject, this.sending, this.pending, this.scope, this.mailApi, this.draftUid, this.draftFolder, this.context, this.onBack, this.pickerVisible, this.errorMessage, this.confirmSend), composer), 0.0f, null, colors, composer, 3462, 178);
         } else {
             composer.W();
         }

@@ -16,61 +16,61 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SendRequestAction extends u6.h_2 implements t6.Action {
     public final CoroutineScope scope;
     public final SendRequest request;
-    public final List attachments;
+    public final List accounts;
     public final MutableIntState accountIndex;
-    public final MutableState toState;
-    public final MutableState ccState;
-    public final MutableState bccState;
-    public final MutableState subjectState;
-    public final MutableState bodyState;
-    public final MutableState replyState;
-    public final MutableState forwardState;
-    public final MutableState warningState;
-    public final MutableState confirmState;
+    public final MutableState toRecipients;
+    public final MutableState toInput;
+    public final MutableState ccRecipients;
+    public final MutableState ccInput;
+    public final MutableState bccRecipients;
+    public final MutableState bccInput;
+    public final MutableState subject;
+    public final MutableState body;
+    public final MutableState uploads;
     public final MutableState sending;
-    public final MutableState resultState;
-    public final MutableState statusState;
+    public final MutableState errorMessage;
+    public final MutableState pending;
     public final MailApi api;
     public final Context context;
     public final Function0 onSent;
-    public final MutableState draftState;
-    public final MutableState errorState;
-    public final MutableState pendingState;
+    public final MutableState draftUid;
+    public final MutableState draftFolder;
+    public final MutableState confirmSend;
 
-    public SendRequestAction(CoroutineScope coroutineScope, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState warningState, MutableState confirmState, MutableState sending, MutableState resultState, MutableState statusState, MailApi emailApi, Context context, Function0 onSent, MutableState draftState, MutableState errorState, MutableState pendingState) {
+    public SendRequestAction(CoroutineScope coroutineScope, SendRequest sendRequest, List accounts, MutableIntState accountIndex, MutableState toRecipients, MutableState toInput, MutableState ccRecipients, MutableState ccInput, MutableState bccRecipients, MutableState bccInput, MutableState subject, MutableState body, MutableState uploads, MutableState sending, MutableState errorMessage, MutableState pending, MailApi emailApi, Context context, Function0 onSent, MutableState draftUid, MutableState draftFolder, MutableState confirmSend) {
         super(0, u6.i_2.class, "send", "ComposeScreen$send(Lkotlinx/coroutines/CoroutineScope;Lcom/example/wraithodysseus/email/SendRequest;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/wraithodysseus/email/EmailApi;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.request = sendRequest;
-        this.attachments = list;
+        this.accounts = accounts;
         this.accountIndex = accountIndex;
-        this.toState = toState;
-        this.ccState = ccState;
-        this.bccState = bccState;
-        this.subjectState = subjectState;
-        this.bodyState = bodyState;
-        this.replyState = replyState;
-        this.forwardState = forwardState;
-        this.warningState = warningState;
-        this.confirmState = confirmState;
+        this.toRecipients = toRecipients;
+        this.toInput = toInput;
+        this.ccRecipients = ccRecipients;
+        this.ccInput = ccInput;
+        this.bccRecipients = bccRecipients;
+        this.bccInput = bccInput;
+        this.subject = subject;
+        this.body = body;
+        this.uploads = uploads;
         this.sending = sending;
-        this.resultState = resultState;
-        this.statusState = statusState;
+        this.errorMessage = errorMessage;
+        this.pending = pending;
         this.api = emailApi;
         this.context = context;
         this.onSent = onSent;
-        this.draftState = draftState;
-        this.errorState = errorState;
-        this.pendingState = pendingState;
+        this.draftUid = draftUid;
+        this.draftFolder = draftFolder;
+        this.confirmSend = confirmSend;
     }
 
     @Override
     public final Object invoke() {
-        // SendAction receives every field except pendingState, which goes only to SearchLambda
-        // together with the confirm and warning states.
-        SendAction sendAction = new SendAction(e7.z_2.of(this.scope), this.request, this.attachments, (y0.c1_2) this.accountIndex, (y0.w0_2) this.toState, (y0.w0_2) this.ccState, (y0.w0_2) this.bccState, (y0.w0_2) this.subjectState, (y0.w0_2) this.bodyState, (y0.w0_2) this.replyState, (y0.w0_2) this.forwardState, (y0.w0_2) this.warningState, (y0.w0_2) this.confirmState, (y0.w0_2) this.sending, (y0.w0_2) this.resultState, (y0.w0_2) this.statusState, this.api, this.context, this.onSent::invoke, (y0.w0_2) this.draftState, (y0.w0_2) this.errorState);
-        // SendAction is not run directly. SearchLambda decides, based on the confirm, warning and
-        // pending states, whether it runs.
-        InboxComposablesKt.sendWithAttachmentCheck((y0.w0_2) this.confirmState, (y0.w0_2) this.warningState, (y0.w0_2) this.pendingState, sendAction);
+        // SendAction receives every field except confirmSend, which goes only to
+        // sendWithAttachmentCheck together with the uploads and body states.
+        SendAction sendAction = new SendAction(e7.z_2.of(this.scope), this.request, this.accounts, (y0.c1_2) this.accountIndex, (y0.w0_2) this.toRecipients, (y0.w0_2) this.toInput, (y0.w0_2) this.ccRecipients, (y0.w0_2) this.ccInput, (y0.w0_2) this.bccRecipients, (y0.w0_2) this.bccInput, (y0.w0_2) this.subject, (y0.w0_2) this.body, (y0.w0_2) this.uploads, (y0.w0_2) this.sending, (y0.w0_2) this.errorMessage, (y0.w0_2) this.pending, this.api, this.context, this.onSent::invoke, (y0.w0_2) this.draftUid, (y0.w0_2) this.draftFolder);
+        // SendAction is not run directly. sendWithAttachmentCheck decides, based on the uploads
+        // and body states, whether it runs now or is parked in confirmSend.
+        InboxComposablesKt.sendWithAttachmentCheck((y0.w0_2) this.uploads, (y0.w0_2) this.body, (y0.w0_2) this.confirmSend, sendAction);
         return Unit.INSTANCE;
     }
 }

@@ -24,56 +24,56 @@ import u0.k5_2;
 public final class TopBarContent implements t6.Action3 {
     public final c.q_2 launcher;
     public final boolean enabled;
-    public final MutableState confirmState;
-    public final MutableState warningState;
+    public final MutableState uploads;
+    public final MutableState body;
     public final SendRequest request;
-    public final List attachments;
+    public final List accounts;
     public final MutableIntState accountIndex;
-    public final MutableState toState;
-    public final MutableState ccState;
-    public final MutableState bccState;
-    public final MutableState subjectState;
-    public final MutableState bodyState;
-    public final MutableState replyState;
-    public final MutableState forwardState;
+    public final MutableState toRecipients;
+    public final MutableState toInput;
+    public final MutableState ccRecipients;
+    public final MutableState ccInput;
+    public final MutableState bccRecipients;
+    public final MutableState bccInput;
+    public final MutableState subject;
     public final MutableState sending;
-    public final MutableState statusState;
+    public final MutableState pending;
     public final CoroutineScope scope;
     public final MailApi api;
-    public final MutableState draftState;
-    public final MutableState errorState;
+    public final MutableState draftUid;
+    public final MutableState draftFolder;
     public final Context context;
     public final Function0 onSent;
-    public final MutableState menuOpen;
-    public final MutableState resultState;
-    public final MutableState pendingState;
+    public final MutableState pickerVisible;
+    public final MutableState errorMessage;
+    public final MutableState confirmSend;
 
-    public TopBarContent(c.q_2 action, boolean isEnabled, MutableState confirmState, MutableState warningState, SendRequest sendRequest, List list, MutableIntState accountIndex, MutableState toState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState replyState, MutableState forwardState, MutableState sending, MutableState statusState, CoroutineScope coroutineScope, MailApi emailApi, MutableState draftState, MutableState errorState, Context context, Function0 onSent, MutableState menuOpen, MutableState resultState, MutableState pendingState) {
+    public TopBarContent(c.q_2 action, boolean isEnabled, MutableState uploads, MutableState body, SendRequest sendRequest, List accounts, MutableIntState accountIndex, MutableState toRecipients, MutableState toInput, MutableState ccRecipients, MutableState ccInput, MutableState bccRecipients, MutableState bccInput, MutableState subject, MutableState sending, MutableState pending, CoroutineScope coroutineScope, MailApi emailApi, MutableState draftUid, MutableState draftFolder, Context context, Function0 onSent, MutableState pickerVisible, MutableState errorMessage, MutableState confirmSend) {
         this.launcher = action;
         this.enabled = isEnabled;
-        this.confirmState = confirmState;
-        this.warningState = warningState;
+        this.uploads = uploads;
+        this.body = body;
         this.request = sendRequest;
-        this.attachments = list;
+        this.accounts = accounts;
         this.accountIndex = accountIndex;
-        this.toState = toState;
-        this.ccState = ccState;
-        this.bccState = bccState;
-        this.subjectState = subjectState;
-        this.bodyState = bodyState;
-        this.replyState = replyState;
-        this.forwardState = forwardState;
+        this.toRecipients = toRecipients;
+        this.toInput = toInput;
+        this.ccRecipients = ccRecipients;
+        this.ccInput = ccInput;
+        this.bccRecipients = bccRecipients;
+        this.bccInput = bccInput;
+        this.subject = subject;
         this.sending = sending;
-        this.statusState = statusState;
+        this.pending = pending;
         this.scope = coroutineScope;
         this.api = emailApi;
-        this.draftState = draftState;
-        this.errorState = errorState;
+        this.draftUid = draftUid;
+        this.draftFolder = draftFolder;
         this.context = context;
         this.onSent = onSent;
-        this.menuOpen = menuOpen;
-        this.resultState = resultState;
-        this.pendingState = pendingState;
+        this.pickerVisible = pickerVisible;
+        this.errorMessage = errorMessage;
+        this.confirmSend = confirmSend;
     }
 
     @Override
@@ -100,16 +100,16 @@ public final class TopBarContent implements t6.Action3 {
             // The attachment button is disabled while a send is in progress.
             k5_2.f(pickAction, null, !(Boolean) sending.getValue(), null, InboxComposablesKt.COMPOSE_LAMBDA_13, composer, 196608, 26);
             Object objQ2 = composer.Q();
-            // The menu toggle depends only on menuOpen, which is a stable state object, so it is
-            // created once and then reused.
+            // The schedule button's action depends only on pickerVisible, which is a stable state
+            // object, so it is created once and then reused.
             if (objQ2 == marker) {
-                objQ2 = new StateUpdateAction((y0.w0_2) this.menuOpen, 16);
+                objQ2 = new StateUpdateAction((y0.w0_2) this.pickerVisible, 16);
                 composer.m0(objQ2);
             }
-            Function0 toggleAction = (Function0) objQ2;
+            Function0 showPickerAction = (Function0) objQ2;
             j1.f_2 sectionContent = InboxComposablesKt.COMPOSE_LAMBDA_14;
             boolean enabled = this.enabled;
-            k5_2.f(toggleAction, null, enabled, null, sectionContent, composer, 196614, 26);
+            k5_2.f(showPickerAction, null, enabled, null, sectionContent, composer, 196614, 26);
             e0.d_2 shape = e0.e_2.a;
             v.o1_2 defaultPadding = u0.d0_2.a;
             int padding = Dimens.padding;
@@ -131,31 +131,31 @@ public final class TopBarContent implements t6.Action3 {
             p1.q_2 modifier = v.c_2.z(p1.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
             // Every captured value is checked, so the cached send action is rebuilt whenever any
             // of them changes. Otherwise it would send using old states or an old request.
-            boolean invalid = composer.g(this.confirmState);
-            invalid |= composer.g(this.warningState);
+            boolean invalid = composer.g(this.uploads);
+            invalid |= composer.g(this.body);
             invalid |= composer.i(this.request);
-            invalid |= composer.i(this.attachments);
+            invalid |= composer.i(this.accounts);
             invalid |= composer.g(this.accountIndex);
-            invalid |= composer.g(this.toState);
-            invalid |= composer.g(this.ccState);
-            invalid |= composer.g(this.bccState);
-            invalid |= composer.g(this.subjectState);
-            invalid |= composer.g(this.bodyState);
-            invalid |= composer.g(this.replyState);
-            invalid |= composer.g(this.forwardState);
+            invalid |= composer.g(this.toRecipients);
+            invalid |= composer.g(this.toInput);
+            invalid |= composer.g(this.ccRecipients);
+            invalid |= composer.g(this.ccInput);
+            invalid |= composer.g(this.bccRecipients);
+            invalid |= composer.g(this.bccInput);
+            invalid |= composer.g(this.subject);
             invalid |= composer.g(sending);
-            invalid |= composer.g(this.statusState);
+            invalid |= composer.g(this.pending);
             invalid |= composer.i(this.scope);
             invalid |= composer.i(this.api);
-            invalid |= composer.g(this.draftState);
-            invalid |= composer.g(this.errorState);
+            invalid |= composer.g(this.draftUid);
+            invalid |= composer.g(this.draftFolder);
             invalid |= composer.i(this.context);
-            // resultState and pendingState are passed to the action but are not part of this
+            // errorMessage and confirmSend are passed to the action but are not part of this
             // check, so replacing only those two keeps the cached action.
             invalid |= composer.g(this.onSent);
             Object objQ3 = composer.Q();
             if (invalid || objQ3 == marker) {
-                SendRequestAction sendRequestAction = new SendRequestAction(this.scope, this.request, this.attachments, this.accountIndex, this.toState, this.ccState, this.bccState, this.subjectState, this.bodyState, this.replyState, this.forwardState, this.warningState, this.confirmState, sending, this.resultState, this.statusState, this.api, this.context, this.onSent, this.draftState, this.errorState, this.pendingState);
+                SendRequestAction sendRequestAction = new SendRequestAction(this.scope, this.request, this.accounts, this.accountIndex, this.toRecipients, this.toInput, this.ccRecipients, this.ccInput, this.bccRecipients, this.bccInput, this.subject, this.body, this.uploads, sending, this.errorMessage, this.pending, this.api, this.context, this.onSent, this.draftUid, this.draftFolder, this.confirmSend);
                 composer.m0(sendRequestAction);
                 objQ3 = sendRequestAction;
             }
