@@ -1112,12 +1112,12 @@ public abstract class InboxComposablesKt {
                 composer.m0(snackMessageValue);
             }
             y0.w0_2 snackMessage = (y0.w0_2) snackMessageValue;
-            Object messageShownFactory = composer.Q();
-            if (messageShownFactory == empty) {
-                messageShownFactory = new DefaultValueFactory(8);
-                composer.m0(messageShownFactory);
+            Object unconfirmedFactory = composer.Q();
+            if (unconfirmedFactory == empty) {
+                unconfirmedFactory = new DefaultValueFactory(8);
+                composer.m0(unconfirmedFactory);
             }
-            y0.w0_2 messageShown = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) messageShownFactory, composer, 48);
+            y0.w0_2 unconfirmed = (y0.w0_2) m1.k_2.e(new Object[0], (t6.a_2) unconfirmedFactory, composer, 48);
             Object coroutineScopeValue = composer.Q();
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = y0.p_2.n(composer);
@@ -1151,10 +1151,10 @@ public abstract class InboxComposablesKt {
             kotlin.jvm.functions.Function2 aiEffectBlock = (kotlin.jvm.functions.Function2) aiEffect;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             y0.p_2.g(unit, aiEffectBlock, composer);
-            boolean sendEffectKeysChanged = composer.g(sending) | composer.g(scheduling) | composer.g(messageShown);
+            boolean sendEffectKeysChanged = composer.g(sending) | composer.g(scheduling) | composer.g(unconfirmed);
             Object sendEffect = composer.Q();
             if (sendEffectKeysChanged || sendEffect == empty) {
-                sendEffect = new f0.l0_2(sending, scheduling, snackMessage, messageShown, null, 1);
+                sendEffect = new f0.l0_2(sending, scheduling, snackMessage, unconfirmed, null, 1);
                 composer.m0(sendEffect);
             }
             y0.p_2.g(unit, (kotlin.jvm.functions.Function2) sendEffect, composer);
@@ -1262,13 +1262,13 @@ public abstract class InboxComposablesKt {
                     j1.l_2.d(432964862,
                     new ReminderScreenContent(draftIdValue, initialDraft, onDone, sending, pickLauncher, canSend, uploads,
                     body, accountList, selectedAccount, toRecipients, toInput, ccRecipients, ccInput, bccRecipients,
-                    bccInput, subject, messageShown, coroutineScope, api, draftUid, draftFolder, context,
+                    bccInput, subject, unconfirmed, coroutineScope, api, draftUid, draftFolder, context,
                     showSchedulePicker, snackMessage, pendingConfirm), composer), null, null, null, 0, transparent,
                     0L, null,
                     j1.l_2.d(402817481,
                     new ComposeScreen(replyToValue, aiPanelOpen, aiRunning, sending, prefillText, aiPrompt, body,
                     aiError, coroutineScope, toRecipients, toInput, subject, replyModeValue, api, accountList,
-                    initialDraft, messageShown, snackMessage, aiJob, compact, ccRecipients, ccInput, bccRecipients,
+                    initialDraft, unconfirmed, snackMessage, aiJob, compact, ccRecipients, ccInput, bccRecipients,
                     bccInput, showCcBcc, uploads, selectedAccount, uploadingCount), composer), composer,
                     806879280, 444);
         } else {
