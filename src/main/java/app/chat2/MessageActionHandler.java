@@ -46,7 +46,7 @@ public final class MessageActionHandler {
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     // The new-task flag lets the chooser start from a non-activity context.
-                    context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return;
                 } catch (ActivityNotFoundException unused) {
                     onFailure.invoke("Nothing can share text here");

@@ -45,7 +45,7 @@ internal class ScheduleTask(
                 }
             }
             val displayTime = scheduledTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM))
-            Toast.makeText(context, "Scheduled for " + displayTime, 1).show()
+            Toast.makeText(context, "Scheduled for " + displayTime, Toast.LENGTH_LONG).show()
             // Runs only when scheduling succeeded; any caught failure skips the toast and the
             // callback.
             callback()

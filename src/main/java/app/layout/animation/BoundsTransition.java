@@ -108,7 +108,7 @@ public final class BoundsTransition extends s_2 {
                         targetState.visible = true;
                         ChatTagLogger tag = targetState.tag;
                         if (tag != null) {
-                            ((View) tag.owner).setVisibility(0);
+                            ((View) tag.owner).setVisibility(View.VISIBLE);
                         }
                     }
                     // Only a single-side value of 1, 2, 4 or 8 gets a scale and a target. Other

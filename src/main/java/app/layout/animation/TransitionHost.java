@@ -33,7 +33,7 @@ public final class TransitionHost {
         OverlayView overlayView = new OverlayView(this, viewGroup.getContext(), viewGroup);
         this.overlay = overlayView;
         // The overlay starts GONE and skips drawing until something changes that.
-        overlayView.setVisibility(8);
+        overlayView.setVisibility(View.GONE);
         overlayView.setWillNotDraw(true);
         IntPairHolder listener = new IntPairHolder(this);
         int unused = q_2.a;
