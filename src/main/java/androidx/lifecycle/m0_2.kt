@@ -264,7 +264,7 @@ class m0_2(@JvmField val d: Int, @JvmField val e: Any?) : t6.Action {
                 return handleViewModel.b
             }
             26 -> {
-                val systemService = ((e as o0.k_2).e as View).context.getSystemService("input_method")
+                val systemService = ((e as o0.k_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 return systemService as InputMethodManager
             }
             27 -> {

@@ -190,7 +190,7 @@ public class ProfileInstallerAdapter implements ProfileCallback, IterableSource 
         View view = (View) this.target;
         if (view != null) {
             Context context = view.getContext();
-            ((InputMethodManager) context.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

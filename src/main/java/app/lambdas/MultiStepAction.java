@@ -389,7 +389,7 @@ public final class MultiStepAction implements Action {
                     String text = classification.getText();
                     // A null text uses request code 0; otherwise its hash becomes the request
                     // code, so different texts get separate pending intents.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and above the intent is sent with options and a cancel is logged;
                     // below that a cancel propagates out.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -57,7 +57,7 @@ public final class IndexedLookupFunction implements app.fn.Action1 {
                 KeyEvent keyEvent = ((g2.b_2) arg).a;
                 boolean handled;
                 // Back key released while in selection mode leaves the selection.
-                if (((f0.c1_2) first).a() == f0.p0_2.Selection && keyEvent.getKeyCode() == 4) {
+                if (((f0.c1_2) first).a() == f0.p0_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int type = g2.d_2.c(keyEvent);
                     handled = true;
                     if (type == 1) {
