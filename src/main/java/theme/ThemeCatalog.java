@@ -24,8 +24,8 @@ public final class ThemeCatalog {
    public static final Object intensities;
    public static final Object chatGptAliases;
    public static final Object themeAliases;
-   public static final c7.j_2 hex6Pattern;
-   public static final c7.j_2 hex3Pattern;
+   public static final kotlin.text.Regex hex6Pattern;
+   public static final kotlin.text.Regex hex3Pattern;
 
    /**
     * Missing lookups fall back to pattern "none", an empty accent and intensity 1.0, so any name,
@@ -54,12 +54,12 @@ public final class ThemeCatalog {
          // Input is trimmed before matching, so " #ABC " is accepted; any non-string, including
          // numbers, gives null.
          String normalized = c7.l_2.K0(text).toString();
-         if (hex6Pattern.e(normalized)) {
+         if (hex6Pattern.matches(normalized)) {
             // Six-digit colors are returned lowercased, e.g. "#A1B2C3" becomes "#a1b2c3".
             return normalized.toLowerCase(Locale.ROOT);
          }
 
-         if (hex3Pattern.e(normalized)) {
+         if (hex3Pattern.matches(normalized)) {
             // Expand the short "#rgb" form to "#rrggbb"
             String digits = normalized.substring(1);
             // Each digit is doubled, e.g. "#F0a" becomes "#ff00aa" after lowercasing.
@@ -210,7 +210,7 @@ public final class ThemeCatalog {
       chatGptAliases = z_2.U(new Pair[]{new Pair("chatgpt", "gpt"), new Pair("sakura", "ume")});
       themeAliases = z_2.U(new Pair[]{new Pair("paper", "monolith"), new Pair("copper", "arcade"), new Pair("lavender", "porcelain")});
       // Both patterns are anchored, so only the whole trimmed string may match.
-      hex6Pattern = new c7.j_2("^#[0-9a-fA-F]{6}$");
-      hex3Pattern = new c7.j_2("^#[0-9a-fA-F]{3}$");
+      hex6Pattern = new kotlin.text.Regex("^#[0-9a-fA-F]{6}$");
+      hex3Pattern = new kotlin.text.Regex("^#[0-9a-fA-F]{3}$");
    }
 }

@@ -1,11 +1,14 @@
-// Stands in for kotlin.text.Regex (find); TextRegex holds the pattern.
+// Stands in for kotlin.text.Regex (find).
 package app.search;
 
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
-public final class j_2 extends TextRegex {
+public final class j_2 {
+    public final Regex regex;
+
     public j_2(String pattern) {
-        super(pattern, 0);
+        this.regex = new Regex(pattern);
     }
 
     /** find(input): the first match, or null. */

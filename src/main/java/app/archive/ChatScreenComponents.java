@@ -50,7 +50,7 @@ import z2.n0_2;
 public abstract class ChatScreenComponents
 {
 	// Strips fork/group prefixes from chat names before display
-	public static final c7.j_2 forkPrefixPattern=new c7.j_2("^(Fork:|\\u2ADD|\\[GRP])\\s*");
+	public static final kotlin.text.Regex forkPrefixPattern=new kotlin.text.Regex("^(Fork:|\\u2ADD|\\[GRP])\\s*");
 	/**
 	 * Draws every sheet and dialog tied to the controller's state in one pass: context menu,
 	 * move-to-folder, sort, rename, new folder, single delete and bulk delete. Each one shows only
@@ -510,7 +510,7 @@ public abstract class ChatScreenComponents
 		String n=s.name;
 		// With the pattern above, a name such as "Fork: Notes" loses its "Fork: " prefix, as do
 		// "[GRP]" and the escaped symbol prefix. Only one leading prefix is removed.
-		String strip=forkPrefixPattern.f(n, "");
+		String strip=forkPrefixPattern.replace(n, "");
 		if (c7.l_2.v0(strip))
 		{
 			strip="Untitled";

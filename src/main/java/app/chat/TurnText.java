@@ -4,7 +4,7 @@ import app.search.GroupValueList;
 import app.search.RegexMatch;
 import app.search.StringSearch;
 import app.search.StringUtils;
-import app.search.TextRegex;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListSaver;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public abstract class TurnText {
      * Flag 0 leaves the pattern case sensitive, so only a lowercase "data:image/" prefix matches;
      * the base64 class lists both letter cases.
      */
-    public static final TextRegex dataImagePattern = new TextRegex("^data:image/(?:png|jpe?g|gif|webp);base64,[A-Za-z0-9+/=\\s]+$", 0);
+    public static final Regex dataImagePattern = new Regex("^data:image/(?:png|jpe?g|gif|webp);base64,[A-Za-z0-9+/=\\s]+$");
 
     /**
      * Uses Locale.ROOT so the decimal separator is always a dot, e.g. 3.25 gives "3.3" and never

@@ -12,11 +12,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AttachmentUtils {
-    public static final c7.j_2 IMAGE_EXTENSION_PATTERN = new c7.j_2("\\.(png|jpe?g|gif|bmp|svg|webp)$", 0);
-    public static final c7.j_2 INLINE_IMAGE_NAME_PATTERN = new c7.j_2("^image\\d{3,}\\.(png|jpe?g|gif)$", 0);
-    public static final c7.j_2 SIGNATURE_IMAGE_PATTERN = new c7.j_2("^(signature|logo|sig|footer|banner)[-_\\d]*\\.(png|jpe?g|gif|svg)$", 0);
-    public static final c7.j_2 CALENDAR_EXTENSION_PATTERN = new c7.j_2("\\.(calendar|ics|ical)$", 0);
-    public static final c7.j_2 JSON_CONTENT_TYPE_PATTERN = new c7.j_2("^\\s*application/(?:[\\w.+-]+\\+)?json\\b", 0);
+    public static final kotlin.text.Regex IMAGE_EXTENSION_PATTERN = new kotlin.text.Regex("\\.(png|jpe?g|gif|bmp|svg|webp)$");
+    public static final kotlin.text.Regex INLINE_IMAGE_NAME_PATTERN = new kotlin.text.Regex("^image\\d{3,}\\.(png|jpe?g|gif)$");
+    public static final kotlin.text.Regex SIGNATURE_IMAGE_PATTERN = new kotlin.text.Regex("^(signature|logo|sig|footer|banner)[-_\\d]*\\.(png|jpe?g|gif|svg)$");
+    public static final kotlin.text.Regex CALENDAR_EXTENSION_PATTERN = new kotlin.text.Regex("\\.(calendar|ics|ical)$");
+    public static final kotlin.text.Regex JSON_CONTENT_TYPE_PATTERN = new kotlin.text.Regex("^\\s*application/(?:[\\w.+-]+\\+)?json\\b");
 
     public static final String sanitizeFileName(String str) {
         Intrinsics.checkNotNullParameter(str, "name");
@@ -39,13 +39,13 @@ public abstract class AttachmentUtils {
         }
         String lowerCase = filename.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (!IMAGE_EXTENSION_PATTERN.a(lowerCase)) {
+        if (!IMAGE_EXTENSION_PATTERN.containsMatchIn(lowerCase)) {
             return false;
         }
-        if (INLINE_IMAGE_NAME_PATTERN.a(lowerCase)) {
+        if (INLINE_IMAGE_NAME_PATTERN.containsMatchIn(lowerCase)) {
             return true;
         }
-        if (SIGNATURE_IMAGE_PATTERN.a(lowerCase)) {
+        if (SIGNATURE_IMAGE_PATTERN.containsMatchIn(lowerCase)) {
             return true;
         }
         long size = emailAttachment.size;

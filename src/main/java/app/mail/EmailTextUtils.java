@@ -1,7 +1,7 @@
 package app.mail;
 
 import app.mapper.ResponseMapper;
-import app.search.RegexPattern;
+import kotlin.text.Regex;
 import app.search.StringSearch;
 import app.search.StringUtils;
 import collections.ListSaver;
@@ -22,9 +22,9 @@ import sequences.SequenceUtils;
 import text.HashUtil;
 
 public abstract class EmailTextUtils {
-    public static final ArrayList<RegexPattern> hiddenTagPatterns;
-    public static final RegexPattern htmlCommentPattern = new RegexPattern("<!--([\\s\\S]*?)-->");
-    public static final RegexPattern onWroteLinePattern = new RegexPattern("^On .+ wrote:\\s*$", 0);
+    public static final ArrayList<Regex> hiddenTagPatterns;
+    public static final Regex htmlCommentPattern = new Regex("<!--([\\s\\S]*?)-->");
+    public static final Regex onWroteLinePattern = new Regex("^On .+ wrote:\\s*$");
 
     // A recipient may be "Name <addr>" while another entry uses the bare address,
     // so match on the normalized address and keep the entry's original form.
@@ -75,13 +75,13 @@ public abstract class EmailTextUtils {
             if (StringUtils.isBlank(markdown)) return HtmlSanitizer.htmlToText(emailMsg.bodyHtml);
             
             ArrayList<String> hiddenContents = new ArrayList<>();
-            for (RegexPattern pattern : hiddenTagPatterns) {
+            for (Regex pattern : hiddenTagPatterns) {
                 // Collects the inner content of every style, script and head element.
-                MatchSequence sequence = RegexPattern.find(pattern, emailMsg.bodyHtml); ResponseMapper mappedSequence = new ResponseMapper(11);
+                MatchSequence sequence = new MatchSequence(pattern.findAll(emailMsg.bodyHtml, 0)); ResponseMapper mappedSequence = new ResponseMapper(11);
                 MutableListUtils.addAll(hiddenContents, SequenceUtils.toList(new MatchSequence(sequence, mappedSequence, 1)));
             }
             
-            MatchSequence commentSequence = RegexPattern.find(htmlCommentPattern, emailMsg.bodyHtml); ResponseMapper commentMapped = new ResponseMapper(12);
+            MatchSequence commentSequence = new MatchSequence(htmlCommentPattern.findAll(emailMsg.bodyHtml, 0)); ResponseMapper commentMapped = new ResponseMapper(12);
             ArrayList<String> combinedContents = CollectionsUtil.plus(hiddenContents, SequenceUtils.toList(new MatchSequence(commentSequence, commentMapped, 1)));
             
             // If the plain body repeats text from hidden HTML parts, it was made from the HTML; convert the HTML instead.
@@ -128,14 +128,14 @@ public abstract class EmailTextUtils {
         Iterable<String> prefixes = (Iterable<String>) ListSaver.listOf(new String[]{"style", "script", "head"});
         // Built in the static block because hiddenTagPatterns is final and needs one pattern per
         // tag.
-        ArrayList<RegexPattern> modulesList = new ArrayList<RegexPattern>(CollectionUtils.collectionSizeOrDefault(prefixes, 10));
+        ArrayList<Regex> modulesList = new ArrayList<Regex>(CollectionUtils.collectionSizeOrDefault(prefixes, 10));
         Iterator<String> iterator = prefixes.iterator();
         // The closing tag must repeat the same name, so a style element cannot end at a script
         // close tag.
-        while (iterator.hasNext()) { String tag = iterator.next(); modulesList.add(new RegexPattern(HashUtil.concat("<", tag, "\\b[^>]*>([\\s\\S]*?)</", tag, "\\s*>"), 0)); }
+        while (iterator.hasNext()) { String tag = iterator.next(); modulesList.add(new Regex(HashUtil.concat("<", tag, "\\b[^>]*>([\\s\\S]*?)</", tag, "\\s*>"))); }
         hiddenTagPatterns = modulesList;
     }
     
-    public static final RegexPattern attachmentKeywordPattern = new RegexPattern("\\b(attach(ed|ment|ments|ing)?|enclosed|enclosing|PFA|find attached|see attached|ci-joint|en pi[eè]ce jointe|ajout[eé]|joint|jointe|anbei|im Anhang|beigef[uü]gt|添付|fichier joint)\\b", 0);
-    public static final RegexPattern forwardedHeaderPattern = new RegexPattern("^-{5,}\\s*(Previous|Forwarded) message\\s*-{5,}\\s*$", 0);
+    public static final Regex attachmentKeywordPattern = new Regex("\\b(attach(ed|ment|ments|ing)?|enclosed|enclosing|PFA|find attached|see attached|ci-joint|en pi[eè]ce jointe|ajout[eé]|joint|jointe|anbei|im Anhang|beigef[uü]gt|添付|fichier joint)\\b");
+    public static final Regex forwardedHeaderPattern = new Regex("^-{5,}\\s*(Previous|Forwarded) message\\s*-{5,}\\s*$");
 }

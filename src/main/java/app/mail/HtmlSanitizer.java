@@ -9,15 +9,15 @@ import kotlin.text.RegexOption;
  * Regex-based HTML clean-up and plain-text conversion.
  */
 public abstract class HtmlSanitizer {
-    public static final c7.j_2 BLOCK_TAG_PATTERN = new c7.j_2("<(script|iframe|object|embed|form|style|svg|math|noscript|frameset|frame|applet|portal|template)\\b[^>]*>.*?</\\1\\s*>", h6.d0_2.a0(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
-    public static final c7.j_2 DANGEROUS_TAG_PATTERN = new c7.j_2("</?(?:script|iframe|object|embed|form|style|svg|math|noscript|frameset|frame|applet|portal|template|link|base|meta)\\b[^>]*>", 0);
-    public static final c7.j_2 STYLE_ATTRIBUTE_PATTERN = new c7.j_2("\\bstyle\\s*=\\s*(\"([^\"]*)\"|'([^']*)')", 0);
-    public static final c7.j_2 COLOR_ATTRIBUTE_PATTERN = new c7.j_2("\\s(?:color|bgcolor|face|background)\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", 0);
+    public static final kotlin.text.Regex BLOCK_TAG_PATTERN = new kotlin.text.Regex("<(script|iframe|object|embed|form|style|svg|math|noscript|frameset|frame|applet|portal|template)\\b[^>]*>.*?</\\1\\s*>", h6.d0_2.a0(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+    public static final kotlin.text.Regex DANGEROUS_TAG_PATTERN = new kotlin.text.Regex("</?(?:script|iframe|object|embed|form|style|svg|math|noscript|frameset|frame|applet|portal|template|link|base|meta)\\b[^>]*>");
+    public static final kotlin.text.Regex STYLE_ATTRIBUTE_PATTERN = new kotlin.text.Regex("\\bstyle\\s*=\\s*(\"([^\"]*)\"|'([^']*)')");
+    public static final kotlin.text.Regex COLOR_ATTRIBUTE_PATTERN = new kotlin.text.Regex("\\s(?:color|bgcolor|face|background)\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)");
     /**
      * Quoted attribute values may contain '>', so a tag such as <a title="a>b"> is matched as a
      * single tag.
      */
-    public static final c7.j_2 OPEN_TAG_PATTERN = new c7.j_2("<[a-zA-Z](?:\"[^\"]*\"|'[^']*'|[^>\"'])*>");
+    public static final kotlin.text.Regex OPEN_TAG_PATTERN = new kotlin.text.Regex("<[a-zA-Z](?:\"[^\"]*\"|'[^']*'|[^>\"'])*>");
     public static final Set STRIPPED_STYLE_PROPERTIES = h6.d0_2.a0(new String[]{"color", "background", "background-color", "font-family", "font", "-webkit-text-fill-color", "position", "z-index"});
 
     /**

@@ -13,7 +13,7 @@ import text.HashUtil;
  * Builds reply requests and the quoted "previous message" body.
  */
 public abstract class ReplyFormatter {
-    public static final c7.j_2 REPLY_PREFIX_PATTERN = new c7.j_2("^re\\s*:", 0);
+    public static final kotlin.text.Regex REPLY_PREFIX_PATTERN = new kotlin.text.Regex("^re\\s*:");
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, d MMM yyyy HH:mm", Locale.ENGLISH);
 
     // Falls back to the raw value when it cannot be parsed.
@@ -57,7 +57,7 @@ public abstract class ReplyFormatter {
         boolean zIsBlank = c7.l_2.v0(str);
         String str2 = original.fromAddress;
         String string = c7.l_2.K0(original.subject).toString();
-        if (REPLY_PREFIX_PATTERN.a(string)) {
+        if (REPLY_PREFIX_PATTERN.containsMatchIn(string)) {
             strTrim = string;
         } else {
             strTrim = "Re: ".concat(string);

@@ -19,7 +19,7 @@ import text.HashUtil;
 public abstract class ReplyUtils {
 
     public static final List LANGUAGES = ListSaver.listOf(new String[]{"English", "Swedish", "Japanese", "Spanish", "French", "German"});
-    public static final c7.j_2 FWD_PREFIX_PATTERN = new c7.j_2("^fwd?\\s*:", 0);
+    public static final kotlin.text.Regex FWD_PREFIX_PATTERN = new kotlin.text.Regex("^fwd?\\s*:");
 
     public static final String normalizeAddress(String addr) {
         String str;
@@ -66,7 +66,7 @@ public abstract class ReplyUtils {
         String string = c7.l_2.K0(str3).toString();
         // A subject that already starts with "fwd:" or "fw:" is kept as it is, so forwarding twice
         // does not give "Fwd: Fwd:".
-        if (!FWD_PREFIX_PATTERN.a(string)) {
+        if (!FWD_PREFIX_PATTERN.containsMatchIn(string)) {
             str = "Fwd: ".concat(string);
         } else {
             str = string;

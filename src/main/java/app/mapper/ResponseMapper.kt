@@ -202,8 +202,8 @@ class ResponseMapper(
                 val tag = input as MatchResult
                 // Stripped attributes are removed first, so only the remaining tag text has its
                 // style attribute rewritten through kind 20.
-                val cleaned = HtmlSanitizer.COLOR_ATTRIBUTE_PATTERN.regex.replace(tag.value, "")
-                return HtmlSanitizer.STYLE_ATTRIBUTE_PATTERN.regex.replace(
+                val cleaned = HtmlSanitizer.COLOR_ATTRIBUTE_PATTERN.replace(tag.value, "")
+                return HtmlSanitizer.STYLE_ATTRIBUTE_PATTERN.replace(
                     cleaned,
                     ResponseMapper(20) as (MatchResult) -> CharSequence,
                 )

@@ -266,7 +266,7 @@ public final class CallbackTask implements functions.Action {
                     ScheduleOption snoozeOption = (ScheduleOption) second;
                     ZonedDateTime zonedDateTime = (ZonedDateTime) ((t6.a_2) third).a();
                     // read for its class initialisation, the value itself is not used here
-                    c7.j_2 pattern = EmailTextUtils.attachmentKeywordPattern;
+                    kotlin.text.Regex pattern = EmailTextUtils.attachmentKeywordPattern;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snoozeOption, "preset");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zonedDateTime, "now");
                     int ordinal = snoozeOption.ordinal();

@@ -111,7 +111,7 @@ public final class ClipboardAction implements t6.Action {
                 y0.w0_2 suggestionsState = (y0.w0_2) this.extra;
                 String display = contact.name;
                 String email = contact.address;
-                c7.j_2 attachmentPattern = EmailTextUtils.attachmentKeywordPattern;
+                kotlin.text.Regex attachmentPattern = EmailTextUtils.attachmentKeywordPattern;
                 Intrinsics.checkNotNullParameter(email, "address");
                 String displayName = c7.l_2.K0(display).toString();
                 // A blank display name, or one equal to the address, is dropped and only the bare

@@ -62,7 +62,7 @@ import z2.n0_2;
 // Renders markdown text as prose, code-like blocks and pipe tables.
 public abstract class TableUtils {
     // Matches one cell of a table's separator row, such as ":---:".
-    public static final c7.j_2 ALIGNMENT_REGEX = new c7.j_2(":?-+:?");
+    public static final kotlin.text.Regex ALIGNMENT_REGEX = new kotlin.text.Regex(":?-+:?");
     /**
      * Shared parser configuration; every markdown render builds its document parser from these
      * settings.
@@ -473,7 +473,7 @@ public abstract class TableUtils {
         if (!separatorCells.isEmpty()) {
             Iterator it = separatorCells.iterator();
             while (it.hasNext()) {
-                if (!ALIGNMENT_REGEX.e((String) it.next())) {
+                if (!ALIGNMENT_REGEX.matches((String) it.next())) {
                     return null;
                 }
             }

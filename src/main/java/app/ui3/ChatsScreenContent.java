@@ -142,7 +142,7 @@ public final class ChatsScreenContent implements t6.c_2 {
                 // loading row. A non-null chatList takes precedence even when errorText is also
                 // set.
                 if (chatList != null) {
-                    c7.j_2 pattern = ChatScreenComponents.forkPrefixPattern;
+                    kotlin.text.Regex pattern = ChatScreenComponents.forkPrefixPattern;
                     // The checks below require items, ctl, running and onOpen to be non-null
                     // whenever chatList is non-null; an empty itemList adds no rows.
                     Intrinsics.checkNotNullParameter(itemList, "items");

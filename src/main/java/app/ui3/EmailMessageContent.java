@@ -475,7 +475,7 @@ public final class EmailMessageContent implements t6.Action3 {
                     remoteImageCheck: {
                         // Only offered while HTML is shown and images are not yet enabled.
                         if (!(Boolean) plainTextRead.getValue() && !(Boolean) loadImagesState.getValue()) {
-                            c7.j_2 removalPattern = app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN;
+                            kotlin.text.Regex removalPattern = app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN;
                             int flags = androidx.lifecycle.h0_2.a(2);
                             // Offer loading remote images only when the HTML references http(s) or protocol-relative sources.
                             Pattern pattern = Pattern.compile("<(?:img|source)\\b[^>]*\\b(?:src|srcset)\\s*=\\s*[\"']?\\s*(?:https?:|//)",
@@ -521,7 +521,7 @@ public final class EmailMessageContent implements t6.Action3 {
                     boolean documentChanged = composer.changed(html) | composer.changed(textColor) | composer.changed(linkColor) | composer.changed(borderColor);
                     Object document = composer.rememberedValue();
                     if (documentChanged || document == empty) {
-                        c7.j_2 removalPattern = app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN;
+                        kotlin.text.Regex removalPattern = app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN;
                         // Every rule uses !important to override the message's own styles, so text
                         // follows the app theme and content fits the screen width.
                         String css = kotlin.text.StringsKt.trimIndent(strings.Concat.builder("\nhtml,body{margin:0;padding:0;background:transparent!important;color:",
@@ -538,12 +538,12 @@ public final class EmailMessageContent implements t6.Action3 {
                         String previousHtml;
                         do {
                             previousHtml = html;
-                            html = app.mail.HtmlSanitizer.DANGEROUS_TAG_PATTERN.replaceAll(app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN.replaceAll(html, ""), "");
+                            html = app.mail.HtmlSanitizer.DANGEROUS_TAG_PATTERN.replace(app.mail.HtmlSanitizer.BLOCK_TAG_PATTERN.replace(html, ""), "");
                         } while (!html.equals(previousHtml));
                         // The cleaned HTML is wrapped in a complete document with a viewport meta
                         // tag so it renders at device width with the injected stylesheet.
                         document = strings.Concat.join("<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><style>",
-                                css, "</style></head><body>", app.mail.HtmlSanitizer.OPEN_TAG_PATTERN.replaceWith(html, new app.mapper.ResponseMapper(19)), "</body></html>");
+                                css, "</style></head><body>", app.mail.HtmlSanitizer.OPEN_TAG_PATTERN.replace(html, (kotlin.jvm.functions.Function1) new app.mapper.ResponseMapper(19)), "</body></html>");
                         composer.updateRememberedValue(document);
                     }
                     String documentHtml = (String) document;

@@ -363,7 +363,7 @@ public abstract class InboxComposablesKt {
             e8_2.b(filename, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((l8) composer.k(localTypography)).k, composer, 0, 3120, 55294);
             long size = attachment.size;
-            c7.j_2 imagePattern = AttachmentUtils.IMAGE_EXTENSION_PATTERN;
+            kotlin.text.Regex imagePattern = AttachmentUtils.IMAGE_EXTENSION_PATTERN;
             // Sizes are shown with binary units. 1023 gives "1023 B", 1536 gives "1 KB" (integer
             // division truncates), 1048575 gives "1023 KB", and 1572864 gives "1.5 MB". A negative
             // size falls into the first branch, for example "-5 B".
@@ -386,7 +386,7 @@ public abstract class InboxComposablesKt {
                 String name = attachment.filename;
                 // The calendar button appears only for filenames that match
                 // CALENDAR_EXTENSION_PATTERN. Other files get just the "Open" icon.
-                if (AttachmentUtils.CALENDAR_EXTENSION_PATTERN.a(name)) {
+                if (AttachmentUtils.CALENDAR_EXTENSION_PATTERN.containsMatchIn(name)) {
                     composer.c0(1812731875);
                     // The calendar action is rebuilt when attachment's slot reads 4 or
                     // onCalendar's slot (0x1c00) reads 2048.
@@ -1318,17 +1318,17 @@ public abstract class InboxComposablesKt {
             t6.a_2 send) {
         if (((List) uploads.getValue()).isEmpty()) {
             String value = (String) body.getValue();
-            c7.j_2 unusedMention = EmailTextUtils.attachmentKeywordPattern;
+            kotlin.text.Regex unusedMention = EmailTextUtils.attachmentKeywordPattern;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "text");
-            c7.j_2 attachmentMention = EmailTextUtils.attachmentKeywordPattern;
+            kotlin.text.Regex attachmentMention = EmailTextUtils.attachmentKeywordPattern;
             // Only the author's own lines count: stop at the quoted header, skip ">" quoted lines.
             ArrayList ownLines = new ArrayList<>();
             // Lines are read in order. Text after the first reply or forward header is never
             // scanned, so an attachment mentioned only in the quoted mail does not trigger the
             // prompt.
             for (String line : (List<String>) c7.l_2.x0(value)) {
-                if (EmailTextUtils.onWroteLinePattern.e(c7.l_2.K0(line).toString())
-                        || EmailTextUtils.forwardedHeaderPattern.e(c7.l_2.K0(line).toString())) {
+                if (EmailTextUtils.onWroteLinePattern.matches(c7.l_2.K0(line).toString())
+                        || EmailTextUtils.forwardedHeaderPattern.matches(c7.l_2.K0(line).toString())) {
                     break;
                 }
                 if (!c7.s_2.h0(c7.l_2.O0(line).toString(), ">", false)) {
@@ -1337,7 +1337,7 @@ public abstract class InboxComposablesKt {
             }
             // The kept lines are joined with "\n" before matching, so one pattern match covers the
             // whole own text.
-            if (attachmentMention.a(h6.m_2.o0(ownLines, "\n", null, null, null, 62))) {
+            if (attachmentMention.containsMatchIn(h6.m_2.o0(ownLines, "\n", null, null, null, 62))) {
                 // Returning here means send is not called now. The dialog's confirm action is what
                 // runs it later.
                 pendingConfirm.setValue(send);
@@ -2135,7 +2135,7 @@ public abstract class InboxComposablesKt {
             }
             composer.q(false);
             String date = m.date;
-            c7.j_2 datePattern = ReplyFormatter.REPLY_PREFIX_PATTERN;
+            kotlin.text.Regex datePattern = ReplyFormatter.REPLY_PREFIX_PATTERN;
             ZoneId zone = ZoneId.systemDefault();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
             // ReplyFormatter.formatDate converts m.date to the device's zone for display.

@@ -45,7 +45,7 @@ public final class InterceptingWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         String accept = (String) webResourceRequest.getRequestHeaders().get("Accept");
         boolean booleanValue = ((Boolean) this.imagesEnabled.getValue()).booleanValue();
-        c7.j_2 blockTagPattern = HtmlSanitizer.BLOCK_TAG_PATTERN;
+        kotlin.text.Regex blockTagPattern = HtmlSanitizer.BLOCK_TAG_PATTERN;
         // Scheme is lowercased; a URL without ':' gives an empty scheme and therefore the stub.
         String lowerCase = c7.l_2.substringBefore(uri, ':', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");

@@ -65,7 +65,7 @@ public final class TimeSelectionAction implements t6.c_2 {
         Instant now = Instant.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // Read only so that EmailTextUtils gets initialized
-        c7.j_2 keywordPattern = app.mail.EmailTextUtils.attachmentKeywordPattern;
+        kotlin.text.Regex keywordPattern = app.mail.EmailTextUtils.attachmentKeywordPattern;
         y0.w0_2 errorMessage = this.errorMessage;
         // isAfter is strict. A time equal to "now" counts as past and gets the error instead of
         // scheduling.

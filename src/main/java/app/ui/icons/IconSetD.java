@@ -115,7 +115,7 @@ public final class IconSetD implements functions.Action {
                 }
             case 19:
                 {
-                    // Read only to initialise ChatScreenComponents (c7.j_2 pattern =
+                    // Read only to initialise ChatScreenComponents (kotlin.text.Regex pattern =
                     // ChatScreenComponents.forkPrefixPattern;), left out until that file is in the build.
                     return Unit.INSTANCE;
                 }
