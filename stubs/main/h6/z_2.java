@@ -8,12 +8,11 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** putAll(map, pairs): kotlin.Pair or g6.g_2 pairs */
+    /** putAll(map, pairs): kotlin.Pair pairs */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void W(Map map, Object[] pairs) {
         for (Object pair : pairs) {
-            if (pair instanceof Pair) map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
-            else map.put(((g6.g_2) pair).d, ((g6.g_2) pair).e);
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
     }
 

@@ -44,19 +44,12 @@ public final class v_2 {
         return p.m_2.g(color, modifier);
     }
 
-    /** bundleOf(pairs): each pair (a kotlin.Pair or a g6.g_2) put under its type */
+    /** bundleOf(pairs): each pair (a kotlin.Pair) put under its type */
     public static android.os.Bundle k(Object... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (Object pair : pairs) {
-            String key;
-            Object value;
-            if (pair instanceof kotlin.Pair) {
-                key = (String) ((kotlin.Pair<?, ?>) pair).getFirst();
-                value = ((kotlin.Pair<?, ?>) pair).getSecond();
-            } else {
-                key = (String) ((g6.g_2) pair).d;
-                value = ((g6.g_2) pair).e;
-            }
+            String key = (String) ((kotlin.Pair<?, ?>) pair).getFirst();
+            Object value = ((kotlin.Pair<?, ?>) pair).getSecond();
             if (value == null || value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
             else if (value instanceof Long) bundle.putLong(key, (Long) value);

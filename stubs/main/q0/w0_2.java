@@ -1,5 +1,5 @@
 // Stands in for R8's q0.w0_2 (foundation TextFieldSelectionManager), as its context-menu builder reads it: d() = the selected
-// text and range (an AnnotatedString and a TextRange as a g6.g_2 pair, or null), w = the manager's own menu state.
+// text and range (an AnnotatedString and a TextRange as a kotlin.Pair, or null), w = the manager's own menu state.
 package q0;
 
 public abstract class w0_2 {
@@ -7,7 +7,7 @@ public abstract class w0_2 {
     public Object w;
 
     /** the selected text and its range, or null */
-    public abstract g6.g_2 d();
+    public abstract kotlin.Pair d();
 
     /** As SwitchRunnable 8 reads it: i() = close the menu, i = its shown flag. */
     public androidx.compose.runtime.MutableState<Boolean> i;

@@ -109,7 +109,7 @@ public abstract class CalendarUiKt {
             Object groupsValue = composer.Q();
             y0.c_2 empty = y0.j_2.a;
             if (groupsInvalid || groupsValue == empty) {
-                g6.g_2[] pairs = new g6.g_2[0];
+                kotlin.Pair[] pairs = new kotlin.Pair[0];
                 // A TreeMap keeps the days in ascending date order, so the groups come out in
                 // chronological order.
                 TreeMap map = new TreeMap<>();

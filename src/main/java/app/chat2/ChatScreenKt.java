@@ -1398,7 +1398,7 @@ public abstract class ChatScreenKt {
                                 Locale locale = Locale.ROOT;
                                 String lowered = command.toLowerCase(locale);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
-                                g6.g_2 scored;
+                                kotlin.Pair scored;
                                 match: {
                                     int score;
                                     // Scoring: an exact match gives 3, a prefix match gives 2, and
@@ -1426,7 +1426,7 @@ public abstract class ChatScreenKt {
                                         score = 2;
                                     }
                                     Integer boxedScore = score;
-                                    scored = new g6.g_2(boxedScore, suggestion);
+                                    scored = new kotlin.Pair(boxedScore, suggestion);
                                 }
                                 if (scored != null) {
                                     ranked.add(scored);
@@ -1435,8 +1435,8 @@ public abstract class ChatScreenKt {
                             // Sorted by comparator 7, whose order is defined outside this file.
                             Iterable sorted = h6.m_2.y0(ranked, new SortComparators(7));
                             ArrayList ordered = new ArrayList<>(h6.n_2.Y(sorted, 10));
-                            for (g6.g_2 pair : (Iterable<g6.g_2>) sorted) {
-                                ordered.add((SlashSuggestion) pair.e);
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                                ordered.add((SlashSuggestion) pair.getSecond());
                             }
                             // At most 8 suggestions are kept.
                             suggestions = h6.m_2.z0(8, ordered);
@@ -2799,14 +2799,14 @@ public abstract class ChatScreenKt {
             y0.p_2.D(composer, o2.g_2.h);
             y0.p_2.H(materialized, o2.g_2.d, composer);
             composer.c0(1300537127);
-            g6.g_2[] options = new g6.g_2[2];
+            kotlin.Pair[] options = new kotlin.Pair[2];
             Boolean agentValue = Boolean.TRUE;
-            options[0] = new g6.g_2(agentValue, "Agent");
+            options[0] = new kotlin.Pair(agentValue, "Agent");
             Boolean chatValue = Boolean.FALSE;
-            options[1] = new g6.g_2(chatValue, "Chat");
-            for (g6.g_2 option : (List<g6.g_2>) a.a_2.B(options)) {
-                boolean value = (Boolean) option.d;
-                String optionLabel = (String) option.e;
+            options[1] = new kotlin.Pair(chatValue, "Chat");
+            for (kotlin.Pair option : (List<kotlin.Pair>) a.a_2.B(options)) {
+                boolean value = (Boolean) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean selected;
                 if (agent == value) {
                     selected = true;

@@ -356,9 +356,9 @@ public abstract class DetailPanels {
         composer.d0(1212664741);
         int dirty = changed | (composer.i(items) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            for (g6.g_2 item : (List<g6.g_2>) items) {
-                String label = (String) item.d;
-                String value = (String) item.e;
+            for (kotlin.Pair item : (List<kotlin.Pair>) items) {
+                String label = (String) item.getFirst();
+                String value = (String) item.getSecond();
                 p1.q_2 modifier = y1_2.c(p1.n_2.a, 1.0F);
                 u1_2 measurePolicy = t1_2.a(v.i_2.g, p1.b_2.m, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
@@ -458,16 +458,16 @@ public abstract class DetailPanels {
     static {
         // Fixed colour per severity for ContextRing; every Severity must have an entry or the
         // lookup there fails.
-        g6.g_2[] entries = new g6.g_2[3];
+        kotlin.Pair[] entries = new kotlin.Pair[3];
         long okColor = w_2.d(4288201593L);
         w1.q_2 ok = new w1.q_2(okColor);
-        entries[0] = new g6.g_2(Severity.Ok, ok);
+        entries[0] = new kotlin.Pair(Severity.Ok, ok);
         long warnColor = w_2.d(4294940928L);
         w1.q_2 warn = new w1.q_2(warnColor);
-        entries[1] = new g6.g_2(Severity.Warn, warn);
+        entries[1] = new kotlin.Pair(Severity.Warn, warn);
         long highColor = w_2.d(4292897909L);
         w1.q_2 high = new w1.q_2(highColor);
-        entries[2] = new g6.g_2(Severity.High, high);
+        entries[2] = new kotlin.Pair(Severity.High, high);
         severityColors = z_2.U(entries);
     }
 }

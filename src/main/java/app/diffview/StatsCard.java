@@ -106,99 +106,99 @@ public final class StatsCard implements t6.e_2 {
                     if (model != null) {
                         text = model;
                     }
-                    g6.g_2[] pair = new g6.g_2[4];
+                    kotlin.Pair[] pair = new kotlin.Pair[4];
                     String substringAfterLast = c7.l_2.H0(text, '/', text);
-                    pair[0] = new g6.g_2("Model", substringAfterLast);
+                    pair[0] = new kotlin.Pair("Model", substringAfterLast);
                     String inputText = b.k_2.j(ResearchScreensKt.formatCount(inputTokens), " tokens", prefix);
-                    pair[1] = new g6.g_2("Input", inputText);
+                    pair[1] = new kotlin.Pair("Input", inputText);
                     String outputText = b.k_2.j(ResearchScreensKt.formatCount(outputTokens), " tokens", prefix);
-                    pair[2] = new g6.g_2("Output", outputText);
+                    pair[2] = new kotlin.Pair("Output", outputText);
                     // Total never carries the "~" prefix, even when the inputs are estimates. The
                     // int sum is not guarded against overflow.
                     String totalText = ResearchScreensKt.formatCount(inputTokens + outputTokens).concat(" tokens");
-                    pair[3] = new g6.g_2("Total", totalText);
+                    pair[3] = new kotlin.Pair("Total", totalText);
                     List category = a.a_2.B(pair);
                     // The label reads "Speed (wall)" only when speedSource equals "computed".
                     String speed = kotlin.jvm.internal.Intrinsics.areEqual(m.tpsSource, "computed") ? "Speed (wall)" : "Speed";
-                    g6.g_2 speedPair = new g6.g_2(speed, speedText);
+                    kotlin.Pair speedPair = new kotlin.Pair(speed, speedText);
                     Number elapsed = m.responseTime;
-                    g6.g_2 timePair;
+                    kotlin.Pair timePair;
                     // Each timing row exists only when its value is non-null. The null entries are
                     // handed to m0 together with speedPair, which is always present.
                     if (elapsed != null) {
                         String formatted = ResearchScreensKt.formatSeconds(elapsed.doubleValue());
-                        timePair = new g6.g_2("Time", formatted);
+                        timePair = new kotlin.Pair("Time", formatted);
                     } else {
                         timePair = null;
                     }
                     Number prep = m.prepTime;
-                    g6.g_2 prepPair;
+                    kotlin.Pair prepPair;
                     if (prep != null) {
                         String formatted = ResearchScreensKt.formatSeconds(prep.doubleValue());
-                        prepPair = new g6.g_2("Prep", formatted);
+                        prepPair = new kotlin.Pair("Prep", formatted);
                     } else {
                         prepPair = null;
                     }
                     Number modelWait = m.modelWaitTime;
-                    g6.g_2 waitPair;
+                    kotlin.Pair waitPair;
                     if (modelWait != null) {
                         String formatted = ResearchScreensKt.formatSeconds(modelWait.doubleValue());
-                        waitPair = new g6.g_2("Model wait", formatted);
+                        waitPair = new kotlin.Pair("Model wait", formatted);
                     } else {
                         waitPair = null;
                     }
                     Number ttft = m.timeToFirstToken;
-                    g6.g_2 ttftPair;
+                    kotlin.Pair ttftPair;
                     if (ttft != null) {
                         String formatted = ResearchScreensKt.formatSeconds(ttft.doubleValue());
-                        ttftPair = new g6.g_2("TTFT", formatted);
+                        ttftPair = new kotlin.Pair("TTFT", formatted);
                     } else {
                         ttftPair = null;
                     }
-                    ArrayList category_2 = h6.l_2.m0(new g6.g_2[]{speedPair, timePair, prepPair, waitPair, ttftPair});
+                    ArrayList category_2 = h6.l_2.m0(new kotlin.Pair[]{speedPair, timePair, prepPair, waitPair, ttftPair});
                     Number schemas = m.toolSchemaCount;
-                    g6.g_2 schemaPair;
+                    kotlin.Pair schemaPair;
                     if (schemas != null) {
                         String formatted = ResearchScreensKt.formatCount(schemas.intValue());
-                        schemaPair = new g6.g_2("Tool schemas", formatted);
+                        schemaPair = new kotlin.Pair("Tool schemas", formatted);
                     } else {
                         schemaPair = null;
                     }
                     Number rounds = m.agentRounds;
-                    g6.g_2 roundsPair;
+                    kotlin.Pair roundsPair;
                     if (rounds != null) {
                         String formatted = ResearchScreensKt.formatCount(rounds.intValue());
-                        roundsPair = new g6.g_2("Agent rounds", formatted);
+                        roundsPair = new kotlin.Pair("Agent rounds", formatted);
                     } else {
                         roundsPair = null;
                     }
                     Number calls = m.toolCalls;
-                    g6.g_2 callsPair;
+                    kotlin.Pair callsPair;
                     if (calls != null) {
                         String formatted = ResearchScreensKt.formatCount(calls.intValue());
-                        callsPair = new g6.g_2("Tool calls", formatted);
+                        callsPair = new kotlin.Pair("Tool calls", formatted);
                     } else {
                         callsPair = null;
                     }
                     Number cost = m.costUsd;
-                    g6.g_2 costPair;
+                    kotlin.Pair costPair;
                     if (cost != null) {
                         String formatted = ResearchScreensKt.formatCost(cost.doubleValue());
-                        costPair = new g6.g_2("Cost", formatted);
+                        costPair = new kotlin.Pair("Cost", formatted);
                     } else {
                         costPair = null;
                     }
-                    ArrayList category_3 = h6.l_2.m0(new g6.g_2[]{schemaPair, roundsPair, callsPair, costPair});
+                    ArrayList category_3 = h6.l_2.m0(new kotlin.Pair[]{schemaPair, roundsPair, callsPair, costPair});
                     Iterable timings = m.prepBreakdown;
                     ArrayList arrayList_2 = new ArrayList<>(h6.n_2.Y(timings, 10));
                     // Every phase timing entry must hold a String phase and a Number of seconds,
                     // or the casts throw.
-                    for (g6.g_2 next : (Iterable<g6.g_2>) timings) {
-                        String phase = (String) next.d;
-                        double seconds = ((Number) next.e).doubleValue();
+                    for (kotlin.Pair next : (Iterable<kotlin.Pair>) timings) {
+                        String phase = (String) next.getFirst();
+                        double seconds = ((Number) next.getSecond()).doubleValue();
                         String replace = c7.s_2.e0(phase, '_', ' ');
                         String formatted = ResearchScreensKt.formatSeconds(seconds);
-                        arrayList_2.add(new g6.g_2(replace, formatted));
+                        arrayList_2.add(new kotlin.Pair(replace, formatted));
                     }
                     List list = a.a_2.B(new List[]{category, category_2, category_3, arrayList_2});
                     Number contextPercent = m.contextPercent;
@@ -211,7 +211,7 @@ public final class StatsCard implements t6.e_2 {
                         }
                         if (contextPercent != null) {
                             String used = Math.round(contextPercent.doubleValue()) + "% used";
-                            contextRow = a.a_2.A(new g6.g_2("Context", used));
+                            contextRow = a.a_2.A(new kotlin.Pair("Context", used));
                         } else {
                             contextRow = null;
                         }
@@ -326,7 +326,7 @@ public final class StatsCard implements t6.e_2 {
                     String unknownCount = "?";
                     // Zero or negative input counts show "?" rather than "0".
                     String usedText = inputTokens > 0 ? ResearchScreensKt.formatCount(inputTokens) : "?";
-                    g6.g_2 usedPair = new g6.g_2("Used", usedText);
+                    kotlin.Pair usedPair = new kotlin.Pair("Used", usedText);
                     int totalTokens;
                     // Total and Window both come from contextWindow. A null or non-positive window
                     // shows "?" in both, e.g. Window "? tokens".
@@ -336,16 +336,16 @@ public final class StatsCard implements t6.e_2 {
                         totalTokens = 0;
                     }
                     String totalText = totalTokens > 0 ? ResearchScreensKt.formatCount(totalTokens) : "?";
-                    g6.g_2 totalPair = new g6.g_2("Total", totalText);
+                    kotlin.Pair totalPair = new kotlin.Pair("Total", totalText);
                     String model = m.model;
                     if (model != null) {
                         text = model;
                     }
                     String substringAfterLast_3 = c7.l_2.H0(text, '/', text);
-                    g6.g_2 modelPair = new g6.g_2("Model", substringAfterLast_3);
+                    kotlin.Pair modelPair = new kotlin.Pair("Model", substringAfterLast_3);
                     // Usage is rounded to a whole percent, e.g. 66.5 becomes "67%".
                     String usageText = Math.round(usagePercent) + "%";
-                    g6.g_2 usagePair = new g6.g_2("Usage", usageText);
+                    kotlin.Pair usagePair = new kotlin.Pair("Usage", usageText);
                     int windowTokens;
                     if (contextWindow != null) {
                         windowTokens = contextWindow;
@@ -353,13 +353,13 @@ public final class StatsCard implements t6.e_2 {
                         windowTokens = 0;
                     }
                     String windowText = windowTokens > 0 ? ResearchScreensKt.formatCount(windowTokens) : unknownCount;
-                    g6.g_2[] pairArr_6 = new g6.g_2[5];
+                    kotlin.Pair[] pairArr_6 = new kotlin.Pair[5];
                     pairArr_6[0] = usedPair;
                     pairArr_6[1] = totalPair;
                     pairArr_6[2] = modelPair;
                     pairArr_6[3] = usagePair;
                     String windowLabel = windowText.concat(" tokens");
-                    pairArr_6[4] = new g6.g_2("Window", windowLabel);
+                    pairArr_6[4] = new kotlin.Pair("Window", windowLabel);
                     DetailPanels.StatRows(a.a_2.B(pairArr_6), composer_8, 0);
                     composer_8.q(true);
                 } else {

@@ -506,7 +506,7 @@ public abstract class MemoryScreenKt {
                     orderedIndex++;
                     String categoryName = (String) category;
                     Object count = z_2.T(categoryName, counts);
-                    categoryCounts.add(new g6.g_2(categoryName, count));
+                    categoryCounts.add(new kotlin.Pair(categoryName, count));
                 }
                 composer.m0(chipsSlot);
             }

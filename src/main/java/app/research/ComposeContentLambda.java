@@ -102,9 +102,9 @@ public final class ComposeContentLambda implements t6.f_2 {
                     if (composer2.T(flags & 1, (flags & 0x11) != 16)) {
                         // Each entry is a pair whose first value is handed to onSelect and whose
                         // second is shown as the label; an empty list renders an empty menu.
-                        for (g6.g_2 pair : (Iterable<g6.g_2>) pages) {
-                            Object value = pair.d;
-                            String label = (String) pair.e;
+                        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pages) {
+                            Object value = pair.getFirst();
+                            String label = (String) pair.getSecond();
                             j1.f_2 text = j1.l_2.d(-294319028, new ResearchContent(label, 0), composer2);
                             // The click handler is remembered and only rebuilt when onSelect or
                             // the value changes, so recomposition does not allocate a new lambda

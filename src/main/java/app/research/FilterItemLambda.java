@@ -45,10 +45,10 @@ public final class FilterItemLambda implements t6.g_2 {
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie within items; each entry is a pair of key (String) and
                         // count (Number).
-                        g6.g_2 pair = (g6.g_2) items.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) items.get(index);
                         composer.c0(1069614730);
-                        String key = (String) pair.d;
-                        int count = ((Number) pair.e).intValue();
+                        String key = (String) pair.getFirst();
+                        int count = ((Number) pair.getSecond()).intValue();
                         ResearchState researchState = this.state;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(researchState.category, key);
                         ResearchViewModel researchViewModel = this.viewModel;

@@ -74,7 +74,7 @@ public final class SortComparators implements Comparator {
         // published first
         case 6: return ComparisonsKt.compareValues(Boolean.valueOf(Intrinsics.areEqual(((Skill)b).status, "published")), Boolean.valueOf(Intrinsics.areEqual(((Skill)a).status, "published")));
         // Descending by the pair's first value, largest first (the pairs ChatScreenKt's slash suggestions build, R8's kotlin.Pair).
-        case 7: return ComparisonsKt.compareValues((Integer) ((g6.g_2) b).d, (Integer) ((g6.g_2) a).d);
+        case 7: return ComparisonsKt.compareValues((Integer) ((kotlin.Pair) b).getFirst(), (Integer) ((kotlin.Pair) a).getFirst());
         // newest first
         case 8: return ComparisonsKt.compareValues(((app.mail.EmailSummary)b).dateEpoch, ((app.mail.EmailSummary)a).dateEpoch);
         // newest first

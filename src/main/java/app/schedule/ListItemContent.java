@@ -42,10 +42,10 @@ public final class ListItemContent implements t6.Action4 {
         }
 
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            g6.g_2 item = (g6.g_2) this.items.get(intValue);
+            kotlin.Pair item = (kotlin.Pair) this.items.get(intValue);
             composer.c0(-71111399);
-            String label = (String) item.d;
-            String value = (String) item.e;
+            String label = (String) item.getFirst();
+            String value = (String) item.getSecond();
             // The comparison is null-safe, so a null query selects no row.
             boolean selected = Intrinsics.areEqual(this.query, value);
             boolean changed1 = composer.g(this.onSelect);

@@ -41,11 +41,11 @@ public abstract class TaskEditorKt {
 
     // Frequency key -> display label.
     public static final Object FREQUENCY_OPTIONS = h6.z_2.U(
-            new g6.g_2("daily", "Daily"),
-            new g6.g_2("weekly", "Weekly"),
-            new g6.g_2("monthly", "Monthly"),
-            new g6.g_2("once", "Once"),
-            new g6.g_2("cron", "Cron")
+            new kotlin.Pair("daily", "Daily"),
+            new kotlin.Pair("weekly", "Weekly"),
+            new kotlin.Pair("monthly", "Monthly"),
+            new kotlin.Pair("once", "Once"),
+            new kotlin.Pair("cron", "Cron")
     );
 
     /**
@@ -497,7 +497,7 @@ public abstract class TaskEditorKt {
                 // options are built as (label, key) pairs, so OptionRow receives labels for
                 // display and keys for selection.
                 Object label = h6.z_2.T(key, (Map) FREQUENCY_OPTIONS);
-                options.add(new g6.g_2(label, key));
+                options.add(new kotlin.Pair(label, key));
             }
             String frequency = form.schedule;
             int onChangeBits = dirty & 0x1c00;
@@ -552,7 +552,7 @@ public abstract class TaskEditorKt {
                         // Each weekday option carries its list index as a string key, so the
                         // stored day matches what this row parses back: "0" is Monday and "6" is
                         // Sunday.
-                        dayOptions.add(new g6.g_2((String) weekday, String.valueOf(index)));
+                        dayOptions.add(new kotlin.Pair((String) weekday, String.valueOf(index)));
                         index = next;
                     }
                     String selectedDay = String.valueOf(dayIndex);

@@ -188,11 +188,11 @@ public final class SkillListItemRenderer implements t6.g_2 {
                     i9 |= composer.e(intValue) ? 32 : 16;
                 }
                 if (composer.T(i9 & 1, (i9 & 147) != 146)) {
-                    g6.g_2 pair2 = (g6.g_2) this.items.get(intValue);
+                    kotlin.Pair pair2 = (kotlin.Pair) this.items.get(intValue);
                     composer.c0(-163754408);
-                    String category = (String) pair2.d;
+                    String category = (String) pair2.getFirst();
                     // The pair's second value must be a Number count, or this cast fails.
-                    int count = ((Number) pair2.e).intValue();
+                    int count = ((Number) pair2.getSecond()).intValue();
                     boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(memoryState.category, category);
                     // The state object is part of the key, so every new state rebuilds this row's
                     // action.

@@ -180,9 +180,9 @@ public final class ComposeContentLambda implements t6.e_2 {
                 q0.w0_2 selection = (q0.w0_2) captured;
                 h0.a_2 content = (h0.a_2) composerObj;
                 Context ctx = (Context) changedObj;
-                g6.g_2 ks = selection.d();
-                z2.h_2 tagInfo = ks != null ? (z2.h_2) ks.d : null;
-                z2.m0_2 fields = ks != null ? (z2.m0_2) ks.e : null;
+                kotlin.Pair ks = selection.d();
+                z2.h_2 tagInfo = ks != null ? (z2.h_2) ks.getFirst() : null;
+                z2.m0_2 fields = ks != null ? (z2.m0_2) ks.getSecond() : null;
                 q0.u_2.a(content, ctx, false, tagInfo, fields, selection.w, new n.q1_2(16, selection, ctx));
                 return kotlin.Unit.INSTANCE;
             }

@@ -155,14 +155,14 @@ public final class ScreenContent implements t6.e_2 {
                 kotlin.collections.ArrayDeque backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = n7.v_2.k(new g6.g_2[0]);
+                Bundle navigatorState = n7.v_2.k(new kotlin.Pair[0]);
                 for (Map.Entry entry : (Set<Map.Entry>) h6.z_2.Y(impl.s.a_3).entrySet()) {
                     String name = (String) entry.getKey();
                     ((androidx.navigation.Navigator) entry.getValue()).getClass();
                 }
                 Bundle savedState;
                 if (!navigatorNames.isEmpty()) {
-                    savedState = n7.v_2.k(new g6.g_2[0]);
+                    savedState = n7.v_2.k(new kotlin.Pair[0]);
                     n7.z_2.w(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     n7.z_2.u(savedState, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -170,7 +170,7 @@ public final class ScreenContent implements t6.e_2 {
                 }
                 if (!backQueue.isEmpty()) {
                     if (savedState == null) {
-                        savedState = n7.v_2.k(new g6.g_2[0]);
+                        savedState = n7.v_2.k(new kotlin.Pair[0]);
                     }
                     ArrayList savedBackStackStates = new ArrayList<>();
                     for (n4.d_2 backStackEntry : (Iterable<n4.d_2>) backQueue) {
@@ -179,13 +179,13 @@ public final class ScreenContent implements t6.e_2 {
                         String stateId = backStackEntry.i;
                         q4.c_2 entryImpl = backStackEntry.k;
                         Bundle argState = entryImpl.a();
-                        Bundle entrySavedState = n7.v_2.k(new g6.g_2[0]);
+                        Bundle entrySavedState = n7.v_2.k(new kotlin.Pair[0]);
                         entryImpl.h.y(entrySavedState);
-                        Bundle state = n7.v_2.k(new g6.g_2[0]);
+                        Bundle state = n7.v_2.k(new kotlin.Pair[0]);
                         n7.z_2.v(state, "nav-entry-state:id", stateId);
                         state.putInt("nav-entry-state:destination-id", destinationId);
                         if (argState == null) {
-                            argState = n7.v_2.k(new g6.g_2[0]);
+                            argState = n7.v_2.k(new kotlin.Pair[0]);
                         }
                         n7.z_2.u(state, "nav-entry-state:args", argState);
                         n7.z_2.u(state, "nav-entry-state:saved-state", entrySavedState);
@@ -195,7 +195,7 @@ public final class ScreenContent implements t6.e_2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (savedState == null) {
-                        savedState = n7.v_2.k(new g6.g_2[0]);
+                        savedState = n7.v_2.k(new kotlin.Pair[0]);
                     }
                     int[] destIds = new int[backStackMap.size()];
                     ArrayList backStackIds = new ArrayList<>();
@@ -211,7 +211,7 @@ public final class ScreenContent implements t6.e_2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (savedState == null) {
-                        savedState = n7.v_2.k(new g6.g_2[0]);
+                        savedState = n7.v_2.k(new kotlin.Pair[0]);
                     }
                     ArrayList savedStates = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -222,12 +222,12 @@ public final class ScreenContent implements t6.e_2 {
                         for (n4.e_2 stackEntry : (AbstractList<n4.e_2>) stack) {
                             q4.d_2 entryState = stackEntry.a;
                             entryState.getClass();
-                            Bundle bundle = n7.v_2.k(new g6.g_2[0]);
+                            Bundle bundle = n7.v_2.k(new kotlin.Pair[0]);
                             n7.z_2.v(bundle, "nav-entry-state:id", entryState.a);
                             bundle.putInt("nav-entry-state:destination-id", entryState.b);
                             Bundle argState = entryState.c;
                             if (argState == null) {
-                                argState = n7.v_2.k(new g6.g_2[0]);
+                                argState = n7.v_2.k(new kotlin.Pair[0]);
                             }
                             n7.z_2.u(bundle, "nav-entry-state:args", argState);
                             n7.z_2.u(bundle, "nav-entry-state:saved-state", entryState.d);
@@ -239,7 +239,7 @@ public final class ScreenContent implements t6.e_2 {
                 }
                 if (controller.e) {
                     if (savedState == null) {
-                        savedState = n7.v_2.k(new g6.g_2[0]);
+                        savedState = n7.v_2.k(new kotlin.Pair[0]);
                     }
                     savedState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }
