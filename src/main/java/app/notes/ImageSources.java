@@ -1,21 +1,21 @@
 package app.notes;
 
-import app.search.SearchRegex;
 import app.search.StringSearch;
 import app.search.StringUtils;
 import app.state.StateFlows;
 
 import java.util.Base64;
+import kotlin.text.Regex;
 
 /**
  * Parsing helpers for the image referenced by a note.
  */
 public abstract class ImageSources {
 
-    public static final SearchRegex dataUrlPattern =
-            new SearchRegex("^data:image/(?:png|jpe?g|gif|webp);base64,", 0);
+    public static final Regex dataUrlPattern =
+            new Regex("^data:image/(?:png|jpe?g|gif|webp);base64,");
 
-    public static final SearchRegex httpUrlPattern = new SearchRegex("^https?://", 0);
+    public static final Regex httpUrlPattern = new Regex("^https?://");
 
     /**
      * Classifies an image reference as an inline base64 data URL, a rooted path or an http(s) URL.
@@ -37,7 +37,7 @@ public abstract class ImageSources {
             }
         }
 
-        kotlin.text.MatchResult dataMatch = dataUrlPattern.find(candidate);
+        kotlin.text.MatchResult dataMatch = dataUrlPattern.find(candidate, 0);
         if (dataMatch != null) {
             // The range end is the index of the last prefix character, so the payload starts one
             // past it.

@@ -5,10 +5,6 @@ import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.search.f_2;
-import app.search.h_2;
-import app.search.j_2;
-
 import h6.d0_2;
 
 import java.util.Set;
@@ -18,6 +14,8 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import n7.t_2;
 import n7.u_2;
@@ -35,7 +33,7 @@ import org.json.JSONObject;
 public abstract class UpdateChecker {
 
     public static final u_2 httpClient;
-    public static final j_2 versionRegex;
+    public static final Regex versionRegex;
     public static final Set trustedInstallers;
 
     static {
@@ -49,7 +47,7 @@ public abstract class UpdateChecker {
         httpClient = new u_2(builder);
         // Accepts only tags like "android-1.2.3"; prefixes, suffixes and prerelease tags do not
         // match.
-        versionRegex = new j_2("^android-(\\d+)\\.(\\d+)\\.(\\d+)$");
+        versionRegex = new Regex("^android-(\\d+)\\.(\\d+)\\.(\\d+)$");
         String[] packages = new String[]{"org.fdroid.fdroid", "org.fdroid.basic", "com.looker.droidify", "com.machiav3lli.fdroid", "dev.zapstore.app.fdroid"};
         trustedInstallers = d0_2.a0(packages);
     }
@@ -144,12 +142,12 @@ public abstract class UpdateChecker {
 
     public static Triple parseVersion(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        h_2 match = versionRegex.d(name);
+        MatchResult match = versionRegex.find(name, 0);
         if (match != null) {
             // Groups 1 to 3 are digit runs, so parsing fails only when a number exceeds int range.
-            String major = (String) ((f_2) match.a()).get(1);
-            String minor = (String) ((f_2) match.a()).get(2);
-            String patch = (String) ((f_2) match.a()).get(3);
+            String major = (String) match.getGroupValues().get(1);
+            String minor = (String) match.getGroupValues().get(2);
+            String patch = (String) match.getGroupValues().get(3);
             int major2 = Integer.parseInt(major);
             int minor2 = Integer.parseInt(minor);
             int patch2 = Integer.parseInt(patch);

@@ -2,8 +2,6 @@ package app.ui.icons;
 
 import androidx.lifecycle.p0_2;
 
-import app.search.j_2;
-
 import e7.m0_2;
 
 import kotlin.Unit;
