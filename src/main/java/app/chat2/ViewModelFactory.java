@@ -45,15 +45,15 @@ public final class ViewModelFactory implements t6.c_2 {
                 return new ChatViewModel(api, route, handle, player, flag, model);
             }
             default: {
-                u6.p_2 first = (u6.p_2) this.api;
-                u6.p_2 second = (u6.p_2) this.route;
+                kotlin.jvm.internal.Ref.BooleanRef first = (kotlin.jvm.internal.Ref.BooleanRef) this.api;
+                kotlin.jvm.internal.Ref.BooleanRef second = (kotlin.jvm.internal.Ref.BooleanRef) this.route;
                 q4.g_2 navigator = (q4.g_2) this.cacheDir;
                 kotlin.collections.ArrayDeque callback = (kotlin.collections.ArrayDeque) this.model;
                 n4.d_2 entry = (n4.d_2) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before navigating, so they are already true while o runs.
-                first.d = true;
-                second.d = true;
+                first.element = true;
+                second.element = true;
                 navigator.o(entry, this.flag, callback);
                 return kotlin.Unit.INSTANCE;
             }

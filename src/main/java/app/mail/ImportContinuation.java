@@ -4,14 +4,14 @@ import app.research.DispatchLambda2;
 import java.io.Closeable;
 import m6.c_2;
 import org.json.JSONException;
-import u6.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption frame for generateAiReply; the reader, source and open stream are held here so the
  * stream can be closed after resuming.
  */
 public final class ImportContinuation extends c_2 {
-    public t_2 reader;
+    public Ref.ObjectRef reader;
     public Object result;
     public DispatchLambda2 source;
     public Closeable stream;

@@ -207,12 +207,12 @@ public final class CallbackTask implements functions.Action {
                 case 6:
                     j1.b_2 releasable = (j1.b_2) first;
                     a3.j_2 counterHolder = (a3.j_2) second;
-                    u6.r_2 tagRef = (u6.r_2) third;
+                    kotlin.jvm.internal.Ref.IntRef tagRef = (kotlin.jvm.internal.Ref.IntRef) third;
                     // The release runs before the counter update, so the counter changes only
                     // after it has finished.
                     releasable.a();
                     AtomicInteger counter = (j1.a_2) counterHolder.c;
-                    int expectedTag = tagRef.d;
+                    int expectedTag = tagRef.element;
                     int current;
                     // decrement only while the 4-bit tag in bits 27..30 still matches
                     do {

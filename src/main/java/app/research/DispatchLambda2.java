@@ -507,7 +507,7 @@ public final class DispatchLambda2 implements app.fn.Action1 {
                     }
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                u6.p_2 ref = new u6.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 z2.h_2 text = annotatorScope.a;
                 EditorCallbacks editorCallbacks = new EditorCallbacks(ref, range, mergedStyle, 5);
                 z2.e_2 builder = new z2.e_2(text);

@@ -26,7 +26,7 @@ public final class FlowCollectorWrapper implements h7.f_2 {
             case 1: {
                 // A fresh reference holder per collect call keeps state from being shared between
                 // collectors.
-                u6.p_2 ref = new u6.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 Object result = ((i7.h_2) this.upstream).a(new h7.m_2(ref, flowCollector, this.extra, 0), continuation);
                 return result != l6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }

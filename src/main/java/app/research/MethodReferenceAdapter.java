@@ -145,8 +145,8 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                     f0.w0_2 kb0 = kiVmHandler.j.a(nKE);
                     // Bindings flagged d change text, so they run only when the field is editable.
                     if (kb0 != null && (!kb0.d || editable)) {
-                        u6.p_2 booleanRef = new u6.p_2();
-                        booleanRef.d = true;
+                        kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                        booleanRef.element = true;
                         EditorCallbacks editorCallbacks = new EditorCallbacks(kb0, kiVmHandler, booleanRef, 7);
                         e3.x_2 oldInputState2 = kiVmHandler.c;
                         q0.h1_2 editState = new q0.h1_2(oldInputState2, kiVmHandler.g, kiVmHandler.a.d(), psh);
@@ -163,7 +163,7 @@ public final class MethodReferenceAdapter extends u6.h_2 implements app.fn.Actio
                         }
                         // The callback can clear this flag to report that the binding did not
                         // consume the event.
-                        handled = booleanRef.d;
+                        handled = booleanRef.element;
                     } else {
                         handled = false;
                     }

@@ -230,7 +230,7 @@ public final class BackgroundTaskRunner implements t6.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    ((u6.t_2) this.firstArg).d = o2.l_2.h((j0_2) this.secondArg, b1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.firstArg).element = o2.l_2.h((j0_2) this.secondArg, b1_2.a);
                     return Unit.INSTANCE;
                 case 11: {
                     w0_2 selectionManager = (w0_2) this.firstArg;

@@ -167,13 +167,13 @@ public final class ComposeContentLambda implements t6.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                u6.s_2 offsetRef = (u6.s_2) captured;
+                kotlin.jvm.internal.Ref.LongRef offsetRef = (kotlin.jvm.internal.Ref.LongRef) captured;
                 i2.w_2 change = (i2.w_2) composerObj;
                 v1.b_2 delta = (v1.b_2) changedObj;
                 // The change is consumed before the offset is stored, so other handlers of the
                 // same change see it as already taken.
                 change.a();
-                offsetRef.d = delta.a;
+                offsetRef.element = delta.a;
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

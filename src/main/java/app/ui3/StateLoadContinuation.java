@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  */
 public final class StateLoadContinuation extends m6.c_2 {
     public LinkedHashMap L$0;
-    public u6.p_2 L$1;
+    public kotlin.jvm.internal.Ref.BooleanRef L$1;
     public Object result;
     public int label;
     public final MailboxViewModel this$0;
