@@ -126,12 +126,7 @@ class NotesViewModel(val api: NotesApi) : ViewModel() {
         orderedIdsState.value = null
         if (!save || before == null || shown == null || shown == before) return
         // The list keeps the dragged order: the dragged notes take their new places as sort order.
-        val notes = uiState.notes.map { item ->
-            val note = item as Note
-            val index = shown.indexOf(note.id)
-            if (index < 0) note else Note.`copy$default`(note, null, false, index, 0x88)
-        }
-        uiState = NotesUiState.copy(uiState, notes, false, false, false, null, false, null, null, 0xFE)
+        restoreOrder(shown)
         viewModelScope.launch {
             // As tasks/SuspendTask's last kind does: a failed save puts back the order captured before the drag.
             try {
@@ -167,7 +162,10 @@ class NotesViewModel(val api: NotesApi) : ViewModel() {
         )
     }
 
-    /** Puts back an order captured before a drag, after its save failed. */
+    /**
+     * Gives the notes in [ids] their places there as sort order: the dragged order when a drag ends, or
+     * the order captured before it when its save failed.
+     */
     fun restoreOrder(ids: List<String>) {
         val notes = uiState.notes.map { item ->
             val note = item as Note
