@@ -148,10 +148,11 @@ class SuspendTask(
         val loading = thirdArg as MutableState<*>
         try
         {
-            (fourthArg as suspend () -> Any?)()
+            // The save returns the theme JSON it saved; the style is read from it as at start.
+            val saved = (fourthArg as suspend () -> Any?)() as JSONObject
             val colors = savedA as ThemePalette
-            // Falls back to the default style when the colors give none.
-            val style = StyleFactory.fromConfig(name, JSONObject()) ?: ThemeStyle.DEFAULT
+            // Falls back to the default style when the saved theme gives none.
+            val style = StyleFactory.fromConfig(name, saved) ?: ThemeStyle.DEFAULT
             // The saved theme becomes the app's: its colours and style (Theme.select sets both).
             Theme.select(theme.ThemeSelection(name, colors, style))
             (secondArg as MutableState<String>).value = name

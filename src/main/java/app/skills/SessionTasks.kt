@@ -54,7 +54,8 @@ object SessionTasks {
         )
     }
 
-    suspend fun applyPreset(themes: ThemeRepository, name: String) {
+    /** Saves the preset [name] as the theme and returns the theme JSON that was saved. */
+    suspend fun applyPreset(themes: ThemeRepository, name: String): JSONObject {
         // An unknown preset name throws before anything is saved.
         val pre = ThemeCatalog.themes[name] as theme.ThemePalette? ?: error("Unknown preset $name")
         val data = JSONObject()
@@ -65,33 +66,32 @@ object SessionTasks {
             .put("red", pre.red)
         // The "advanced" block is only written when the preset has entries.
         if (pre.advanced.isNotEmpty()) data.put("advanced", JSONObject(pre.advanced))
-        themes.preferences.setPref(
-            "theme",
-            AgentJsonMapper.buildThemeJson(name, data, "mono", "comfortable", ThemeCatalog.styleFor(name)),
-        )
+        val saved = AgentJsonMapper.buildThemeJson(name, data, "mono", "comfortable", ThemeCatalog.styleFor(name))
+        themes.preferences.setPref("theme", saved)
+        return saved
     }
 
-    suspend fun applyCustomTheme(themes: ThemeRepository, custom: CustomTheme) {
+    /** Saves [custom] as the theme and returns the theme JSON that was saved. */
+    suspend fun applyCustomTheme(themes: ThemeRepository, custom: CustomTheme): JSONObject {
         val raw = custom.raw
         // An empty font, or either Gohu name, falls back to "mono".
         val font = raw.optString("font").takeIf { it.isNotEmpty() && it != "gohu" && it != "GohuFont" } ?: "mono"
-        themes.preferences.setPref(
-            "theme",
-            AgentJsonMapper.buildThemeJson(
-                custom.name,
-                JSONObject(raw.toString()),
-                font,
-                raw.optString("density").ifEmpty { "comfortable" },
-                ThemeConfig(
-                    raw.optString("bgPattern").ifEmpty { "none" },
-                    raw.optString("bgEffectColor"),
-                    if (raw.has("bgEffectIntensity")) raw.optDouble("bgEffectIntensity", 1.0) else 1.0,
-                    if (raw.has("bgEffectSize")) raw.optDouble("bgEffectSize", 1.0) else 1.0,
-                    if (raw.has("bgEffectSpeed")) raw.optDouble("bgEffectSpeed", 1.0) else 1.0,
-                    raw.optBoolean("frosted", false),
-                ),
+        val saved = AgentJsonMapper.buildThemeJson(
+            custom.name,
+            JSONObject(raw.toString()),
+            font,
+            raw.optString("density").ifEmpty { "comfortable" },
+            ThemeConfig(
+                raw.optString("bgPattern").ifEmpty { "none" },
+                raw.optString("bgEffectColor"),
+                if (raw.has("bgEffectIntensity")) raw.optDouble("bgEffectIntensity", 1.0) else 1.0,
+                if (raw.has("bgEffectSize")) raw.optDouble("bgEffectSize", 1.0) else 1.0,
+                if (raw.has("bgEffectSpeed")) raw.optDouble("bgEffectSpeed", 1.0) else 1.0,
+                raw.optBoolean("frosted", false),
             ),
         )
+        themes.preferences.setPref("theme", saved)
+        return saved
     }
 
     /** Runs the [uri] task for [ctx] on the IO dispatcher and returns its result. */

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
+import theme.BackgroundPattern
 import theme.Theme
 import theme.ThemeCatalog
 
@@ -31,13 +32,13 @@ class ThemesScreenTest {
         Theme.select(null)
     }
 
-    /** The saved theme applies at start; the user's themes are listed after the presets; a preset chosen is saved and the app redraws in it. */
+    /** The saved theme applies at start; the user's themes are listed after the presets; a preset chosen is saved and the app redraws in it, and a theme of the user's in its own style. */
     @Test
     fun theSavedThemeAppliesAtStartAndAChosenOneIsSaved() {
         val prefs = PreferencesApi(runBlocking { signIn(server) }.http())
         runBlocking {
             prefs.setPref("theme", JSONObject("""{"name":"ume"}"""))
-            prefs.setPref("custom-themes", JSONObject("""{"mine":{"bg":"#fff4f7","fg":"#63394d","panel":"#fffafd","border":"#edc7d5"}}"""))
+            prefs.setPref("custom-themes", JSONObject("""{"mine":{"bg":"#fff4f7","fg":"#63394d","panel":"#fffafd","border":"#edc7d5","bgPattern":"rain"}}"""))
         }
         val phone = OnPhone()
         phone.await("No chats yet.")
@@ -50,6 +51,10 @@ class ThemesScreenTest {
         phone.until { Theme.selection().name == "ocean" }
         assertEquals(ThemeCatalog.parseColor("#0b1a2c"), Theme.current().background)
         assertEquals("ocean", (runBlocking { prefs.getPref("theme") } as JSONObject).getString("name"))
+        phone.swipe("Your themes", 0f, -400f)
+        phone.tap("mine") // a saved theme's own style applies with its colours
+        phone.until { Theme.selection().name == "mine" }
+        assertEquals(BackgroundPattern.RAIN, Theme.selection().style.pattern)
         phone.close()
     }
 }
