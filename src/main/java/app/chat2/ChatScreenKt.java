@@ -2153,7 +2153,7 @@ public abstract class ChatScreenKt {
                     j1.l_2.d(-1349112709, new ThemeAction(toggles, busy, placeholderState, 3), composer), null, null,
                     null, false, 6, 0, null, fieldColors, composer, dirtyAll & 0x70 | (draftBits | 0xc00000),
                     100663296, 3931992);
-            // The branches follow the enum order Send, Stop, New. Any other ordinal is impossible
+            // The branches follow the enum order New, Send, Stop. Any other ordinal is impossible
             // and throws.
             int ordinal = action.ordinal();
             if (ordinal != 0) {
