@@ -1,6 +1,6 @@
 // Stands in for R8's d3 names of androidx.compose.ui.text.font: t_2 (FontWeight: d = weight, a = compareTo; constants e W400,
 // f W500, h Normal, i Medium, j SemiBold, k Bold), p_2 (FontStyle, a value class), j_2 (FontFamily; g = Monospace, a guess: the
-// code font other than the bundled one), m_2 (FontListFontFamily: h = its fonts), y_2 (a resource Font: b_3 = its weight),
+// code font other than the bundled one), m_2 (FontListFontFamily: h = its fonts), y_2 (a resource Font: b_3 = its weight, c = its style),
 // g_2 (DefaultFontFamily), v_2 (GenericFontFamily: h = its name). Each holds the real one (a).
 @file:Suppress("ClassName", "PropertyName")
 
@@ -57,10 +57,13 @@ open class j_2(@JvmField val a: FontFamily) {
     }
 }
 
-/** A font (a resource font as a.a_2.b makes it): b_3 = its weight */
+/** A font (a resource font as a.a_2.b makes it): b_3 = its weight, c = its style (0 Normal, 1 Italic) */
 open class y_2(@JvmField val a: Font) {
     @JvmField
     val b_3: t_2 = t_2(a.weight)
+
+    @JvmField
+    val c: Int = a.style.value
 }
 
 /** FontListFontFamily (h = its fonts, y_2) */

@@ -1,5 +1,9 @@
 package theme
 
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.platform.Font
+import app.research.DispatchLambda2
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,5 +34,22 @@ class ThemePrefTest {
         assertEquals("dark", Theme.applyPref(JSONObject(bad)).name)
         assertEquals(ThemeCatalog.parseColor("#282c34"), Theme.current().background)
         assertEquals("dark", Theme.applyPref(null).name)
+    }
+
+    @Test
+    fun aFontFamilyGivesTheFontOfTheAskedWeightAndStyle() {
+        // The font resolver loads the first font that matches; this loader hands back the font itself.
+        val resolver = d3.k_2().apply {
+            a = object : d3.a_2() { override fun b(font: Any?): Any? = font }
+            d = d3.o_2().apply { a = b0.n_2(null).apply { d = androidx.lifecycle.h0_2() } }
+        }
+        val italic = d3.y_2(Font("italic", ByteArray(0), FontWeight.Normal, FontStyle.Italic))
+        val normal = d3.y_2(Font("normal", ByteArray(0), FontWeight.Normal, FontStyle.Normal))
+        fun pick(style: Int): Any? {
+            val request = d3.b0_2().apply { a = d3.m_2(listOf(italic, normal)); b_3 = d3.t_2.h; c = style }
+            return (DispatchLambda2(7, resolver, request).invoke(null) as d3.d0_2).a
+        }
+        assertEquals(normal, pick(0))
+        assertEquals(italic, pick(1))
     }
 }

@@ -141,10 +141,9 @@ public final class DispatchLambda2 implements app.fn.Action1 {
                     int count = fonts.size();
                     for (int i = 0; i < count; i++) {
                         Object font = fonts.get(i);
-                        // The first pass keeps only fonts with exactly the requested weight, and
-                        // only when the requested style is 0. A nonzero style always gives an
-                        // empty list here, which forces the fallback path below.
-                        if (Intrinsics.areEqual(((d3.y_2) font).b_3, weight) && style == 0) {
+                        // The first pass keeps only fonts with exactly the requested weight and
+                        // style. An empty list here forces the fallback path below.
+                        if (Intrinsics.areEqual(((d3.y_2) font).b_3, weight) && ((d3.y_2) font).c == style) {
                             matches.add(font);
                         }
                     }
@@ -153,10 +152,9 @@ public final class DispatchLambda2 implements app.fn.Action1 {
                         int styleCount = fonts.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            // The test here depends on the requested style alone and not on the
-                            // font. So for style 0 every font is kept, and for any other style
-                            // none are kept and the full list stays in use.
-                            if (style == 0) {
+                            // Only fonts of the requested style are kept; when there are none, the
+                            // full list stays in use.
+                            if (((d3.y_2) font).c == style) {
                                 styleMatches.add(font);
                             }
                         }
