@@ -42,4 +42,8 @@ internal class IndicatorState(initialTarget: Offset?, private val maxSize: Float
         }
     }
 
+    // Gives the signal showAndAwait waits for, so the fade-out can run
+    fun finish() {
+        mutex.complete(Unit)
+    }
 }
