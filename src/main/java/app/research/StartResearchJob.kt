@@ -55,6 +55,7 @@ class StartResearchJob(
                 result.getOrThrow()
                 label = 1
                 val body: suspend () -> Unit = when (kind) {
+                    2 -> { { startResearch(owner as ResearchViewModel, query!!, settings!!, flag) } }
                     4 -> { { refreshMailbox(owner as MailboxViewModel, flag) } }
                     6 -> { { loadMemories(owner as MemoryViewModel, flag) } }
                     else -> throw IllegalArgumentException("StartResearchJob kind $kind")

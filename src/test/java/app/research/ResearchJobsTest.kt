@@ -119,6 +119,22 @@ class ResearchJobsTest {
     }
 
     @Test
+    fun aCancelledRunIsRetried() {
+        research.roundMillis = 3000
+        research.start("Tidal energy storage", 20, "", "", "", "")
+        val phone = openResearch()
+        phone.tap(phone.await("Active 1"))
+        phone.tap("Tidal energy storage")
+        phone.tap("Cancel research")
+        phone.await("Cancelled")
+        phone.tap("Retry")
+        phone.until { research.jobs().size == 2 }
+        assertEquals(listOf("cancelled", "running"), research.jobs().map { it.status() }.sorted())
+        phone.await("Round 1: searching")
+        phone.close()
+    }
+
+    @Test
     fun aResultIsReadCopiedShownAsReportAndContinuedInChat() {
         finished("Solar panel efficiency" to "")
         val phone = openResearch()
