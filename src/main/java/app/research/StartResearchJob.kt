@@ -7,6 +7,7 @@ package app.research
 import app.api.ApiException
 import app.memory.MemoryState
 import app.memory.MemoryViewModel
+import app.skills.ChatPresenter
 import app.ui3.MailboxViewModel
 import app.ui3.copy
 import java.io.IOException
@@ -21,7 +22,9 @@ import org.json.JSONException
  * screen's load, StartResearchJob(vm, refresh, null, 6), launched by MemoryViewModel and
  * MemoryLoadAction into loadJob) lists the memories; [flag] is true for a pull-to-refresh. Kind 4
  * (the inbox's refresh, StartResearchJob(vm, loading, null, 4), launched by MailboxViewModel.search
- * into refreshJob) reloads the mailbox; [flag] is its loading argument.
+ * into refreshJob) reloads the mailbox; [flag] is its loading argument. Kind 1 (the skills list,
+ * StartResearchJob(presenter, refresh, null, 1), launched by ReloadAction into loadJob) loads the
+ * skills; [flag] is true for a pull-to-refresh.
  */
 @Suppress("UNCHECKED_CAST")
 class StartResearchJob(
@@ -55,6 +58,7 @@ class StartResearchJob(
                 result.getOrThrow()
                 label = 1
                 val body: suspend () -> Unit = when (kind) {
+                    1 -> { { (owner as ChatPresenter).load(flag) } }
                     2 -> { { startResearch(owner as ResearchViewModel, query!!, settings!!, flag) } }
                     4 -> { { refreshMailbox(owner as MailboxViewModel, flag) } }
                     6 -> { { loadMemories(owner as MemoryViewModel, flag) } }

@@ -55,6 +55,18 @@ class ChatPresenterTest {
         assertEquals("Could not reach the server", empty.getState().error)
     }
 
+    /** A pull to refresh (ReloadAction 0, the presenter's load job) lists a skill added since. */
+    @Test
+    fun aRefreshListsNewSkills() {
+        val skills = Skills.of(server.state)
+        skills.add("weekly-review", "planning", "# Review the week")
+        val presenter = ChatPresenter(SkillsApi(runBlocking { signIn(server) }.http()))
+        until { presenter.getState().skills.size == 1 }
+        skills.add("daily-plan", "planning", "# Plan the day")
+        ReloadAction(presenter, 0).a()
+        until { presenter.getState().skills.size == 2 && !presenter.getState().refreshing }
+    }
+
     /** The reader drops a leading byte order mark and a closed frontmatter block; an unclosed one stays. */
     @Test
     fun onlyAClosedFrontmatterIsStripped() {
